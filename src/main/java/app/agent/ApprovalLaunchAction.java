@@ -1,0 +1,75 @@
+package app.agent;
+
+import A0.MutableState;
+import android.content.Context;
+import app.mail.MailAttachment;
+import app.mail.MailViewModel;
+import app.mail.OpenAttachment;
+import B4.Function0;
+import S4.ContextScope;
+import n4.Unit;
+
+/**
+ * The fields hold different types depending on the constructor. invoke casts them by branch, so
+ * branch must match the constructor that filled them.
+ */
+public final class ApprovalLaunchAction implements Function0 {
+    public final int branch;
+    public final Object context;
+    public final Object other;
+    public final Object repository;
+    public final Object scope;
+    public final MutableState state;
+
+    /**
+     * The mail constructor always uses branch 2.
+     */
+    public ApprovalLaunchAction(ContextScope contextScope, MailAttachment mailAttachment, MutableState mutableState, Context context, MailViewModel mailViewModel) {
+        this.branch = 2;
+        this.scope = contextScope;
+        this.repository = mailAttachment;
+        this.state = mutableState;
+        this.context = context;
+        this.other = mailViewModel;
+    }
+
+    /**
+     * i must be 0 or 1 here. Any other value falls into the mail branch, and its casts fail on
+     * these objects.
+     */
+    public ApprovalLaunchAction(PendingValue pendingValue, ChatViewModel chatViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
+        this.branch = i;
+        this.scope = pendingValue;
+        this.repository = chatViewModel;
+        this.context = function0;
+        this.state = mutableState;
+        this.other = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = 1;
+        int i2 = 0;
+        switch (this.branch) {
+            case 0:
+                PendingValue pendingValue = (PendingValue) this.scope;
+                // The selection is set and the other state cleared before loadConversation runs.
+                // The callback later sets state back to null and writes its text into other.
+                this.state.setValue(pendingValue.value);
+                ((MutableState) this.other).setValue(null);
+                ChatViewModel.loadConversation((ChatViewModel) this.repository, pendingValue.value, (Function0) this.context, new TextStateCallback(i2, this.state, (MutableState) this.other), 8);
+                return unit;
+            case 1:
+                PendingValue pendingValue2 = (PendingValue) this.scope;
+                this.state.setValue(pendingValue2.value);
+                ((MutableState) this.other).setValue(null);
+                // Same as branch 0 except for the callback kind.
+                ChatViewModel.loadConversation((ChatViewModel) this.repository, pendingValue2.value, (Function0) this.context, new TextStateCallback(i, this.state, (MutableState) this.other), 8);
+                return unit;
+            default:
+                N4.B_2.w((ContextScope) this.scope, null, null, new OpenAttachment((MailAttachment) this.repository, this.state, (Context) this.context, (MailViewModel) this.other, null), 3);
+                return unit;
+        }
+    }
+}

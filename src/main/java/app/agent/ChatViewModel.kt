@@ -1,0 +1,350 @@
+package app.agent
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.ApiClient
+import app.model.EmptyDataException
+import app.stream.AgentStream
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import java.net.URLEncoder
+import java.util.UUID
+
+/**
+ * Holds one chat session's state. Coroutines capture sessionGeneration, requestGeneration,
+ * loadGeneration or searchGeneration at start and apply results only if the counter is unchanged,
+ * so superseded work never overwrites newer state.
+ */
+class ChatViewModel : ViewModel() {
+    private var history by mutableStateOf<List<AgentConversation>>(emptyList())
+    var messages by mutableStateOf<List<ChatMessage>>(emptyList())
+    private var conversationId by mutableStateOf(0)
+    private var requesting by mutableStateOf(false)
+    private var streaming by mutableStateOf(false)
+    private var submitting by mutableStateOf(false)
+    var attachments by mutableStateOf<List<PendingAttachment>>(emptyList())
+    var errorMessage by mutableStateOf<String?>(null)
+    var draftGeneration = 0L
+    private var hasMoreHistory by mutableStateOf(false)
+    var lastRequestKey: String? = null
+    var lastRequestId: String? = null
+    private var refreshing by mutableStateOf(false)
+    var searchResults by mutableStateOf<List<AgentConversation>>(emptyList())
+
+    private var searching by mutableStateOf(false)
+    var searchError by mutableStateOf<String?>(null)
+    private var requestGeneration = 0L
+    var queuedInput by mutableStateOf<String?>(null)
+    var selectedIds by mutableStateOf<Set<String>>(emptySet())
+    private var loadGeneration = 0L
+    private var activeMessageId: String? = null
+    private var activeJob: Job? = null
+    private var responding by mutableStateOf(false)
+    private var pendingRetry = false
+    private var generating by mutableStateOf(false)
+    private var sessionGeneration = 0
+    private var searchGeneration = 0
+    val isGenerating: Boolean get() = generating
+    var pageCount = 0
+    private var lastTimestamp by mutableStateOf(0L)
+    val hasUploadingAttachments: Boolean get() = attachments.any { it.status == UploadState.UPLOADING }
+
+    fun loadHistoryPage(limit: Int, beforeId: String? = null, nextVisible: Boolean? = null, finished: Boolean? = null) {
+        viewModelScope.launch {
+            val currentSessionGeneration = sessionGeneration
+            val page = AgentApi.listConversations(limit, beforeId)
+            // cancelActiveRequest bumps sessionGeneration, so a page that arrives after a reset or
+            // switch is dropped.
+            if (currentSessionGeneration != sessionGeneration) return@launch
+            // With beforeId the page is appended to what is loaded, otherwise it replaces it;
+            // distinctBy keeps the first entry for each id.
+            history = (if (beforeId != null) history + page.items else page.items).distinctBy { it.id }
+            hasMoreHistory = page.pagination.hasMore
+            // Grows by the number of items received, not by one per call.
+            pageCount += page.items.size
+        }
+    }
+    fun loadConversation(conversationId: Int, onLoaded: () -> Unit = {}, onFailure: (Throwable) -> Unit = {}, updateHistory: Boolean = true) {
+        // Stops any running stream before loading so its late events cannot land in the new
+        // conversation.
+        cancelActiveRequest()
+        val currentSessionGeneration = sessionGeneration
+        val generation = ++requestGeneration
+        generating = true
+        viewModelScope.launch {
+            errorMessage = null
+            try {
+                val conversation = AgentApi.getConversation(conversationId)
+                // A newer load, a send or a cancel bumped a counter meanwhile, so this result is
+                // discarded.
+                if (generation != requestGeneration || currentSessionGeneration != sessionGeneration) return@launch
+                this@ChatViewModel.conversationId = conversationId
+                // Moves the loaded conversation to the front of history, replacing any entry with
+                // the same id.
+                if (updateHistory) history = listOf(AgentConversation(conversation.id, conversation.title ?: "当前对话", conversation.status, conversation.createdAt, conversation.updatedAt)) + history.filter { it.id != conversationId }
+                messages = conversation.messages.map { Mapping.mapMessage(it, true) }
+                lastTimestamp = if (messages.isNotEmpty()) System.currentTimeMillis() else 0L
+                onLoaded()
+            } catch (thinking: Throwable) {
+                // Cancellation is rethrown so the coroutine ends normally instead of showing an
+                // error.
+                if (thinking is CancellationException) throw thinking
+                if (generation == requestGeneration && currentSessionGeneration == sessionGeneration) errorMessage = thinking.message ?: "加载失败"
+                // Runs even for a superseded load; only errorMessage is limited to the current
+                // one.
+                onFailure(thinking)
+            } finally {
+                // A newer request owns the generating flag, so a stale one must not clear it.
+                if (generation == requestGeneration && currentSessionGeneration == sessionGeneration) generating = false
+            }
+        }
+    }
+    private fun transformAttachment(pendingId: String, transform: (PendingAttachment) -> PendingAttachment) { attachments = attachments.map { if (it.pendingId == pendingId) transform(it) else it } }
+    private fun transformMessage(id: String, transform: (ChatMessage) -> ChatMessage) { messages = messages.map { if (it.id == id) transform(it) else it } }
+    fun sendMessage(text: String) {
+        val question = text.trim()
+        // Blank text, a running request, active selection or unfinished uploads make the send a
+        // no-op.
+        if (question.isEmpty() || generating || requesting || responding || selectedIds.isNotEmpty() || hasUploadingAttachments) return
+        if (messages.any { it.runStatus == "awaiting_approval" }) {
+            errorMessage = "上一轮还在进行或等待确认，请刷新会话。"
+            // The text is kept so it can be sent once the pending run is resolved.
+            queuedInput = text
+            return
+        }
+        // Makes any in-flight loadConversation discard its result.
+        requestGeneration += 1
+        val currentAttachments = attachments
+        // Failed uploads are left out; uploading ones cannot occur here because of the guard
+        // above.
+        val ready = currentAttachments.filter { it.status == UploadState.READY && it.attachmentId != null }
+        val selected = ready.map { ChatAttachment(it.attachmentId ?: "", it.filename, it.kind, it.localImageData) }
+        val user = ChatMessage(role = "user", content = question, attachments = selected)
+        val assistant = ChatMessage(role = "assistant", content = "", pending = true)
+        // User and placeholder assistant messages appear before the request; onFailure removes
+        // them again.
+        messages = messages + user + assistant
+        errorMessage = null
+        val currentConversationId = conversationId
+        val currentDraftGeneration = draftGeneration
+        // Identifies the draft, for example
+        // {"conversationId":5,"draftGeneration":2,"question":"hi","attachmentIds":["a1"]}; any
+        // change in these gives a new key and so a new request id.
+        val requestKey = buildJsonObject {
+            put("conversationId", currentConversationId)
+            put("draftGeneration", currentDraftGeneration)
+            put("question", question.trim())
+            putJsonArray("attachmentIds") { ready.mapNotNull { it.attachmentId }.forEach { add(it) } }
+        }.toString()
+        // Sending the same draft again reuses its request id so the server can recognise the retry
+        val requestId = if (requestKey == lastRequestKey) {
+            lastRequestId ?: UUID.randomUUID().toString()
+        } else {
+            UUID.randomUUID().toString()
+        }
+        streaming = true
+        submitting = true
+        val request = AgentStream(AgentAskRequest(question, conversationId, ready.mapNotNull { it.attachmentId }, requestId, null))
+        // On failure the key and id are stored for reuse, and the attachments, text and message
+        // list are restored so the user can resend.
+        streamResponse(assistant.id, request, requestId) {
+            lastRequestKey = requestKey
+            lastRequestId = requestId
+            attachments = currentAttachments
+            queuedInput = text
+            messages = messages.filterNot { it.id == user.id || it.id == assistant.id }
+        }
+    }
+    fun setSelectedIds(selectedIds: LinkedHashSet<String>) {
+        this.selectedIds = selectedIds
+    }
+    fun resetConversation() {
+        // A new draft generation keeps an identical question in the next conversation from
+        // matching the old key.
+        draftGeneration += 1
+        lastRequestKey = null
+        lastRequestId = null
+        cancelActiveRequest()
+        messages = emptyList()
+        conversationId = 0
+        errorMessage = null
+    }
+    fun regenerateLast() {
+        if (responding) return
+        val lastAssistant = messages.lastOrNull { it.role == "assistant" } ?: return
+        activeMessageId = lastAssistant.id
+        errorMessage = null
+        // A run id means the server can stop it; without one the stream is either cancelled locally or waited for
+        val strategy = when {
+            lastAssistant.runId.isNotEmpty() -> "remote"
+            lastAssistant.readyReceived -> "local"
+            else -> "wait"
+        }
+        if (strategy == "wait") {
+            // responding stays true, so later calls return early until it is reset.
+            pendingRetry = true
+            responding = true
+            return
+        }
+        // Stops only the local stream and marks the message stopped; the server is not called.
+        if (strategy == "local") {
+            cancelActiveRequest()
+            transformMessage(lastAssistant.id) { item ->
+                item.copy(pending = false, statusText = "", errored = true, error = AgentStoppedReference.getAgentStopped())
+            }
+            return
+        }
+        val generation = sessionGeneration
+        val activeGeneration = loadGeneration
+        responding = true
+        viewModelScope.launch {
+            try {
+                AgentApi.stopRun(lastAssistant.runId)
+                // Skipped if a newer session or stream started while the stop call was in flight.
+                if (generation == sessionGeneration && activeGeneration == loadGeneration) transformMessage(lastAssistant.id) { item ->
+                    item.copy(pending = false, statusText = "", errored = true, error = AgentStoppedReference.getAgentStopped())
+                }
+            } catch (exception: Throwable) {
+                if (exception is CancellationException) throw exception
+                if (generation == sessionGeneration) errorMessage = exception.message ?: "停止失败"
+            } finally {
+                if (generation == sessionGeneration) responding = false
+            }
+        }
+    }
+    override fun onCleared() {
+        activeJob?.cancel()
+    }
+    fun addAttachment(filename: String, mimeType: String, data: ByteArray) {
+        val isImage = mimeType.startsWith("image/")
+        // Only images count toward the limit of 6, failed ones included; documents are unlimited.
+        if (isImage && attachments.count { it.kind == "image" } >= 6) {
+            errorMessage = "每次提问最多携带 6 张图片"
+            return
+        }
+        // Image bytes are kept on the entry; documents keep none.
+        val pending = PendingAttachment(UUID.randomUUID().toString(), filename, if (isImage) "image" else "doc", UploadState.UPLOADING, null, if (isImage) data else null, "", 0L, "", null)
+        attachments = attachments + pending
+        viewModelScope.launch {
+            try {
+                val response = AgentApi.uploadAttachments(data, filename, mimeType)
+                // Matched by pendingId; if the entry was removed during upload, nothing changes.
+                transformAttachment(pending.pendingId) { it.copy(status = UploadState.READY, attachmentId = response.attachmentId, ext = response.ext, kind = response.kind, sizeBytes = response.sizeBytes, extractionStatus = response.extractionStatus) }
+            } catch (exception: Throwable) {
+                if (exception is CancellationException) throw exception
+                transformAttachment(pending.pendingId) { it.copy(status = UploadState.FAILED, error = exception.message ?: "上传失败，请重试") }
+            }
+        }
+    }
+    private fun streamResponse(assistantId: String, request: AgentStream, requestId: String? = null, onFailure: () -> Unit = {}) {
+        val generation = sessionGeneration
+        // Bumping loadGeneration makes the previous stream's completion and failure handling
+        // stale.
+        val activeGeneration = ++loadGeneration
+        activeJob?.cancel()
+        requesting = true
+        activeJob = viewModelScope.launch {
+            try {
+                request.execute { runId ->
+                    if (submitting) {
+                        submitting = false
+                        streaming = true
+                    }
+                    requesting = false
+                    transformMessage(assistantId) { it.copy(runId = runId, readyReceived = true, runStatus = "running") }
+                }
+                if (generation != sessionGeneration || activeGeneration != loadGeneration) return@launch
+                // Clears the run fields once the stream completes, so the message no longer counts
+                // as running.
+                transformMessage(assistantId) { it.copy(pending = false, statusText = "", errored = false, readyReceived = false, runId = "", runStatus = null) }
+            } catch (existingRunId: Throwable) {
+                // Cancelled or superseded streams are rethrown instead of being reported against
+                // the current one.
+                if (existingRunId is CancellationException || generation != sessionGeneration || activeGeneration != loadGeneration) throw existingRunId
+                errorMessage = existingRunId.message ?: "提问失败，请重试。"
+                responding = false
+                onFailure()
+            } finally {
+                // Flags are reset only by the stream that is still current.
+                if (generation == sessionGeneration && activeGeneration == loadGeneration) {
+                    generating = false
+                    requesting = false
+                    streaming = false
+                    submitting = false
+                }
+            }
+        }
+    }
+    fun cancelActiveRequest() {
+        // Bumping all three counters invalidates every in-flight load, stream and stop result;
+        // searches are unaffected.
+        sessionGeneration += 1
+        requestGeneration += 1
+        loadGeneration += 1
+        generating = false
+        activeMessageId = null
+        activeJob?.cancel()
+        activeJob = null
+        requesting = false
+        streaming = false
+        submitting = false
+        responding = false
+        pendingRetry = false
+    }
+    fun fetchHistory(silent: Boolean): Job = viewModelScope.launch {
+        // A silent refresh shows neither the refreshing state nor errors.
+        if (!silent) refreshing = true
+        try {
+            val page = AgentApi.listConversations(20, null)
+            // Replaces history with the first 20 items; pageCount is not touched.
+            history = page.items
+            hasMoreHistory = page.pagination.hasMore
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            if (!silent) errorMessage = error.message ?: "加载失败"
+        } finally {
+            if (!silent) refreshing = false
+        }
+    }
+    fun refreshConversation() {
+        // conversationId 0 means no conversation is open.
+        if (conversationId > 0) loadConversation(conversationId)
+        else fetchHistory(silent = false)
+    }
+    fun removeAttachment(id: String) { attachments = attachments.filterNot { it.pendingId == id } }
+    suspend fun searchConversations(raw: String) {
+        // Each call takes a new generation, so only the latest search may write results or errors.
+        val generation = ++searchGeneration
+        searchError = null
+        if (raw.isBlank()) {
+            searchResults = emptyList()
+            searching = false
+            return
+        }
+        searching = true
+        searchResults = emptyList()
+        try {
+            // URLEncoder uses form encoding, so a space becomes '+'.
+            val q = URLEncoder.encode(raw.trim(), "UTF-8")
+            val bytes = AgentApi.execute(AgentApi.newRequest("/api/agent/conversations/search?q=$q&limit=20", "GET", null))
+            val result = ApiClient.json.decodeFromString(AgentResponse.serializer(AgentSearchResult.serializer()), bytes.decodeToString()).data
+                ?: throw EmptyDataException()
+            if (generation == searchGeneration) searchResults = result.items.map { it.conversation }
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            if (generation == searchGeneration) searchError = error.message ?: "搜索失败"
+        } finally {
+            if (generation == searchGeneration) {
+                searching = false
+            }
+        }
+    }
+}

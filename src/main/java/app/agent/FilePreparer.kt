@@ -1,0 +1,32 @@
+package app.agent
+
+import android.content.Context
+import android.webkit.MimeTypeMap
+import androidx.compose.runtime.MutableState
+import app.model.LoomUtils
+import java.io.File
+
+private suspend fun runFilePreparer(
+    busy: MutableState<Boolean>,
+    context: Context,
+    previewFile: MutableState<File?>,
+    errorMessage: MutableState<String?>,
+    prepare: suspend () -> File,
+) {
+    try {
+        val file = prepare()
+        val ext = file.extension.lowercase()
+        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
+        // PDFs and images are previewed in the app; any other type is handed to an external app.
+        if (ext == "pdf" || mime?.startsWith("image/") == true) {
+            previewFile.value = file
+        } else if (!LoomUtils.openFile(context, file)) {
+            errorMessage.value = "没有可打开此文件的应用"
+        }
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "文件生成失败"
+    } finally {
+        // Cleared on success and on failure alike.
+        busy.value = false
+    }
+}

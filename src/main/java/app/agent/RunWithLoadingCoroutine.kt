@@ -1,0 +1,19 @@
+package app.agent
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/** 置位加载标记，等待视图模型任务结束，查询非空白时发起搜索，最后清除加载标记。 */
+internal suspend fun runWithLoadingCoroutine(
+    viewModel: ChatViewModel,
+    loadingState: MutableState<Boolean>,
+    queryState: State<String>,
+) {
+    loadingState.value = true
+    // Searching starts only after setSearching(false) has completed.
+    viewModel.setSearching(false).join()
+    // A blank query skips the search, but the flag is still cleared.
+    queryState.value.takeUnless { it.isBlank() }
+        ?.also { viewModel.searchConversations(queryState.value) }
+    loadingState.value = false
+}

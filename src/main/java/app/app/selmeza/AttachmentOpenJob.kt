@@ -1,0 +1,33 @@
+package app.selmeza
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import model.ApiClient
+import app.model.LoomUtils
+
+/** Downloads an attachment into the cache directory and opens it, reporting any failure. */
+internal class AttachmentOpenJob(
+    private val context: Context,
+    private val fileName: String,
+    private val downloadKey: String,
+    private val openingAttachment: MutableState<String?>,
+    private val attachmentError: MutableState<String?>,
+) {
+    suspend fun run() {
+        openingAttachment.value = downloadKey
+        attachmentError.value = null
+        val openResult = runCatching {
+            ApiClient.downloadAttachment(downloadKey, fileName, context.cacheDir)
+        }
+        // The "no app" error is set only after a successful download. A failed download reports
+        // the thrown message instead, so only one error is shown.
+        if (openResult.isSuccess && !LoomUtils.openFile(context, openResult.getOrThrow())) {
+            attachmentError.value = "没有能打开「${fileName}」的应用"
+        }
+        openResult.exceptionOrNull()?.also { throwable ->
+            attachmentError.value = throwable.localizedMessage ?: "附件下载失败"
+        }
+        // Cleared on every normal return, so the in-progress key never outlives the job.
+        openingAttachment.value = null
+    }
+}

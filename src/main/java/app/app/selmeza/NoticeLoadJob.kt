@@ -1,0 +1,24 @@
+package app.selmeza
+
+import androidx.compose.runtime.MutableState
+
+/** Loads a single document, then refreshes the signature state. */
+internal class NoticeLoadJob(
+    private val repository: SelmeZaViewModel,
+    private val noticeId: Int,
+    private val notice: MutableState<SelmeZa?>,
+    private val message: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val signature: MutableState<String?>,
+) {
+    suspend fun run() {
+        loading.value = true
+        runCatching { SelmeZaApi.fetchDocument(noticeId) }
+            .onSuccess { notice.value = it }
+            .onFailure { message.value = it.localizedMessage ?: "加载公文失败" }
+        // Loading ends before the signature request. The signature is refreshed whether the
+        // document fetch succeeded or failed.
+        loading.value = false
+        signature.value = repository.fetchSignature()
+    }
+}

@@ -1,0 +1,89 @@
+package app.approval
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.model.ApiClient
+import app.model.EmptyDataException
+import app.model.Envelope
+import app.settings.UserProfile
+import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+
+class LeaveFormLoader(
+    val loadingState: MutableState<Boolean>,
+    val policiesState: MutableState<List<LeavePolicy>>,
+    val selectedPolicyState: MutableState<String>,
+    val userNameState: MutableState<String>,
+    val itemStates: MutableMap<String, ItemState>,
+    val scope: CoroutineScope,
+    val canEdit: Boolean,
+    val itemsState: MutableState<List<LeavePolicy>>,
+    val filterState: MutableState<Any?>,
+    val pageState: MutableIntState,
+    val errorState: MutableState<Any?>,
+    val detailState: MutableState<Any?>,
+    val refreshState: MutableState<Any?>,
+    val submitState: MutableState<Any?>,
+    val resultState: MutableState<Any?>
+) {
+    private suspend fun <T> fetch(path: String, serializer: KSerializer<T>): T {
+        val request = ApiClient.buildRequest(path, "GET", null, emptyList())
+        val text = ApiClient.executeRequest(request).decodeToString()
+        return unwrap(text, serializer)
+    }
+
+    // Reads the data of a successful envelope, otherwise decodes the body as an error envelope.
+    private fun <T> unwrap(text: String, serializer: KSerializer<T>): T {
+        val env = runCatching { ApiClient.json.decodeFromString(Envelope.serializer(serializer), text) }
+            .getOrNull()
+        // A success code with no data is reported as EmptyDataException rather than returned as
+        // null.
+        if (env != null && env.code == 0) return env.data ?: throw EmptyDataException()
+        // Reached when the first decode failed or the code is non-zero; decoding data as
+        // JsonElement keeps code and message readable even when data does not match the requested
+        // type.
+        val err = ApiClient.json.decodeFromString(Envelope.serializer(JsonElement.serializer()), text)
+        // A success code whose data failed the typed decode is reported as empty data, not as an
+        // API error.
+        if (err.code == 0) throw EmptyDataException()
+        throw ApiClient.toApiException(err)
+    }
+
+    suspend fun load() {
+        loadingState.value = true
+        // Any request or decode failure yields an empty page, so the steps below still run and the
+        // loading flag still clears.
+        val page = runCatching { fetch("/api/hr/leave-policies", LeavePolicyPage.serializer()) }
+            .getOrDefault(LeavePolicyPage())
+        policiesState.value = page.records
+        val list = page.records.filter { it.enabled != false }.sortedForAttendance()
+        // An existing selection is kept; with no enabled policies it becomes an empty string.
+        if (selectedPolicyState.value.isBlank()) {
+            selectedPolicyState.value = list.firstOrNull()?.holidayType ?: ""
+        }
+        // Loading ends before the profile and user lookups, so the policy list shows while they
+        // run.
+        loadingState.value = false
+
+        val profile = runCatching { fetch("/api/user/profile", UserProfile.serializer()) }
+            .getOrNull()
+        userNameState.value = profile?.let { it.employeeName?.ifBlank { it.username } } ?: ""
+        // Falls back to 0 when the profile, its username, the options request or a matching user
+        // is missing.
+        val myId = profile?.let { it.username?.takeIf { u -> u.isNotBlank() } }?.let { uname ->
+            runCatching { fetch("/api/users/options", LeaveUserOptions.serializer()) }
+                .getOrNull()?.list?.firstOrNull { it.username == uname }?.id
+        } ?: 0
+        // Each item state is set before its load starts; the loads run concurrently in scope and
+        // are not awaited here.
+        list.filter { !it.isFixedWithNoDays() }.forEach { policy ->
+            itemStates[policy.holidayType] = ItemState
+            scope.launch { loadLeaveDetail(itemStates, policy, myId) }
+        }
+        AppHelpers.onToggleChanged(canEdit, scope, itemsState, filterState, pageState, errorState,
+            detailState, refreshState, submitState, resultState)
+    }
+}

@@ -1,0 +1,26 @@
+package app.attendance2;
+
+import t4.ContinuationImpl;
+
+/**
+ * Resumes loadServerResult. L$0 and L$1 keep its locals, and the sign bit on label marks a resume.
+ */
+public final class AttendanceSyncContinuation extends ContinuationImpl {
+   public AttendanceViewModel L$0;
+   public String L$1;
+   public int label;
+   public Object result;
+    public final AttendanceViewModel viewModel;
+
+   public AttendanceSyncContinuation(AttendanceViewModel viewModel, ContinuationImpl completion) {
+      super(completion);
+       this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return viewModel.loadServerResult(this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.attendance2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.icons.OaToastHost
+import app.model.ApiClient
+
+private suspend fun PreferenceSaveJob(
+    savingFlag: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    preferenceState: State<CommuteSettings>,
+    committedState: MutableState<CommuteSettings>
+) {
+    savingFlag.value = true
+    errorState.value = null
+    runCatching {
+        // Settings are encoded to a string first, then sent wrapped in PreferenceBody.
+        val payload = CommuteApi.format.encodeToString(CommuteSettings.serializer(), preferenceState.value)
+        ApiClient.sendRequest("/api/user/me/preferences", "PUT", PreferenceBody(payload))
+    }.onSuccess {
+        // The committed copy changes only after the request succeeds; on failure it keeps the last
+        // saved settings.
+        committedState.value = preferenceState.value
+        OaToastHost.post("已保存")
+    }.onFailure {
+        errorState.value = "保存失败：${it.message}"
+    }
+    savingFlag.value = false
+}

@@ -1,0 +1,39 @@
+package app.cache;
+
+import app.attendance.AttendanceBase;
+import app.mapping.KeyMapper;
+import java.util.Comparator;
+
+/**
+ * Compares MutableMapEntry items by their keys after passing each through keyMapper. Any other
+ * element type fails the cast with ClassCastException.
+ */
+public final class KeyComparator implements Comparator {
+
+    public final int mode;
+    public final KeyMapper keyMapper;
+
+    public KeyComparator(KeyMapper keyMapper, int i) {
+        this.mode = i;
+        this.keyMapper = keyMapper;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Mode 0 orders by mapped key ascending, every other mode descending.
+        switch (mode) {
+            case 0:
+                MutableMapEntry mutableMapEntry = (MutableMapEntry) obj;
+                MutableMapEntry mutableMapEntry2 = (MutableMapEntry) obj2;
+                KeyMapper keyMapper = this.keyMapper;
+                return AttendanceBase.compareNullable(keyMapper.apply(mutableMapEntry.getKey()), keyMapper.apply(mutableMapEntry2.getKey()));
+            default:
+                // The operands are swapped here, and that swap is what reverses the order relative
+                // to mode 0.
+                MutableMapEntry mutableMapEntry3 = (MutableMapEntry) obj2;
+                MutableMapEntry mutableMapEntry4 = (MutableMapEntry) obj;
+                KeyMapper keyMapper2 = this.keyMapper;
+                return AttendanceBase.compareNullable(keyMapper2.apply(mutableMapEntry3.getKey()), keyMapper2.apply(mutableMapEntry4.getKey()));
+        }
+    }
+}

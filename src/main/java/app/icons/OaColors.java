@@ -1,0 +1,155 @@
+package app.icons;
+
+import T0.N_2;
+
+import u1.J_2;
+
+/**
+ * Palette and text defaults. Each composable getter chooses its value from
+ * ModuleDefaults.defaultStyle inside its own group.
+ */
+public abstract class OaColors {
+    public static final long accentBlue;
+    public static final long blueGrey;
+    public static final z1.q_2 fontFamily;
+    public static final long green;
+    public static final float iconSize;
+    public static final long indigo;
+    public static final float labelSize;
+    public static final long lightBlue;
+    public static final long orange;
+    public static final long purple;
+    public static final long red;
+    public static final long slate;
+    public static final long warningOrange;
+
+    public static long whiteOnDark(A0.r_2 composer) {
+        long color;
+        composer.S(1039175547);
+        if (((Boolean) composer.l(ModuleDefaults.defaultStyle)).booleanValue()) {
+            color = N_2.d(4280032286L);
+        } else {
+            color = T0.w_2.d;
+        }
+        composer.q(false);
+        return color;
+    }
+
+    public static long primaryContainer(A0.r_2 composer) {
+        long color;
+        composer.S(-464825375);
+        if (((Boolean) composer.l(ModuleDefaults.defaultStyle)).booleanValue()) {
+            // The branches are reversed from secondaryContainer: w_2.b is used when defaultStyle
+            // is true here and when it is false there.
+            color = T0.w_2.b;
+        } else {
+            color = N_2.d(4294111991L);
+        }
+        composer.q(false);
+        return color;
+    }
+
+    public static long secondaryContainer(A0.r_2 composer) {
+        long color;
+        composer.S(-1493979137);
+        if (((Boolean) composer.l(ModuleDefaults.defaultStyle)).booleanValue()) {
+            color = T0.w_2.d;
+        } else {
+            color = T0.w_2.b;
+        }
+        composer.q(false);
+        return color;
+    }
+
+    /**
+     * Returns the same value as mutedColorVariant and only adds its own group.
+     */
+    public static long mutedColor(A0.r_2 composer) {
+        composer.S(389053695);
+        long color = mutedColorVariant(composer);
+        composer.q(false);
+        return color;
+    }
+
+    public static long mutedColorVariant(A0.r_2 composer) {
+        long color;
+        composer.S(-1832548229);
+        if (((Boolean) composer.l(ModuleDefaults.defaultStyle)).booleanValue()) {
+            // Both styles use alpha 0.6; only the base color changes.
+            color = T0.w_2.b(0.6f, N_2.d(4293651445L));
+        } else {
+            color = T0.w_2.b(0.6f, N_2.d(4282137667L));
+        }
+        composer.q(false);
+        return color;
+    }
+
+    public static long placeholderColor(A0.r_2 composer) {
+        long color;
+        composer.S(715158941);
+        if (((Boolean) composer.l(ModuleDefaults.defaultStyle)).booleanValue()) {
+            // Alpha differs strongly by style: 0.65 when defaultStyle is true, 0.1 otherwise.
+            color = T0.w_2.b(0.65f, N_2.d(4283716696L));
+        } else {
+            color = T0.w_2.b(0.1f, N_2.d(4282137667L));
+        }
+        composer.q(false);
+        return color;
+    }
+
+    public static long hintColor(A0.r_2 composer) {
+        composer.S(1854558011);
+        long color = hintColorVariant(composer);
+        composer.q(false);
+        return color;
+    }
+
+    public static long pressedOverlay(A0.r_2 composer) {
+        composer.S(943978843);
+        long baseColor = N_2.d(4285953664L);
+        // Same base color in both styles, with the alpha doubled (0.24 against 0.12) when
+        // defaultStyle is true.
+        long color = T0.w_2.b(((Boolean) composer.l(ModuleDefaults.defaultStyle)).booleanValue() ? 0.24f : 0.12f, baseColor);
+        composer.q(false);
+        return color;
+    }
+
+    public static J_2 tabularNumbers(int i) {
+        // "tnum" selects tabular (fixed-width) digits
+        return new J_2(0L, m5.l_2.P(i), z1.y_2.P, fontFamily, "tnum", 0L, 0, 0L, null, null, 16777113);
+    }
+
+    public static long hintColorVariant(A0.r_2 composer) {
+        long color;
+        composer.S(1431955043);
+        if (((Boolean) composer.l(ModuleDefaults.defaultStyle)).booleanValue()) {
+            color = T0.w_2.b(0.3f, N_2.d(4293651445L));
+        } else {
+            color = T0.w_2.b(0.3f, N_2.d(4282137667L));
+        }
+        composer.q(false);
+        return color;
+    }
+
+    static {
+        accentBlue = N_2.d(4278225151L);
+        blueGrey = N_2.d(4281648985L);
+        // warningOrange and orange hold the same value but are separate fields; changing one
+        // leaves the other unchanged.
+        warningOrange = N_2.d(4294939904L);
+        red = N_2.d(4294916912L);
+        lightBlue = N_2.d(4278879487L);
+        orange = N_2.d(4294939904L);
+        green = N_2.d(4281381063L);
+        purple = N_2.d(4289680094L);
+        indigo = N_2.d(4284374246L);
+        slate = N_2.d(4287532691L);
+        // Plain floats with no unit conversion applied here.
+        iconSize = 26;
+        labelSize = 22;
+        // The family holds two font resources; tabularNumbers asks for z1.y_2.P, the value paired
+        // with the first one.
+        z1.E_2[] fonts = {u0.b_2.a(2131296256, z1.y_2.P), u0.b_2.a(2131296257, z1.y_2.O)};
+        fontFamily = new z1.q_2(o4.k.O1(fonts));
+    }
+}

@@ -1,0 +1,52 @@
+package app.icons;
+
+import A0.l1_2;
+
+import T0.T_2;
+
+import app.agent.ComposeContentRenderer;
+
+import C4.Intrinsics;
+
+/**
+ * Modifier helpers that each attach a factory through M0.a_2.b.
+ */
+public abstract class OaModifiers {
+    /**
+     * The haze modifier reads cardLocal as its state; a null value leaves the haze source off.
+     */
+    public static final l1_2 cardLocal = new l1_2(new SegmentDefaultProvider(0));
+    public static final l1_2 shapeLocal = new l1_2(new SegmentDefaultProvider(1));
+
+    public static final M0.q_2 card(M0.q_2 modifier, float f) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$oaCard");
+        return M0.a_2.b(modifier, new ShimmerModifier(f));
+    }
+
+    public static final M0.q_2 clipToShape(M0.q_2 modifier, T_2 shape) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        return M0.a_2.b(modifier, new ComposeContentRenderer(8, shape));
+    }
+
+    public static final M0.q_2 hazeSource(M0.q_2 modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        // haze and pointer are shared instances, not created per call.
+        return M0.a_2.b(modifier, ComposableModifier.haze);
+    }
+
+    public static final M0.q_2 pointerInput(M0.q_2 modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return M0.a_2.b(modifier, ComposableModifier.pointer);
+    }
+
+    /**
+     * Argument order differs: this takes color, elevation, spread, while the factory takes
+     * elevation, spread, color.
+     */
+    public static final M0.q_2 shadow(M0.q_2 modifier, T_2 shape, long j, float f, float f2) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$oaShadow");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        return M0.a_2.b(modifier, new ShadowModifierFactory(f, f2, j, shape));
+    }
+}

@@ -1,0 +1,21 @@
+package app.mail;
+
+public final class ListCategoriesContinuation extends t4.c_2 {
+   public g3.g_2 L$0;
+   public Object result;
+   public int label;
+   public final MailApi owner;
+
+   public ListCategoriesContinuation(MailApi owner, t4.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object l(Object $result) {
+      this.result = $result;
+      // Stores the result and sets label's top bit, then re-enters listCategories with this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.listCategories(this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.mail
+
+import app.model.ApiClient
+import kotlinx.coroutines.flow.MutableStateFlow
+
+suspend fun unbindAccount(
+    viewModel: MailViewModel,
+    onSuccess: () -> Unit,
+    errorState: MutableStateFlow<String>,
+    loadingState: MutableStateFlow<Boolean>,
+) {
+    try {
+        ApiClient.sendRequest("/api/mail/account", "DELETE")
+        viewModel.startSyncIfOnline()
+        viewModel.launchTask { clearMailAccount(viewModel) }
+        onSuccess()
+    } catch (e: Exception) {
+        // Uses fixed fallback text when the exception carries no message.
+        errorState.value = e.message ?: "解除绑定失败"
+    } finally {
+        // Loading ends on both success and error paths.
+        loadingState.value = false
+    }
+}

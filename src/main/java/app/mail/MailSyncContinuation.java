@@ -1,0 +1,25 @@
+package app.mail;
+
+import app.model.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MailSyncContinuation extends ContinuationImpl {
+    public ApiClient state;
+    public Object result;
+    public int label;
+    public final MailApi owner;
+
+    public MailSyncContinuation(MailApi mailApi, ContinuationImpl completion) {
+        super(completion);
+        this.owner = mailApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks this call as a resumption, so getMessage continues
+        // from its saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getMessage(0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.mail
+
+import kotlinx.coroutines.CoroutineScope
+
+class MailSyncCoroutine(
+    private val viewModel: MailViewModel,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setSyncing(true)
+        try {
+            MailApi.sync()
+            viewModel.fetchMailList()
+            viewModel.loadFolderState()
+            // Keep the current value when the request fails
+            val count = runCatching { MailApi.getUnreadCount() }.getOrDefault(viewModel.pageNumber.value)
+            viewModel.setPageNumber(count)
+            viewModel.setMessage("同步完成")
+        } catch (e: Exception) {
+            viewModel.reportError(e, "同步邮箱失败")
+        } finally {
+            // Runs after success and after a caught error alike, so the syncing flag is always
+            // cleared once this block ends.
+            viewModel.setSyncing(false)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.mail
+
+import androidx.compose.runtime.MutableState
+import app.model.ApiClient
+import app.model.TaskSubmitBody
+import app.tasks.RemoveCollaborator
+
+internal suspend fun moveMessagesCoroutine(folderId: Int, mailIds: List<Int>) {
+    val body = MoveBody(ids = mailIds, folderId = folderId)
+    ApiClient.sendPostRequest("/api/mail/messages/move", body = body)
+}
+
+internal suspend fun removeCollaboratorCoroutine(taskId: Int, removal: RemoveCollaborator) {
+    // No body is sent. The collaborator is identified only by the user id in the path.
+    ApiClient.sendPostRequest("/api/tasks/$taskId/collaborators/${removal.userId}", method = "DELETE")
+}
+
+internal suspend fun submitTaskCoroutine(taskId: Int, fileContent: MutableState<String?>) {
+    // Reads the state's current value once, and a null value is sent as is.
+    ApiClient.sendPostRequest("/api/tasks/$taskId/submit", body = TaskSubmitBody(download = fileContent.value))
+}

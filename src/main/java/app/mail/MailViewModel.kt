@@ -1,0 +1,146 @@
+package app.mail
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.AppConfig
+import kotlinx.coroutines.launch
+
+class MailViewModel : ViewModel() {
+
+    val pageNumber = mutableStateOf(0)
+
+    fun setPageNumber(value: Int) {
+        pageNumber.value = value
+    }
+
+    fun startSyncIfOnline() {
+        // Until AppConfig reports it is configured, no coroutine is launched and nothing changes.
+        if (!AppConfig.isConfigured()) return
+        viewModelScope.launch(block = RefreshMailboxCoroutine(this@MailViewModel))
+    }
+
+    private val account = mutableStateOf<MailAccountInfo?>(null)
+
+    val mailResult = mutableStateOf<MailSyncStatus?>(null)
+
+    suspend fun fetchMailList() {
+        // A failed status request sets mailResult to null rather than keeping the previous result.
+        val result = runCatching { MailApi.getSyncStatus() }.getOrNull()
+        mailResult.value = result
+    }
+
+    private val mailList = mutableStateOf<List<MailFolder>>(emptyList())
+    private val selectedAccountId = mutableStateOf(0)
+    private val labels = mutableStateOf<List<String>>(emptyList())
+    private val totalCount = mutableStateOf(0)
+    private val pageStart = mutableStateOf(1)
+    private val pageEnd = mutableStateOf(50)
+    private val selectedFolder = mutableStateOf<MailItem?>(null)
+    private val loading = mutableStateOf(false)
+    private val flagged = mutableStateOf(false)
+    private val hasAttachments = mutableStateOf(false)
+    private val isDraft = mutableStateOf(false)
+    private val searchQuery = mutableStateOf("")
+    private val showAll = mutableStateOf(false)
+    private val sortOrder = mutableStateOf<List<Any>>(emptyList())
+    private val keyword = mutableStateOf("")
+    private val loadingMore = mutableStateOf(false)
+    private val refreshing = mutableStateOf(false)
+    private val syncing = mutableStateOf(false)
+    private val errorMessage = mutableStateOf<String?>(null)
+    private val message = mutableStateOf<String?>(null)
+
+    /**
+     * In show-all mode the filter is unified and carries no account id; otherwise it is scoped to
+     * the selected account.
+     */
+    fun createRequest(pageNumber: Int): ListFilter = ListFilter(
+        accountId = if (showAll.value) null else selectedAccountId.value,
+        unifiedMode = showAll.value,
+        flagged = flagged.value,
+        hasAttached = hasAttachments.value,
+        draft = isDraft.value,
+        sortOrder = keyword.value,
+        keyword = searchQuery.value,
+        pageNumber = pageNumber,
+    )
+
+    fun getAccount(): MailAccountInfo? = account.value
+
+    /**
+     * Compares folder ids against the selected account id; returns null on an empty list or when
+     * nothing matches.
+     */
+    fun findSelectedFolder(): MailFolder? =
+        mailList.value.firstOrNull { folder -> folder.id == selectedAccountId.value }
+
+    fun getMailList(): List<MailFolder> = mailList.value
+
+    fun isShowAll(): Boolean = showAll.value
+
+    fun getSearchQuery(): String = searchQuery.value
+
+    fun getLabels(): List<String> = labels.value
+
+    fun getSelectedAccountId(): Int = selectedAccountId.value
+
+    fun isSyncing(): Boolean = syncing.value
+
+    fun launchTask(block: suspend () -> Unit) {
+        // Runs on viewModelScope, so the task is cancelled when this ViewModel is cleared.
+        viewModelScope.launch(block = MailOperationCoroutine(this@MailViewModel, block))
+    }
+
+    fun refresh() = launchTask(PolicyRefreshCoroutine(1, this@MailViewModel))
+
+    suspend fun loadFolderState() {
+        val accountInfo = getAccount()
+        // With no account, or an unbound one, it returns before loadingMore is touched.
+        if (accountInfo == null || !accountInfo.bound) return
+        loadingMore.value = true
+        try {
+            // Always requests the first page, whatever page range is currently held.
+            val listResponse = MailApi.listMessages(createRequest(1))
+            labels.value = listResponse.list
+            totalCount.value = listResponse.total
+            pageStart.value = listResponse.page
+            pageEnd.value = listResponse.pageSize
+        } finally {
+            loadingMore.value = false
+        }
+    }
+
+    fun reportError(error: Throwable, fallback: String) {
+        // A null, empty or whitespace-only error message is replaced by the fallback text.
+        errorMessage.value = error.message?.takeIf { !it.isNullOrBlank() } ?: fallback
+    }
+
+    fun setLabels(value: List<String>) {
+        labels.value = value
+    }
+
+    fun setSelectedFolder(value: MailItem) {
+        selectedFolder.value = value
+    }
+
+    fun setLoadingMore(value: Boolean) {
+        loadingMore.value = value
+    }
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    fun setMessage(value: String) {
+        message.value = value
+    }
+
+    fun setSyncing(value: Boolean) {
+        syncing.value = value
+    }
+
+    fun setTotalCount(value: Int) {
+        totalCount.value = value
+    }
+}

@@ -1,0 +1,30 @@
+package app.mail
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.model.ApiClient
+import app.model.FileUtils
+
+suspend fun openAttachment(
+    attachmentInfo: AttachmentInfo,
+    openingState: MutableState<Int?>,
+    appContext: Context,
+    messageSink: MailViewModel
+) {
+    // Marks which attachment is loading. It is cleared at the end, whether the download succeeded
+    // or failed.
+    openingState.value = attachmentInfo.id
+    runCatching {
+        ApiClient.downloadAttachment(
+            "/api/mail/attachments/" + attachmentInfo.id + "/download",
+            attachmentInfo.filename,
+            appContext.cacheDir
+        )
+    }.onSuccess { file ->
+        if (!FileUtils.openFile(appContext, file)) {
+            // The download worked, but no installed app handles the file.
+            messageSink.setMessage("没有能打开该附件的应用")
+        }
+    }.onFailure { messageSink.setMessage(it.message ?: "下载附件失败") }
+    openingState.value = null
+}

@@ -1,0 +1,27 @@
+package app.mail;
+
+import app.model.ApiClient;
+
+/**
+ * Resumption state for MailApi.unsubscribeMessage. The zero argument is passed on resume, and the
+ * saved state travels in this object.
+ */
+public final class RepositoryContinuation4 extends t4.ContinuationImpl {
+    public ApiClient pendingCall;
+    public Object result;
+    public int label;
+    public final MailApi repository;
+
+    public RepositoryContinuation4(MailApi mailRepository, t4.ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = mailRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks that the call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.unsubscribeMessage(0, this);
+    }
+}

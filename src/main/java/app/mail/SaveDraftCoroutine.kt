@@ -1,0 +1,35 @@
+package app.mail
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.account.ui.saveDraft
+import app.model.PermissionStore
+
+class SaveDraftCoroutine(
+    private val context: MailViewModel,
+    private val onFinished: () -> Unit,
+    private val savingState: MutableState<Boolean>,
+    private val draftQueue: MutableIntState,
+    private val offlineState: MutableState<Boolean>,
+    private val pendingState: MutableState<Boolean>,
+    private val failedState: MutableState<Boolean>,
+    private val draftTextState: MutableState<String?>,
+    private val titleState: MutableState<String?>,
+    private val resultState: MutableState<String?>,
+    private val errorTextState: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        // Without create permission, nothing is saved and no message is shown, but onFinished
+        // still runs.
+        if (!PermissionStore.canCreateMail()) {
+            onFinished()
+            return
+        }
+        if (saveDraft(context, savingState, draftQueue, offlineState, pendingState, failedState, draftTextState, titleState, resultState, errorTextState, false)) {
+            // The confirmation appears only when saveDraft reports success.
+            context.setMessage("已存入草稿箱")
+        }
+        // onFinished runs on every path that returns normally, whether saving succeeded or not.
+        onFinished()
+    }
+}

@@ -1,0 +1,28 @@
+package app.mail
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun testConnectionCoroutine(
+    testing: MutableState<Boolean>,
+    emailAddress: MutableState<String>,
+    password: MutableState<String>,
+    testSuccess: MutableState<Boolean?>,
+    testMessage: MutableState<String?>,
+) {
+    testing.value = true
+    try {
+        val result = MailApi.testAccount(
+            emailAddress = emailAddress.value.trim(),
+            password = password.value,
+        )
+        // The test passes only if both IMAP and SMTP succeed.
+        testSuccess.value = result.imapSuccess && result.smtpSuccess
+        testMessage.value = result.summary()
+    } catch (e: Exception) {
+        // An exception counts as a failed test, and its message is shown.
+        testSuccess.value = false
+        testMessage.value = e.message ?: "测试连接失败"
+    } finally {
+        testing.value = false
+    }
+}

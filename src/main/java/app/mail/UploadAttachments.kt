@@ -1,0 +1,59 @@
+package app.mail
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.account.ui.queryDisplayName
+import app.account.ui.saveDraft
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun uploadAttachments(
+    uris: List<Uri>,
+    messageSink: MailViewModel,
+    uploadingState: MutableState<Boolean>,
+    draftIdState: MutableIntState,
+    sendingState: MutableState<Boolean>,
+    doneState: MutableState<Boolean>,
+    progressState: MutableState<Float?>,
+    uploadedState: MutableState<Boolean>,
+    fileNameState: MutableState<String>,
+    mimeTypeState: MutableState<String>,
+    sizeState: MutableState<Long?>,
+    errorMessageState: MutableState<String?>,
+    appContext: Context,
+    resultState: MutableState<List<AttachmentInfo>>
+) {
+    // Set before the try so the finally block always clears it, even on the early return below.
+    uploadingState.value = true
+    try {
+        // 附件依赖草稿 id:没草稿先存一份
+        if (draftIdState.intValue == 0) {
+            // An id of 0 means no draft yet. If saving fails, nothing is uploaded.
+            if (!saveDraft(messageSink, sendingState, draftIdState, doneState, progressState, uploadedState, fileNameState, mimeTypeState, sizeState, errorMessageState, false)) {
+                return
+            }
+        }
+        for (uri in uris) {
+            val bytes = withContext(Dispatchers.IO) {
+                // A null stream becomes an error that stops the loop. Files already uploaded stay
+                // attached.
+                appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            } ?: error("无法读取附件")
+            ApiService.saveAs(
+                draftIdState.intValue,
+                bytes,
+                queryDisplayName(appContext, uri),
+                appContext.contentResolver.getType(uri) ?: "application/octet-stream"
+            )
+            // Refreshed after every file, so a later failure still shows the earlier uploads.
+            resultState.value = ApiService.fetchDraft(draftIdState.intValue).attachments
+        }
+        messageSink.setMessage("附件已上传")
+    } catch (ex: Exception) {
+        errorMessageState.value = ex.message ?: "上传附件失败"
+    } finally {
+        uploadingState.value = false
+    }
+}

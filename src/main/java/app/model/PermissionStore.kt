@@ -1,0 +1,65 @@
+package app.model
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+
+object PermissionStore {
+    var prefs: SharedPreferences? = null
+
+    val permissions = mutableStateOf<Set<String>>(emptySet())
+    val permissionsLoaded = mutableStateOf(false)
+    val permissionsRole = mutableStateOf("")
+
+    fun hasAnyPermission(vararg required: String): Boolean {
+        // Until permissions load, every check passes. An empty required list also passes.
+        if (!permissionsLoaded.value) return true
+        if (required.isEmpty()) return true
+        return required.any { it in permissions.value }
+    }
+
+    /**
+     * For example, a module key "leave" checks "approval:leave:create".
+     */
+    fun canCreateModule(module: AppModule): Boolean = hasAnyPermission("approval:${module.key}:create")
+
+    fun canCreateAnyModule(): Boolean = AppModule.all.any { canCreateModule(it) }
+
+    fun canCreateMail(): Boolean = hasAnyPermission("mail:create")
+
+    fun clearPermissions() {
+        permissions.value = emptySet()
+        permissionsRole.value = ""
+        // Resetting the loaded flag makes every check permissive again until the next load.
+        permissionsLoaded.value = false
+        prefs
+            ?.edit()
+            ?.remove("loom.permissions")
+            ?.remove("loom.permissionsRole")
+            ?.apply()
+    }
+
+    suspend fun loadPermissions() {
+        if (!LoomConfig.isConfigured) return
+        try {
+            val body =
+                ApiClient.executeRequest(
+                    ApiClient.buildRequest("/api/user/me/auth", "GET", null, emptyList())
+                ).decodeToString()
+            val auth =
+                decodeEnvelopeData<Envelope<PermissionAuthState>, PermissionAuthState>(body)
+            // A null list still marks permissions as loaded, so every non-empty check then fails.
+            val perms = auth.permissions ?: emptyList()
+            permissions.value = perms.toSet()
+            permissionsRole.value = auth.roleName ?: ""
+            permissionsLoaded.value = true
+
+            prefs
+                ?.edit()
+                ?.putStringSet("loom.permissions", perms.toSet())
+                ?.putString("loom.permissionsRole", permissionsRole.value)
+                ?.apply()
+        } catch (_: Exception) {
+            // Failures leave the current permission state unchanged
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.selmeza;
+
+import app.model.ApiClient;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for SelmeZaApi.fetchDocuments. result and label record where the suspended call
+ * stopped.
+ */
+public final class SelmeZaApiContinuation extends ContinuationImpl {
+
+   public Object result;
+   public int label;
+   public ApiClient client;
+   public final SelmeZaApi api;
+
+   public SelmeZaApiContinuation(SelmeZaApi api, ContinuationImpl completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells fetchDocuments that it is resuming with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.api.fetchDocuments(this);
+   }
+}

@@ -1,0 +1,19 @@
+package app.serial;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+
+import jsonimpl.StreamEncoder;
+
+/**
+ * getDescriptor describes the shape that serialize writes and deserialize reads.
+ */
+public interface KSerializer {
+
+    SerialDescriptor getDescriptor();
+
+    void serialize(StreamEncoder encoder, Object value);
+
+    Object deserialize(Decoder decoder);
+}

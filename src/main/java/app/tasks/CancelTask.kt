@@ -1,0 +1,8 @@
+package app.tasks
+
+import app.model.ApiClient
+
+suspend fun cancelTask(taskId: Int) {
+    // Sends the cancel request only; no screen state is reloaded here.
+    ApiClient.requestEmpty("/api/tasks/$taskId/cancel")
+}

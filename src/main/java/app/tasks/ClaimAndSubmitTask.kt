@@ -1,0 +1,28 @@
+package app.tasks
+
+import app.model.ApiClient
+import app.model.TaskSubmitBody
+
+private suspend fun TasksViewModel.confirmClaimTask(taskId: Int) {
+    try {
+        ApiClient.sendRequest("/api/tasks/$taskId/claim")
+        fetchTasks()
+        fetchMyTasks()
+    } finally {
+        // Runs even if the claim or a fetch throws; the exception still propagates.
+        collapsed = collapsed - taskId
+    }
+}
+
+private suspend fun TasksViewModel.confirmSubmitTask(taskId: Int) {
+    try {
+        ApiClient.sendRequest("/api/tasks/$taskId/submit", body = TaskSubmitBody(note = ""))
+        reloadTasks()
+    } catch (e: Exception) {
+        actionError = e.message ?: "操作失败"
+        // Rethrown after setting actionError so the caller also sees the failure.
+        throw e
+    } finally {
+        updatingTaskId = null
+    }
+}

@@ -1,0 +1,27 @@
+package app.tasks;
+
+import lambdas.ComposableBlock;
+
+/**
+ * Composable blocks created once and shared, so callers reuse the same objects instead of
+ * allocating new ones per composition. Each integer is the block's key. Each wrapped body is one
+ * of the stateless singletons, selected by its kind.
+ */
+public abstract class ComposableSingletons {
+	public static final ComposableBlock screenTitle = new ComposableBlock(-957694236, ApprovalAction.screenTitle, false);
+	public static final ComposableBlock backIcon = new ComposableBlock(-687571145, ApprovalAction.backIcon, false);
+	public static final ComposableBlock addIcon = new ComposableBlock(-1151398807, TaskScreenLambdas.addIcon, false);
+	public static final ComposableBlock deleteButton = new ComposableBlock(-1491686988, ListItemContent.deleteAction, false);
+	public static final ComposableBlock cancelButton = new ComposableBlock(807977586, ListItemContent.cancelAction, false);
+	public static final ComposableBlock dialogTitle = new ComposableBlock(64832461, ApprovalAction.dialogTitle, false);
+	public static final ComposableBlock confirmButton = new ComposableBlock(-1584953233, ListItemContent.confirmAction, false);
+	public static final ComposableBlock nameLabel = new ComposableBlock(1968772872, ApprovalAction.nameLabel, false);
+	public static final ComposableBlock codeLabel = new ComposableBlock(1778165054, ApprovalAction.codeLabel, false);
+	public static final ComposableBlock descriptionLabel = new ComposableBlock(-31318833, ApprovalAction.descriptionLabel, false);
+	public static final ComposableBlock builtinLabel = new ComposableBlock(-151496762, ApprovalAction.builtinLabel, false);
+	public static final ComposableBlock editIcon = new ComposableBlock(736302846, TaskScreenLambdas.editIcon, false);
+	public static final ComposableBlock deleteIcon = new ComposableBlock(-1886452053, TaskScreenLambdas.deleteIcon, false);
+	public static final ComposableBlock saveButton = new ComposableBlock(290837882, ApprovalAction.saveButton, false);
+	public static final ComposableBlock closeIcon = new ComposableBlock(1178933875, TaskScreenLambdas.closeIcon, false);
+	public static final ComposableBlock emptyHint = new ComposableBlock(1836921784, ApprovalAction.emptyHint, false);
+}

@@ -1,0 +1,45 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.model.ApiClient
+import app.model.EmptyDataException
+import app.model.Envelope
+import app.model.SalesContractOption
+import app.model.SalesContractPage
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Only page 1 with up to 200 contracts is requested. Later pages are never fetched.
+ */
+suspend fun LoadSalesContracts(loading: MutableState<Boolean>, projectId: Int, salesContracts: MutableState<List<SalesContractOption>>, error: MutableState<String?>) {
+    // error is not cleared here, so an earlier message stays until a new failure replaces it.
+    loading.value = true
+    try {
+        val request = ApiClient.buildRequest(
+            path = "/api/projects/$projectId/sales-contracts",
+            method = "GET",
+            body = null,
+            params = mapOf("page" to "1", "pageSize" to "200"),
+        )
+        val raw = ApiClient.executeRequest(request)
+        val text = raw.decodeToString()
+        val page = try {
+            val envelope = ApiClient.json.decodeFromString(Envelope.serializer(SalesContractPage.serializer()), text)
+            if (envelope.code == 0) envelope.data ?: throw EmptyDataException() else null
+        } catch (e: Throwable) {
+            if (e is EmptyDataException) throw e
+            null
+        } ?: run {
+            // Not a successful typed envelope: read it again to report the API error
+            val errorEnvelope = ApiClient.json.decodeFromString(Envelope.serializer(JsonElement.serializer()), text)
+            if (errorEnvelope.code == 0) throw EmptyDataException()
+            throw ApiClient.toApiException(errorEnvelope)
+        }
+        // On any failure the previous contract list is kept.
+        salesContracts.value = page.items
+    } catch (e: Throwable) {
+        error.value = e.localizedMessage ?: "加载销售合同失败"
+    } finally {
+        loading.value = false
+    }
+}

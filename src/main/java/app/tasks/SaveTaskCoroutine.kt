@@ -1,0 +1,24 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun saveTaskCoroutine(
+    tabIndex: Int,
+    backDispatcher: TaskContext,
+    editingTaskId: MutableState<String?>,
+    editTitle: MutableState<String>,
+    editDescription: MutableState<String>,
+    editDueDate: MutableState<String>,
+    editPriority: MutableState<Int>,
+    editTags: MutableState<String>,
+    updateJob: MutableState<String?>,
+    saving: MutableState<Boolean>,
+    error: MutableState<String?>,
+) {
+    // Does no work of its own. It hands every edit state to refreshTask, with tabIndex in the slot
+    // after editPriority, plus a CancelTask built from tabIndex and null.
+    refreshTask(
+        backDispatcher, editingTaskId, editTitle, editDescription, editDueDate, editPriority,
+        tabIndex, editTags, updateJob, saving, error, CancelTask(tabIndex, null),
+    )
+}

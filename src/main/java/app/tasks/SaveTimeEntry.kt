@@ -1,0 +1,53 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.attendance.FormBuilder
+import app.context.TaskContext
+import app.model.ApiClient
+
+/**
+ * Every state is only handed through to refreshTask; this function never reads or writes them
+ * itself.
+ */
+suspend fun saveTimeEntry(
+    taskId: Int,
+    startTime: String,
+    endTime: String,
+    note: String,
+    context: TaskContext,
+    tasksState: MutableState<*>,
+    taskState: MutableState<*>,
+    entriesState: MutableState<*>,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    summaryState: MutableState<*>,
+    messageState: MutableState<*>,
+    dialogState: MutableState<*>,
+    refreshState: MutableState<*>,
+) {
+    // Posts the entry, then reloads the task data into the screen states
+    refreshTask(
+        context,
+        tasksState,
+        taskState,
+        entriesState,
+        loadingState,
+        errorState,
+        taskId,
+        summaryState,
+        messageState,
+        dialogState,
+        refreshState,
+    ) {
+        // Start, end and note are sent unchecked, so callers must pass them in the format the
+        // endpoint expects.
+        ApiClient.requestEmpty(
+            "/api/tasks/$taskId/time-entries",
+            form = FormBuilder()
+                .value("startTime", startTime)
+                .value("endTime", endTime)
+                .value("note", note)
+                .build(),
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.tasks;
+
+import app.common.CallbackLambda;
+import app.model.WorkTask;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TaskRetryAction implements Function0 {
+    public final TaskViewModel viewModel;
+    public final WorkTask task;
+    public final boolean acceptMode;
+
+    public TaskRetryAction(boolean z5, TaskViewModel taskViewModel, WorkTask workTask) {
+        this.acceptMode = z5;
+        this.viewModel = taskViewModel;
+        this.task = workTask;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z5 = this.acceptMode;
+        WorkTask workTask = this.task;
+        TaskViewModel taskViewModel = this.viewModel;
+        // acceptMode picks the call. approveTask takes only the id, while finishTask also gets the
+        // task name. Each call gets a new CallbackLambda(7).
+        if (z5) {
+            taskViewModel.approveTask(workTask.taskId, new CallbackLambda(7));
+        } else {
+            taskViewModel.finishTask(workTask.taskId, new CallbackLambda(7), workTask.taskName);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.tasks;
+
+import app.model.WorkTask;
+import app.text.PrefixFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TaskReviewAction implements Function0 {
+    public final int mode;
+    public final WorkTask task;
+    public final Function2 onRequest;
+    public final String remark;
+
+    public TaskReviewAction(Function2 function2, WorkTask workTask, String str, int i) {
+        this.mode = i;
+        this.onRequest = function2;
+        this.task = workTask;
+        this.remark = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode picks the endpoint: 0 is reject-review, 1 is approve-review, 2 is reject-accept and
+        // any other value is accept. Every branch sends the remark through buildRemarkJson as the
+        // second argument.
+        switch (this.mode) {
+            case 0:
+                String str = this.remark;
+                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/reject-review"), TaskScreenKt.buildRemarkJson(str));
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = this.remark;
+                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/approve-review"), TaskScreenKt.buildRemarkJson(str2));
+                return Unit.INSTANCE;
+            case 2:
+                String str3 = this.remark;
+                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/reject-accept"), TaskScreenKt.buildRemarkJson(str3));
+                return Unit.INSTANCE;
+            default:
+                String str4 = this.remark;
+                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/accept"), TaskScreenKt.buildRemarkJson(str4));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package app.tasks
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.ApiClient
+import app.model.LoomConfig
+import app.model.PermissionStore
+import app.model.TaskCategory
+import app.model.WorkTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class TaskViewModel : ViewModel() {
+    private var prefs: SharedPreferences? = null
+
+    var loading by mutableStateOf(false)
+    var categories by mutableStateOf<List<TaskCategory>>(emptyList())
+    var users by mutableStateOf<List<TaskDirectoryUser>>(emptyList())
+    var selectedUserId by mutableStateOf<Int?>(null)
+    var currentUserName by mutableStateOf("")
+
+    var todayTasks by mutableStateOf<List<WorkTask>>(emptyList())
+    var draftNote by mutableStateOf<String?>(null)
+    var todayTotal by mutableStateOf(0)
+    var todayLoading by mutableStateOf(false)
+
+    var tasks by mutableStateOf<List<WorkTask>>(emptyList())
+    var totalCount by mutableStateOf(0)
+    var page by mutableStateOf(1)
+    private val pageSize = 12
+    var categoryId by mutableStateOf<Int?>(null)
+    var assigneeFilter by mutableStateOf<String?>(null)
+    var keyword by mutableStateOf("")
+    private var tasksLoading by mutableStateOf(false)
+
+    var myTasks by mutableStateOf<List<WorkTask>>(emptyList())
+    var myTotal by mutableStateOf(0)
+    var myPage by mutableStateOf(1)
+    private val myPageSize = 15
+    var myStatus by mutableStateOf<String?>(null)
+    private var myLoading by mutableStateOf(false)
+
+    var pendingReviewTasks by mutableStateOf<List<WorkTask>>(emptyList())
+    var pendingAcceptanceTasks by mutableStateOf<List<WorkTask>>(emptyList())
+    private var canReview by mutableStateOf(true)
+    private var pendingLoading by mutableStateOf(false)
+
+    var activeTimer by mutableStateOf<TaskTimerState?>(null)
+    var errorMessage by mutableStateOf<String?>(null)
+    var collapsedIds by mutableStateOf<Set<Int>>(emptySet())
+        private set
+    private var expandedIds by mutableStateOf<Set<Int>>(emptySet())
+    var submitting by mutableStateOf(false)
+
+    var infoMessage by mutableStateOf<String?>(null)
+
+    fun restoreActiveTimer(context: Context) {
+        // Only the first call opens the preferences; later calls return here, so a timer already
+        // held in memory is never overwritten from storage. The application context keeps the view
+        // model from holding an Activity.
+        if (prefs != null) return
+        prefs = context.applicationContext.getSharedPreferences("loom_task_timer", Context.MODE_PRIVATE)
+        val raw = prefs?.getString("loom.task.activeTimer", null)
+        if (raw != null) {
+            // A stored value that no longer decodes yields null instead of throwing.
+            activeTimer = runCatching { ApiClient.json.decodeFromString(TaskTimerState.serializer(), raw) }.getOrNull()
+        }
+    }
+
+    suspend fun loadInitialData() {
+        loading = true
+        try {
+            // The three fetches run concurrently. Each swallows its own failure, so one failing
+            // source still lets the others fill in.
+            val category = viewModelScope.async { runCatching { fetchCategoryList(priority = 2) }.getOrElse { emptyList() } }
+            val directory = viewModelScope.async { runCatching { fetchUserDirectory(priority = 2) }.getOrNull() }
+            val profile = viewModelScope.async { runCatching { fetchCurrentUserProfile(priority = 2) }.getOrNull() }
+            val results = awaitAll(category, directory, profile)
+            @Suppress("UNCHECKED_CAST")
+            categories = results[0] as List<TaskCategory>
+            users = parseUsers(results[1] as JsonElement?)
+            val profileObject = (results[2] as JsonElement?)?.jsonObject
+            val currentUsername = profileObject?.jsonStringField("username")
+            currentUserName = profileObject?.jsonStringField("displayName").orEmpty()
+            // This stays null when the profile has no username or no directory entry matches it.
+            selectedUserId = users.firstOrNull { it.username == currentUsername }?.id
+        } finally {
+            loading = false
+        }
+    }
+
+    suspend fun loadTasks() {
+        tasksLoading = true
+        try {
+            val query = buildList {
+                add("status" to "open")
+                add("page" to page.toString())
+                add("pageSize" to pageSize.toString())
+                categoryId?.let { add("category" to it.toString()) }
+                keyword.trim().takeIf { it.isNotEmpty() }?.let { add("keyword" to it) }
+            }
+            val response = ApiClient.decodeTaskPage(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/list", "GET", null, query)).decodeToString())
+            // The assignee filter is applied client-side to the fetched page.
+            val filtered = response.list.filter { task ->
+                assigneeFilter?.let { task.assigneeName == it } ?: true
+            }
+            tasks = filtered
+            // The filter above runs only on the fetched page, so this is the server's total, not
+            // the size of the filtered list. It falls back to the unfiltered page size when the
+            // server omits it.
+            totalCount = response.total ?: response.list.size
+        } catch (error: Exception) {
+            errorMessage = error.message ?: "加载任务大厅失败"
+        } finally {
+            tasksLoading = false
+        }
+    }
+
+    suspend fun loadMyTasks() {
+        myLoading = true
+        try {
+            val query = buildList {
+                add("page" to myPage.toString())
+                add("pageSize" to myPageSize.toString())
+                myStatus?.let { add("status" to it) }
+            }
+            val response = ApiClient.decodeTaskPage(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/my", "GET", null, query)).decodeToString())
+            myTasks = response.list
+            myTotal = response.total ?: response.list.size
+        } catch (error: Exception) {
+            errorMessage = error.message ?: "加载我的任务失败"
+        } finally {
+            myLoading = false
+        }
+    }
+
+    suspend fun loadReviewTasks() {
+        pendingLoading = true
+        try {
+            // Without the task:review permission the review list is never requested. A failed
+            // request also clears canReview and leaves the list empty.
+            val review = if (PermissionStore.hasAnyPermission("task:review")) {
+                runCatching {
+                    ApiClient.decodeTaskList(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/pending-review", "GET", null, emptyList())).decodeToString())
+                }.onSuccess { canReview = true }.onFailure { canReview = false }.getOrNull()
+            } else {
+                canReview = false
+                emptyList()
+            }
+            pendingReviewTasks = review.orEmpty()
+            // The acceptance list is fetched regardless of review access, and a failure leaves it
+            // empty.
+            val accept = runCatching {
+                ApiClient.decodeTaskList(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/pending-acceptance", "GET", null, emptyList())).decodeToString())
+            }.getOrNull()
+            pendingAcceptanceTasks = accept.orEmpty()
+        } finally {
+            pendingLoading = false
+        }
+    }
+
+    suspend fun loadTodayTasks() {
+        todayLoading = true
+        try {
+            val response = ApiClient.decodeTodayTasks(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/today", "GET", null, emptyList())).decodeToString())
+            todayTasks = response.list
+            // Unlike the other lists, a missing total counts as 0 rather than the list size.
+            todayTotal = response.total ?: 0
+        } catch (error: Exception) {
+            errorMessage = error.message ?: "加载今日任务失败"
+        } finally {
+            todayLoading = false
+        }
+    }
+
+    /**
+     * Reloads the task data, but only once the client is configured.
+     */
+    fun refreshIfLoggedIn() {
+        // Nothing is requested until the client is configured.
+        if (!LoomConfig.isConfigured()) return
+        viewModelScope.launch {
+            loadAllTasks()
+        }
+    }
+
+    fun refreshTasks() {
+        launchRequest({
+            loadTasks()
+        }, false)
+    }
+
+    fun refreshReviewTasks() {
+        launchRequest({
+            loadReviewTasks()
+        }, false)
+    }
+
+    /**
+     * Runs [block] in the view model scope and, when [resetExpansion] is set, collapses
+     * everything first. Failures are reported through [errorMessage].
+     */
+    private fun launchRequest(block: suspend CoroutineScope.() -> Unit, resetExpansion: Boolean) {
+        viewModelScope.launch {
+            // The reset happens before the block runs, so the block's own changes to collapsedIds
+            // are kept.
+            if (resetExpansion) collapsedIds = emptySet()
+            // The message is null for an exception that carries none.
+            runCatching { block() }.onFailure { errorMessage = it.message }
+        }
+    }
+
+    // Expands a task only once, then loads its detail.
+    fun toggleExpand(taskName: String, id: Int) {
+        // Repeat calls for the same id return here, and the id stays in expandedIds, so the detail
+        // is fetched once per id.
+        if (expandedIds.contains(id)) return
+        expandedIds = expandedIds + id
+
+        launchRequest({
+            fetchTaskDetail(id)
+        }, true)
+    }
+
+    // --- Categories ---
+
+    fun categoryName(id: Int?): String {
+        // A null id or one not in the loaded categories gets the fallback label.
+        return categories.firstOrNull { it.id == id }?.name ?: "未分类"
+    }
+
+    // --- Lifecycle ---
+
+    fun finishTask(id: Int, onSuccess: () -> Unit, taskName: String) {
+        // A second finish or accept call is dropped while submitting is set.
+        if (submitting) return
+        submitting = true
+
+        launchRequest({
+            ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/${id}/finish", "PUT"))
+            // This runs only if the request did not throw. A thrown error goes to errorMessage
+            // instead.
+            onSuccess()
+        }, true)
+    }
+
+    fun acceptTask(id: Int, onSuccess: () -> Unit) {
+        if (submitting) return
+        submitting = true
+
+        launchRequest({
+            ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/${id}/accept", "PUT"))
+            onSuccess()
+        }, true)
+    }
+
+    // --- Timer ---
+
+    fun isActiveTimer(id: Int): Boolean = activeTimer?.taskId == id
+
+    // --- Internal helpers ---
+
+    companion object {
+        /**
+         * Turns the user directory's `list` array into assignee entries; entries without a
+         * numeric id are skipped.
+         */
+        private fun parseUsers(element: JsonElement?): List<TaskDirectoryUser> {
+            // A missing directory or a missing list yields no users.
+            val listArray = element?.jsonObject?.get("list")?.jsonArray ?: emptyList()
+            return listArray.mapNotNull { item ->
+                val obj = item.jsonObject
+                // The entry is skipped when id is absent, not an integer, or outside the Int
+                // range.
+                val id = obj["id"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null
+                TaskDirectoryUser(
+                    id = id,
+                    username = obj.jsonStringField("username"),
+                    displayName = obj.jsonStringField("displayName") ?: "用户#$id",
+                    department = obj.jsonStringField("department")
+                )
+            }
+        }
+
+        private fun JsonObject.jsonStringField(key: String): String? {
+            // A JSON null gives null here, while an object or array value throws.
+            return this[key]?.jsonPrimitive?.contentOrNull
+        }
+    }
+
+    private fun saveActiveTimer(state: TaskTimerState?) {
+        activeTimer = state
+        // Before restoreActiveTimer has run, the timer is kept only in memory.
+        val editor = prefs?.edit() ?: return
+        if (state == null) {
+            editor.remove("loom.task.activeTimer")
+        } else {
+            editor.putString(
+                "loom.task.activeTimer",
+                ApiClient.json.encodeToString(TaskTimerState.serializer(), state)
+            )
+        }
+        // apply() writes to disk in the background without reporting failure.
+        editor.apply()
+    }
+}

@@ -1,0 +1,16 @@
+package com.quanolor.aioaloom.core;
+
+import W4.a_2;
+
+import com.quanolor.aioaloom.core.FieldFormat;
+
+import n4.g_2;
+
+public final class FieldFormat$Companion {
+    /**
+     * Reads the serializer held in FieldFormat.serializerLazy and constructs nothing here.
+     */
+    public final a_2 serializer() {
+        return (a_2) ((g_2) FieldFormat.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,48 @@
+package com.quanolor.aioaloom.features.attendance;
+
+import lambdas.RouteSerializerInit;
+
+import W4.h_2;
+
+import com.quanolor.aioaloom.features.attendance.AttRoute;
+
+import n4.a_2;
+import n4.g_2;
+
+@h_2
+public final class AttRoute$Records implements AttRoute {
+    public static final AttRoute$Records INSTANCE = new AttRoute$Records();
+    // Serializer is built on first use.
+    public static final Object serializerLazy = a_2.c(n4.h_2.PUBLICATION, new RouteSerializerInit(19));
+
+    /**
+     * Any instance of this class is equal, so a decoded copy still matches INSTANCE.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AttRoute$Records)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A fixed value keeps the hash consistent with equals for every instance.
+     */
+    @Override
+    public final int hashCode() {
+        return -874697897;
+    }
+
+    public final W4.a_2 serializer() {
+        return (W4.a_2) ((g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Records";
+    }
+}

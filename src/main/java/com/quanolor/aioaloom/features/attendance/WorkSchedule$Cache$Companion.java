@@ -1,0 +1,14 @@
+package com.quanolor.aioaloom.features.attendance;
+
+import W4.a_2;
+
+import app.attendance2.WorkScheduleCacheSerializer;
+
+public final class WorkSchedule$Cache$Companion {
+    /**
+     * Returns the shared serializer singleton; every call yields the same object.
+     */
+    public final a_2 serializer() {
+        return WorkScheduleCacheSerializer.INSTANCE;
+    }
+}

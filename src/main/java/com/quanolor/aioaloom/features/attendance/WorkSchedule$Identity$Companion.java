@@ -1,0 +1,14 @@
+package com.quanolor.aioaloom.features.attendance;
+
+import W4.a_2;
+
+import app.attendance2.WorkScheduleIdentitySerializer;
+
+public final class WorkSchedule$Identity$Companion {
+    /**
+     * Returns the shared serializer singleton; every call yields the same object.
+     */
+    public final a_2 serializer() {
+        return WorkScheduleIdentitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package sharedaccount
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import util.copySensitive
+
+/**
+ * On failure passwordState receives the error message; a copied password is never stored in state.
+ */
+internal suspend fun copyPassword(account: SAAccount, context: Context, passwordState: MutableState<String?>) {
+    runCatching {
+        SharedAccountApi.instance.revealPassword(account.accountId, "copy")
+    }.onSuccess { password -> context.copySensitive(password, "密码") }
+        .onFailure { passwordState.value = it.message ?: "复制密码失败" }
+}

@@ -1,0 +1,17 @@
+package sharedaccount
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun loadAccountDetail(
+    accountId: Int,
+    loading: MutableState<Boolean>,
+    accountState: MutableState<SAAccount?>,
+    errorState: MutableState<String?>,
+) {
+    loading.value = true
+    runCatching {
+        SharedAccountApi.instance.getAccount(accountId)
+    }.onSuccess { accountState.value = it }.onFailure { errorState.value = it.message ?: "加载账号详情失败" }
+    // Reached on both outcomes; on failure accountState keeps its previous value.
+    loading.value = false
+}

@@ -1,0 +1,6 @@
+package sharedaccount
+
+/**
+ * Result slot 3 of loadAllSharedData, cast to List<SASubjectProfile> by loadSharedAccounts.
+ */
+internal suspend fun loadSubjectList() = SharedAccountApi.instance.listSubjectProfiles()

@@ -1,0 +1,15 @@
+package weather;
+
+/**
+ * Compared by identity in DayCardWeatherDisplay, so every constant is distinct.
+ */
+public enum WeatherKind {
+    SUN,
+    CLOUD,
+    OVERCAST,
+    FOG,
+    RAIN,
+    THUNDER,
+    SNOW,
+    NIGHT
+}
