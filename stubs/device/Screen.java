@@ -1,0 +1,202 @@
+// Stand-in for the device's touch screen and keyboard: prints the UiTree as indented text and
+// carries out `tap TEXT`, `type TEXT`, `back` on it, idling the main looper after each.
+package device;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Screen {
+
+    /** The activity that `back` goes to; the start and the tests set it. */
+    public static Activity activity;
+    private static int focusedField = -1;
+
+    private Screen() {
+    }
+
+    /**
+     * Runs the main looper (recomposition, coroutines on the main dispatcher, posted work) until it
+     * has been quiet for a while, advancing the clock with real time so short delays run too.
+     */
+    public static void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 5000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            boolean busy = !main.isIdle();
+            main.idleFor(Duration.ofMillis(20));
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** The screen as indented text: one line a node that shows or does something. */
+    public static String text() {
+        StringBuilder out = new StringBuilder();
+        for (UiTree.Node child : UiTree.root().children) {
+            render(child, 0, out);
+        }
+        for (Prompts.Prompt prompt : Prompts.pending()) {
+            out.append("<prompt ").append(prompt.kind).append("> ").append(prompt.title)
+                    .append("  (answer ").append(prompt.choices).append(")\n");
+        }
+        return out.toString();
+    }
+
+    private static void render(UiTree.Node node, int depth, StringBuilder out) {
+        boolean shown = !node.props.isEmpty() || node.onClick != null || node.onValueChange != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            Object text = node.props.get("text");
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            for (Map.Entry<String, Object> prop : node.props.entrySet()) {
+                if (!prop.getKey().equals("text") && prop.getValue() != null) {
+                    out.append(' ').append(prop.getKey()).append('=').append(quote(prop.getValue()));
+                }
+            }
+            if (node.onClick != null) {
+                out.append(" [tap]");
+            }
+            if (node.onValueChange != null) {
+                out.append(" [type]");
+            }
+            out.append('\n');
+        }
+        for (UiTree.Node child : node.children) {
+            render(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    private static String quote(Object value) {
+        return value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value);
+    }
+
+    /** Taps the node that shows {@code label} (exactly, else as a part), or its clickable parent. */
+    public static boolean tap(String label) {
+        UiTree.Node node = find(label);
+        if (node == null) {
+            return false;
+        }
+        for (UiTree.Node at = node; at != null; at = at.parent) {
+            if (at.onValueChange != null) {
+                focusedField = fields().indexOf(at);
+            }
+            if (at.onClick != null) {
+                at.onClick.run();
+                return true;
+            }
+            if (at.onValueChange != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Types {@code input} into a field, replacing its value: "LABEL: TEXT" names the field by a
+     * text it shows (label, placeholder); otherwise the focused field, else the first one.
+     */
+    public static boolean type(String input) {
+        List<UiTree.Node> fields = fields();
+        UiTree.Node target = null;
+        String value = input;
+        int colon = input.indexOf(": ");
+        if (colon > 0) {
+            String name = input.substring(0, colon);
+            for (UiTree.Node field : fields) {
+                if (shows(field, name, true)) {
+                    target = field;
+                    value = input.substring(colon + 2);
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            for (UiTree.Node field : fields) {
+                if (Boolean.TRUE.equals(field.get("focused"))) {
+                    target = field;
+                }
+            }
+        }
+        if (target == null && !fields.isEmpty()) {
+            target = fields.get(focusedField >= 0 && focusedField < fields.size() ? focusedField : 0);
+        }
+        if (target == null) {
+            return false;
+        }
+        focusedField = fields.indexOf(target);
+        target.onValueChange.accept(value);
+        return true;
+    }
+
+    /** The system back button. */
+    public static void back() {
+        activity.onBackPressed();
+    }
+
+    private static List<UiTree.Node> fields() {
+        List<UiTree.Node> fields = new ArrayList<>();
+        collect(UiTree.root(), fields, true);
+        return fields;
+    }
+
+    private static void collect(UiTree.Node node, List<UiTree.Node> into, boolean fieldsOnly) {
+        if (!fieldsOnly || node.onValueChange != null) {
+            into.add(node);
+        }
+        for (UiTree.Node child : node.children) {
+            collect(child, into, fieldsOnly);
+        }
+    }
+
+    /** The node showing label, looked for first in the dialogs and sheets shown last. */
+    private static UiTree.Node find(String label) {
+        List<UiTree.Node> all = new ArrayList<>();
+        collect(UiTree.root(), all, false);
+        List<UiTree.Node> order = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            String kind = all.get(i).kind;
+            if (kind.contains("dialog") || kind.contains("sheet") || kind.contains("menu")) {
+                collect(all.get(i), order, false);
+            }
+        }
+        order.addAll(all);
+        for (boolean exact : new boolean[]{true, false}) {
+            for (UiTree.Node node : order) {
+                if (shows(node, label, exact)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(UiTree.Node node, String label, boolean exact) {
+        for (Object value : node.props.values()) {
+            if (value instanceof CharSequence) {
+                String text = value.toString();
+                if (exact ? text.equals(label) : text.contains(label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

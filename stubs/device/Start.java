@@ -1,0 +1,30 @@
+// Stand-in for the device's power button: starts the server stand-in on this machine, then runs the
+// app under Robolectric (device.Session) with the app's server setting pointed at it.
+package device;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+public final class Start {
+
+    private Start() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        try {
+            Class.forName("server.Server").getMethod("start", int.class).invoke(null, port);
+            String url = "http://127.0.0.1:" + port;
+            System.setProperty("device.server", url);
+            System.out.println("server stand-in at " + url);
+        } catch (ClassNotFoundException e) {
+            System.out.println("no server stand-in in the build: the app starts with no server set");
+        }
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
