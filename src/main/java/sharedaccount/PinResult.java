@@ -2,7 +2,7 @@ package sharedaccount;
 
 import W4.Serializable;
 import A0.n_2;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a5.T_2;
 import com.quanolor.aioaloom.features.sharedaccount.SharedAccountApi$PinResult$Companion;
 

@@ -1,6 +1,6 @@
 package sharedaccount;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.N_2;
 import java.util.List;
 

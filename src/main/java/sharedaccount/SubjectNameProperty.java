@@ -1,6 +1,6 @@
 package sharedaccount;
 
-import C4.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to SAAccount.subjectName. get casts, so a receiver of any other type throws

@@ -4,16 +4,16 @@ package app.agent;
  * Holds the arguments for one sessionItem call so it can be re-run with the same inputs. The
  * second invoke argument is read but not used.
  */
-public final class ActionButtonComposable implements B4.Function2 {
+public final class ActionButtonComposable implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final AgentConversation conversation;
     public final boolean selected;
     public final boolean highlighted;
     public final boolean enabled;
-    public final B4.Function0 onClick;
-    public final B4.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public ActionButtonComposable(AgentConversation agentConversation, boolean selected, boolean highlighted, boolean enabled, B4.Function0 onClick, B4.Function0 onLongClick, int changed) {
+    public ActionButtonComposable(AgentConversation agentConversation, boolean selected, boolean highlighted, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.conversation = agentConversation;
         this.selected = selected;
         this.highlighted = highlighted;
@@ -23,7 +23,7 @@ public final class ActionButtonComposable implements B4.Function2 {
         this.changed = changed;
     }
 
-    @Override // B4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         A0.r_2 composer = (A0.r_2) first;
         ((Integer) second).intValue();

@@ -5,7 +5,7 @@ import com.quanolor.aioaloom.features.agent.AgentConversationMessage$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 

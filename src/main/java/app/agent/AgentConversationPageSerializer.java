@@ -9,7 +9,7 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 

@@ -3,7 +3,7 @@ package app.agent;
 import app.serial.Serializable;
 import com.quanolor.aioaloom.features.agent.AgentMessageAttachment$Companion;
 import hash.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.PluginExceptions;
 import runtime.ComposeNodeHelpers;
 

@@ -5,7 +5,7 @@ import a5.IntSerializer;
 import a5.PluginGeneratedSerialDescriptor;
 import a5.StringSerializer;
 import app.attendance.AttendanceBase;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;
 import W4.UnknownFieldException;
 import Y4.SerialDescriptor;

@@ -2,7 +2,7 @@ package app.agent;
 
 import app.serial.Serializable;
 import com.quanolor.aioaloom.features.agent.AgentTodo$Companion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.PluginExceptions;
 import runtime.ComposeNodeHelpers;
 

@@ -2,7 +2,7 @@ package app.agent;
 
 import com.quanolor.aioaloom.features.agent.AgentToolTrace$Companion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

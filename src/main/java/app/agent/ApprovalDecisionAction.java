@@ -6,7 +6,7 @@ import java.util.Collection;
  * Kind 0 re-renders agentPanel with the captured flags. Any other kind handles an approval
  * decision for the message at index intParam.
  */
-public final class ApprovalDecisionAction implements B4.Function2 {
+public final class ApprovalDecisionAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     // Changed flags for the panel content, or the message index for the decision callback.
@@ -18,7 +18,7 @@ public final class ApprovalDecisionAction implements B4.Function2 {
         this.intParam = intParam;
     }
 
-    @Override // B4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {

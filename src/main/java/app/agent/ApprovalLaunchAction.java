@@ -5,9 +5,9 @@ import android.content.Context;
 import app.mail.MailAttachment;
 import app.mail.MailViewModel;
 import app.mail.OpenAttachment;
-import B4.Function0;
-import S4.ContextScope;
-import n4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.Unit;
 
 /**
  * The fields hold different types depending on the constructor. invoke casts them by branch, so

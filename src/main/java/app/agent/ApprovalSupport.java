@@ -7,12 +7,12 @@ import b5.JsonElementSerializer;
 import b5.JsonImpl;
 import b5.JsonObject;
 import b5.JsonPrimitive;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import n4.Failure;
-import n4.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public abstract class ApprovalSupport {
     public static final JsonImpl json = E.p_2.j(new J4.n_2(16));

@@ -2,7 +2,7 @@ package app.agent;
 
 import app.tasks.CalendarComposables;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSetters;
 import runtime.Composer;
 

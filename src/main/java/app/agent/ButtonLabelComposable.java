@@ -6,7 +6,7 @@ import w0.s3_2;
  * Each instance renders one fixed piece of content, chosen by kind. Kinds 0 to 14 have their own
  * case. Every other value, including SAVE_BUTTON's 15, falls to the default branch.
  */
-public final class ButtonLabelComposable implements B4.Function3 {
+public final class ButtonLabelComposable implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelComposable CLOSE_BUTTON = new ButtonLabelComposable(0);
     public static final ButtonLabelComposable RETRY_BUTTON = new ButtonLabelComposable(1);
     public static final ButtonLabelComposable CONFIRM_BUTTON = new ButtonLabelComposable(2);
@@ -34,7 +34,7 @@ public final class ButtonLabelComposable implements B4.Function3 {
         this.kind = i;
     }
 
-    @Override // B4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {

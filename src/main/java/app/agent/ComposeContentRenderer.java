@@ -22,7 +22,7 @@ import w0.s3_2;
  * One renderer type for several composable bodies. classId picks the branch, and the type captured
  * is cast to depends on that branch.
  */
-public final class ComposeContentRenderer implements B4.Function3 {
+public final class ComposeContentRenderer implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object captured;
 
@@ -36,7 +36,7 @@ public final class ComposeContentRenderer implements B4.Function3 {
         // Values read back from composer.I() are compared with this to detect that nothing has
         // been stored yet.
         A0.c0_2 empty = A0.m_2.a;
-        n4.Unit unit = n4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = captured;
         // classId selects which of the merged composable lambdas this instance renders
         switch (classId) {
@@ -80,11 +80,11 @@ public final class ComposeContentRenderer implements B4.Function3 {
                             } else {
                                 index = null;
                             }
-                            entries.add(new n4.Pair(toolCallEntry, index));
+                            entries.add(new kotlin.Pair(toolCallEntry, index));
                         }
                         // Items are drawn in the original tools order, after every index has been
                         // assigned.
-                        for (n4.Pair pair : (ArrayList<n4.Pair>) entries) {
+                        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) entries) {
                             AgentUiKt.toolItem((ToolCallEntry) pair.first, (Integer) pair.second, composer, 0);
                         }
                     }
@@ -121,7 +121,7 @@ public final class ComposeContentRenderer implements B4.Function3 {
                             remembered = new K4.k(17, commuteToday);
                             composer.c0(remembered);
                         }
-                        B4.Function1 content = (B4.Function1) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         F.g_2.y(0, 1, composer, content, null);
                     }
@@ -172,7 +172,7 @@ public final class ComposeContentRenderer implements B4.Function3 {
                         A0.d_2.X(composer, l1.j_2.f, columnPolicy);
                         A0.d_2.X(composer, l1.j_2.e, localMap);
                         l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !C4.Intrinsics.areEqual(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             A0.n_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.d_2.X(composer, l1.j_2.d, materialized);
@@ -193,13 +193,13 @@ public final class ComposeContentRenderer implements B4.Function3 {
                             copyAction = new F2.q_2(11, clipboard);
                             composer.c0(copyAction);
                         }
-                        B4.Function0 onCopy = (B4.Function0) copyAction;
+                        kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                         Object otherAction = Y.N_2.f(-430373802, composer, false);
                         if (otherAction == empty) {
                             otherAction = new R2.e_2(7);
                             composer.c0(otherAction);
                         }
-                        B4.Function0 onOther = (B4.Function0) otherAction;
+                        kotlin.jvm.functions.Function0 onOther = (kotlin.jvm.functions.Function0) otherAction;
                         composer.q(false);
                         // The version text gets both onCopy and onOther as its handlers.
                         F.g_2.u("v1.0.1 (12)",
@@ -229,7 +229,7 @@ public final class ComposeContentRenderer implements B4.Function3 {
                         // LocalBottomInset. A value of 30 gives 46.
                         float bottom = ((G1.e_2) composer.l(OaModifiers.LocalBottomInset)).I + inset;
                         N2.f_2.i(content, null, new e0.n0_2(inset, inset, inset, bottom), false, e0.l_2.g(12), null,
-                                null, false, (B4.Function1) target, composer, 24576, 234);
+                                null, false, (kotlin.jvm.functions.Function1) target, composer, 24576, 234);
                     }
                     return unit;
                 }
@@ -248,7 +248,7 @@ public final class ComposeContentRenderer implements B4.Function3 {
                             remembered = new InsetGroupContent2(1, stats);
                             composer.c0(remembered);
                         }
-                        B4.Function1 content = (B4.Function1) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         F.g_2.y(0, 1, composer, content, null);
                     }
@@ -299,7 +299,7 @@ public final class ComposeContentRenderer implements B4.Function3 {
                         remembered = new HighlightDrawer(shape, highlight);
                         composer.c0(remembered);
                     }
-                    B4.Function1 draw = (B4.Function1) remembered;
+                    kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     M0.q_2 result = androidx.compose.ui.draw.a_2.c(bordered, draw);
                     composer.q(false);

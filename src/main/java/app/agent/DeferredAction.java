@@ -26,7 +26,7 @@ import app.ui.support.ComposeUtils;
 import app.ui.support.FontSizes;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import platform.ClipboardSource;
 import runtime.MutableState;
 import scopes.ContextScope;

@@ -1,7 +1,7 @@
 package app.agent;
 
 import com.quanolor.aioaloom.features.agent.AgentApi$ExportBody$Companion;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.Serializable;
 
 @Serializable

@@ -8,10 +8,10 @@ import java.io.File;
 
 import approval.ApprovalScreens_DataSourceLoader_LAMBDA;
 import app.approval.PdfPageRenderer;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.icons.OaColors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.s3_2;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Set;
 
-public final class LazyItemsContent implements B4.Function4 {
+public final class LazyItemsContent implements kotlin.jvm.functions.Function4 {
     public final ChatViewModel viewModel;
     public final S4.c_2 scope;
     public final Context context;
@@ -76,7 +76,7 @@ public final class LazyItemsContent implements B4.Function4 {
                 // Mode 0 here and mode 1 below share the same captured states.
                 composer.c0(firstHandler = new OutputMessageHandler(context, coroutineScope, loading, busy, hasMore, 0));
             }
-            B4.Function1 primaryAction = (B4.Function1) firstHandler;
+            kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) firstHandler;
             composer.q(false);
             composer.S(1760929387);
             boolean changedSecond = composer.i(coroutineScope) | composer.i(ctx);
@@ -85,7 +85,7 @@ public final class LazyItemsContent implements B4.Function4 {
                 secondHandler = new OutputMessageHandler(context, coroutineScope, loading, busy, hasMore, 1);
                 composer.c0(secondHandler);
             }
-            B4.Function1 secondaryAction = (B4.Function1) secondHandler;
+            kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) secondHandler;
             composer.q(false);
             composer.S(1760916624);
             // The index bit ties the decision handler to this row. A new index rebuilds the
@@ -96,7 +96,7 @@ public final class LazyItemsContent implements B4.Function4 {
                 decisionHandler = new ApprovalDecisionAction(chatViewModel, index, 1);
                 composer.c0(decisionHandler);
             }
-            B4.Function2 decisionAction = (B4.Function2) decisionHandler;
+            kotlin.jvm.functions.Function2 decisionAction = (kotlin.jvm.functions.Function2) decisionHandler;
             composer.q(false);
             composer.S(1760935919);
             // This handler is keyed on scope alone. The edit and attachment states are captured
@@ -108,11 +108,11 @@ public final class LazyItemsContent implements B4.Function4 {
                         editText, editTarget, 0);
                 composer.c0(contentHandler);
             }
-            B4.Function1 contentAction = (B4.Function1) contentHandler;
+            kotlin.jvm.functions.Function1 contentAction = (kotlin.jvm.functions.Function1) contentHandler;
             composer.q(false);
             AgentUiKt.messageBubble(chatMessage, null, null, primaryAction, secondaryAction, decisionAction,
                     contentAction, selectedIds, selectionActive, modifier, composer, 805306368);
         }
-        return n4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

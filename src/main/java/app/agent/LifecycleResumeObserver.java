@@ -68,7 +68,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.Lifecyc
                 }
                 break;
             default:
-                ((B4.Function1) obj).invoke(event);
+                ((kotlin.jvm.functions.Function1) obj).invoke(event);
                 break;
         }
     }

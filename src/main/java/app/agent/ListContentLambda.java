@@ -26,7 +26,7 @@ import java.util.Set;
  * scope holds a List and resultState a B4.a_2. In kind 2, source is a state holder. Read each slot
  * with the type its own constructor stored.
  */
-public final class ListContentLambda implements B4.Function1 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which of the four lambda bodies this instance runs.
     public final int kind;
@@ -115,15 +115,15 @@ public final class ListContentLambda implements B4.Function1 {
         this.contextState = mutableState10;
     }
 
-    @Override // B4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        n4.Unit unit;
-        n4.Unit unit2;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
         switch (this.kind) {
             case 0:
                 f0.h_2 LazyColumn = (f0.h_2) obj;
                 // A null receiver throws here, before any item is added.
-                C4.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ChatViewModel chatViewModel = (ChatViewModel) this.source;
                 // The message count is read once per call, so the item count reflects the messages
                 // at that moment.
@@ -142,10 +142,10 @@ public final class ListContentLambda implements B4.Function1 {
                 A0.i0_2 mutableState9 = this.descriptionState;
                 LazyItemsContent lazyItemsContent = new LazyItemsContent(chatViewModel, coroutineScope, context, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState, mutableState2);
                 f0.h_2.i0(LazyColumn, size, dispatchLambda, new I0.b_2(1851144412, lazyItemsContent, true), 4);
-                return n4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.h_2 LazyColumn2 = (f0.h_2) obj;
-                C4.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 String str = (String) this.enterpriseState.getValue();
                 // The header item exists only while enterpriseState holds a non-null string.
                 if (str != null) {
@@ -175,9 +175,9 @@ public final class ListContentLambda implements B4.Function1 {
                 // sortedWith returns a new sorted list and leaves the stored ArrayList untouched.
                 // Sections come out in the order their first conversation appears in the sorted
                 // list, because the LinkedHashMap keeps insertion order.
-                Iterator it = o4.CollectionsKt.sortedWith((ArrayList) this.contextState, nullFieldComparator).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.sortedWith((ArrayList) this.contextState, nullFieldComparator).iterator();
                 while (true) {
-                    unit = n4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                     if (!it.hasNext()) {
                         break;
                     }
@@ -190,7 +190,7 @@ public final class ListContentLambda implements B4.Function1 {
                     // Pinned takes precedence over the date, so a pinned conversation updated
                     // today is listed only under the pinned section. Yesterday means exactly now
                     // minus one day, and anything older falls into earlier.
-                    String str3 = agentConversation.pinnedAt != null ? "置顶" : C4.Intrinsics.areEqual(localDate, now) ? "今天" : C4.Intrinsics.areEqual(localDate, now.minusDays(1L)) ? "昨天" : "更早";
+                    String str3 = agentConversation.pinnedAt != null ? "置顶" : kotlin.jvm.internal.Intrinsics.areEqual(localDate, now) ? "今天" : kotlin.jvm.internal.Intrinsics.areEqual(localDate, now.minusDays(1L)) ? "昨天" : "更早";
                     Object listDeque = linkedHashMap.get(str3);
                     if (listDeque == null) {
                         listDeque = new ArrayList();
@@ -203,11 +203,11 @@ public final class ListContentLambda implements B4.Function1 {
                 Set<Map.Entry> set = linkedHashMap.entrySet();
                 ArrayList arrayList = new ArrayList(linkedHashMap.size());
                 for (Map.Entry entry : set) {
-                    arrayList.add(new n4.Pair(entry.getKey(), entry.getValue()));
+                    arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    n4.Pair infoItem = (n4.Pair) it2.next();
+                    kotlin.Pair infoItem = (kotlin.Pair) it2.next();
                     String str4 = (String) infoItem.first;
                     List list = (List) infoItem.second;
                     LazyItemContent lazyItemContent3 = new LazyItemContent(str4, 3);
@@ -238,14 +238,14 @@ public final class ListContentLambda implements B4.Function1 {
                 }
                 // The loading row appears only when the text in contactState is blank and the view
                 // model is refreshing.
-                if (K4.StringsKt.isBlank((String) this.contactState.getValue()) && ((Boolean) chatViewModel2.refreshing.getValue()).booleanValue()) {
+                if (kotlin.text.StringsKt.isBlank((String) this.contactState.getValue()) && ((Boolean) chatViewModel2.refreshing.getValue()).booleanValue()) {
                     LoadMoreLambda loadMoreLambda = new LoadMoreLambda(chatViewModel2, 1);
                     f0.h_2.g0(LazyColumn2, null, new I0.b_2(-770507180, loadMoreLambda, true), 3);
                 }
                 return unit;
             case 2:
                 EnterpriseOption enterpriseOption = (EnterpriseOption) obj;
-                C4.Intrinsics.checkNotNullParameter(enterpriseOption, "enterprise");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterpriseOption, "enterprise");
                 // Choosing an enterprise overwrites every form field at once. Each nullable
                 // optional field becomes an empty string, so the text states never hold null. The
                 // name is copied as is.
@@ -282,14 +282,14 @@ public final class ListContentLambda implements B4.Function1 {
                 ((A0.i0_2) this.errorState).setValue(null);
                 ((A0.i0_2) this.resultState).setValue(null);
                 ((A0.i0_2) this.source).setValue(o4.t_2.I);
-                unit2 = n4.Unit.INSTANCE;
+                unit2 = kotlin.Unit.INSTANCE;
                 // The project list is loaded asynchronously by name in the given scope. This call
                 // returns before loading finishes, and the loader reports into contextState.
                 N4.B_2.w((S4.c_2) this.scope, null, null, new ProjectListLoader(str5, (A0.i0_2) this.contextState, null), 3);
                 return unit2;
             default:
                 f0.h_2 LazyColumn3 = (f0.h_2) obj;
-                C4.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 TaskViewModel taskViewModel = (TaskViewModel) this.source;
                 S4.c_2 coroutineScope2 = (S4.c_2) this.scope;
                 A0.i0_2 mutableState11 = this.descriptionState;
@@ -318,7 +318,7 @@ public final class ListContentLambda implements B4.Function1 {
                     TextLabelContent textLabelContent = new TextLabelContent(str12, 1);
                     f0.h_2.g0(LazyColumn3, null, new I0.b_2(1332901904, textLabelContent, true), 3);
                 }
-                return n4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

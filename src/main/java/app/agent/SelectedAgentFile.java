@@ -2,7 +2,7 @@ package app.agent;
 
 import java.util.Arrays;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StringHelpers;
 import support.ObjectHelpers;
 

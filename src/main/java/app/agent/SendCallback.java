@@ -14,7 +14,7 @@ import app.tasks.TaskViewModel;
  * One callback type that serves four different actions. classId picks the branch in invoke, and
  * what each field holds depends on which constructor set it.
  */
-public final class SendCallback implements B4.Function0 {
+public final class SendCallback implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object owner;
     public final Object first;
@@ -97,9 +97,9 @@ public final class SendCallback implements B4.Function0 {
                     // other messages keep their relative order.
                     for (Object obj : messages) {
                         ChatMessage chatMessage = (ChatMessage) obj;
-                        if (!C4.Intrinsics.areEqual(chatMessage.id, ((ChatMessage) fifth).id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.id, ((ChatMessage) fifth).id)) {
                             ChatMessage secondMessage = (ChatMessage) other;
-                            if (C4.Intrinsics.areEqual(chatMessage.id, secondMessage.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.id, secondMessage.id)) {
                                 continue;
                             }
                             remaining.add(obj);
@@ -108,7 +108,7 @@ public final class SendCallback implements B4.Function0 {
                     // Messages are replaced only after the flags, request ids, attachments and
                     // queued input have been restored.
                     chatViewModel.setMessages(remaining);
-                    return n4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +126,7 @@ public final class SendCallback implements B4.Function0 {
                     A0.i0_2 extraState = (A0.i0_2) other;
                     u.o0_2 task = new u.o0_2(resultState, errorState, extraState, busyState, scope);
                     ((B.G_2) owner).E(executor, task);
-                    return n4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -148,7 +148,7 @@ public final class SendCallback implements B4.Function0 {
                     // coroutine without keeping the job.
                     N4.t0 job = N4.B_2.w((S4.c_2) owner, null, null, block, 3);
                     ((A0.i0_2) other).setValue(job);
-                    return n4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class SendCallback implements B4.Function0 {
                     RefreshHolidayCoroutine block = new RefreshHolidayCoroutine(taskViewModel, state1, state2, state3,
                             state4, state5, null);
                     N4.B_2.w((S4.c_2) owner, null, null, block, 3);
-                    return n4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.agent;
 
 import a5.PluginGeneratedSerialDescriptor;
 import com.quanolor.aioaloom.features.agent.AgentApi$Shell$Companion;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.Serializable;
 
 @Serializable

@@ -1,11 +1,11 @@
 package app.agent;
 
-import B4.Function2;
-import N4.CoroutineScope;
-import n4.ResultKt;
-import n4.Unit;
-import app.context.Continuation;
-import t4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reloads history on the owning ChatViewModel, passing false.

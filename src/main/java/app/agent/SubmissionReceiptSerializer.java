@@ -4,7 +4,7 @@ import a5.GeneratedSerializer;
 import a5.IntSerializer;
 import a5.PluginGeneratedSerialDescriptor;
 import a5.StringSerializer;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;
 import W4.UnknownFieldException;
 import Y4.SerialDescriptor;

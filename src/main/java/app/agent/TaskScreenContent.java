@@ -21,7 +21,7 @@ import approval.LayerLambda;
 import approval.NavigationIconBlock;
 import buttons.ToolbarButtons;
 import callbacks.BoundCall;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import collections.ListUtils;
 import common.LabelMapper;

@@ -1,9 +1,9 @@
 package app.agent;
 
 import A0.MutableState;
-import B4.Function1;
-import C4.Intrinsics;
-import n4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same. kind only tells instances apart; ApprovalLaunchAction passes 0 or 1.

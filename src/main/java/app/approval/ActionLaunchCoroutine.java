@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with two parameters, hence the arity 2 given to the superclass. It holds the

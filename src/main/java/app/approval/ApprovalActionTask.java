@@ -2,9 +2,9 @@ package app.approval;
 
 import app.ui.approval.AppUtils;
 import async.LaunchScope;
-import functions.Function0;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import swipe.SwipeState;
 
 /**

@@ -2,11 +2,11 @@ package app.approval;
 
 import app.agent.ItemRenderer;
 import composable.ComposableBlock;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListBuilder;
 import runtime.ComposeState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with the header, attendance block, overtime time item, bottom, extra and

@@ -2,13 +2,13 @@ package app.approval;
 
 import app.account.ui.AccountSecretKt;
 import app.ui.ApprovalScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSetters;
 import runtime.Composer;
 import screens.ScreenActions;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the section to render: 0 gives AccountSecretSection, 1 gives ApprovalSection, and any

@@ -1,7 +1,7 @@
 package app.approval;
 
 import com.quanolor.aioaloom.features.approval.OvertimeCalcResult$Companion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

@@ -1,7 +1,7 @@
 package app.attendance2;
 
-import app.context.Continuation;
-import t4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AttendanceCheckContinuation extends ContinuationImpl {
    public Object result;

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import A0.n_2;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.N_2;
 
 /**

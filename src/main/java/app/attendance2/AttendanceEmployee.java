@@ -2,7 +2,7 @@ package app.attendance2;
 
 import W4.Serializable;
 import A0.n_2;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.N_2;
 import com.quanolor.aioaloom.features.attendance.AttendanceEmployee$Companion;
 

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E2.E_2;
 import W4.KSerializer;
 import W4.UnknownFieldException;

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import V4.a_2;
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes refreshSchedule with false. L$0 and Z$0 keep its locals across suspension, and the sign

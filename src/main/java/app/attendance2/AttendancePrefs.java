@@ -8,7 +8,7 @@ import A0.d_2;
 import A0.p0_2;
 import C4.Intrinsics;
 import K4.q_2;
-import n4.ResultKt;
+import kotlin.ResultKt;
 import u.u_2;
 import w2.b_2;
 

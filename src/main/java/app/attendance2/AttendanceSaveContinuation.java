@@ -2,8 +2,8 @@ package app.attendance2;
 
 import A0.i0_2;
 import V4.a_2;
-import app.context.Continuation;
-import t4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ui.ScreenActions;
 
 /**

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import A0.ComposerImpl;
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 import C4.Intrinsics;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;

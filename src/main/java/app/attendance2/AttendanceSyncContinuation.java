@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes loadServerResult. L$0 and L$1 keep its locals, and the sign bit on label marks a resume.

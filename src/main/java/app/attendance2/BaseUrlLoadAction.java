@@ -1,12 +1,12 @@
 package app.attendance2;
 
 import A0.i0_2;
-import B4.Function2;
-import N4.CoroutineScope;
-import n4.ResultKt;
-import n4.Unit;
-import app.context.Continuation;
-import t4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies viewModel.errorText into baseUrlState. A null errorText leaves baseUrlState unchanged.

@@ -41,9 +41,9 @@ public final class BindEmployeeResp {
         if (this == other) return true;
         if (!(other instanceof BindEmployeeResp)) return false;
         BindEmployeeResp resp = (BindEmployeeResp) other;
-        if (!C4.Intrinsics.areEqual(this.success, resp.success)) return false;
-        if (!C4.Intrinsics.areEqual(this.token, resp.token)) return false;
-        if (!C4.Intrinsics.areEqual(this.employeeInfo, resp.employeeInfo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, resp.success)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, resp.token)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.employeeInfo, resp.employeeInfo)) return false;
         return true;
     }
 

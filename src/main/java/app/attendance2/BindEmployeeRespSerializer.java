@@ -30,7 +30,7 @@ public final class BindEmployeeRespSerializer implements a5.GeneratedSerializer 
     @Override
     public final void serialize(c5.x_2 encoder, Object obj) {
         BindEmployeeResp bindEmployeeResp = (BindEmployeeResp) obj;
-        C4.Intrinsics.checkNotNullParameter(bindEmployeeResp, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindEmployeeResp, "value");
         Y4.SerialDescriptor serialDescriptor = descriptor;
         c5.x_2 composite = encoder.a(serialDescriptor);
         // A null field is written only when composite.x(serialDescriptor) is true. A non-null

@@ -7,11 +7,11 @@ import app.ui.ApprovalScreens;
  * Reads the camera permission and stores whether it is granted in permissionState. There is no
  * suspension point, so one invokeSuspend call finishes the work.
  */
-public final class CameraPermissionChecker extends t4.SuspendLambda implements B4.Function2 {
+public final class CameraPermissionChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final A0.i0_2 permissionState;
 
-    public CameraPermissionChecker(Context context, A0.i0_2 permissionState, app.context.Continuation completion) {
+    public CameraPermissionChecker(Context context, A0.i0_2 permissionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionState = permissionState;
@@ -19,11 +19,11 @@ public final class CameraPermissionChecker extends t4.SuspendLambda implements B
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraPermissionChecker) create((N4.CoroutineScope) scope, (app.context.Continuation) continuation)).invokeSuspend(n4.Unit.INSTANCE);
+        return ((CameraPermissionChecker) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final app.context.Continuation create(Object value, app.context.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CameraPermissionChecker(this.context, this.permissionState, completion);
     }
 
@@ -33,6 +33,6 @@ public final class CameraPermissionChecker extends t4.SuspendLambda implements B
         // Only a return value of 0 counts as granted. Any other value stores false.
         boolean granted = ApprovalScreens.checkPermissionGranted(this.context, "android.permission.CAMERA") == 0;
         this.permissionState.setValue(granted);
-        return n4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

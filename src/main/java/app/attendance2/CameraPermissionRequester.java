@@ -4,11 +4,11 @@ package app.attendance2;
  * Asks permissionHost for the camera permission, but only when permissionState is false. When it
  * is true, nothing happens.
  */
-public final class CameraPermissionRequester extends t4.SuspendLambda implements B4.Function2 {
+public final class CameraPermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final d.h_2 permissionHost;
     public final A0.i0_2 permissionState;
 
-    public CameraPermissionRequester(d.h_2 permissionHost, A0.i0_2 permissionState, app.context.Continuation completion) {
+    public CameraPermissionRequester(d.h_2 permissionHost, A0.i0_2 permissionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.permissionHost = permissionHost;
         this.permissionState = permissionState;
@@ -16,11 +16,11 @@ public final class CameraPermissionRequester extends t4.SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraPermissionRequester) create((N4.CoroutineScope) scope, (app.context.Continuation) continuation)).invokeSuspend(n4.Unit.INSTANCE);
+        return ((CameraPermissionRequester) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final app.context.Continuation create(Object value, app.context.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CameraPermissionRequester(this.permissionHost, this.permissionState, completion);
     }
 
@@ -33,6 +33,6 @@ public final class CameraPermissionRequester extends t4.SuspendLambda implements
         if (!hasCamera) {
             this.permissionHost.v0("android.permission.CAMERA");
         }
-        return n4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

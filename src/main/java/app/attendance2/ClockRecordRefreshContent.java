@@ -1,9 +1,9 @@
 package app.attendance2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import refresh.RefreshScope;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.attendance.AttendanceBase;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.StreamingJsonEncoder;
 import plugin.DoubleSerializer;
 import plugin.GeneratedSerializer;

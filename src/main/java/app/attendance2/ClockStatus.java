@@ -10,7 +10,7 @@ public final class ClockStatus {
     public final long color;
 
     public ClockStatus(String headline, String detail, long color) {
-        C4.Intrinsics.checkNotNullParameter(headline, "headline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headline, "headline");
         this.headline = headline;
         this.detail = detail;
         this.color = color;
@@ -21,8 +21,8 @@ public final class ClockStatus {
         if (this == other) return true;
         if (!(other instanceof ClockStatus)) return false;
         ClockStatus status = (ClockStatus) other;
-        if (!C4.Intrinsics.areEqual(headline, status.headline)) return false;
-        if (!C4.Intrinsics.areEqual(detail, status.detail)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(headline, status.headline)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(detail, status.detail)) return false;
         if (!T0.w_2.c(this.color, status.color)) return false;
         return true;
     }

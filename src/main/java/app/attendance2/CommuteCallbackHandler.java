@@ -1,8 +1,8 @@
 package app.attendance2;
 
-import B4.Function1;
-import C4.Intrinsics;
-import n4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by two callbacks. The kind value fixed at construction picks the branch.

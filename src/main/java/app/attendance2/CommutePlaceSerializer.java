@@ -3,7 +3,7 @@ package app.attendance2;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.StreamingJsonEncoder;
 import plugin.DoubleSerializer;
 import plugin.GeneratedSerializer;

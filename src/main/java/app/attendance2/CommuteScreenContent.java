@@ -1,10 +1,10 @@
 package app.attendance2;
 
-import B4.Function1;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import f0.LazyListScope;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Content builder for a LazyColumn. It holds every value the commute section needs and passes each

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.Serializable;
 import com.quanolor.aioaloom.features.attendance.CommuteToday$Companion;
 

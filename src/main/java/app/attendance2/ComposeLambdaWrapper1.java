@@ -6,7 +6,7 @@ import app.attendance.AttendanceBase;
  * Restart lambda: kind 0 renders GreetingHeader again, and any other kind renders
  * AttendanceScreen. Both get the captured view model and flags.
  */
-public final class ComposeLambdaWrapper1 implements B4.Function2 {
+public final class ComposeLambdaWrapper1 implements kotlin.jvm.functions.Function2 {
     public final AttendanceViewModel content;
     public final int flags;
     public final int kind;
@@ -28,12 +28,12 @@ public final class ComposeLambdaWrapper1 implements B4.Function2 {
                 // unboxed.
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 app.attendance.ui.AppUi.GreetingHeader(content, currentComposer, updatedFlags);
-                return n4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 AttendanceBase.AttendanceScreen(content, currentComposer, updatedFlags);
-                return n4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

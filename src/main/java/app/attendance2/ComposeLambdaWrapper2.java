@@ -6,15 +6,15 @@ import app.attendance.ui.AppUi;
  * Restart lambda that calls AppUi.dashboardScreen again with the captured functions, view model
  * and flags. Both branches on kind make the same call.
  */
-public final class ComposeLambdaWrapper2 implements B4.Function2 {
-    public final B4.Function0 content;
-    public final B4.Function0 extra;
-    public final B4.Function0 extra2;
+public final class ComposeLambdaWrapper2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 extra;
+    public final kotlin.jvm.functions.Function0 extra2;
     public final AttendanceViewModel modifier;
     public final int flags;
     public final int kind;
 
-    public ComposeLambdaWrapper2(B4.Function0 content, B4.Function0 extra, B4.Function0 extra2, AttendanceViewModel modifier, int flags, int kind) {
+    public ComposeLambdaWrapper2(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 extra2, AttendanceViewModel modifier, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.extra = extra;
@@ -33,14 +33,14 @@ public final class ComposeLambdaWrapper2 implements B4.Function2 {
                 // throws if it is not an Integer.
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 AppUi.dashboardScreen(content, extra, extra2, modifier, currentComposer, updatedFlags);
-                return n4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A0.r_2 currentComposer = (A0.r_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 AppUi.dashboardScreen(content, extra, extra2, modifier, currentComposer, updatedFlags);
-                return n4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.attendance2;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;
 import W4.Serializable;
 import com.quanolor.aioaloom.features.attendance.WorkSchedule$Holidays$Companion;
-import o4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

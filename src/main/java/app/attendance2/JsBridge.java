@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import android.webkit.JavascriptInterface;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class JsBridge {

@@ -26,7 +26,7 @@ public final class LocationUpdateListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        C4.Intrinsics.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         if (!AttendanceReminders.isValidLocation(location)) {
             return;
         }
@@ -58,12 +58,12 @@ public final class LocationUpdateListener implements LocationListener {
 
     @Override
     public final void onProviderDisabled(String provider) {
-        C4.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
     public final void onProviderEnabled(String provider) {
-        C4.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override

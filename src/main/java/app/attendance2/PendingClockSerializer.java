@@ -26,7 +26,7 @@ public final class PendingClockSerializer implements a5.GeneratedSerializer {
     @Override
     public final void serialize(c5.x_2 encoder, Object obj) {
         PendingClock pendingClock = (PendingClock) obj;
-        C4.Intrinsics.checkNotNullParameter(pendingClock, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingClock, "value");
         Y4.SerialDescriptor serialDescriptor = descriptor;
         c5.x_2 composite = encoder.a(serialDescriptor);
         // Always writes all three elements in index order 0, 1, 2, with no null or default checks,

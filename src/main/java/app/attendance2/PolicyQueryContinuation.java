@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes AttendanceApi.uploadImage. The arguments are passed as null; this object carries the

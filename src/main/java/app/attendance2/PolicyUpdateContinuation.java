@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes AttendanceApi.verifyToken with this object as the continuation. result holds the value

@@ -1,10 +1,10 @@
 package app.attendance2;
 
-import B4.Function2;
-import N4.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import n4.ResultKt;
-import app.context.Continuation;
-import t4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that checks once whether the reminder deadline has passed. It reads the current

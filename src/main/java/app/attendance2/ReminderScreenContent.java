@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.ui.ApprovalScreens;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.selmeza.ComposableCache;
 import app.dock.DockStateCallback;
 import java.util.List;
@@ -23,7 +23,7 @@ import ui.ComposeLayout;
  * for that index against the shared state, so the value type the state must hold depends on the
  * index.
  */
-public final class ReminderScreenContent implements functions.Function2 {
+public final class ReminderScreenContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final runtime.MutableState state;
 
@@ -41,7 +41,7 @@ public final class ReminderScreenContent implements functions.Function2 {
      * Called by the composer with the Composer first and the changed-flags int second. Always
      * returns Unit.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Index 17 and any other value outside 0..16 fall through to default.
         switch (this.index) {
@@ -83,7 +83,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     NodeSetter imports = node.ComposeNodeSetters2.setCompoundKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
                     // An unchanged recomposition skips the write.
-                    if (composer.inserting || !kotlininternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$graph))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$graph))) {
                         runtime.ComposeNodeHelpers.updateCompoundKeyHash(i$graph, composer, i$graph, imports);
                     }
                     runtime.ComposeSetters.set(composer, node.ComposeNodeSetters2.setModifier, materialize);
@@ -102,7 +102,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it = new SettingsCallback(state, 7);
                         composer.updateRememberedValue(it);
                     }
-                    functions.Function1 function1 = (functions.Function1) it;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) it;
                     composer.endGroup(false);
                     // Switch bound to the flag. Toggling it goes through the cached callback,
                     // which is expected to write back into the state.
@@ -111,7 +111,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     // the composer's group stack breaks.
                     composer.endGroup(true);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -140,7 +140,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     NodeSetter appPaths2 = node.ComposeNodeSetters2.setCompositionLocals;
                     runtime.ComposeSetters.set(composer2, appPaths2, localGroups2);
                     NodeSetter imports2 = node.ComposeNodeSetters2.setCompoundKeyHash;
-                    if (composer2.inserting || !kotlininternal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i$graph2))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i$graph2))) {
                         runtime.ComposeNodeHelpers.updateCompoundKeyHash(i$graph2, composer2, i$graph2, imports2);
                     }
                     runtime.ComposeSetters.set(composer2, node.ComposeNodeSetters2.setModifier, materialize2);
@@ -161,7 +161,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     }
                     runtime.ComposeSetters.set(composer2, modelTokenResolver2, measurePolicy3);
                     runtime.ComposeSetters.set(composer2, appPaths2, localGroups3);
-                    if (composer2.inserting || !kotlininternal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i$graph3))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i$graph3))) {
                         runtime.ComposeNodeHelpers.updateCompoundKeyHash(i$graph3, composer2, i$graph3, imports2);
                     }
                     runtime.ComposeSetters.set(composer2, node.ComposeNodeSetters2.setModifier, materialize3);
@@ -188,7 +188,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     }
                     runtime.ComposeSetters.set(composer2, modelTokenResolver2, measurePolicy4);
                     runtime.ComposeSetters.set(composer2, appPaths2, localGroups4);
-                    if (composer2.inserting || !kotlininternal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i$graph4))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i$graph4))) {
                         runtime.ComposeNodeHelpers.updateCompoundKeyHash(i$graph4, composer2, i$graph4, imports2);
                     }
                     runtime.ComposeSetters.set(composer2, node.ComposeNodeSetters2.setModifier, materialize4);
@@ -202,7 +202,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it2 = new StateUpdateAction(mutableState, 2);
                         composer2.updateRememberedValue(it2);
                     }
-                    functions.Function0 function0 = (functions.Function0) it2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) it2;
                     composer2.endGroup(false);
                     // The decrement button is enabled only while the interval is above 0, so 0 is
                     // its floor.
@@ -213,7 +213,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it3 = new StateUpdateAction(mutableState, 3);
                         composer2.updateRememberedValue(it3);
                     }
-                    functions.Function0 function02 = (functions.Function0) it3;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) it3;
                     composer2.endGroup(false);
                     // The increment button is enabled only while the interval is below 60. At 60
                     // or above it is disabled.
@@ -223,7 +223,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -250,7 +250,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     NodeSetter appPaths3 = node.ComposeNodeSetters2.setCompositionLocals;
                     runtime.ComposeSetters.set(composer3, appPaths3, localGroups5);
                     NodeSetter imports3 = node.ComposeNodeSetters2.setCompoundKeyHash;
-                    if (composer3.inserting || !kotlininternal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i$graph5))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i$graph5))) {
                         runtime.ComposeNodeHelpers.updateCompoundKeyHash(i$graph5, composer3, i$graph5, imports3);
                     }
                     runtime.ComposeSetters.set(composer3, node.ComposeNodeSetters2.setModifier, materialize5);
@@ -265,14 +265,14 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it4 = new SettingsCallback(state3, 10);
                         composer3.updateRememberedValue(it4);
                     }
-                    functions.Function1 function12 = (functions.Function1) it4;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) it4;
                     composer3.endGroup(false);
                     // Toggling goes through the cached callback built with the state held on first
                     // composition.
                     androidx.compose.material3.a_2.a(preBuffer, function12, null, null, false, null, null, composer3, 48, 124);
                     composer3.endGroup(true);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -288,12 +288,12 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it5 = new StateUpdateAction(state4, 19);
                         composer4.updateRememberedValue(it5);
                     }
-                    functions.Function0 function012 = (functions.Function0) it5;
+                    kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) it5;
                     composer4.endGroup(false);
                     // The content lambda is the only per-case difference besides the action.
                     widgets.ContentHost.contentButton(function012, null, false, null, null, null, null, null, null, MailDialogComposables.lambda4, composer4, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -306,11 +306,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it6 = new StateUpdateAction(state5, 20);
                         composer5.updateRememberedValue(it6);
                     }
-                    functions.Function0 function03 = (functions.Function0) it6;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) it6;
                     composer5.endGroup(false);
                     widgets.ContentHost.contentButton(function03, null, false, null, null, null, null, null, null, MailDialogComposables.lambda7, composer5, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -323,11 +323,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it7 = new StateUpdateAction(state6, 26);
                         composer6.updateRememberedValue(it7);
                     }
-                    functions.Function0 function04 = (functions.Function0) it7;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) it7;
                     composer6.endGroup(false);
                     widgets.ContentHost.contentButton(function04, null, false, null, null, null, null, null, null, MailListComposables.lambda8, composer6, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -340,11 +340,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it8 = new StateUpdateAction(state7, 29);
                         composer7.updateRememberedValue(it8);
                     }
-                    functions.Function0 function05 = (functions.Function0) it8;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) it8;
                     composer7.endGroup(false);
                     widgets.ContentHost.contentButton(function05, null, false, null, null, null, null, null, null, MailSettingsComposables.lambda2, composer7, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -357,11 +357,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it9 = new app.mail.MailStateSetAction(state8, 0);
                         composer8.updateRememberedValue(it9);
                     }
-                    functions.Function0 function06 = (functions.Function0) it9;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) it9;
                     composer8.endGroup(false);
                     widgets.ContentHost.contentButton(function06, null, false, null, null, null, null, null, null, MailSettingsComposables.lambda4, composer8, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -374,11 +374,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it10 = new app.mail.MailStateSetAction(state9, 21);
                         composer9.updateRememberedValue(it10);
                     }
-                    functions.Function0 function07 = (functions.Function0) it10;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) it10;
                     composer9.endGroup(false);
                     widgets.ContentHost.contentButton(function07, null, false, null, null, null, null, null, null, ComposableCache.buttonLambda, composer9, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -394,13 +394,13 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it11 = new app.settings.NavStateReset(state10, 11);
                         composer10.updateRememberedValue(it11);
                     }
-                    functions.Function0 function08 = (functions.Function0) it11;
+                    kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) it11;
                     composer10.endGroup(false);
                     // The trailing int flags differ from the once-only cases. Change them only
                     // together with the argument list.
                     widgets.ContentHost.contentButton(function08, null, false, null, null, null, null, null, null, ScreenComposables.confirmLambda, composer10, 805306368, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 runtime.Composer composer11 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -415,11 +415,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it12 = new app.settings.NavStateReset(state11, 12);
                         composer11.updateRememberedValue(it12);
                     }
-                    functions.Function0 function09 = (functions.Function0) it12;
+                    kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) it12;
                     composer11.endGroup(false);
                     widgets.ContentHost.contentButton(function09, null, false, null, null, null, null, null, null, ScreenComposables.cancelLambda, composer11, 805306368, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 runtime.Composer composer12 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
@@ -432,11 +432,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it13 = new app.settings.NavStateReset(state12, 17);
                         composer12.updateRememberedValue(it13);
                     }
-                    functions.Function0 function010 = (functions.Function0) it13;
+                    kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) it13;
                     composer12.endGroup(false);
                     widgets.ContentHost.contentButton(function010, null, false, null, null, null, null, null, null, LambdaCache.contentLambda8, composer12, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
@@ -449,11 +449,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it14 = new app.settings.NavStateReset(state13, 19);
                         composer13.updateRememberedValue(it14);
                     }
-                    functions.Function0 function011 = (functions.Function0) it14;
+                    kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) it14;
                     composer13.endGroup(false);
                     widgets.ContentHost.contentButton(function011, null, false, null, null, null, null, null, null, LambdaCache.contentLambda19, composer13, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 runtime.Composer composer14 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
@@ -474,13 +474,13 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it15 = new DockStateCallback(state14, 11);
                         composer14.updateRememberedValue(it15);
                     }
-                    functions.Function1 function13 = (functions.Function1) it15;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) it15;
                     composer14.endGroup(false);
                     // The current id and the cached callback go to the list, which marks the item
                     // whose id matches.
                     ApprovalScreens.drawSelectList(oaSegmentList, selectedRefId, function13, null, composer14, 384, 8);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 runtime.Composer composer15 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
@@ -493,11 +493,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it16 = new app.tasks.ResetFilterAction2(state15, 7);
                         composer15.updateRememberedValue(it16);
                     }
-                    functions.Function0 function014 = (functions.Function0) it16;
+                    kotlin.jvm.functions.Function0 function014 = (kotlin.jvm.functions.Function0) it16;
                     composer15.endGroup(false);
                     widgets.ContentHost.contentButton(function014, null, false, null, null, null, null, null, null, PaletteTokens.token15, composer15, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 runtime.Composer composer16 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
@@ -524,7 +524,7 @@ public final class ReminderScreenContent implements functions.Function2 {
                     NodeSetter appPaths4 = node.ComposeNodeSetters2.setCompositionLocals;
                     runtime.ComposeSetters.set(composer16, appPaths4, localGroups6);
                     NodeSetter imports4 = node.ComposeNodeSetters2.setCompoundKeyHash;
-                    if (composer16.inserting || !kotlininternal.Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(i$graph6))) {
+                    if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(i$graph6))) {
                         runtime.ComposeNodeHelpers.updateCompoundKeyHash(i$graph6, composer16, i$graph6, imports4);
                     }
                     runtime.ComposeSetters.set(composer16, node.ComposeNodeSetters2.setModifier, materialize6);
@@ -543,14 +543,14 @@ public final class ReminderScreenContent implements functions.Function2 {
                         boolParam = new task.TaskSwitchCallback(enableProjectManagement, 3);
                         composer16.updateRememberedValue(boolParam);
                     }
-                    functions.Function1 function15 = (functions.Function1) boolParam;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) boolParam;
                     composer16.endGroup(false);
                     // Switch bound to the Boolean. Its callback is the one rebuilt above on a
                     // state change.
                     androidx.compose.material3.a_2.a(booleanValue, function15, null, null, false, null, null, composer16, 0, 124);
                     composer16.endGroup(true);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 runtime.Composer composer17 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
@@ -563,11 +563,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it17 = new app.tasks.ResetFilterAction2(state16, 29);
                         composer17.updateRememberedValue(it17);
                     }
-                    functions.Function0 function016 = (functions.Function0) it17;
+                    kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) it17;
                     composer17.endGroup(false);
                     widgets.ContentHost.contentButton(function016, null, false, null, null, null, null, null, null, ComposableSingletons.contentE, composer17, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Catches index 17 and any unlisted value, so a wrong index renders this button rather
             // than failing.
             default:
@@ -582,11 +582,11 @@ public final class ReminderScreenContent implements functions.Function2 {
                         it18 = new app.tasks.TaskRouteNavigator(state17, 0);
                         composer18.updateRememberedValue(it18);
                     }
-                    functions.Function0 function017 = (functions.Function0) it18;
+                    kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) it18;
                     composer18.endGroup(false);
                     widgets.ContentHost.contentButton(function017, null, false, null, null, null, null, null, null, ComposableSingletons.contentG, composer18, 805306374, 510);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

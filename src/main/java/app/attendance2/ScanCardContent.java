@@ -9,7 +9,7 @@ import app.icons.OaColors;
  * modifier built from state, the label, and a badge. The badge shows "…" when enabled and the
  * slider icon otherwise.
  */
-public final class ScanCardContent implements B4.Function3 {
+public final class ScanCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final S4.c_2 onToggle;
     public final Y.d_2 colorState;
@@ -32,7 +32,7 @@ public final class ScanCardContent implements B4.Function3 {
         e0.x_2 scope = (e0.x_2) boxWithConstraints;
         A0.r_2 currentComposer = (A0.r_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        C4.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 
         int flags = changedFlags;
         // The composer is asked about scope only when bits 6 of changedFlags are clear. The test
@@ -66,7 +66,7 @@ public final class ScanCardContent implements B4.Function3 {
                 currentComposer.c0(animator);
             }
             currentComposer.q(false);
-            b0.h0_2 state = b0.c0_2.b((B4.Function1) animator, currentComposer);
+            b0.h0_2 state = b0.c0_2.b((kotlin.jvm.functions.Function1) animator, currentComposer);
             M0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             M0.q_2 clipped = N2.f_2.z(fillMax, l0.e_2.a(30));
             currentComposer.S(-1949159393);
@@ -84,7 +84,7 @@ public final class ScanCardContent implements B4.Function3 {
                 keyHandler = new KeyPressHandler(shouldAnimate, keyState);
                 currentComposer.c0(keyHandler);
             }
-            B4.Function1 keyFn = (B4.Function1) keyHandler;
+            kotlin.jvm.functions.Function1 keyFn = (kotlin.jvm.functions.Function1) keyHandler;
             currentComposer.q(false);
             M0.q_2 keyMod = androidx.compose.foundation.d_2.b(androidx.compose.ui.input.key.a_2.b(bg, keyFn), shouldAnimate, 2);
             currentComposer.S(-1949143963);
@@ -100,7 +100,7 @@ public final class ScanCardContent implements B4.Function3 {
                 focusFn = new ButtonSemantics(scanLabel, enabled, shouldAnimate, keyState);
                 currentComposer.c0(focusFn);
             }
-            B4.Function1 focusHandler = (B4.Function1) focusFn;
+            kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusFn;
             currentComposer.q(false);
             M0.q_2 focusMod = s1.m_2.a(keyMod, focusHandler);
             b0.l0_2 horizontal = b0.l0_2.Horizontal;
@@ -117,7 +117,7 @@ public final class ScanCardContent implements B4.Function3 {
                 rowContent = new WatermarkCoroutine(shouldAnimate, this.enabled, alpha, indicatorWidth, onToggle, keyState, null);
                 currentComposer.c0(rowContent);
             }
-            B4.Function3 rowBody = (B4.Function3) rowContent;
+            kotlin.jvm.functions.Function3 rowBody = (kotlin.jvm.functions.Function3) rowContent;
             currentComposer.q(false);
             M0.q_2 rowMod = b0.c0_2.a(focusMod, state, horizontal, shouldAnimate, null, false, rowBody, false, 184);
             M0.i_2 align = M0.b_2.M;
@@ -138,7 +138,7 @@ public final class ScanCardContent implements B4.Function3 {
             A0.d_2.X(currentComposer, l1.j_2.e, scopeContext);
             // The hash read into hash above is applied again only when O is set or the stored
             // value differs from it.
-            if (currentComposer.O || !C4.Intrinsics.areEqual(currentComposer.I(), hash)) {
+            if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.I(), hash)) {
                 A0.n_2.s(hash, currentComposer, hash, l1.j_2.g);
             }
             A0.d_2.X(currentComposer, l1.j_2.d, rowFull);
@@ -174,7 +174,7 @@ public final class ScanCardContent implements B4.Function3 {
                 badgeOffset = new K4.k(16, alpha);
                 currentComposer.c0(badgeOffset);
             }
-            B4.Function1 badgeFn = (B4.Function1) badgeOffset;
+            kotlin.jvm.functions.Function1 badgeFn = (kotlin.jvm.functions.Function1) badgeOffset;
             currentComposer.q(false);
             M0.q_2 badgePadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(badge, badgeFn), 5);
             M0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.l(badgePadded, 50);
@@ -194,7 +194,7 @@ public final class ScanCardContent implements B4.Function3 {
             }
             A0.d_2.X(currentComposer, l1.j_2.f, badgePolicy);
             A0.d_2.X(currentComposer, l1.j_2.e, badgeScope);
-            if (currentComposer.O || !C4.Intrinsics.areEqual(currentComposer.I(), badgeKey)) {
+            if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.I(), badgeKey)) {
                 A0.n_2.s(badgeKey, currentComposer, badgeKey, l1.j_2.g);
             }
             A0.d_2.X(currentComposer, l1.j_2.d, badgeStyled);
@@ -216,6 +216,6 @@ public final class ScanCardContent implements B4.Function3 {
         } else {
             currentComposer.M();
         }
-        return n4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class VerifyTokenResp {
             return false;
         }
         VerifyTokenResp that = (VerifyTokenResp) other;
-        if (!kotlininternal.Intrinsics.areEqual(this.success, that.success)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, that.success)) {
             return false;
         }
-        if (!kotlininternal.Intrinsics.areEqual(this.employeeInfo, that.employeeInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.employeeInfo, that.employeeInfo)) {
             return false;
         }
         return true;

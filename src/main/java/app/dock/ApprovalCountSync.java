@@ -4,7 +4,7 @@ import A0.i0_2;
 import A0.k1_2;
 import A0.l1_2;
 
-import N4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,15 +14,15 @@ import app.model.ApprovalStats;
 import app.model.LoomConfig;
 import app.model.LoomUtils;
 
-import B4.Function2;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.ResultKt;
-import n4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs on loading changes: it flags a started load, and after a successful load it stores the

@@ -4,12 +4,12 @@ import A0.B0_2;
 import A0.m0_2;
 import A0.r_2;
 
-import B4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.approval.LambdaDispatcher;
 import app.model.CaseDispatchFunction;
 
-import n4.Unit;
+import kotlin.Unit;
 
 public final class ApprovalPanelHost {
     public static final ApprovalPanelHost INSTANCE = new ApprovalPanelHost();

@@ -3,7 +3,7 @@ package app.dock;
 import A0.i0_2;
 import A0.l1_2;
 
-import N4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.PendingRouteApproval;
 import app.model.PendingRouteBase;
@@ -12,17 +12,17 @@ import app.model.PendingRouteTask;
 import app.model.PermissionStore;
 import app.model.TabKind;
 
-import B4.Function2;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quanolor.aioaloom.core.PendingRoute$ApprovalList;
 
-import n4.ResultKt;
-import n4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;

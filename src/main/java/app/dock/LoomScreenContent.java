@@ -3,8 +3,8 @@ package app.dock;
 import A0.r_2;
 import A0.u0_2;
 
-import B4.Function2;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T0.N_2;
 
@@ -15,7 +15,7 @@ import app.ui.approval.AppUtils;
 
 import j1.H_2;
 
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Root screen content: a background in OaColors.secondaryContainer that holds either screen,

@@ -2,7 +2,7 @@ package app.dock;
 
 import app.model.TabKind;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.N_2;
 

@@ -3,21 +3,21 @@ package app.dock;
 import A0.i0_2;
 import A0.l1_2;
 
-import N4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;
 
 import app.approval.ApprovalViewModel;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n4.ResultKt;
-import n4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On each run it reloads the view model, then asks for notification permission at most once.

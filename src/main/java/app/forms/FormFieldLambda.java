@@ -70,7 +70,7 @@ import app.tasks.TextLabelContent;
 import app.tasks.TypographyTokens;
 
 // Hosts several small callbacks in one class; caseIndex selects which body runs.
-public final class FormFieldLambda implements B4.Function1 {
+public final class FormFieldLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
@@ -118,7 +118,7 @@ public final class FormFieldLambda implements B4.Function1 {
             case 3:
                 String text = (String) arg;
                 C4.Intrinsics.f(text, "it");
-                B4.Function2 callback = (B4.Function2) receiverValue;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) receiverValue;
                 // With no callback, submitting text does nothing.
                 if (callback != null) {
                     callback.invoke((AgentApproval) payloadValue, text);
@@ -278,7 +278,7 @@ public final class FormFieldLambda implements B4.Function1 {
                 Iterator<SAToken> entries = ((SharedAccountViewModel) receiverValue).filteredEntries().iterator();
                 while (entries.hasNext()) {
                     final SAToken token = entries.next();
-                    moduleBuilder3.addContent(new I0.b_2(1660629493, new TaskScreenLambda(15, (B4.Function1) payloadValue, token), true));
+                    moduleBuilder3.addContent(new I0.b_2(1660629493, new TaskScreenLambda(15, (kotlin.jvm.functions.Function1) payloadValue, token), true));
                 }
                 return unit;
             case 10:
@@ -287,7 +287,7 @@ public final class FormFieldLambda implements B4.Function1 {
                 // receives the index.
                 integer.getClass();
                 ((i0_2) payloadValue).setValue(null);
-                ((B4.Function1) receiverValue).invoke(integer);
+                ((kotlin.jvm.functions.Function1) receiverValue).invoke(integer);
                 return unit;
             case 11:
                 f0.h_2 listScope = (f0.h_2) arg;
@@ -298,7 +298,7 @@ public final class FormFieldLambda implements B4.Function1 {
                 if (list.isEmpty()) {
                     f0.h_2.g0(listScope, null, ButtonTokens.token3, 3);
                 }
-                listScope.h0(list.size(), new ItemKeyLambda(0, new N4.t_2(15), list), new ItemLookup(17, list, false), new I0.b_2(-1091073711, new ListItemContent(list, (B4.Function1) payloadValue, 1), true));
+                listScope.h0(list.size(), new ItemKeyLambda(0, new N4.t_2(15), list), new ItemLookup(17, list, false), new I0.b_2(-1091073711, new ListItemContent(list, (kotlin.jvm.functions.Function1) payloadValue, 1), true));
                 return unit;
             case 12:
                 C4.Intrinsics.f((m0.a0_2) arg, "$this$KeyboardActions");
@@ -313,8 +313,8 @@ public final class FormFieldLambda implements B4.Function1 {
                 if (!((Boolean) taskViewModel.canReview.getValue()).booleanValue()) {
                     f0.h_2.g0(reviewListScope, null, TypographyTokens.token5, 3);
                 } else {
-                    f0.h_2.g0(reviewListScope, null, new I0.b_2(-213543351, new TaskSectionContent(taskViewModel, (B4.Function1) payloadValue, 0), true), 3);
-                    f0.h_2.g0(reviewListScope, null, new I0.b_2(1534077298, new TaskSectionContent(taskViewModel, (B4.Function1) payloadValue, 1), true), 3);
+                    f0.h_2.g0(reviewListScope, null, new I0.b_2(-213543351, new TaskSectionContent(taskViewModel, (kotlin.jvm.functions.Function1) payloadValue, 0), true), 3);
+                    f0.h_2.g0(reviewListScope, null, new I0.b_2(1534077298, new TaskSectionContent(taskViewModel, (kotlin.jvm.functions.Function1) payloadValue, 1), true), 3);
                     f0.h_2.g0(reviewListScope, null, TypographyTokens.token6, 3);
                 }
                 // The error row is appended last in either branch, whenever a message exists.

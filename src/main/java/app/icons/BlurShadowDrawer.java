@@ -1,8 +1,8 @@
 package app.icons;
 
-import B4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T0.H_2;
 import T0.I_2;

@@ -12,12 +12,12 @@ import e0.u0_2;
 import m1.H0_2;
 import m1.f0_2;
 
-import B4.Function2;
-import B4.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 type with three behaviors picked by type; only the shared instances below are

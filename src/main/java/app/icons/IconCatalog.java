@@ -1,6 +1,6 @@
 package app.icons;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is fixed to one icon by its index. invoke() keeps no cache, so every call creates

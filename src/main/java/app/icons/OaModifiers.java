@@ -6,7 +6,7 @@ import T0.T_2;
 
 import app.agent.ComposeContentRenderer;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier helpers that each attach a factory through M0.a_2.b.

@@ -3,7 +3,7 @@ package app.icons;
 import Q4.H_2;
 import Q4.S_2;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicLong;
 

@@ -1,6 +1,6 @@
 package app.icons;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two messages are equal only when both id and text match; hashCode is text hash plus 31 times the

@@ -1,8 +1,8 @@
 package app.icons;
 
-import B4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T0.T_2;
 

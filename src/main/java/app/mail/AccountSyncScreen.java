@@ -22,11 +22,11 @@ import widgets.FormWidgets;
  * Every MutableState is owned by the caller; this class only reads them or hands them to
  * callbacks.
  */
-public final class AccountSyncScreen implements B4.Function3 {
+public final class AccountSyncScreen implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final MailAccountInfo syncStatus;
     public final MailViewModel viewModel;
-    public final S4.CoroutineScope account;
+    public final kotlinx.coroutines.CoroutineScope account;
     public final A0.MutableState emailState;
     public final A0.MutableState passwordState;
     public final A0.MutableState serverState;
@@ -36,7 +36,7 @@ public final class AccountSyncScreen implements B4.Function3 {
     public final A0.MutableState noticeText;
     public final A0.MutableState unbindState;
 
-    public AccountSyncScreen(boolean enabled, MailAccountInfo syncStatus, MailViewModel viewModel, S4.CoroutineScope account, A0.MutableState emailState, A0.MutableState passwordState, A0.MutableState serverState, A0.MutableState autoSyncState, A0.MutableState testing, A0.MutableState passwordVisible, A0.MutableState noticeText, A0.MutableState unbindState) {
+    public AccountSyncScreen(boolean enabled, MailAccountInfo syncStatus, MailViewModel viewModel, kotlinx.coroutines.CoroutineScope account, A0.MutableState emailState, A0.MutableState passwordState, A0.MutableState serverState, A0.MutableState autoSyncState, A0.MutableState testing, A0.MutableState passwordVisible, A0.MutableState noticeText, A0.MutableState unbindState) {
         this.enabled = enabled;
         this.syncStatus = syncStatus;
         this.viewModel = viewModel;
@@ -278,7 +278,7 @@ public final class AccountSyncScreen implements B4.Function3 {
                 emailCallback = new SettingsCallback(email, 13);
                 composer.c0(emailCallback);
             }
-            B4.Function1 onEmailChange = (B4.Function1) emailCallback;
+            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCallback;
             composer.q(false);
             w0.t2_2.b(emailValue, onEmailChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null, AccountFieldLabels.emailLabel, null,
                     null, null, null, null, null, false, null, new m0.c0_2(null, 6, 0, 123), null, false, 0, 0, null,
@@ -291,7 +291,7 @@ public final class AccountSyncScreen implements B4.Function3 {
                 passwordCallback = new SettingsCallback(password, 14);
                 composer.c0(passwordCallback);
             }
-            B4.Function1 onPasswordChange = (B4.Function1) passwordCallback;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCallback;
             composer.q(false);
             w0.t2_2.b(passwordValue, onPasswordChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null, AccountFieldLabels.passwordLabel, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296,
@@ -304,7 +304,7 @@ public final class AccountSyncScreen implements B4.Function3 {
                 serverCallback = new SettingsCallback(server, 15);
                 composer.c0(serverCallback);
             }
-            B4.Function1 onServerChange = (B4.Function1) serverCallback;
+            kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) serverCallback;
             composer.q(false);
             // The server field's label is built from ComposeContentLambda with showStatus, so the
             // label follows enabled.
@@ -340,7 +340,7 @@ public final class AccountSyncScreen implements B4.Function3 {
                 autoSyncCallback = new SettingsCallback(autoSync, 16);
                 composer.c0(autoSyncCallback);
             }
-            B4.Function1 onAutoSyncChange = (B4.Function1) autoSyncCallback;
+            kotlin.jvm.functions.Function1 onAutoSyncChange = (kotlin.jvm.functions.Function1) autoSyncCallback;
             composer.q(false);
             androidx.compose.material3.a_2.a(booleanValue, onAutoSyncChange, null, null, false, null, null, composer, 48, 124);
             composer.q(true);
@@ -352,7 +352,7 @@ public final class AccountSyncScreen implements B4.Function3 {
                     : "\u6d4b\u8bd5\u8fde\u63a5";
             boolean testEnabled = !(Boolean) testingState.getValue();
             composer.S(-284232412);
-            S4.CoroutineScope scope = account;
+            kotlinx.coroutines.CoroutineScope scope = account;
             boolean scopeChanged = composer.i(scope);
             Object testCallback = composer.I();
             // The passwordVisible field is passed on as the success flag. AttachmentActions
@@ -365,7 +365,7 @@ public final class AccountSyncScreen implements B4.Function3 {
                 testCallback = new AttachmentActions(scope, testingState, email, server, success, notice);
                 composer.c0(testCallback);
             }
-            B4.Function0 onTest = (B4.Function0) testCallback;
+            kotlin.jvm.functions.Function0 onTest = (kotlin.jvm.functions.Function0) testCallback;
             composer.q(false);
             FormWidgets.actionButton(testLabel, onTest, null, 0L, testEnabled, composer, 0, 12);
             String noticeValue = (String) notice.getValue();
@@ -457,7 +457,7 @@ public final class AccountSyncScreen implements B4.Function3 {
                     unbindCallback = new StateUpdateAction(unbindState, 18);
                     composer.c0(unbindCallback);
                 }
-                B4.Function0 onUnbind = (B4.Function0) unbindCallback;
+                kotlin.jvm.functions.Function0 onUnbind = (kotlin.jvm.functions.Function0) unbindCallback;
                 composer.q(false);
                 FormWidgets.actionButton("\u89e3\u9664\u7ed1\u5b9a", onUnbind, null, OaColors.red, false, composer, 3126, 20);
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.approval.ui.AppUtils;
 import async.CoroutineBuilders;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

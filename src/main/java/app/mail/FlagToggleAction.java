@@ -1,7 +1,7 @@
 package app.mail;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.SnapshotMutableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.mail;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to MailFolder.id that returns the int boxed as an Integer.

@@ -1,7 +1,7 @@
 package app.mail;
 
 import com.quanolor.aioaloom.features.mail.MailAccountInfo$Companion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeHelpers;
 import serialization.Serializable;
 import util.HashCombiner;

@@ -4,13 +4,13 @@ package app.mail;
  * Restartable call of one of two screens. Index 0 shows invoice details, and every other index
  * shows the sync status banner.
  */
-public final class MailActionLambda implements B4.Function2 {
+public final class MailActionLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final MailViewModel viewModel;
-    public final B4.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
-    public MailActionLambda(MailViewModel mailViewModel, B4.Function0 function0, int i2, int i3) {
+    public MailActionLambda(MailViewModel mailViewModel, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
         this.index = i3;
         this.viewModel = mailViewModel;
         this.onAction = function0;
@@ -26,13 +26,13 @@ public final class MailActionLambda implements B4.Function2 {
             case 0:
                 int changed = A0.d_2.b0(this.flags | 1);
                 MailViewModel mailViewModel = this.viewModel;
-                B4.Function0 function0 = this.onAction;
+                kotlin.jvm.functions.Function0 function0 = this.onAction;
                 app.ui.support.ComposeUtils.ShowInvoiceDetails(mailViewModel, function0, composer, changed);
                 return n4.Unit.a;
             default:
                 int changed2 = A0.d_2.b0(this.flags | 1);
                 MailViewModel mailViewModel2 = this.viewModel;
-                B4.Function0 function02 = this.onAction;
+                kotlin.jvm.functions.Function0 function02 = this.onAction;
                 app.common.AppUtils.SyncStatusBanner(mailViewModel2, function02, composer, changed2);
                 return n4.Unit.a;
         }

@@ -3,9 +3,9 @@ package app.mail;
 /**
  * Top bar for the mail binding screen. isMailSettings chooses between the two fixed titles.
  */
-public final class MailBindingScreenLambda implements B4.Function2 {
+public final class MailBindingScreenLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isMailSettings;
-    public final B4.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final S4.c_2 state;
     public final MailViewModel viewModel;
     public final A0.MutableState emailState;
@@ -15,7 +15,7 @@ public final class MailBindingScreenLambda implements B4.Function2 {
     public final A0.MutableState titleState;
     public final A0.MutableState extraState;
 
-    public MailBindingScreenLambda(boolean z2, B4.Function0 function0, S4.c_2 scope, MailViewModel mailViewModel, A0.MutableState mutableState, A0.MutableState mutableState2, A0.MutableState mutableState3, A0.MutableState mutableState4, A0.MutableState mutableState5, A0.MutableState mutableState6) {
+    public MailBindingScreenLambda(boolean z2, kotlin.jvm.functions.Function0 function0, S4.c_2 scope, MailViewModel mailViewModel, A0.MutableState mutableState, A0.MutableState mutableState2, A0.MutableState mutableState3, A0.MutableState mutableState4, A0.MutableState mutableState5, A0.MutableState mutableState6) {
         this.isMailSettings = z2;
         this.onBack = function0;
         this.state = scope;

@@ -1,9 +1,9 @@
 package app.mail;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.quanolor.aioaloom.features.mail.MailCategoryList$Companion;
 import generated.ElementListSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 

@@ -1,10 +1,10 @@
 package app.mail;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.quanolor.aioaloom.features.mail.MailComposeContext$Companion;
 import generated.ElementListSerializer;
 import generated.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeHelpers;
 import serialization.KSerializer;
 import serialization.Serializable;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PluginHelperInterfacesKt;
 import generated.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 

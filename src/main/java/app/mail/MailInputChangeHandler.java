@@ -3,7 +3,7 @@ package app.mail;
 /**
  * Index 0 handles search text. Any other index treats the value as an account id.
  */
-public final class MailInputChangeHandler implements B4.Function1 {
+public final class MailInputChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final MailViewModel viewModel;
 

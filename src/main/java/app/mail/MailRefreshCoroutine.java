@@ -4,22 +4,22 @@ package app.mail;
  * One-shot refresh. On every run it requests sync when online and then launches task 0 with no
  * continuation.
  */
-public final class MailRefreshCoroutine extends t4.SuspendLambda implements B4.Function2 {
+public final class MailRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MailViewModel viewModel;
 
-    public MailRefreshCoroutine(MailViewModel mailViewModel, app.context.Continuation continuation) {
+    public MailRefreshCoroutine(MailViewModel mailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mailViewModel;
     }
 
     @Override
-    public final app.context.Continuation create(Object obj, app.context.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MailRefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MailRefreshCoroutine coroutine = (MailRefreshCoroutine) create((N4.CoroutineScope) obj, (app.context.Continuation) obj2);
+        MailRefreshCoroutine coroutine = (MailRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         n4.Unit unit = n4.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;

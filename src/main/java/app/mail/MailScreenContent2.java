@@ -6,7 +6,7 @@ import w0.TextKt;
  * One class for eight stateless contents, chosen by index. Only indexes 0 to 6 are matched, so any
  * other index renders the default text.
  */
-public final class MailScreenContent2 implements B4.Function2 {
+public final class MailScreenContent2 implements kotlin.jvm.functions.Function2 {
     public static final MailScreenContent2 SCREEN_0 = new MailScreenContent2(0);
     public static final MailScreenContent2 SCREEN_1 = new MailScreenContent2(1);
     public static final MailScreenContent2 SCREEN_2 = new MailScreenContent2(2);

@@ -4,13 +4,13 @@ package app.mail;
  * Copies a bound account's values into the form states once. A null or unbound account leaves all
  * three states as they were.
  */
-public final class MailSettingsSyncCoroutine extends t4.SuspendLambda implements B4.Function2 {
+public final class MailSettingsSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MailAccountInfo settings;
     public final A0.MutableState nameState;
     public final A0.MutableState companyState;
     public final A0.MutableState enabledState;
 
-    public MailSettingsSyncCoroutine(MailAccountInfo mailAccountInfo, A0.MutableState mutableState, A0.MutableState mutableState2, A0.MutableState mutableState3, app.context.Continuation continuation) {
+    public MailSettingsSyncCoroutine(MailAccountInfo mailAccountInfo, A0.MutableState mutableState, A0.MutableState mutableState2, A0.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = mailAccountInfo;
         this.nameState = mutableState;
@@ -19,13 +19,13 @@ public final class MailSettingsSyncCoroutine extends t4.SuspendLambda implements
     }
 
     @Override
-    public final app.context.Continuation create(Object obj, app.context.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MailSettingsSyncCoroutine(this.settings, this.nameState, this.companyState, this.enabledState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MailSettingsSyncCoroutine coroutine = (MailSettingsSyncCoroutine) create((N4.CoroutineScope) obj, (app.context.Continuation) obj2);
+        MailSettingsSyncCoroutine coroutine = (MailSettingsSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         n4.Unit unit = n4.Unit.a;
         // The body never suspends and runs to completion here, so invoke always returns Unit.
         coroutine.invokeSuspend(unit);

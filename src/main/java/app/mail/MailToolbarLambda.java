@@ -4,7 +4,7 @@ package app.mail;
  * Restartable call of one of three view-model panels. Index 0 is the filter panel, 1 the mail
  * header, and anything else the server search bar.
  */
-public final class MailToolbarLambda implements B4.Function2 {
+public final class MailToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final MailViewModel viewModel;
     public final int changedFlags;

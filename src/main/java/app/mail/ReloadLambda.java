@@ -4,8 +4,8 @@ import async.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
-import app.context.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls startSyncIfOnline on the view model. It has no suspension point, so it

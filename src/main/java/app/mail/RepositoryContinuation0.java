@@ -6,13 +6,13 @@ import app.model.ApiClient;
  * Resumption state for MailApi.getSyncStatus. Passing itself back lets the call pick up from the
  * saved label and result.
  */
-public final class RepositoryContinuation0 extends t4.ContinuationImpl {
+public final class RepositoryContinuation0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiClient pendingCall;
     public Object result;
     public int label;
     public final MailApi repository;
 
-    public RepositoryContinuation0(MailApi mailRepository, t4.ContinuationImpl continuation) {
+    public RepositoryContinuation0(MailApi mailRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = mailRepository;
     }

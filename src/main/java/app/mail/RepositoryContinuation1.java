@@ -6,13 +6,13 @@ import app.model.ApiClient;
  * Resumption state for MailApi.testAccount. The null arguments are passed on resume, and the saved
  * state travels in this object.
  */
-public final class RepositoryContinuation1 extends t4.ContinuationImpl {
+public final class RepositoryContinuation1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiClient pendingCall;
     public Object result;
     public int label;
     public final MailApi repository;
 
-    public RepositoryContinuation1(MailApi mailRepository, t4.ContinuationImpl continuation) {
+    public RepositoryContinuation1(MailApi mailRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = mailRepository;
     }

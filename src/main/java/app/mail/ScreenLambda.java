@@ -13,20 +13,20 @@ import app.tasks.TaskViewModel;
  * and the four Object slots are cast. Those casts only match if each instance came from the
  * constructor that set that kind.
  */
-public final class ScreenLambda implements B4.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object host;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final B4.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changed;
 
     /**
      * Builds kind 1: task, two lists, the task view model and the identity, in that order.
      */
-    public ScreenLambda(WorkTask task, List firstList, List secondList, TaskViewModel taskViewModel, TaskIdentity identity, B4.Function1 callback, int changed) {
+    public ScreenLambda(WorkTask task, List firstList, List secondList, TaskViewModel taskViewModel, TaskIdentity identity, kotlin.jvm.functions.Function1 callback, int changed) {
         this.kind = 1;
         this.host = task;
         this.firstArg = firstList;
@@ -40,7 +40,7 @@ public final class ScreenLambda implements B4.Function2 {
     /**
      * Builds kind 0: the mail view model and four actions stored in first to fourth order.
      */
-    public ScreenLambda(MailViewModel mailViewModel, B4.Function1 callback, B4.Function0 firstAction, B4.Function0 secondAction, B4.Function0 thirdAction, B4.Function0 fourthAction, int changed) {
+    public ScreenLambda(MailViewModel mailViewModel, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, int changed) {
         this.kind = 0;
         this.host = mailViewModel;
         this.callback = callback;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements B4.Function2 {
                     // Bit 0 is forced on in the stored changed mask before it goes to A0.d_2.b0
                     // and then to the target.
                     int updatedChanged = A0.d_2.b0(changed | 1);
-                    AppUtils.MailNavHost((MailViewModel) host, callback, (B4.Function0) firstArg, (B4.Function0) secondArg, (B4.Function0) thirdArg, (B4.Function0) fourthArg, composer, updatedChanged);
+                    AppUtils.MailNavHost((MailViewModel) host, callback, (kotlin.jvm.functions.Function0) firstArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) thirdArg, (kotlin.jvm.functions.Function0) fourthArg, composer, updatedChanged);
                     return n4.Unit.a;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.model;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 凭证草稿行，所有字段均为字符串。

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.quanolor.aioaloom.core.Envelope$Companion;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvelopeSerializer implements a5.z {
    public final W4.a_2 dataSerializer;

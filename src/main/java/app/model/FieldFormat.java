@@ -2,7 +2,7 @@ package app.model;
 
 import com.quanolor.aioaloom.core.FieldFormat$Companion;
 import app.lambdas.SerializerLambda;
-import n4.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * 字段的值格式。

@@ -1,6 +1,6 @@
 package app.model;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;
 import com.quanolor.aioaloom.core.PurchaseContractPage$Companion;
 

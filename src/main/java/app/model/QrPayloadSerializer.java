@@ -1,6 +1,6 @@
 package app.model;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;
 import W4.UnknownFieldException;
 import Y4.SerialDescriptor;

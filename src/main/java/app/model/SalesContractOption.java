@@ -1,7 +1,7 @@
 package app.model;
 
 import com.quanolor.aioaloom.core.SalesContractOption$Companion;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

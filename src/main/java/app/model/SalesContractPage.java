@@ -1,7 +1,7 @@
 package app.model;
 
 import com.quanolor.aioaloom.core.SalesContractPage$Companion;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class SalesContractPage {
 
    public SalesContractPage() {
       // The no-argument form starts with an empty list, not null.
-      this.items = o4.EmptyList.INSTANCE;
+      this.items = kotlin.collections.EmptyList.INSTANCE;
    }
 
    public boolean equals(Object o) {

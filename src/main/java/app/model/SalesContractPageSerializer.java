@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesContractPageSerializer implements a5.z {
    public static final SalesContractPageSerializer INSTANCE = new SalesContractPageSerializer();

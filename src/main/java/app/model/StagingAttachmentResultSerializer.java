@@ -1,6 +1,6 @@
 package app.model;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StagingAttachmentResultSerializer implements a5.z {
    public static final StagingAttachmentResultSerializer INSTANCE = new StagingAttachmentResultSerializer();

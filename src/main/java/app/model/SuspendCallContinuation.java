@@ -1,6 +1,6 @@
 package app.model;
 
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchJson between resumptions.

@@ -1,6 +1,6 @@
 package app.model;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quanolor.aioaloom.core.TaskProjectStat$Companion;
 
 @W4.Serializable

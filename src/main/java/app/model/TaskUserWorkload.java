@@ -1,7 +1,7 @@
 package app.model;
 
 import com.quanolor.aioaloom.core.TaskUserWorkload$Companion;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @W4.h_2
 public final class TaskUserWorkload {

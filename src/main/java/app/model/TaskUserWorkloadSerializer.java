@@ -1,6 +1,6 @@
 package app.model;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskUserWorkloadSerializer implements a5.z {
    public static final TaskUserWorkloadSerializer INSTANCE = new TaskUserWorkloadSerializer();

@@ -1,10 +1,10 @@
 package app.model;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import n4.Unit;
-import app.context.Continuation;
-import t4.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 在协程中将字节写入文件
 public final class WriteFileBytesContinuation extends SuspendLambda implements Function2 {

@@ -3,9 +3,9 @@ package app.selmeza;
 import A0.ComposerImpl;
 import A0.MutableState;
 import A0.c0_2;
-import B4.Function0;
-import B4.Function1;
-import B4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import C4.Intrinsics;
 import app.approval.SignatureUploadMode;
 import app.approval.StateAction;
@@ -13,7 +13,7 @@ import app.approval.StateUpdateLambda;
 import app.mail.MailStateSetAction;
 import app.ui.util.UiHelpers;
 import e0.ColumnScope;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a modal bottom sheet. It reads and writes the given MutableStates and hands them to
@@ -42,7 +42,7 @@ public final class BottomSheetContent implements Function3 {
         this.onCopyState = cop;
     }
 
-    @Override // B4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope $this$ModalBottomSheet = (ColumnScope) obj;
         ComposerImpl $composer = (ComposerImpl) obj2;

@@ -1,8 +1,8 @@
 package app.selmeza;
 
 import A0.ComposerImpl;
-import B4.Function2;
-import n4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one SelmeZa through a ClosableScreen function, chosen by kind, with a stored changed
@@ -19,7 +19,7 @@ public final class ButtonBarContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // B4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // The second argument must be an Integer; it is unboxed and its value is then ignored.

@@ -1,13 +1,13 @@
 package app.selmeza;
 
 import A0.ComposerImpl;
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 import C4.Intrinsics;
 import M0.Modifier;
 import app.agent.MarkdownRenderer;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 lays out the document column. Any other kind draws the rounded card and places a kind-0
@@ -22,7 +22,7 @@ public final class DocDetailContent implements Function2 {
         this.doc = docVal;
     }
 
-    @Override // B4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -23,7 +23,7 @@ import app.agent.ChatToolCall;
 import chat.ChatViewModel;
 
 import collections.CollectionFunctions;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import com.quanolor.aioaloom.features.approval.ApprovalRoute$ListRoute;
 
@@ -40,9 +40,9 @@ import descriptors.SerialDescriptor;
 
 import app.text.ranges.DispatchLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dock.LoomTab;
 
@@ -59,7 +59,7 @@ import json.JsonNames;
 
 import jsonimpl.JsonNameMaps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launchers.PermissionLauncher;
 
@@ -89,7 +89,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import snapshots.StateList;
 
 import stdlib.StdlibFunctions;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.tasks.RemoveCollaborator;
 import app.tasks.TaskTimerState;

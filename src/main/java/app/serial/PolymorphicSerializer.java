@@ -4,14 +4,14 @@ import app.ui.approval.Modifier2;
 
 import descriptors.SerialDescriptor;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import reflect.KClass;
 
 import serializers.AbstractPolymorphicSerializer;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.StdlibFunctions;
 
 /**

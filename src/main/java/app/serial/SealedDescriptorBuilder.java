@@ -6,17 +6,17 @@ import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.ContextualKind;
 import descriptors.SerialDescriptor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.StringSerializer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * builderId 0 builds the outer sealed descriptor. Any other id builds its nested "value"

@@ -19,7 +19,7 @@ import sharedaccount.SharedAccountRoute;
  * Small callbacks selected by index. The type of value depends on the case, and a wrong type fails
  * at the cast.
  */
-public final class SettingsActions implements B4.Function1 {
+public final class SettingsActions implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public SettingsActions(int index) {

@@ -8,12 +8,12 @@ import base.Unit;
 
 import cards.FeatureCards;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import controls.Controls;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageVector;
 

@@ -9,7 +9,7 @@ import w0.s3_2;
  * Row bodies selected by index. The instances are shared constants handed to the I0.b_2 holders in
  * SettingsGroupComposables and SettingsRowComposables.
  */
-public final class SettingsRowContent implements B4.Function2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public static final SettingsRowContent appVersionRow = new SettingsRowContent(0);
     public static final SettingsRowContent systemRequirementRow = new SettingsRowContent(1);
 

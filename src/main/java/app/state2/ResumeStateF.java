@@ -1,6 +1,6 @@
 package app.state2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pages.PageState;
 
 /**

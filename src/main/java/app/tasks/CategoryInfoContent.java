@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.ui.ApprovalScreens;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.ColumnLayout;

@@ -2,8 +2,8 @@ package app.tasks;
 
 import app.attendance2.AttendanceViewModel;
 import app.attendance2.LimitedRunTask;
-import B4.Function0;
-import B4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n4.Unit;
 
 /**

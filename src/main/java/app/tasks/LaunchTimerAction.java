@@ -1,9 +1,9 @@
 package app.tasks;
 
 import A0.MutableState;
-import B4.Function0;
+import kotlin.jvm.functions.Function0;
 import N4.BuildersKt;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument counterpart of TimeEntryCallback. It clears the pending manual entry, then hands a

@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.compose.foundation.lazy.a_2;
 import app.ui.ApprovalScreens;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.IconPainter;
 import internal.Intrinsics;
 import layout.ArrangementKt;

@@ -3,13 +3,13 @@ package app.tasks;
 import android.content.Context;
 
 import A0.MutableState;
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 import K4.StringsKt;
-import N4.CoroutineScope;
-import n4.ResultKt;
-import n4.Unit;
-import app.context.Continuation;
-import t4.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,11 +1,11 @@
 package app.tasks;
 
 import A0.MutableState;
-import B4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * One action class shared by many buttons over a single state. The variant picks the operation and

@@ -1,9 +1,9 @@
 package app.tasks;
 
-import B4.Function0;
-import B4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.WorkTask;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that passes the task's id to onSelect. Every variant, the default included, does

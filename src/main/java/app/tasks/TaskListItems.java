@@ -1,11 +1,11 @@
 package app.tasks;
 
-import B4.Function0;
-import B4.Function1;
-import B4.Function4;
-import C4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.model.WorkTask;
-import n4.Unit;
+import kotlin.Unit;
 import app.ui.ApprovalScreens;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import A0.Composer;
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.OaColors;
 import n4.Unit;
 import w0.TextKt;

@@ -1,10 +1,10 @@
 package app.tasks;
 
 import A0.MutableState;
-import B4.Function3;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N4.BuildersKt;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Takes the start, end and note strings from a form and queues the save of a manual time entry for

@@ -2,7 +2,7 @@ package coroutine.scope;
 
 import C4.Intrinsics;
 
-import N4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N4.f0_2;
 import N4.w_2;
 

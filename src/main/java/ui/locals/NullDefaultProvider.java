@@ -1,7 +1,7 @@
 package ui.locals;
 
-import B4.Function0;
-import C4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullDefaultProvider extends Lambda implements Function0 {
     public static final NullDefaultProvider INSTANCE = new NullDefaultProvider(0);

@@ -1,7 +1,7 @@
 package ui.view;
 
-import B4.Function1;
-import C4.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 

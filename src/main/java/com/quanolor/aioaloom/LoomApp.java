@@ -2,7 +2,7 @@ package com.quanolor.aioaloom;
 
 import state.StateHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.approval.AppUtils;
 

@@ -4,11 +4,11 @@ import runtime.ComposeSetters;
 import runtime.ComposerEmpty;
 import runtime.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.AccountInfo;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import approval.ApprovalAction;
 
@@ -64,7 +64,7 @@ import composable.ComposableLambda;
 import callback.AuthCallback;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
