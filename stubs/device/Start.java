@@ -12,12 +12,12 @@ public final class Start {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         try {
-            Class.forName("server.Server").getMethod("start", int.class).invoke(null, port);
-            String url = "http://127.0.0.1:" + port;
+            Object server = Class.forName("server.LoomServer").getMethod("start", int.class).invoke(null, port);
+            String url = (String) server.getClass().getField("url").get(server);
             System.setProperty("device.server", url);
-            System.out.println("server stand-in at " + url);
+            System.out.println("server stand-in (office and attendance) at " + url);
         } catch (ClassNotFoundException e) {
             System.out.println("no server stand-in in the build: the app starts with no server set");
         }

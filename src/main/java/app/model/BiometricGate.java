@@ -25,6 +25,12 @@ public final class BiometricGate {
     public static boolean unlockPending;
     public static boolean unlockRequested;
     public static boolean enabled;
+    /** MainActivity's stop time and the picker/capture launch time (elapsedRealtime), or null. */
+    public static Long stoppedAt;
+    public static Long externalLaunchTime;
+    /** Whether the last stop was excused: a recent picker launch or an open prompt. */
+    public static boolean withinGracePeriod;
+    public static boolean lockSuppressedOnStop;
     /**
      * Starts empty. Every method that reads it treats a cleared reference as having no activity.
      */

@@ -1,6 +1,6 @@
 package com.quanolor.aioaloom;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +23,7 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import app.model.AppPrefs;
-import loom.ApiClient;
-import loom.ApprovalWatcher;
+import app.model.ApiClient;
 import app.model.BrandingStore;
 import app.model.LoomConfig;
 import app.model.PermissionStore;
@@ -43,7 +42,7 @@ import collections.MapUtils;
 import secure.SharedPrefsEditor;
 import secure.EncryptedPrefs;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import app.model.LoomUtils;
 
@@ -151,10 +150,10 @@ public final class LoomApp extends Application {
             if (savedRole == null) {
                 savedRole = "";
             }
-            PermissionStore.role.setValue(savedRole);
+            PermissionStore.permissionsRole.setValue(savedRole);
             // Mark the permission cache as loaded.
             Boolean loadedFlag = true;
-            PermissionStore.loaded.setValue(loadedFlag);
+            PermissionStore.permissionsLoaded.setValue(loadedFlag);
         }
 
         // Restore the cached branding.
@@ -165,29 +164,29 @@ public final class LoomApp extends Application {
         if (savedTitle == null) {
             savedTitle = "";
         }
-        StateHolder titleFlow = BrandingStore.title;
+        MutableState titleFlow = BrandingStore.brandTitle;
         titleFlow.setValue(savedTitle);
         String savedSlogan = brandingSp.getString("loom.brand.text", "");
         if (savedSlogan == null) {
             savedSlogan = "";
         }
-        BrandingStore.text.setValue(savedSlogan);
+        BrandingStore.brandText.setValue(savedSlogan);
         String savedLogoPath = brandingSp.getString("loom.brand.logo", "");
         if (savedLogoPath == null) {
             savedLogoPath = "";
         }
-        StateHolder logoPathFlow = BrandingStore.logo;
+        MutableState logoPathFlow = BrandingStore.brandLogo;
         logoPathFlow.setValue(savedLogoPath);
         String savedIconPath = brandingSp.getString("loom.brand.icon", "");
         if (savedIconPath == null) {
             savedIconPath = "";
         }
-        BrandingStore.icon.setValue(savedIconPath);
+        BrandingStore.brandIcon.setValue(savedIconPath);
         // Only a title or a logo path marks the branding cache as present. Text or icon alone do
         // not.
         Boolean hasCache = (((String) titleFlow.getValue()).length() > 0
                 || ((String) logoPathFlow.getValue()).length() > 0) ? true : false;
-        BrandingStore.hasCache.setValue(hasCache);
+        BrandingStore.brandEnabled.setValue(hasCache);
 
         // Attendance preferences restore.
         SharedPreferences previousAttendancePrefs = AttendancePrefs.prefs;
@@ -374,9 +373,9 @@ public final class LoomApp extends Application {
                 // value.
                 if (cachedSchedule != null) {
                     ScheduleRepository.version = cachedSchedule.version;
-                    StateHolder upstreamKey = ScheduleRepository.startTime;
+                    MutableState upstreamKey = ScheduleRepository.startTime;
                     upstreamKey.setValue(cachedSchedule.startTime);
-                    StateHolder inclusiveKey = ScheduleRepository.endTime;
+                    MutableState inclusiveKey = ScheduleRepository.endTime;
                     inclusiveKey.setValue(cachedSchedule.endTime);
                     // The schedule counts as enabled only when the cache says so and both start
                     // and end times parse. For example, an empty endTime disables it.
@@ -408,6 +407,6 @@ public final class LoomApp extends Application {
         }
 
         // Started last, after every store above has been populated.
-        ApprovalWatcher.scheduleApprovalWatch(this);
+        LoomUtils.scheduleApprovalWatch(this);
     }
 }

@@ -57,7 +57,6 @@ import context.ContextAwareHelper;
 import screens.ContentBuilder;
 
 import app.model.BiometricGate;
-import lock.LockSettings;
 
 import composable.ComposableLambda;
 
@@ -265,10 +264,9 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
         // Gate setup runs after performCreate. When the lock is enabled, a cold start always
         // begins locked, with a prompt pending for onResume.
         BiometricGate.activityRef = new WeakReference<>(this);
-        BiometricGate.settings = LockSettings.load();
-        BiometricGate.setLocked(BiometricGate.isLockEnabled());
-        BiometricGate.unlockPending = BiometricGate.isLocked();
-        BiometricGate.updateState();
+        BiometricGate.setAuthenticated(BiometricGate.canUseBiometric());
+        BiometricGate.unlockPending = BiometricGate.isAuthenticated();
+        BiometricGate.refreshAuthState();
         Function1 function1 = PagerKt.isNightMode;
         DailyWorkHours darkScrim = new DailyWorkHours(function1);
         DailyWorkHours lightScrim = new DailyWorkHours(function1);
@@ -365,7 +363,7 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
             BiometricGate.prompt = null;
             BiometricGate.setAuthenticating(false);
             BiometricGate.activityRef.clear();
-            BiometricGate.started = false;
+            BiometricGate.enabled = false;
         }
         performDestroy();
     }
@@ -425,7 +423,7 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
 
     @Override
     public final void onPause() {
-        if (BiometricGate.isLockEnabled()) {
+        if (BiometricGate.canUseBiometric()) {
             // The window comes from the gate's weak reference, not from this, so nothing is
             // flagged once that reference has been cleared.
             Activity activity = (MainActivity) BiometricGate.activityRef.get();
@@ -484,13 +482,13 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
         performResume();
         // Any launch stamp not used by a stop is dropped once the activity is back in front.
         BiometricGate.externalLaunchTime = null;
-        BiometricGate.updateState();
+        BiometricGate.refreshAuthState();
         // unlockPending is cleared before the prompt is shown, so one lock leads to at most one
         // prompt per resume.
-        if (BiometricGate.isLocked() && BiometricGate.unlockPending) {
+        if (BiometricGate.isAuthenticated() && BiometricGate.unlockPending) {
             BiometricGate.unlockPending = false;
-            if (BiometricGate.isLocked()) {
-                BiometricGate.showUnlockPrompt("\u89e3\u9501 AIOAloom", new AuthCallback(9));
+            if (BiometricGate.isAuthenticated()) {
+                BiometricGate.authenticate("\u89e3\u9501 AIOAloom", new AuthCallback(9));
             }
         }
     }
@@ -498,7 +496,7 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
     @Override
     public final void onStart() {
         performStart();
-        BiometricGate.started = true;
+        BiometricGate.enabled = true;
         Number stoppedAt = BiometricGate.stoppedAt;
         Long sinceStop;
         if (stoppedAt != null) {
@@ -508,20 +506,20 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
             sinceStop = null;
         }
         // Lock again unless the stop was covered by the grace period or lock suppression
-        if (BiometricGate.isLockEnabled() && sinceStop != null && !BiometricGate.lockSuppressedOnStop
+        if (BiometricGate.canUseBiometric() && sinceStop != null && !BiometricGate.lockSuppressedOnStop
                 && (!BiometricGate.withinGracePeriod || sinceStop > 30000L)
-                && !((Boolean) BiometricGate.lockSuppressed.getValue())) {
-            BiometricGate.setLocked(true);
+                && !((Boolean) BiometricGate.authenticating.getValue())) {
+            BiometricGate.setAuthenticated(true);
             BiometricGate.unlockPending = true;
         }
-        if (!BiometricGate.isLockEnabled()) {
-            BiometricGate.setLocked(false);
+        if (!BiometricGate.canUseBiometric()) {
+            BiometricGate.setAuthenticated(false);
         }
         // Clear the stop markers so a later start without a new stop cannot reuse them.
         BiometricGate.stoppedAt = null;
         BiometricGate.withinGracePeriod = false;
         BiometricGate.lockSuppressedOnStop = false;
-        BiometricGate.updateState();
+        BiometricGate.refreshAuthState();
     }
 
     @Override
@@ -532,12 +530,12 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
     @Override
     public final void onStop() {
         boolean recentLaunch = false;
-        BiometricGate.started = false;
+        BiometricGate.enabled = false;
         // Stamp the stop time before anything else so onStart can measure the whole absence.
         BiometricGate.stoppedAt = SystemClock.elapsedRealtime();
         // The suppression flag is sampled here and kept for onStart, since it may change before
         // the user returns. When it is set, the stop always counts as within the grace period.
-        if (!(BiometricGate.lockSuppressedOnStop = (Boolean) BiometricGate.lockSuppressed.getValue())) {
+        if (!(BiometricGate.lockSuppressedOnStop = (Boolean) BiometricGate.authenticating.getValue())) {
             // A picker or capture launched within the last 30 seconds counts as part of the session
             Number launchTime = BiometricGate.externalLaunchTime;
             if (launchTime != null) {
@@ -555,11 +553,11 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
         BiometricGate.externalLaunchTime = null;
         // Locking here covers the case where onStart never runs, such as a process kept in the
         // background. onStart may lock again anyway if the grace window has run out.
-        if (BiometricGate.isLockEnabled() && !BiometricGate.withinGracePeriod) {
-            BiometricGate.setLocked(true);
+        if (BiometricGate.canUseBiometric() && !BiometricGate.withinGracePeriod) {
+            BiometricGate.setAuthenticated(true);
             BiometricGate.unlockPending = true;
         }
-        BiometricGate.updateState();
+        BiometricGate.refreshAuthState();
         performStop();
     }
 
