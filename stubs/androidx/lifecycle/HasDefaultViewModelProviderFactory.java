@@ -1,0 +1,8 @@
+// Stand-in for AndroidX lifecycle's HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    e0_2 getDefaultViewModelProviderFactory();
+
+    D3.e_2 getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,22 @@
+// Stand-in for AndroidX lifecycle's CreationExtras: the values a factory may read while it makes a
+// view model, by key. D3.e_2, extras.CreationExtras and n2.a_2 are its renamed forms.
+package androidx.lifecycle.viewmodel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class CreationExtras {
+    protected final Map<Object, Object> map = new LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    /** CreationExtras.Empty: the extras with no values. */
+    public static final class Empty {
+        public static final n2.a_2 INSTANCE = n2.a_2.b;
+
+        private Empty() {
+        }
+    }
+}

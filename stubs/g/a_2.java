@@ -1,0 +1,76 @@
+// Stand-in for AndroidX activity's ActivityResultContracts (renamed, kinds merged): 1 GetMultipleContents
+// (a mime type in, a list of Uris out), 3 OpenMultipleDocuments (mime types in, a list of Uris out),
+// 5 RequestPermission (a permission in, granted or not out; answered from the app's permission state).
+package g;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class a_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public a_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    public boolean isPermission() {
+        return kind == 5;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 1:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType((String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            case 3:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
+            case 5:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+            default:
+                throw new IllegalArgumentException("Unknown contract kind " + kind);
+        }
+    }
+
+    /** The answer that needs no activity, or null: a permission is answered from its granted state. */
+    public Object getSynchronousResult(Context context, Object input) {
+        if (kind == 5) {
+            return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+        }
+        return null;
+    }
+
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 5) {
+            int[] grants = intent == null || resultCode != -1 ? null : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+        if (intent == null || resultCode != -1) {
+            return new ArrayList<Uri>();
+        }
+        LinkedHashSet<Uri> uris = new LinkedHashSet<>();
+        if (intent.getData() != null) {
+            uris.add(intent.getData());
+        }
+        ClipData clip = intent.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                Uri uri = clip.getItemAt(i).getUri();
+                if (uri != null) {
+                    uris.add(uri);
+                }
+            }
+        }
+        return new ArrayList<>(uris);
+    }
+}
