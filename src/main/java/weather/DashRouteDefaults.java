@@ -128,9 +128,9 @@ public final class DashRouteDefaults implements Function0 {
             case 23:
                 return d_2.O(TabKind.DASHBOARD, c0_2.N);
             case 24:
-                // One zero per tab, with the length taken from TabKind.ENTRIES.a(). A count of 0
+                // One zero per tab, with the length taken from TabKind.ENTRIES. A count of 0
                 // yields an empty list.
-                int tabCount = TabKind.ENTRIES.a();
+                int tabCount = TabKind.ENTRIES.size();
                 ArrayList arrayList2 = new ArrayList(tabCount);
                 for (int i = 0; i < tabCount; i++) {
                     arrayList2.add(0);

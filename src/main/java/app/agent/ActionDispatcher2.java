@@ -65,7 +65,7 @@ public final class ActionDispatcher2 implements Function2 {
                 ApprovalScreens.approvalScreen(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 8:
-                MainScreenKt.mainScreen(A0.d_2.b0(this.$$changed | 1), composer);
+                MainScreenKt.MainContent(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 9:
                 ScreenActionsKt.screenActions(A0.d_2.b0(this.$$changed | 1), composer);

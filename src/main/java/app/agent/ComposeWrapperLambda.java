@@ -120,7 +120,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 Function1 localOnSelect = (Function1) this.callback;
                 M0.q_2 localModifier1 = (M0.q_2) this.second;
                 int localChanged2 = this.localChanged;
-                MainScreenKt.bottomBar(destination, localCurrent, localChanged2, localOnSelect, localModifier1, (A0.r_2) local3, localHashCode3);
+                MainScreenKt.TabContainer(destination, localCurrent, localChanged2, localOnSelect, localModifier1, (A0.r_2) local3, localHashCode3);
                 return Unit.INSTANCE;
             case 3:
                 Object local4 = obj;

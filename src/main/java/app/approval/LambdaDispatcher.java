@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 ((Boolean) obj).booleanValue();
-                A0.l1_2 panelLocal = MainScreenKt.panelLocal;
+                A0.l1_2 panelLocal = MainScreenKt.LocalTabRouter;
                 return unit;
             }
             default: {

@@ -61,11 +61,11 @@ public final class ApprovalCountSync extends SuspendLambda implements Function2 
         // Raising the flag while loading is what lets a later run recognise the finished load.
         if ($this_apply.getLoading()) {
             i0_2 router = $router;
-            l1_2 property = MainScreenKt.delegatedProperty;
+            l1_2 property = MainScreenKt.LocalTabRouter;
             router.setValue(Boolean.TRUE);
         } else {
             k1_2 router = $router;
-            l1_2 property = MainScreenKt.delegatedProperty;
+            l1_2 property = MainScreenKt.LocalTabRouter;
             // A load has finished without error: store the new pending count.
             if ((Boolean) router.getValue() && (String) $this_apply.errorMessage.getValue() == null) {
                 Context context = $context;

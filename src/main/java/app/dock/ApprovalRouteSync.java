@@ -74,12 +74,12 @@ public final class ApprovalRouteSync extends SuspendLambda implements Function2 
             // pending.
             if (pendingRoute instanceof PendingRouteTask) {
                 TabKind tab = TabKind.DASHBOARD;
-                l1_2 property = MainScreenKt.delegatedProperty;
+                l1_2 property = MainScreenKt.LocalTabRouter;
                 selectedTab.setValue(tab);
                 MainScreenKt.setFlag(router, true);
             } else if (pendingRoute instanceof PendingRouteTab) {
                 TabKind tab = ((PendingRouteTab) pendingRoute).tab;
-                l1_2 property = MainScreenKt.delegatedProperty;
+                l1_2 property = MainScreenKt.LocalTabRouter;
                 selectedTab.setValue(tab);
                 MainScreenKt.setFlag(router, false);
                 approvalState.setValue(null);
@@ -92,7 +92,7 @@ public final class ApprovalRouteSync extends SuspendLambda implements Function2 
             // Without approval:access the route is cleared, so it is not retried on a later run.
             if (PermissionStore.hasPermission("approval:access")) {
                 TabKind tab = TabKind.APPROVAL;
-                l1_2 property = MainScreenKt.delegatedProperty;
+                l1_2 property = MainScreenKt.LocalTabRouter;
                 selectedTab.setValue(tab);
                 MainScreenKt.setFlag(router, false);
                 // A plain PendingRouteApproval selects the tab but stays pending; only the list

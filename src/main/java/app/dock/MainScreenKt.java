@@ -169,7 +169,7 @@ public abstract class MainScreenKt {
             boolean hastyTaps = pet.g(recentGrowlTail) | pet.g(guardReady$delegate) | pet.g(isRefreshing$delegate) | pet.g(signInNudgeRemaining$delegate) | pet.i(ambientTicker);
             Object focusNudges$delegate = pet.I();
             if (hastyTaps || focusNudges$delegate == empty) {
-                focusNudges$delegate = new DebugPickerCoordinator(recentGrowlTail, ambientTicker, guardReady$delegate, isRefreshing$delegate, signInNudgeRemaining$delegate, null);
+                focusNudges$delegate = new ApprovalRouteSync(recentGrowlTail, ambientTicker, guardReady$delegate, isRefreshing$delegate, signInNudgeRemaining$delegate, null);
                 pet.c0(focusNudges$delegate);
             }
             pet.q(false);
@@ -248,7 +248,7 @@ public abstract class MainScreenKt {
             ArrayList enabled = new ArrayList<>();
             for (Object item : tabs) {
                 // Only ordinals 1 and 2 need a permission. Every other kind is always allowed.
-                int tab = ((LoomTab) item).kind.ordinal();
+                int tab = ((LoomTab) item).tab.ordinal();
                 boolean allowed = true;
                 if (tab != 1) {
                     if (tab == 2) {
@@ -264,7 +264,7 @@ public abstract class MainScreenKt {
             TabKind currentTab = (TabKind) guardReady$delegate.getValue();
             boolean found = false;
             for (Object item : enabled) {
-                if (((LoomTab) item).kind == currentTab) {
+                if (((LoomTab) item).tab == currentTab) {
                     found = true;
                     break;
                 }
@@ -277,7 +277,7 @@ public abstract class MainScreenKt {
             boolean lastMilestone = pet.i(enabled) | pet.g(guardReady$delegate);
             Object lastTick$delegate = pet.I();
             if (lastMilestone || lastTick$delegate == empty) {
-                lastTick$delegate = new TabFallbackEffect(enabled, guardReady$delegate, null);
+                lastTick$delegate = new TabSelectionSync(enabled, guardReady$delegate, null);
                 pet.c0(lastTick$delegate);
             }
             pet.q(false);
@@ -333,7 +333,7 @@ public abstract class MainScreenKt {
             pet.q(true);
             pet.S(-985493299);
             // The tab bar is left out while the overlay counter is above zero
-            if (BottomBarOverlays.count.g() <= 0) {
+            if (ApprovalPanelHost.pendingCountState.g() <= 0) {
                 int unreadApprovals = ((ApprovalStats) stats.getValue()).pendingCount;
                 M0.q_2 modifier2 = boxScope.a(modifierCompanion, M0.b_2.P);
                 pet.S(-985485405);
@@ -383,7 +383,7 @@ public abstract class MainScreenKt {
         if ((changed & 0x493) == 1170 && focusState.z()) {
             focusState.M();
         } else {
-            e0.d_2.a(s1.m_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 5), false, k0.a_2.J), null, false, I0.c_2.b(-1423276096, new TabRowContent(worthSplitting, fot, modifier, snackbarPad), focusState), focusState, 3078, 6);
+            e0.d_2.a(s1.m_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 5), false, k0.a_2.J), null, false, I0.c_2.b(-1423276096, new DockBoxContent(worthSplitting, fot, modifier, snackbarPad), focusState), focusState, 3078, 6);
         }
         B0_2 scope = focusState.t();
         if (scope != null) {

@@ -59,7 +59,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         $this_apply.reload();
         // Ask for the notification permission once, on Android 13 and later.
         if (Build.VERSION.SDK_INT >= 33) {
-            l1_2 property = MainScreenKt.delegatedProperty;
+            l1_2 property = MainScreenKt.LocalTabRouter;
             i0_2 permissionRequested = $permissionRequested;
             if (!(Boolean) permissionRequested.getValue()) {
                 // The request is marked before the permission check, so it is never attempted

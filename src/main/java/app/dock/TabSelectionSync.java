@@ -57,19 +57,19 @@ public final class TabSelectionSync extends SuspendLambda implements Function2 {
             do {
                 if (!iterator.hasNext()) {
                     TabKind fallback = TabKind.DASHBOARD;
-                    l1_2 property = MainScreenKt.delegatedProperty;
+                    l1_2 property = MainScreenKt.LocalTabRouter;
                     selectedTab.setValue(fallback);
                     return Unit.INSTANCE;
                 }
                 // Every element must be a LoomTab; anything else fails this cast.
                 tab = ((LoomTab) iterator.next()).tab;
-                l1_2 property = MainScreenKt.delegatedProperty;
+                l1_2 property = MainScreenKt.LocalTabRouter;
             } while (tab != (TabKind) selectedTab.getValue());
             return Unit.INSTANCE;
         }
         // An empty list also forces DASHBOARD, even though no tab is allowed then.
         TabKind fallback = TabKind.DASHBOARD;
-        l1_2 property = MainScreenKt.delegatedProperty;
+        l1_2 property = MainScreenKt.LocalTabRouter;
         selectedTab.setValue(fallback);
         return Unit.INSTANCE;
     }

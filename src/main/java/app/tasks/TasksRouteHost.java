@@ -73,7 +73,7 @@ public abstract class TasksRouteHost {
 			Function0 function0 = (Function0) objRequire;
 			composer.endGroup(false);
 			ObservableState routeState = UiHelpers.rememberSaveable(args, tasksSaver, function0, composer, 3072);
-			ObservableState mainState = (ObservableState) composer.consume(MainScreenKt.localRouteState);
+			ObservableState mainState = (ObservableState) composer.consume(MainScreenKt.LocalTabRouter);
 			Object key = mainState.getValue();
 			composer.startReplaceGroup(1974810097);
 			// The sync coroutine is rebuilt when either state object changes. The effect is keyed
