@@ -1,6 +1,6 @@
 package app.reset;
 
-import V.M_2;
+import collection.LoaderStore;
 import Y.HashCombiner;
 import androidx.lifecycle.ViewModel;
 import k2.A_2;
@@ -10,21 +10,21 @@ import k2.A_2;
  */
 public class ResetViewModel extends ViewModel {
     public static final A_2 FACTORY = new A_2(1);
-    public final M_2 store = new M_2(0);
+    public final LoaderStore store = new LoaderStore(0);
 
     @Override
     public final void onCleared() {
-        M_2 store = this.store;
-        int size = store.K;
+        LoaderStore store = this.store;
+        int size = store.size;
         if (size > 0) {
-            throw HashCombiner.createError(store.J[0]);
+            throw HashCombiner.createError(store.values[0]);
         }
-        Object[] objArr = store.J;
+        Object[] objArr = store.values;
         int i = 0;
         while (i < size) {
             objArr[i] = null;
             i++;
         }
-        store.K = 0;
+        store.size = 0;
     }
 }
