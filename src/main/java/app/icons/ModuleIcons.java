@@ -148,13 +148,17 @@ public abstract class ModuleIcons {
     public static final n4.o_2 iconFour28;
     public static final n4.o_2 iconFour29;
     public static final n4.o_2 iconOne0b;
+    public static final n4.o_2 dashboard;
+    public static final n4.o_2 clear;
+    public static final n4.o_2 withdrawIcon;
+    public static final n4.o_2 errorIcon;
 
     static {
         // This block runs once, in this textual order, when the class is first initialized. Every
         // final field above must be assigned exactly once here, or the class will not compile. If
         // any call throws, the first access fails with ExceptionInInitializerError and later
         // accesses fail with NoClassDefFoundError.
-        n4.a_2.d(new NavIconFactory(8));
+        dashboard = n4.a_2.d(new NavIconFactory(8));
         // The field suffix does not match the argument here: iconOne0 is built from
         // SymbolIcons(6), while index 0 goes to iconOne0b. To find a given index, go by the
         // argument, not the field name.
@@ -177,7 +181,7 @@ public abstract class ModuleIcons {
         iconOne1 = n4.a_2.d(new SymbolIcons(1));
         iconOne2 = n4.a_2.d(new SymbolIcons(2));
         iconOne4 = n4.a_2.d(new SymbolIcons(4));
-        n4.a_2.d(new SymbolIcons(5));
+        clear = n4.a_2.d(new SymbolIcons(5));
         iconOne7 = n4.a_2.d(new SymbolIcons(7));
         iconOne8 = n4.a_2.d(new SymbolIcons(8));
         iconOne9 = n4.a_2.d(new SymbolIcons(9));
@@ -192,7 +196,7 @@ public abstract class ModuleIcons {
         iconOne20 = n4.a_2.d(new SymbolIcons(20));
         iconOne21 = n4.a_2.d(new SymbolIcons(21));
         iconOne22 = n4.a_2.d(new SymbolIcons(22));
-        n4.a_2.d(new SymbolIcons(23));
+        withdrawIcon = n4.a_2.d(new SymbolIcons(23));
         iconOne24 = n4.a_2.d(new SymbolIcons(24));
         iconOne26 = n4.a_2.d(new SymbolIcons(26));
         iconOne27 = n4.a_2.d(new SymbolIcons(27));
@@ -221,7 +225,7 @@ public abstract class ModuleIcons {
         iconTwo25 = n4.a_2.d(new IconSource(25));
         iconTwo26 = n4.a_2.d(new IconSource(26));
         iconTwo27 = n4.a_2.d(new IconSource(27));
-        n4.a_2.d(new NavIconFactory(9));
+        errorIcon = n4.a_2.d(new NavIconFactory(9));
         iconFive10 = n4.a_2.d(new NavIconFactory(10));
         iconFive11 = n4.a_2.d(new NavIconFactory(11));
         iconFive12 = n4.a_2.d(new NavIconFactory(12));
@@ -300,6 +304,109 @@ public abstract class ModuleIcons {
         iconFour26 = n4.a_2.d(new IconProvider(26));
         iconFour28 = n4.a_2.d(new IconProvider(28));
     }
+
+    // The names the screens use, each for the icon that fits it.
+    public static final n4.o_2 approval = iconOne0;
+    public static final n4.o_2 agent = iconTwo0;
+    public static final n4.o_2 attendance = iconTwo12;
+    public static final n4.o_2 me = iconTwo24;
+    public static final n4.o_2 account = iconTwo24;
+    public static final n4.o_2 person = iconThree20;
+    public static final n4.o_2 group = iconFour0;
+    public static final n4.o_2 add = iconOne0b;
+    public static final n4.o_2 addIcon = iconOne0b;
+    public static final n4.o_2 close = iconOne4;
+    public static final n4.o_2 closeIcon = iconOne4;
+    public static final n4.o_2 check = iconOne8;
+    public static final n4.o_2 checkIcon = iconOne8;
+    public static final n4.o_2 selectedIcon = iconOne10;
+    public static final n4.o_2 acceptIcon = iconOne9;
+    public static final n4.o_2 approveIcon = iconOne10;
+    public static final n4.o_2 completedIcon = iconOne10;
+    public static final n4.o_2 rejectIcon = iconOne7;
+    public static final n4.o_2 pendingIcon = iconFour23;
+    public static final n4.o_2 approvalIcon = iconOne0;
+    public static final n4.o_2 allVerifiedIcon = iconOne18;
+    public static final n4.o_2 more = iconOne11;
+    public static final n4.o_2 moreIcon = iconOne11;
+    public static final n4.o_2 search = iconOne13;
+    public static final n4.o_2 searchIcon = iconOne13;
+    public static final n4.o_2 noResultsIcon = iconOne15;
+    public static final n4.o_2 refreshIcon = iconOne16;
+    public static final n4.o_2 undo = iconOne24;
+    public static final n4.o_2 removeIcon = iconOne25;
+    public static final n4.o_2 exportIcon = iconOne26;
+    public static final n4.o_2 newChat = iconOne27;
+    public static final n4.o_2 newChatIcon = iconOne27;
+    public static final n4.o_2 rewriteIcon = iconOne28;
+    public static final n4.o_2 markRead = iconOne3;
+    public static final n4.o_2 markReadIcon = iconOne3;
+    public static final n4.o_2 markUnread = iconFour22;
+    public static final n4.o_2 markUnreadIcon = iconFour22;
+    public static final n4.o_2 spam = iconOne14;
+    public static final n4.o_2 markSpam = iconOne14;
+    public static final n4.o_2 junkIcon = iconOne14;
+    public static final n4.o_2 notSpam = iconFive11;
+    public static final n4.o_2 actionIcon = iconTwo1;
+    public static final n4.o_2 edit = iconTwo2;
+    public static final n4.o_2 signatureIcon = iconTwo3;
+    public static final n4.o_2 copy = iconTwo4;
+    public static final n4.o_2 copyIcon = iconTwo4;
+    public static final n4.o_2 link = iconTwo5;
+    public static final n4.o_2 returnIcon = iconTwo6;
+    public static final n4.o_2 attachFile = iconTwo7;
+    public static final n4.o_2 attachmentIcon = iconTwo7;
+    public static final n4.o_2 settings = iconTwo8;
+    public static final n4.o_2 help = iconTwo9;
+    public static final n4.o_2 lock = iconTwo14;
+    public static final n4.o_2 lockIcon = iconTwo14;
+    public static final n4.o_2 claimBadge = iconTwo21;
+    public static final n4.o_2 openInBrowserIcon = iconTwo22;
+    public static final n4.o_2 emptyToolsIcon = iconTwo20;
+    public static final n4.o_2 transferIcon = iconTwo28;
+    public static final n4.o_2 calculate = iconFive16;
+    public static final n4.o_2 leadingIcon = iconThree16;
+    public static final n4.o_2 reminderIcon = iconFive14;
+    public static final n4.o_2 unsubscribeIcon = iconFive13;
+    public static final n4.o_2 emptyIcon = iconFive20;
+    public static final n4.o_2 emptyInboxIcon = iconFive20;
+    public static final n4.o_2 inboxIcon = iconFive21;
+    public static final n4.o_2 drafts = iconFive24;
+    public static final n4.o_2 draftsIcon = iconFive24;
+    public static final n4.o_2 pdfIcon = iconFive23;
+    public static final n4.o_2 fileIcon = iconFive28;
+    public static final n4.o_2 downloadIcon = iconFive29;
+    public static final n4.o_2 folder = iconThree1;
+    public static final n4.o_2 folderIcon = iconThree1;
+    public static final n4.o_2 emptyFolderIcon = iconThree1;
+    public static final n4.o_2 archiveIcon = iconThree2;
+    public static final n4.o_2 photo = iconThree3;
+    public static final n4.o_2 imageIcon = iconThree3;
+    public static final n4.o_2 albumIcon = iconThree3;
+    public static final n4.o_2 cameraIcon = iconThree6;
+    public static final n4.o_2 sentIcon = iconThree11;
+    public static final n4.o_2 send = iconThree22;
+    public static final n4.o_2 sendIcon = iconThree22;
+    public static final n4.o_2 taskIcon = iconThree13;
+    public static final n4.o_2 delete = iconThree19;
+    public static final n4.o_2 deleteIcon = iconThree19;
+    public static final n4.o_2 trashIcon = iconThree19;
+    public static final n4.o_2 clock = iconThree27;
+    public static final n4.o_2 timerIcon = iconThree29;
+    public static final n4.o_2 startIcon = iconFour1;
+    public static final n4.o_2 stop = iconFour2;
+    public static final n4.o_2 stopIcon = iconFour2;
+    public static final n4.o_2 sliderIcon = iconFour12;
+    public static final n4.o_2 navigation = iconFour15;
+    public static final n4.o_2 navigationIcon = iconFour15;
+    public static final n4.o_2 starIcon = iconFour17;
+    public static final n4.o_2 starOutline = iconFour17;
+    public static final n4.o_2 starFilled = iconFour18;
+    public static final n4.o_2 expandMore = iconFour27;
+    public static final n4.o_2 k = iconFour27;
+    public static final n4.o_2 expandLess = iconFour29;
+    public static final n4.o_2 m = iconFour29;
+    public static final n4.o_2 decorativeIcon = iconFour28;
 
     /**
      * Builds one icon named str from the given paths, added in argument order. With no paths the

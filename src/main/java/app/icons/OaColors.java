@@ -152,4 +152,141 @@ public abstract class OaColors {
         z1.E_2[] fonts = {u0.b_2.a(2131296256, z1.y_2.P), u0.b_2.a(2131296257, z1.y_2.O)};
         fontFamily = new z1.q_2(o4.k.O1(fonts));
     }
+
+    // The names the screens use: each reads the colour above that it stands for, in the
+    // same style (light or dark) as that one.
+    public static long tertiaryContainer(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long getTertiaryContainer(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long getOaSecondaryContainer(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long primaryText(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long textPrimary(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long titleColor(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long textColor(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long contentColor(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long headerColor(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long iconColor(A0.r_2 composer) {
+        return secondaryContainer(composer);
+    }
+    public static long secondaryText(A0.r_2 composer) {
+        return mutedColorVariant(composer);
+    }
+    public static long textSecondary(A0.r_2 composer) {
+        return mutedColorVariant(composer);
+    }
+    public static long secondaryTextColor(A0.r_2 composer) {
+        return mutedColorVariant(composer);
+    }
+    public static long mutedContentColor(A0.r_2 composer) {
+        return mutedColorVariant(composer);
+    }
+    public static long mutedText(A0.r_2 composer) {
+        return mutedColorVariant(composer);
+    }
+    public static long muted(A0.r_2 composer) {
+        return mutedColorVariant(composer);
+    }
+    public static long textTertiary(A0.r_2 composer) {
+        return hintColorVariant(composer);
+    }
+    public static long hint(A0.r_2 composer) {
+        return hintColorVariant(composer);
+    }
+    public static long surface(A0.r_2 composer) {
+        return whiteOnDark(composer);
+    }
+    public static long cardBackground(A0.r_2 composer) {
+        return whiteOnDark(composer);
+    }
+    public static long sheetColor(A0.r_2 composer) {
+        return whiteOnDark(composer);
+    }
+    public static long background(A0.r_2 composer) {
+        return primaryContainer(composer);
+    }
+    public static long backgroundColor(A0.r_2 composer) {
+        return primaryContainer(composer);
+    }
+    public static long divider(A0.r_2 composer) {
+        return placeholderColor(composer);
+    }
+    public static long dividerColor(A0.r_2 composer) {
+        return placeholderColor(composer);
+    }
+    public static long border(A0.r_2 composer) {
+        return placeholderColor(composer);
+    }
+    public static long fieldBackground(A0.r_2 composer) {
+        return pressedOverlay(composer);
+    }
+    public static long quoteBackground(A0.r_2 composer) {
+        return pressedOverlay(composer);
+    }
+    public static long accent(A0.r_2 composer) {
+        return accentBlue;
+    }
+    public static long red(A0.r_2 composer) {
+        return red;
+    }
+    public static long grey(A0.r_2 composer) {
+        return slate;
+    }
+    public static long getWarningColor(A0.r_2 composer) {
+        return warningOrange;
+    }
+    public static final long accent = accentBlue;
+    public static final long primary = accentBlue;
+    public static final long PRIMARY = accentBlue;
+    public static final long brand = accentBlue;
+    public static final long taskAccent = accentBlue;
+    public static final long attachmentTint = accentBlue;
+    public static final long BUSINESS_ACCENT = accentBlue;
+    public static final long danger = red;
+    public static final long DANGER = red;
+    public static final long ERROR = red;
+    public static final long errorColor = red;
+    public static final long negative = red;
+    public static final long stopTint = red;
+    public static final long warning = warningOrange;
+    public static final long warningColor = warningOrange;
+    public static final long success = green;
+    public static final long successColor = green;
+    public static final long positive = green;
+    public static final long startTint = green;
+    public static final long grey = slate;
+    public static final long neutral = slate;
+    public static final long NEUTRAL = slate;
+    public static final long disabled = slate;
+    public static final long iconTint = slate;
+    public static final long tagColor = slate;
+    public static final long muted = slate;
+    public static final long commentTone = slate;
+    public static final long secondaryText = slate;
+    public static final long border = slate;
+    public static final long textColor = slate;
+    public static final long cyan = lightBlue;
+    public static final long AI_ACCENT = purple;
+    public static final long INSIGHT_ACCENT = orange;
+    public static final long segmentBackground = N_2.d(4293980400L);
+    // Corner radius of the cards that OaModifiers.card draws.
+    public static final float cardSurface = 16;
+    public static final float cardStyle = 16;
+    public static final float CARD_SURFACE = 16;
 }
