@@ -69,7 +69,7 @@ public final class BiometricGate {
             if (executor == null) {
                 throw new IllegalArgumentException("Executor must not be null.");
             }
-            k2.o_2 host = (k2.o_2) mainActivity.Z.J;
+            fragment.FragmentHost host = (fragment.FragmentHost) mainActivity.fragmentController.host;
             androidx.lifecycle.g0_2 viewModelStore = mainActivity.f();
             androidx.lifecycle.e0_2 factory = mainActivity.h();
             D3.e_2 extras = mainActivity.a();
@@ -83,7 +83,7 @@ public final class BiometricGate {
             // The key is built the same way as ViewModelProvider's default key from the canonical
             // name. The executor and authCallback are stored on the instance it returns.
             r.u_2 authViewModel = (r.u_2) viewModelProvider.s(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-            biometricPrompt.J = host.M;
+            biometricPrompt.clientFragmentManager = host.fragmentManager;
             authViewModel.b = executor;
             authViewModel.c = authCallback;
             prompt = biometricPrompt;
