@@ -29,10 +29,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.h0_2;
 
-import app.model.AppFlags;
+import app.model.LoomConfig;
 import app.model.ApprovalStats;
 import app.model.PermissionStore;
-import app.model.ScopeUpdater;
+import app.model.CaseDispatchFunction;
 import app.model.TabKind;
 
 import app.agent.ActionDispatcher2;
@@ -492,8 +492,8 @@ public abstract class MainScreenKt {
             }
             pet.q(false);
             A0.d_2.g(pet, (B4.e_2) slowSince, intent);
-            // The four flag values are read on every pass and given together with the handler.
-            Object[] result = new Object[]{AppFlags.bottomInsetEnabled(), AppFlags.alertsEnabled(), AppFlags.soundEnabled(), AppFlags.vibrationEnabled()};
+            // The configuration is read on every pass and given as the keys of the handler.
+            Object[] result = new Object[]{LoomConfig.isConfigured(), LoomConfig.getServerUrl(), LoomConfig.getLoomKey(), LoomConfig.getPat()};
             pet.S(383659736);
             boolean firstGlowMs = pet.i(context) | pet.g(promptDue$delegate) | pet.g(pendingPromptAcks$delegate);
             Object started2 = pet.I();
@@ -514,8 +514,8 @@ public abstract class MainScreenKt {
             LeaveRepository leaveApi = (LeaveRepository) activeSnoozePingAt$delegate;
             pet.q(false);
             float bottomInset = e0.d_2.d(e0.c_2.e(pet).e, pet).b();
-            // 80 more at the bottom while the flag is set
-            float f = AppFlags.bottomInsetEnabled() ? bottomInset + 80 : bottomInset;
+            // 80 more at the bottom for the tab bar while the app is configured
+            float f = LoomConfig.isConfigured() ? bottomInset + 80 : bottomInset;
             // LocalTabRouter is provided with pendingPromptAcks$delegate. MainContent reads that
             // value back and casts it to i0_2, so it must stay a state holder.
             z0_2[] providedValues = new z0_2[]{OaModifiers.LocalLeaveRepository.a(leaveApi), OaModifiers.LocalBottomPadding.a(new G1.e_2(f)), LocalTabRouter.a(pendingPromptAcks$delegate)};
@@ -523,7 +523,7 @@ public abstract class MainScreenKt {
         }
         B0_2 scope = pet.t();
         if (scope != null) {
-            scope.d = new ScopeUpdater(cooledToday2, 9, intent);
+            scope.d = new CaseDispatchFunction(cooledToday2, 9, intent);
         }
     }
 }
