@@ -49,4 +49,72 @@ public abstract class OaModifiers {
         Intrinsics.checkNotNullParameter(shape, "shape");
         return M0.a_2.b(modifier, new ShadowModifierFactory(f, f2, j, shape));
     }
+
+    // The names the screens use. The haze state and card style locals are cardLocal, the bottom
+    // inset locals shapeLocal; the leave repository has a local of its own.
+    public static final l1_2 LOCAL_GLASS = cardLocal;
+    public static final l1_2 LocalHazeState = cardLocal;
+    public static final l1_2 localStyle = cardLocal;
+    public static final l1_2 localCardStyle = cardLocal;
+    public static final l1_2 LocalBottomInset = shapeLocal;
+    public static final l1_2 LocalBottomPadding = shapeLocal;
+    public static final l1_2 bottomInsetLocal = shapeLocal;
+    public static final l1_2 localBottomInset = shapeLocal;
+    public static final l1_2 LocalLeaveRepository = new l1_2(new SegmentDefaultProvider(0));
+
+    public static final M0.q_2 cardSurface(M0.q_2 modifier, float f) {
+        return card(modifier, f);
+    }
+
+    public static final M0.q_2 glassCard(M0.q_2 modifier, float f) {
+        return card(modifier, f);
+    }
+
+    public static final M0.q_2 cardBackground(M0.q_2 modifier, float f) {
+        return card(modifier, f);
+    }
+
+    public static final M0.q_2 listRow(M0.q_2 modifier, float f) {
+        return card(modifier, f);
+    }
+
+    public static final M0.q_2 rounded(M0.q_2 modifier, float f) {
+        return card(modifier, f);
+    }
+
+    public static final M0.q_2 withBackground(M0.q_2 modifier, T_2 shape) {
+        return clipToShape(modifier, shape);
+    }
+
+    public static final M0.q_2 withShape(M0.q_2 modifier, T_2 shape) {
+        return clipToShape(modifier, shape);
+    }
+
+    public static final M0.q_2 bordered(M0.q_2 modifier, long color) {
+        return shadow(modifier, l0.e_2.a(12), color, 0, 1);
+    }
+
+    public static final M0.q_2 contentArea(M0.q_2 modifier) {
+        return hazeSource(modifier);
+    }
+
+    public static final M0.q_2 contentPadding(M0.q_2 modifier) {
+        return hazeSource(modifier);
+    }
+
+    public static final M0.q_2 pageStyle(M0.q_2 modifier) {
+        return hazeSource(modifier);
+    }
+
+    public static final M0.q_2 screenBackground(M0.q_2 modifier) {
+        return hazeSource(modifier);
+    }
+
+    public static final M0.q_2 screenStyle(M0.q_2 modifier) {
+        return hazeSource(modifier);
+    }
+
+    public static final M0.q_2 screenContainer(M0.q_2 modifier) {
+        return hazeSource(modifier);
+    }
 }
