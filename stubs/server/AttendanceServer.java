@@ -76,7 +76,8 @@ final class AttendanceServer {
             f.extra.put("clockDate", day);
             throw f;
         }
-        Map<String, Object> rec = m("recordId", "R" + s.nextId("clockRecords"), "id", s.nextId("clockRecords"),
+        long id = s.nextId("clockRecords");
+        Map<String, Object> rec = m("recordId", "R" + id, "id", id,
                 "requestId", b.get("requestId"), "employeeId", emp.get("employeeId"), "type", b.get("type"),
                 "latitude", lat, "longitude", lng, "address", fence.get("name"), "timestamp", ts,
                 "photoUrl", b.get("photoUrl"), "clockDate", day, "clockType", type, "remark", b.get("remark"));

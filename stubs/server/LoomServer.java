@@ -123,7 +123,7 @@ public final class LoomServer {
         }
         if (params != null) r.p.putAll(params);
         Object out;
-        boolean attendance = route != null ? route.auth == Auth.ATTENDANCE : !r.path.startsWith("/api");
+        boolean attendance = !r.path.startsWith("/api");
         try {
             if (route == null) throw new Fail(404, "not_found", "没有这个接口：" + r.method + " " + r.path);
             synchronized (db) {
@@ -162,8 +162,9 @@ public final class LoomServer {
             ex.sendResponseHeaders(200, 0);
             try (OutputStream os = ex.getResponseBody()) {
                 for (Map<String, Object> e : sse.events) {
+                    String data = e.get("data") instanceof String text ? text : Js.write(e.get("data"));
                     String frame = "event: " + e.get("event") + "\n" + (e.get("id") != null ? "id: " + e.get("id") + "\n" : "")
-                            + "data: " + (e.get("data") instanceof String s ? s : Js.write(e.get("data"))) + "\n\n";
+                            + "data: " + data.replace("\n", "\ndata: ") + "\n\n";
                     os.write(frame.getBytes(StandardCharsets.UTF_8));
                     os.flush();
                 }

@@ -302,7 +302,7 @@ final class OfficeAgent {
             Map<String, Object> target = OfficeApproval.approval(s, a.get("module"), a.get("recordId"));
             if (!"pending".equals(target.get("status")) || !same(OfficeApproval.approverId(target), r.uid())) throw new Fail(410, "AGENT_APPROVAL_EXPIRED", "这项审批已被处理");
             OfficeApproval.decide(s, target, r.user, str(a.get("action")), "经智能助手" + obj(a.get("card")).get("actionLabel"));
-            result = "已" + obj(a.get("card")).get("actionLabel") + "「" + target.get("title") + "」，当前状态：" + target.get("status") + "。";
+            result = "已" + obj(a.get("card")).get("actionLabel") + "「" + target.get("title") + "」，" + ("pending".equals(target.get("status")) ? "已转到「" + target.get("currentStep") + "」" : "审批已结束") + "。";
             a.put("status", "approved");
         } else {
             result = "已取消，没有执行「" + obj(a.get("card")).get("title") + "」的" + obj(a.get("card")).get("actionLabel") + "。";

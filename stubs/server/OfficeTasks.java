@@ -75,8 +75,9 @@ final class OfficeTasks {
             Map<String, Object> set = obj(s.db.computeIfAbsent("taskSettings", k -> m("id", 1, "version", 1)));
             if (!hasPermission(r.user, "task:settings")) throw new Fail(403, 403, "没有修改任务设置的权限");
             if (r.b("version") != null && num(r.b("version")) != num(set.get("version"))) throw new Fail(409, 409, "设置已被他人修改，请刷新后重试");
-            if (s.user(r.b("reviewerUserId")) == null) throw new Fail(400, 400, "请选择审核人");
-            set.putAll(m("reviewerUserId", r.b("reviewerUserId"), "backupReviewerId", r.b("backupReviewerId"), "version", num(set.get("version")) + 1));
+            if (r.json().containsKey("reviewerUserId") && s.user(r.b("reviewerUserId")) == null) throw new Fail(400, 400, "请选择审核人");
+            set.putAll(pick(r.json(), "reviewerUserId", "backupReviewerId", "remindBeforeDays", "overdueAlertDays", "autoCloseDays"));
+            set.put("version", num(set.get("version")) + 1);
             return set;
         });
         s.on("GET", "/api/tasks/stats/personal", r -> personal(s, r.uid()));
@@ -94,7 +95,9 @@ final class OfficeTasks {
         s.on("POST", "/api/tasks/{id}/logs", r -> {
             Map<String, Object> t = task(s, r);
             if (str(r.b("content")).isBlank()) throw new Fail(400, 400, "请填写内容");
-            return log(s, t, r.user, "comment", str(r.b("content"))).put("attachments", r.b("attachments"));
+            Map<String, Object> l = log(s, t, r.user, "comment", str(r.b("content")));
+            l.put("attachments", r.b("attachments"));
+            return l;
         });
         s.on("POST", "/api/tasks/{id}/time-entries/start", r -> {
             Map<String, Object> t = task(s, r);
