@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  * syncMutex.
  */
 object ScheduleRepository {
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
     private var lastSyncMillis = 0L
 
@@ -24,17 +24,17 @@ object ScheduleRepository {
     private val syncMutex = kotlinx.coroutines.sync.Mutex()
 
     // 身份凭证 (服务器+Token 哈希+域名+工号) 对应的缓存 Key
-    private var cachedKey: String = ""
+    @JvmField var cachedKey: String = ""
     // 上一次同步的日期
-    private var lastSyncDate: String = ""
+    @JvmField var lastSyncDate: String = ""
 
-    val isSynced = mutableStateOf(false)
-    val todayStatus = mutableStateOf(LeaveType.NONE)
-    val leaveDays = mutableStateOf<List<LeaveDay>>(emptyList())
+    @JvmField val isSynced = mutableStateOf(false)
+    @JvmField val todayStatus = mutableStateOf(LeaveType.NONE)
+    @JvmField val leaveDays = mutableStateOf<List<LeaveDay>>(emptyList())
     val errorMessage = mutableStateOf<String?>(null)
-    val startTime = mutableStateOf("09:00")
-    val endTime = mutableStateOf("18:00")
-    val dayStatusMap = mutableStateOf<Map<String, ScheduleDay>>(emptyMap())
+    @JvmField val startTime = mutableStateOf("09:00")
+    @JvmField val endTime = mutableStateOf("18:00")
+    @JvmField val dayStatusMap = mutableStateOf<Map<String, ScheduleDay>>(emptyMap())
 
     suspend fun <T> runSafely(block: suspend () -> T?): T? {
         // CancellationException is rethrown so coroutine cancellation still propagates. Any other

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  */
 object ApiClient {
 
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)

@@ -7,13 +7,13 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 object BrandingStore {
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
-    val brandTitle = mutableStateOf("")
-    val brandText = mutableStateOf("")
-    val brandLogo = mutableStateOf("")
-    val brandIcon = mutableStateOf("")
-    val brandEnabled = mutableStateOf(false)
+    @JvmField val brandTitle = mutableStateOf("")
+    @JvmField val brandText = mutableStateOf("")
+    @JvmField val brandLogo = mutableStateOf("")
+    @JvmField val brandIcon = mutableStateOf("")
+    @JvmField val brandEnabled = mutableStateOf(false)
 
     fun resolveUrl(path: String): String? {
         if (path.isEmpty()) return null

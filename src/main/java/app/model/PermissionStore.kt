@@ -4,11 +4,11 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 
 object PermissionStore {
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
-    val permissions = mutableStateOf<Set<String>>(emptySet())
-    val permissionsLoaded = mutableStateOf(false)
-    val permissionsRole = mutableStateOf("")
+    @JvmField val permissions = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val permissionsLoaded = mutableStateOf(false)
+    @JvmField val permissionsRole = mutableStateOf("")
 
     fun hasAnyPermission(vararg required: String): Boolean {
         // Until permissions load, every check passes. An empty required list also passes.

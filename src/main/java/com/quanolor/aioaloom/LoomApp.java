@@ -45,6 +45,7 @@ import secure.EncryptedPrefs;
 import kotlinx.serialization.json.Json;
 
 import app.model.LoomUtils;
+import app.attendance.ui.AppUi;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -192,7 +193,7 @@ public final class LoomApp extends Application {
 
         // Attendance preferences restore.
         SharedPreferences previousAttendancePrefs = AttendancePrefs.prefs;
-        AttendancePrefs.context = getApplicationContext();
+        AttendancePrefs.appContext = getApplicationContext();
         AttendancePrefs.prefs = getSharedPreferences("attendance_config", 0);
         String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
         // A null ANDROID_ID falls back to the fixed id "unknown".
@@ -209,10 +210,10 @@ public final class LoomApp extends Application {
         AttendancePrefs.baseUrl.setValue(savedBaseUrl);
         EncryptedPrefs attendanceSecure;
         try {
-            MasterKeyBuilder attMasterKeyBuilder = new MasterKeyBuilder(AttendancePrefs.appContext());
+            MasterKeyBuilder attMasterKeyBuilder = new MasterKeyBuilder(AttendancePrefs.getAppContext());
             attMasterKeyBuilder.configure();
             MasterKey attMasterKey = attMasterKeyBuilder.build();
-            attendanceSecure = EncryptedPrefs.create(AttendancePrefs.appContext(), "attendance_secure", attMasterKey);
+            attendanceSecure = EncryptedPrefs.create(AttendancePrefs.getAppContext(), "attendance_secure", attMasterKey);
         } catch (Exception e2) {
             // On failure securePrefs becomes null and a user-facing message is set. The token
             // restore below then yields an empty token.
@@ -374,18 +375,18 @@ public final class LoomApp extends Application {
                 // If the cache cannot be decoded, every ScheduleRepository field keeps its prior
                 // value.
                 if (cachedSchedule != null) {
-                    ScheduleRepository.version = cachedSchedule.version;
+                    ScheduleRepository.cachedKey = cachedSchedule.source;
                     MutableState upstreamKey = ScheduleRepository.startTime;
-                    upstreamKey.setValue(cachedSchedule.startTime);
+                    upstreamKey.setValue(cachedSchedule.workStart);
                     MutableState inclusiveKey = ScheduleRepository.endTime;
-                    inclusiveKey.setValue(cachedSchedule.endTime);
+                    inclusiveKey.setValue(cachedSchedule.workEnd);
                     // The schedule counts as enabled only when the cache says so and both start
                     // and end times parse. For example, an empty endTime disables it.
-                    Boolean shouldSkip = (cachedSchedule.enabled
-                            && LoomUtils.parseOrNull((String) upstreamKey.getValue()) != null
-                            && LoomUtils.parseOrNull((String) inclusiveKey.getValue()) != null)
+                    Boolean shouldSkip = (cachedSchedule.policyLoaded
+                            && AppUi.parseTime((String) upstreamKey.getValue()) != null
+                            && AppUi.parseTime((String) inclusiveKey.getValue()) != null)
                             ? true : false;
-                    ScheduleRepository.scheduleEnabled.setValue(shouldSkip);
+                    ScheduleRepository.isSynced.setValue(shouldSkip);
                     Iterable days = cachedSchedule.days;
                     int initialCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(days, 10));
                     // Capacity has a floor of 16. Iterables that are not collections are sized as
@@ -400,10 +401,10 @@ public final class LoomApp extends Application {
                         // the key keeps its first insertion position.
                         map.put(key, element);
                     }
-                    ScheduleRepository.daysByDate.setValue(map);
-                    ScheduleRepository.setTodayStatus(cachedSchedule.todayStatus);
-                    ScheduleRepository.updatedAt = cachedSchedule.updatedAt;
-                    ScheduleRepository.setLeaveDays(cachedSchedule.leaveDays);
+                    ScheduleRepository.dayStatusMap.setValue(map);
+                    ScheduleRepository.todayStatus.setValue(cachedSchedule.leave);
+                    ScheduleRepository.lastSyncDate = cachedSchedule.leaveDate;
+                    ScheduleRepository.leaveDays.setValue(cachedSchedule.leaves);
                 }
             }
         }
