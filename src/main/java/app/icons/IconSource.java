@@ -1,6 +1,6 @@
 package app.icons;
 
-import A0.LocalHolder;
+import A0.l1_2;
 import B4.ValueFactory;
 
 /**
@@ -397,7 +397,7 @@ public final class IconSource implements ValueFactory {
             // Every index without a case lands here and gets Boolean.FALSE, a non-null marker
             // rather than an icon.
             default:
-                LocalHolder fallback = FallbackHolder.defaultLocal;
+                l1_2 fallback = FallbackHolder.fallback;
                 return Boolean.FALSE;
         }
     }

@@ -36,4 +36,13 @@ public abstract class LifecycleOwnerLocal {
         composer.q(false);
         return lifecycleOwner;
     }
+
+    /** currentLifecycleOwner under the names the screens call. */
+    public static h0_2 current(r_2 composer) {
+        return currentLifecycleOwner(composer);
+    }
+
+    public static h0_2 getViewModelStoreOwner(r_2 composer) {
+        return currentLifecycleOwner(composer);
+    }
 }
