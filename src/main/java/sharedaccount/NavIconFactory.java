@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
 
 import app.compose.ComposePolicies;
 import app.compose.ComposeSetters;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.icons.ModuleIcons;
 import app.icons.SvgPath;
 import app.serialinternal.ObjectSerialDescriptor;

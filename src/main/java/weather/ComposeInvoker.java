@@ -16,7 +16,7 @@ public final class ComposeInvoker implements B4.e_2 {
     public final Object callback;
     public final int changedBits;
 
-    public ComposeInvoker(Object value, boolean flag, n4.e_2 callback, int changedBits, int kind) {
+    public ComposeInvoker(Object value, boolean flag, kotlin.Function callback, int changedBits, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;

@@ -183,7 +183,7 @@ public final class WorkspaceContent implements B4.c_2 {
                     f0.h_2.g0(scope, null, new I0.b_2(-1796776265, approvalBlock, true), 3);
                     f0.h_2.g0(scope, null, WorkspaceSingletons.sectionSpacer, 3);
                     N2.e_2 defaults = WorkspaceScreen.defaults;
-                    o4.d_2 tools = ToolKind.ENTRIES;
+                    kotlin.enums.EnumEntries tools = ToolKind.ENTRIES;
                     ArrayList list = new ArrayList<>();
                     // Tools keep ToolKind.ENTRIES order, and only visible ones are collected.
                     for (Object element : tools) {

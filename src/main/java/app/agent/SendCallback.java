@@ -146,7 +146,7 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                             errorState, busyState, null);
                     // The job is kept in the state held by other. The default branch launches its
                     // coroutine without keeping the job.
-                    N4.t0 job = N4.B_2.w((S4.c_2) owner, null, null, block, 3);
+                    kotlinx.coroutines.Job job = N4.B_2.w((S4.c_2) owner, null, null, block, 3);
                     ((A0.i0_2) other).setValue(job);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -399,7 +399,7 @@ public final class TaskScreenLambda implements B4.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            o4.d_2 allEntries = TaskFilter.entries;
+            kotlin.enums.EnumEntries allEntries = TaskFilter.entries;
             ArrayList segments = new ArrayList<>(o4.n_2.t0(allEntries, 10));
             // One segment per TaskFilter entry, in entry order, labelled by filter.label.
             for (TaskFilter filter : (Iterable<TaskFilter>) allEntries) {

@@ -20,7 +20,7 @@ public final class ActionLambda implements B4.e_2 {
     public final int valueOrChanged;
     public final Object second;
     public final Object first;
-    public final n4.e_2 content;
+    public final kotlin.Function content;
     public final int changedOrDefault;
 
     /**
@@ -40,7 +40,7 @@ public final class ActionLambda implements B4.e_2 {
      * The general constructor takes the variant explicitly. Here valueOrChanged holds changed and
      * changedOrDefault holds the default mask.
      */
-    public ActionLambda(Object first, Object second, n4.e_2 content, int changed, int defaultMask, int variant) {
+    public ActionLambda(Object first, Object second, kotlin.Function content, int changed, int defaultMask, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -30,7 +30,7 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                     ((A0.r_2) composerArg).M();
                 } else {
                     A0.r_2 composer = (A0.r_2) composerArg;
-                    o4.d_2 entries = ExpenseType.ENTRIES;
+                    kotlin.enums.EnumEntries entries = ExpenseType.ENTRIES;
                     // Only types for which PermissionStore.canCreateModule returns true are kept,
                     // in ENTRIES order. If none pass, the menu body emits no items.
                     ArrayList allowed = new ArrayList();
@@ -163,7 +163,7 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                     ((A0.r_2) composerArg).M();
                 } else {
                     A0.r_2 composer = (A0.r_2) composerArg;
-                    o4.d_2 entries = ExpenseType.ENTRIES;
+                    kotlin.enums.EnumEntries entries = ExpenseType.ENTRIES;
                     ArrayList allowed = new ArrayList();
                     for (Object element : entries) {
                         ExpenseType type = (ExpenseType) element;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 // Invokes a captured callback with a bound value, chosen by index
 public final class BoundAction implements Function0 {
     public final int index;
-    public final n4.e_2 owner;
+    public final kotlin.Function owner;
     public final Object value;
     public final Object callback;
 
@@ -21,7 +21,7 @@ public final class BoundAction implements Function0 {
      * The roles of value and callback vary by index. In the default case, callback holds the user
      * and value holds the current id set.
      */
-    public BoundAction(n4.e_2 function, Object obj, Object obj2, int i) {
+    public BoundAction(kotlin.Function function, Object obj, Object obj2, int i) {
         this.index = i;
         this.owner = function;
         this.value = obj;

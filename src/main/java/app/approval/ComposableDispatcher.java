@@ -97,7 +97,7 @@ public final class ComposableDispatcher implements B4.e_2 {
      * For kind 1, first must be a ToolKind and second castable to B4.a_2. For kind 6, first must
      * be a TaskFilter and second castable to B4.c_2.
      */
-    public ComposableDispatcher(Enum first, int count, n4.e_2 second, int bits, int kind) {
+    public ComposableDispatcher(Enum first, int count, kotlin.Function second, int bits, int kind) {
         this.kind = kind;
         this.first = first;
         this.count = count;

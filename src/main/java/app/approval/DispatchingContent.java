@@ -119,7 +119,7 @@ public final class DispatchingContent implements B4.e_2 {
      * The selector is the last parameter, i2, and the change mask is i. Here the fourth argument
      * goes to $title and the fifth to $fourth.
      */
-    public DispatchingContent(Object obj, Object obj2, Object obj3, Object obj4, n4.e_2 e_2, int i, int i2) {
+    public DispatchingContent(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function e_2, int i, int i2) {
         this.$switch_field = i2;
         this.$this_PaddedScaffold = obj;
         this.$callback = obj2;

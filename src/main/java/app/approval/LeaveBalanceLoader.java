@@ -39,9 +39,9 @@ public final class LeaveBalanceLoader extends t4.i_2 implements B4.e_2 {
         n4.a_2.e(obj);
         A0.i0_2 jobState = this.$updateLeaveCache;
         // Cancel the previous lookup before starting a new one.
-        N4.f0_2 value = (N4.f0_2) jobState.getValue();
+        kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) jobState.getValue();
         if (value != null) {
-            value.c(null);
+            value.cancel((java.util.concurrent.CancellationException) null);
         }
         double base = this.$base;
         n4.z unit = n4.z.a;

@@ -25,9 +25,9 @@ public final class ResourceReleaser implements A0.N_2 {
             return;
          }
          default: {
-            N4.f0_2 job = (N4.f0_2)this.state.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)this.state.getValue();
             if (job != null) {
-               job.c(null);
+               job.cancel((java.util.concurrent.CancellationException) null);
             }
             return;
          }

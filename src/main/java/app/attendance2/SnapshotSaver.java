@@ -36,9 +36,9 @@ public final class SnapshotSaver implements Function2 {
       Intrinsics.checkNotNullParameter(snapshot, "snapshot");
       // Cancelling the previous job first keeps at most one SnapshotLoad running through punchJob.
       A0.p0_2 jobState = this.jobViewModel.punchJob;
-      N4.E_2 job = (N4.E_2)jobState.getValue();
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)jobState.getValue();
       if (job != null) {
-         ((N4.m0_2)job).c(null);
+         job.cancel((java.util.concurrent.CancellationException) null);
       }
 
       // Bytes and snapshot are stored, the error is cleared and refreshing is turned off, all

@@ -110,10 +110,10 @@ public final class StateUpdateAction implements B4.a_2 {
          state.setValue(Boolean.FALSE);
          break;
       case 25: {
-         N4.f0_2 job = (N4.f0_2)state.getValue();
+         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)state.getValue();
          // A null value is skipped. The state itself is not changed in this case.
          if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
          }
          break;
       }

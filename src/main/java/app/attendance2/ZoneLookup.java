@@ -2,7 +2,7 @@ package app.attendance2;
 
 public final class ZoneLookup {
     public static ClockValidator findByName(String name) {
-        u4.a_2 entries = ClockValidator.$ENTRIES;
+        kotlin.enums.EnumEntries entries = ClockValidator.$ENTRIES;
         C4.b_2 iterator = new C4.b_2(6, entries);
         while(iterator.hasNext()) {
             ClockValidator validator = (ClockValidator)iterator.next();

@@ -2,8 +2,8 @@ package app.cache;
 
 import app.compose.entries.ComposeEntry;
 import app.compose.lambda.ComposableLambda;
-import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.provider.Provider;
 import app.source.Source;
 

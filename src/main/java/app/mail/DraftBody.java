@@ -13,7 +13,7 @@ import com.quanolor.aioaloom.features.mail.MailApi$DraftBody$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 
 /**
  * Request body for a mail draft. equals, hashCode and toString all cover the same seven fields in

@@ -13,7 +13,7 @@ import app.serial.SerialCodec;
 import app.serial.UnknownFieldException;
 import app.attendance.AttendanceBase;
 
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 
 /**
  * Reads and writes DraftIdResult with two elements: index 0 is id and index 1 is status.

@@ -158,7 +158,7 @@ public final class MailRouteContent implements Function3 {
                     }
 
                     A0.d_2.X(composer, l1.j_2.d, materialized);
-                    o4.d_2 allTabs = MailTab.entries;
+                    kotlin.enums.EnumEntries allTabs = MailTab.entries;
                     int size = o4.n_2.t0(allTabs, 10);
                     ArrayList tabs = new ArrayList<>(size);
                     // There is one segment per MailTab entry, in declaration order, each labelled

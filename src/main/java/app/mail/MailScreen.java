@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -95,7 +95,7 @@ public abstract class MailScreen {
             // Owners that don't implement HasDefaultViewModelProviderFactory get
             // CreationExtras.Empty.
             CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = UiHelpers.createViewModel(Reflection.a(MailViewModel.class), localViewModelStoreOwner, creationExtras, composer);
+            ViewModel viewModel = UiHelpers.createViewModel(C4.w_2.a(MailViewModel.class), localViewModelStoreOwner, creationExtras, composer);
             composer.q(false);
             final MailViewModel mailViewModel = (MailViewModel) viewModel;
             Object[] inputs = new Object[0];

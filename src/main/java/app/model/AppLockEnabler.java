@@ -2,7 +2,7 @@ package app.model;
 
 import android.content.SharedPreferences;
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type that plays two roles, selected by variant.

@@ -5,7 +5,7 @@ import app.icons.ModuleIcons;
 import app.ui.ApprovalScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 
 /**
  * Placeholder shown when the list is empty. Only the first string depends on filtered; the icon

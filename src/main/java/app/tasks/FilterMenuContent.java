@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 
 /**
  * Dropdown body chosen by kind. Kind 0 shows the all-categories entry and then one entry per

@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 
 /**
  * Callback taking an index and a role name. It clears status and then launches a TaskUpdateJob on

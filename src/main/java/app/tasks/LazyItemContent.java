@@ -3,7 +3,7 @@ package app.tasks;
 import app.attendance.ui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 
 /**
  * List-item bodies chosen by kind. Kind 0 draws the info section. Kind 1 draws the pagination bar

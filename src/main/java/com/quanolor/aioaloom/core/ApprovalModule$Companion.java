@@ -6,7 +6,7 @@ import app.model.ExpenseType;
 
 import n4.g_2;
 
-import u4.a_2;
+import kotlin.enums.EnumEntries;
 
 public final class ApprovalModule$Companion {
 
@@ -16,7 +16,7 @@ public final class ApprovalModule$Companion {
      */
     public static ExpenseType fromValue(String value) {
         Object next;
-        a_2 entries = ExpenseType.entries;
+        EnumEntries entries = ExpenseType.entries;
         b_2 it = new b_2(6, entries);
         while (true) {
             if (!it.hasNext()) {

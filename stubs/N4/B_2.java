@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines' BuildersKt and CoroutineScopeKt under one renamed name; hands on to the real ones.
+package N4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class B_2 {
+    protected B_2() {
+    }
+
+    /** CoroutineScope(context) */
+    public static S4.c_2 a(CoroutineContext context) {
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return new S4.c_2(scope.getCoroutineContext());
+    }
+
+    /** launch(context, block) with the default start */
+    public static Job d(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return w(scope, context, null, block, defaults);
+    }
+
+    /** launch(context, start, block); bit 1 of defaults leaves the context empty, bit 2 starts by default */
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+}

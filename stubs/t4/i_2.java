@@ -1,0 +1,44 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create is j, invokeSuspend is l); extends the real one.
+package t4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r4.c_2 {
+    public i_2(int arity, r4.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object l(Object result);
+
+    public r4.c_2 j(Object value, r4.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return j(value, r4.c_2.of(completion));
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return j(null, r4.c_2.of(completion));
+    }
+
+    // The library may call a suspend lambda as a plain function (receiver, continuation); that starts it here.
+    public Object invoke(Object completion) {
+        return ((i_2) create((Continuation) completion)).l(n4.z.a);
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return ((i_2) create(receiver, (Continuation) completion)).l(n4.z.a);
+    }
+
+    public Object invoke(Object receiver, Object value, Object completion) {
+        return ((B4.f_2) this).f(receiver, value, r4.c_2.of((Continuation) completion));
+    }
+}
