@@ -73,6 +73,10 @@ final class OfficeApproval {
             s.on("PUT", "/api/" + mod + "/{id}", r -> submit(s, mod, r));
             s.on("PUT", "/api/" + mod + "/{id}/submit", r -> submit(s, mod, r));
             s.on("POST", "/api/" + mod + "/{id}/submit", r -> submit(s, mod, r));
+            s.on("POST", "/api/" + mod + "/attachments/staging", r -> {
+                String url = OfficeUser.store(s, r.filePart());
+                return m("id", num(url.substring(url.lastIndexOf('/') + 1)), "url", url);
+            });
         }
         s.on("GET", "/api/leave", r -> {
             List<Object> out = new ArrayList<>();

@@ -26,6 +26,8 @@ final class OfficeLeave {
             }
             return out;
         });
+        s.on("POST", "/api/leave/calculate", r -> days(s, r.json()));
+        s.on("GET", "/api/leave/calculate", r -> days(s, new java.util.LinkedHashMap<>(r.q)));
         s.on("GET", "/api/overtime/policies", r -> m("policy", policy(s), "overtimeCalcBase", s.db.get("overtimeCalcBase")));
         s.on("POST", "/api/overtime/calculate", r -> calculate(s, r.json()));
         s.on("GET", "/api/leave/{id}/cancellations", r -> overview(s, leave(s, r.p.get("id")), r.uid()));
