@@ -1,0 +1,85 @@
+// Stand-in for Compose's Composition (runtime): one content, its slot table (a root group) and its
+// root locals; compose() runs the content from the root, recording the UiTree, then tells
+// RememberObservers (effects) they entered or left and runs side effects.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Composition {
+    private final Composer.Group root = new Composer.Group(Composer.ROOT_KEY, null, false);
+    private final Composer composer = new A0.r_2(this);
+    final CompositionContext context = new CompositionContext();
+    private A0.u0_2 rootLocals = CompositionLocalMap.empty();
+    private Object content;
+    private boolean composing;
+    private boolean disposed;
+
+    /** Sets the content (a Function2 of composer and changed flags) and schedules a pass. */
+    public void setContent(Object content, A0.z0_2[] rootValues) {
+        this.content = content;
+        this.rootLocals = CompositionLocalMap.empty().plus(rootValues);
+        disposed = false;
+        Recomposer.register(this);
+        Recomposer.invalidate();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void compose() {
+        if (content == null || composing || disposed) {
+            return;
+        }
+        composing = true;
+        device.UiTree.begin();
+        boolean done = false;
+        try {
+            composer.beginPass(root, rootLocals);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 1);
+            composer.endPass();
+            done = true;
+        } finally {
+            device.UiTree.end();
+            composing = false;
+            if (done) {
+                applyChanges();
+            } else {
+                composer.remembered.clear();
+                composer.forgotten.clear();
+                composer.sideEffects.clear();
+            }
+        }
+    }
+
+    private void applyChanges() {
+        List<Object> forgotten = new ArrayList<>(composer.forgotten);
+        List<Object> remembered = new ArrayList<>(composer.remembered);
+        List<Object> effects = new ArrayList<>(composer.sideEffects);
+        composer.forgotten.clear();
+        composer.remembered.clear();
+        composer.sideEffects.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            ((RememberObserver) forgotten.get(i)).onForgotten();
+        }
+        for (Object value : remembered) {
+            ((RememberObserver) value).onRemembered();
+        }
+        for (Object effect : effects) {
+            ((Runnable) effect).run();
+        }
+    }
+
+    /** Leaves the composition: every remembered value is forgotten (effects cancelled). */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        Recomposer.unregister(this);
+        composer.disposeAll(root);
+        List<Object> forgotten = new ArrayList<>(composer.forgotten);
+        composer.forgotten.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            ((RememberObserver) forgotten.get(i)).onForgotten();
+        }
+    }
+}

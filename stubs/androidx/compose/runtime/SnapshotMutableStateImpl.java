@@ -1,0 +1,34 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (runtime): the one MutableState implementation.
+// A write that the policy finds different asks the Recomposer to compose again from the root.
+// It implements every renamed state name the project uses (A0.p0_2 -> A0.i0_2 -> A0.k1_2, ...).
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl<T> implements A0.p0_2<T>, A0.MutableState<T>, runtime.MutableState<T>,
+        runtime.MutableStateFlow<T> {
+    private volatile T value;
+    private final SnapshotMutationPolicy<Object> policy;
+
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<?> policy) {
+        this.value = value;
+        this.policy = policy != null ? (SnapshotMutationPolicy<Object>) policy : A0.c0_2.N;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
