@@ -24,7 +24,7 @@ import java.util.List;
  * that branch casts to, or h throws ClassCastException. $cancelCount serves as an index, a count
  * or a pixel offset, depending on mode.
  */
-final class ScreenContentRenderer implements B4.c_2 {
+public final class ScreenContentRenderer implements B4.c_2 {
     public final int mode;
     public final Object source;
     public final int $cancelCount;

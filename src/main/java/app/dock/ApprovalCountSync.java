@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs on loading changes: it flags a started load, and after a successful load it stores the
  * pending count.
  */
-public final class ApprovalCountSync extends SuspendLambda implements Function2 {
+public final class ApprovalCountSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApprovalViewModel $this_apply;
     public final Context $context;
     public final i0_2 $router;

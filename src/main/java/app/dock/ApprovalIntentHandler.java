@@ -27,7 +27,7 @@ import app.model.PendingRouteApproval;
 /**
  * Turns the approval extra on the launch intent into a pending route, then strips the extras.
  */
-public final class ApprovalIntentHandler extends SuspendLambda implements Function2 {
+public final class ApprovalIntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final i0_2 pendingRoute;
 
@@ -105,8 +105,8 @@ public final class ApprovalIntentHandler extends SuspendLambda implements Functi
     }
 
     public ApprovalIntentHandler(Intent intent, i0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.intent = intent;
         this.pendingRoute = mutableState;
-        super(2, continuation);
     }
 }

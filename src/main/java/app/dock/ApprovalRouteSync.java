@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Consumes the pending route: it selects the matching tab and clears the route once it is handled.
  */
-public final class ApprovalRouteSync extends SuspendLambda implements Function2 {
+public final class ApprovalRouteSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $approvalState;
     public final J0.i_2 $navigator;
     public final i0_2 $selectedTab$delegate;

@@ -48,13 +48,6 @@ public final class DockBoxContent implements Function3 {
     public final int pendingCount;
     public final TabKind selectedItem;
 
-    public DockBoxContent(ArrayList items, TabKind selectedItem, int pendingCount, Function1 onItemClick) {
-        this.items = items;
-        this.selectedItem = selectedItem;
-        this.pendingCount = pendingCount;
-        this.onItemClick = onItemClick;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.x_2 BoxWithConstraints = (e0.x_2) obj;

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * On each run it reloads the view model, then asks for notification permission at most once.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApprovalViewModel $this_apply;
     public final Context $context;
     public final d.h_2 $launcher;

@@ -19,7 +19,7 @@ import app.model.LoomUtils;
 /**
  * Each run schedules or cancels the approval watch to match the current configuration.
  */
-public final class NotificationSync extends SuspendLambda implements Function2 {
+public final class NotificationSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 pendingRoute;
     public final i0_2 prevConfigured;
     public final Context appContext;
@@ -60,9 +60,9 @@ public final class NotificationSync extends SuspendLambda implements Function2 {
     }
 
     public NotificationSync(Context context, i0_2 mutableState, i0_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.appContext = context;
         this.pendingRoute = mutableState;
         this.prevConfigured = mutableState2;
-        super(2, continuation);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Iterator;
 /**
  * Keeps the selected tab within allowedTabs and switches to DASHBOARD when it is missing.
  */
-public final class TabSelectionSync extends SuspendLambda implements Function2 {
+public final class TabSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $allowedTabs;
     public final i0_2 $selectedTab$delegate;
 

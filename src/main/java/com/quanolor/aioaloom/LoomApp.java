@@ -131,12 +131,12 @@ public final class LoomApp extends Application {
         // The shared lock listener is taken off any earlier AppPrefs.prefs before it is put on the
         // new instance, so it stays registered on exactly one store.
         if (appPrefsPrefs != null) {
-            appPrefsPrefs.unregisterOnSharedPreferenceChangeListener(AppPrefs.lockListener);
+            appPrefsPrefs.unregisterOnSharedPreferenceChangeListener(AppPrefs.store);
         }
         SharedPreferences appPrefs = getSharedPreferences("loom_prefs", 0);
         Boolean appLockEnabled = appPrefs.getBoolean("loom.appLock.enabled", false);
-        AppPrefs.appLockEnabled.setValue(appLockEnabled);
-        appPrefs.registerOnSharedPreferenceChangeListener(AppPrefs.lockListener);
+        AppPrefs.enabledState.setValue(appLockEnabled);
+        appPrefs.registerOnSharedPreferenceChangeListener(AppPrefs.store);
         AppPrefs.prefs = appPrefs;
 
         // Restore the cached permissions.
