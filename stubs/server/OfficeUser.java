@@ -117,6 +117,8 @@ final class OfficeUser {
         out.put("acknowledged", !ack.isEmpty());
         out.put("acknowledgedAt", ack.get("at"));
         out.put("status", ack.isEmpty() ? "pending" : "acknowledged");
+        // The app reads the attachment list as JSON text.
+        if (n.get("attachment") instanceof List<?> list) out.put("attachment", Js.write(list));
         return out;
     }
 
