@@ -24,7 +24,12 @@ final class AttendanceServer {
             s.list("attendanceTokens").add(m("token", token, "employeeId", e.get("employeeId"), "deviceId", r.b("deviceId")));
             return new Raw(m("success", true, "token", token, "employeeInfo", employee(e)));
         });
-        s.on("POST", "/auth/verifyToken", Auth.ATTENDANCE, r -> new Raw(m("success", true, "employeeInfo", employee(r.user))));
+        s.on("POST", "/auth/verifyToken", Auth.ATTENDANCE, r -> {
+            // A token holds for the device it was bound on.
+            Map<String, Object> t = s.find("attendanceTokens", "token", r.header("Authorization").substring(7).trim());
+            if (!same(t.get("deviceId"), r.b("deviceId"))) throw new Fail(401, "device_changed", "设备已更换，请重新绑定");
+            return new Raw(m("success", true, "employeeInfo", employee(r.user)));
+        });
         s.on("GET", "/clock/fence-info", Auth.ATTENDANCE, r -> {
             Map<String, Object> fence = obj(s.db.get("fence"));
             Map<String, Object> out = m("success", true);
