@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui.util
 
 import android.content.Context

@@ -1,0 +1,360 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+import app.icons.FieldLambda;
+import app.icons.LabelLambda;
+import app.icons.ListLambda;
+import app.icons.OaColors;
+import app.icons.OaModifiers;
+import app.icons.OaSegment;
+import app.icons.StyleLambda;
+import app.icons.TextLambda;
+import app.icons.ValueLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The shared OA components of the screens: cards and grouped columns, label and value rows, icon
+ * messages, captions, buttons and segmented lists. Each keeps a restart group, as the screens'
+ * own composables do.
+ */
+public abstract class ApprovalScreens {
+
+    private static M0.q_2 orEmpty(M0.q_2 modifier) {
+        return modifier == null ? M0.n_2.a : modifier;
+    }
+
+    private static void text(String text, M0.q_2 modifier, long color, int size, A0.r_2 composer) {
+        w0.s3_2.b(text, orEmpty(modifier), color, m5.l_2.P(size), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A container around body: a surface that holds what body composes. */
+    private static void container(M0.q_2 modifier, A0.r_2 composer, Runnable body) {
+        Function2 content = (c, changed) -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+        w0.X2_2.a(orEmpty(modifier), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
+    }
+
+    /** Runs column content (a composable with the column scope as receiver). */
+    private static void columnContent(Object content, A0.r_2 composer) {
+        if (content != null) {
+            ((Function3) content).invoke(e0.A_2.INSTANCE, composer, 0);
+        }
+    }
+
+    /** A card that groups rows, with dividers between them. */
+    public static void DividedColumn(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+        composer.U(-1131485012);
+        container(OaModifiers.card(orEmpty(modifier), OaColors.cardStyle), composer, () -> columnContent(content, composer));
+        composer.t();
+    }
+
+    public static void ContentCard(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+        DividedColumn(changed, defaults, composer, content, modifier);
+    }
+
+    public static void OAInsetGroup(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+        DividedColumn(changed, defaults, composer, content, modifier);
+    }
+
+    public static void taskToolbar(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+        DividedColumn(changed, defaults, composer, content, modifier);
+    }
+
+    /** A title above content. */
+    public static void TitledSection(String title, Object content, A0.r_2 composer, int changed) {
+        composer.U(1620384373);
+        container(null, composer, () -> {
+            drawUpperLabel(title, null, composer, 0, 2);
+            if (content != null) {
+                ((Function2) content).invoke(composer, 0);
+            }
+        });
+        composer.t();
+    }
+
+    /** The small grey title over a group. */
+    public static void drawUpperLabel(String text, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1916428417);
+        text(text, modifier, OaColors.mutedColorVariant(composer), 13, composer);
+        composer.t();
+    }
+
+    public static void SectionTitle(String text, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
+        drawUpperLabel(text, modifier, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String text, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
+        drawUpperLabel(text, modifier, composer, changed, defaults);
+    }
+
+    public static void showHeader(String text, A0.r_2 composer, int changed) {
+        composer.U(-1370150862);
+        text(text, null, OaColors.secondaryContainer(composer), 17, composer);
+        composer.t();
+    }
+
+    /** A label with its value beside it; the value in valueColor, or the text colour when unset (0). */
+    public static void LabeledValue(String label, String value, M0.q_2 modifier, long valueColor, A0.r_2 composer, int changed, int defaults) {
+        composer.U(1259335163);
+        long color = valueColor != 0L ? valueColor : OaColors.secondaryContainer(composer);
+        container(modifier, composer, () -> {
+            text(label, null, OaColors.mutedColorVariant(composer), 14, composer);
+            text(value, null, color, 14, composer);
+        });
+        composer.t();
+    }
+
+    public static void summaryRow(String label, String value, M0.q_2 modifier, long valueColor, A0.r_2 composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, valueColor, composer, changed, defaults);
+    }
+
+    /** A label and its value (placeholder while empty) that runs action when tapped. */
+    public static void showLabeledAction(String label, String value, String placeholder, Object action, A0.r_2 composer, int changed) {
+        composer.U(-262117322);
+        boolean empty = value == null || value.isEmpty();
+        long color = empty ? OaColors.hintColorVariant(composer) : OaColors.secondaryContainer(composer);
+        container(androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, action, 6), composer, () -> {
+            text(label, null, OaColors.mutedColorVariant(composer), 14, composer);
+            text(empty ? placeholder : value, null, color, 14, composer);
+        });
+        composer.t();
+    }
+
+    /** A title over its lines of text. */
+    public static void showStringList(String title, List items, A0.r_2 composer, int changed) {
+        composer.U(-1793358468);
+        container(null, composer, () -> {
+            drawUpperLabel(title, null, composer, 0, 2);
+            for (Object item : items) {
+                text(String.valueOf(item), null, OaColors.secondaryContainer(composer), 14, composer);
+            }
+        });
+        composer.t();
+    }
+
+    /** Text that runs onClick when tapped; in the accent colour unless a colour (not 0) is given. */
+    public static void ClickableText(String text, M0.q_2 modifier, long color, Object onClick, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1400553398);
+        M0.q_2 clickable = androidx.compose.foundation.a_2.e(orEmpty(modifier), true, null, null, onClick, 6);
+        text(text, clickable, color != 0L ? color : OaColors.accentBlue, 14, composer);
+        composer.t();
+    }
+
+    /** A small caption in a colour: a status or a tag. */
+    public static void drawCaption(String text, long color, M0.q_2 modifier, A0.r_2 composer, int changed) {
+        composer.U(-713010570);
+        text(text, modifier, color, 11, composer);
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(text, color, modifier, changed, 1);
+        }
+    }
+
+    public static void StatusTag(String text, long color, M0.q_2 modifier, A0.r_2 composer, int changed) {
+        drawCaption(text, color, modifier, composer, changed);
+    }
+
+    public static void statusBadge(long color, String text, M0.q_2 modifier, A0.r_2 composer, int changed) {
+        drawCaption(text, color, modifier, composer, changed);
+    }
+
+    public static void showStatusBadge(String text, A0.r_2 composer, int changed) {
+        drawCaption(text, OaColors.accentBlue, null, composer, changed);
+    }
+
+    /** A tappable chip; in the accent colour unless a colour (not 0) is given. */
+    public static void chip(String text, M0.q_2 modifier, long color, Object onClick, A0.r_2 composer, int changed, int defaults) {
+        ClickableText(text, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    /** A hint line under a field or a group. */
+    public static void drawHint(String text, long color, M0.q_2 modifier, A0.r_2 composer, int changed) {
+        composer.U(1128011574);
+        text(text, modifier, color, 12, composer);
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(text, color, modifier, changed, 0);
+        }
+    }
+
+    /** An icon beside a line of text, both in color. */
+    public static void showTextItem(int changed, long color, A0.r_2 composer, Z0.f_2 icon, String text) {
+        composer.U(-1095946178);
+        container(null, composer, () -> {
+            w0.u1_2.a(icon, null, null, color, composer, 48, 4);
+            text(text, null, color, 13, composer);
+        });
+        composer.t();
+    }
+
+    /** An icon over a title and a subtitle: an empty list or a finished state. */
+    public static void IconMessage(int changed, int defaults, A0.r_2 composer, M0.q_2 modifier, Z0.f_2 icon, String title, String subtitle) {
+        composer.U(-1487346283);
+        container(modifier, composer, () -> {
+            w0.u1_2.a(icon, null, null, OaColors.hintColorVariant(composer), composer, 48, 4);
+            text(title, null, OaColors.secondaryContainer(composer), 15, composer);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, null, OaColors.mutedColorVariant(composer), 13, composer);
+            }
+        });
+        composer.t();
+    }
+
+    public static void EmptyState(int changed, int defaults, A0.r_2 composer, M0.q_2 modifier, Z0.f_2 icon, String title, String subtitle) {
+        IconMessage(changed, defaults, composer, modifier, icon, title, subtitle);
+    }
+
+    public static void emptyState(int changed, int defaults, A0.r_2 composer, M0.q_2 modifier, Z0.f_2 icon, String title, String subtitle) {
+        IconMessage(changed, defaults, composer, modifier, icon, title, subtitle);
+    }
+
+    /** A row of an option list: its icon (when given), its title and a subtitle. */
+    public static void TitledTextField(int changed, int defaults, A0.r_2 composer, M0.q_2 modifier, Z0.f_2 icon, String title, String subtitle) {
+        composer.U(-176523542);
+        container(modifier, composer, () -> {
+            if (icon != null) {
+                w0.u1_2.a(icon, null, null, OaColors.accentBlue, composer, 48, 4);
+            }
+            text(title, null, OaColors.secondaryContainer(composer), 15, composer);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, null, OaColors.mutedColorVariant(composer), 12, composer);
+            }
+        });
+        composer.t();
+    }
+
+    /** A settings row: icon in iconTint, title, value and description, tappable when onClick is given. */
+    public static void SettingsRow(String title, M0.q_2 modifier, Z0.f_2 icon, long iconTint, String value, String description, B4.a_2 onClick, boolean enabled, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1005217364);
+        M0.q_2 row = orEmpty(modifier);
+        if (onClick != null) {
+            row = androidx.compose.foundation.a_2.e(row, true, null, null, onClick, 6);
+        }
+        container(row, composer, () -> {
+            if (icon != null) {
+                w0.u1_2.a(icon, null, null, iconTint != 0L ? iconTint : OaColors.accentBlue, composer, 48, 4);
+            }
+            text(title, null, OaColors.secondaryContainer(composer), 15, composer);
+            if (value != null) {
+                text(value, null, OaColors.mutedColorVariant(composer), 14, composer);
+            }
+            if (description != null) {
+                text(description, null, OaColors.hintColorVariant(composer), 12, composer);
+            }
+        });
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FieldLambda(title, modifier, icon, iconTint, value, description, onClick, enabled, changed, defaults);
+        }
+    }
+
+    /** An icon in tint at size dp. */
+    public static void TintedIcon(Z0.f_2 icon, long tint, M0.q_2 modifier, float size, boolean withBackground, A0.r_2 composer, int changed, int defaults) {
+        composer.U(2079416013);
+        w0.u1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(orEmpty(modifier), size), tint, composer, 48, 0);
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StyleLambda(icon, tint, modifier, size, withBackground, changed, defaults);
+        }
+    }
+
+    /** An amount in yuan with precision decimals. */
+    public static void PriceText(double amount, M0.q_2 modifier, int precision, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1833516087);
+        int decimals = (defaults & 4) != 0 ? 2 : precision;
+        text(String.format(java.util.Locale.US, "¥%,." + decimals + "f", amount), modifier, OaColors.secondaryContainer(composer), 17, composer);
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueLambda(amount, modifier, precision, changed, defaults);
+        }
+    }
+
+    /** A filled button with its label, a progress mark while loading, disabled while not enabled or loading. */
+    public static void PrimaryButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1719865003);
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        boolean isLoading = (defaults & 32) == 0 && loading;
+        Function3 content = (scope, c, ch) -> {
+            if (isLoading) {
+                w0.B2_2.b(null, OaColors.whiteOnDark(composer), 2f, 0L, 0, composer, 0, 0);
+            }
+            text(label, null, color != 0L ? color : OaColors.accentBlue, 16, composer);
+            return Unit.INSTANCE;
+        };
+        w0.G1_2.g(onClick, orEmpty(modifier), isEnabled && !isLoading, null, null, null, null, null, null, content, composer, 0, 0);
+        composer.t();
+    }
+
+    public static void primaryButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void drawPressButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void actionButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void ConfirmButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, color, enabled, loading, composer, changed, defaults);
+    }
+
+    /** A text button: its label in color (the accent colour when 0), disabled while not enabled. */
+    public static void drawTextButton(String label, B4.a_2 onClick, M0.q_2 modifier, long color, boolean enabled, A0.r_2 composer, int changed, int defaults) {
+        composer.U(1352290046);
+        PrimaryButton(label, onClick, modifier, color, (defaults & 16) != 0 || enabled, false, composer, changed, 0);
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelLambda(label, onClick, modifier, color, enabled, changed, defaults);
+        }
+    }
+
+    public static void linkButton(String label, B4.a_2 onClick, M0.q_2 modifier, long color, boolean enabled, A0.r_2 composer, int changed, int defaults) {
+        drawTextButton(label, onClick, modifier, color, enabled, composer, changed, defaults);
+    }
+
+    public static void OutlinedActionButton(String label, B4.a_2 onClick, M0.q_2 modifier, long color, boolean enabled, A0.r_2 composer, int changed, int defaults) {
+        drawTextButton(label, onClick, modifier, color, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * The segments side by side, each with its title (and its count when it has one); the one
+     * whose value equals selected shows as selected, and a tap hands a segment's value to onSelect.
+     */
+    public static void drawSelectList(List segments, Object selected, B4.c_2 onSelect, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-404717069);
+        container(modifier, composer, () -> {
+            for (Object item : segments) {
+                OaSegment segment = (OaSegment) item;
+                B4.a_2 select = () -> onSelect.h(segment.value);
+                M0.q_2 option = androidx.compose.foundation.selection.b_2.a(M0.n_2.a, kotlin.jvm.internal.Intrinsics.areEqual(segment.value, selected), null, null, true, null, select, 8);
+                String title = segment.count == null ? segment.title : segment.title + " " + segment.count;
+                text(title, option, OaColors.secondaryContainer(composer), 14, composer);
+            }
+        });
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListLambda(segments, selected, onSelect, modifier, changed, defaults, 0);
+        }
+    }
+
+    /** Whether the app holds the permission. */
+    public static boolean checkPermissionGranted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
