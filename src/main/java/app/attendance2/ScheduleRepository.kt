@@ -52,15 +52,15 @@ object ScheduleRepository {
         // The token is hashed, so the raw token never appears in the key that is also written to
         // prefs.
         val tokenSha = MessageDigest.getInstance("SHA-256")
-            .digest(LoomConfig.pat.toByteArray())
+            .digest(LoomConfig.getPat().toByteArray())
             .joinToString("") { "%02x".format(it) }
         // A change in any of the four parts gives a new key. A missing employee leaves the last
         // part empty.
-        return "${LoomConfig.serverBaseUrl}|$tokenSha|${AttendancePrefs.baseHost}|${AttendancePrefs.employee?.employeeId.orEmpty()}"
+        return "${LoomConfig.getServerBaseUrl()}|$tokenSha|${AttendancePrefs.baseHost}|${AttendancePrefs.employee?.employeeId.orEmpty()}"
     }
 
     fun isSyncReady(): Boolean {
-        return LoomConfig.isConfigured && cachedKey == computeCacheKey() && isSynced.value
+        return LoomConfig.isConfigured() && cachedKey == computeCacheKey() && isSynced.value
     }
 
     /**
@@ -68,7 +68,7 @@ object ScheduleRepository {
      */
     fun isWorkday(date: LocalDate): Boolean {
         // 避免在配置或凭证变更时，读取到跨账户的过期残留缓存
-        val effectiveMap = if (cachedKey == computeCacheKey() && LoomConfig.isConfigured) {
+        val effectiveMap = if (cachedKey == computeCacheKey() && LoomConfig.isConfigured()) {
             dayStatusMap.value
         } else emptyMap()
         val scheduleDay = effectiveMap[date.toString()]
@@ -84,7 +84,7 @@ object ScheduleRepository {
 
     @Suppress("unused")
     fun getDayStatus(date: LocalDate): LeaveType {
-        return if (cachedKey == computeCacheKey() && LoomConfig.isConfigured) {
+        return if (cachedKey == computeCacheKey() && LoomConfig.isConfigured()) {
             AppUi.computeLeaveDayType(date, leaveDays.value)
         } else LeaveType.NONE
     }
@@ -92,7 +92,7 @@ object ScheduleRepository {
     suspend fun refreshSchedule(forceRefresh: Boolean) {
         // 互斥保护整个请求与数据更新过程，防止并发修改
         syncMutex.withLock {
-            if (!LoomConfig.isConfigured) {
+            if (!LoomConfig.isConfigured()) {
                 lastSyncMillis = 0L
                 isSynced.value = false
                 leaveDays.value = emptyList()
@@ -132,7 +132,7 @@ object ScheduleRepository {
                 val leaves = leaveDeferred.await()
 
                 // 异步拉取返回后再次校验，如果此时用户已经登出换账号，则静默丢弃结果
-                if (computeCacheKey() != currentKey || !LoomConfig.isConfigured) return@coroutineScope
+                if (computeCacheKey() != currentKey || !LoomConfig.isConfigured()) return@coroutineScope
 
                 // A null policy leaves isSynced and the times unchanged.
                 if (wp != null) {

@@ -448,8 +448,8 @@ object MailApi {
     ): JsonElement {
         val path = "/api/mail/drafts/$draftId/attachments"
         // This request bypasses buildRequest, so the configuration check happens here.
-        if (!LoomConfig.isConfigured) throw ServerNotConfiguredException()
-        val fullUrl = LoomConfig.serverBaseUrl + path
+        if (!LoomConfig.isConfigured()) throw ServerNotConfiguredException()
+        val fullUrl = LoomConfig.getServerBaseUrl() + path
         val multipart = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart(
                 "file", filename,
@@ -459,10 +459,10 @@ object MailApi {
         val builder = okhttp3.Request.Builder()
             .url(fullUrl)
             .method("POST", multipart)
-            .header("Authorization", "Bearer ${LoomConfig.pat}")
+            .header("Authorization", "Bearer ${LoomConfig.getPat()}")
         // X-Loom-Key is sent only when the key is non-blank after trimming, and the trimmed value
         // is what gets sent.
-        val loomKey = LoomConfig.loomKey.trim().takeIf { it.isNotEmpty() }
+        val loomKey = LoomConfig.getLoomKey().trim().takeIf { it.isNotEmpty() }
         if (loomKey != null) {
             builder.header("X-Loom-Key", loomKey)
         }

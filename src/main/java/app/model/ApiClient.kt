@@ -39,9 +39,9 @@ object ApiClient {
         body: String? = null,
         queryItems: List<Pair<String, String?>> = emptyList(),
     ): Request {
-        if (!LoomConfig.isConfigured) throw ServerNotConfiguredException()
+        if (!LoomConfig.isConfigured()) throw ServerNotConfiguredException()
         // Plain string concatenation, so the endpoint must supply its own separating slash.
-        val base = "${LoomConfig.serverBaseUrl}$endpoint"
+        val base = "${LoomConfig.getServerBaseUrl()}$endpoint"
         val baseUrl = base.toHttpUrlOrNull()
             ?: throw ServerNotConfiguredException("服务器地址格式不正确")
         val urlBuilder = baseUrl.newBuilder()
@@ -50,8 +50,8 @@ object ApiClient {
         val url = urlBuilder.build()
         val builder = Request.Builder()
             .url(url)
-            .addHeader("Authorization", "Bearer ${LoomConfig.pat}")
-        LoomConfig.loomKey.trim().takeIf { it.isNotEmpty() }?.let {
+            .addHeader("Authorization", "Bearer ${LoomConfig.getPat()}")
+        LoomConfig.getLoomKey().trim().takeIf { it.isNotEmpty() }?.let {
             builder.addHeader("X-Loom-Key", it)
         }
         // Methods other than GET need a body; send an empty one without content type when none is given
@@ -145,16 +145,18 @@ object ApiClient {
         if (envelope.code != 0) throw toApiException(envelope)
     }
 
+    suspend fun sendPostRequest(endpoint: String, method: String = "POST", body: Any? = null) = sendRequest(endpoint, method, body)
+
     suspend fun uploadFile(
         endpoint: String,
         fileData: ByteArray,
         filename: String,
         mimeType: String,
     ): Int {
-        if (!LoomConfig.isConfigured) throw ServerNotConfiguredException()
+        if (!LoomConfig.isConfigured()) throw ServerNotConfiguredException()
         // Unlike buildRequest, a malformed address makes url() throw IllegalArgumentException, not
         // ServerNotConfiguredException.
-        val url = "${LoomConfig.serverBaseUrl}$endpoint"
+        val url = "${LoomConfig.getServerBaseUrl()}$endpoint"
         val multipartBody = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart(filename, filename, fileData.toRequestBody(mimeType.toMediaType()))
@@ -162,8 +164,8 @@ object ApiClient {
         val requestBuilder = Request.Builder()
             .url(url)
             .post(multipartBody)
-            .addHeader("Authorization", "Bearer ${LoomConfig.pat}")
-        LoomConfig.loomKey.trim().takeIf { it.isNotEmpty() }?.let {
+            .addHeader("Authorization", "Bearer ${LoomConfig.getPat()}")
+        LoomConfig.getLoomKey().trim().takeIf { it.isNotEmpty() }?.let {
             requestBuilder.addHeader("X-Loom-Key", it)
         }
         val bytes = executeRequest(requestBuilder.build())

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.helpers.ComposeNodeHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable;
 import app.serial.internal.SerializationHelper;
 import app.util.HashCombiner;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.collections.MapBuilders;
 import app.lang.Pair;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 审批状态中文映射

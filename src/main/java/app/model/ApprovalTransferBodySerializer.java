@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * All four elements are required and non-null. A missing one makes the constructor throw, since it
  * demands seen bits 1, 2, 4 and 8 (mask 15).
  */
-public final class ApprovalTransferBodySerializer implements GeneratedSerializer<ApprovalTransferBody> {
+public final class ApprovalTransferBodySerializer implements serialization.Bridged<ApprovalTransferBody> {
     /**
      * Initialized in its declaration, which runs before the static block, so the descriptor
      * receives a non-null INSTANCE; keep this order.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 public final class AttachmentInfoSerializer implements a5.z {
     public static final AttachmentInfoSerializer INSTANCE = new AttachmentInfoSerializer();

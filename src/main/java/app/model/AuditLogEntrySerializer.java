@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.serialization.SerialHelpers;
 import app.serialization.encoding.StructureEncoder;
 import java.time.OffsetDateTime;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Stateless serializer for AuditLogEntry. INSTANCE is the shared singleton, and the descriptor is
  * built once in the static block.
  */
-public final class AuditLogEntrySerializer implements GeneratedSerializer {
+public final class AuditLogEntrySerializer implements serialization.Bridged {
     public static final AuditLogEntrySerializer INSTANCE = new AuditLogEntrySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ object BrandingStore {
         // Anything starting with "http" (so https too) passes through unchanged. Other paths get
         // the server base URL prepended.
         if (path.startsWith("http")) return path
-        return "${LoomConfig.serverBaseUrl}$path"
+        return "${LoomConfig.getServerBaseUrl()}$path"
     }
 
     fun getBrandString(json: JsonObject, key: String): String {
@@ -44,7 +44,7 @@ object BrandingStore {
     }
 
     suspend fun refreshBranding() {
-        if (!LoomConfig.isConfigured) return
+        if (!LoomConfig.isConfigured()) return
         val json: JsonObject =
             try {
                 val raw = ApiClient.fetchJson("/api/settings", emptyList())

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CreateLeaveBody. All six string elements are required, written in index order and
  * needed on input.
  */
-public final class CreateLeaveBodySerializer implements GeneratedSerializer {
+public final class CreateLeaveBodySerializer implements serialization.Bridged {
     public static final CreateLeaveBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CreateOvertimeBody: eight string elements, all required. Indices 0 to 7 follow
  * the argument order of the mask constructor.
  */
-public final class CreateOvertimeBodySerializer implements GeneratedSerializer {
+public final class CreateOvertimeBodySerializer implements serialization.Bridged {
     public static final CreateOvertimeBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serialization.HashCombiner;
+import app.util.HashCombiner;
 import com.quanolor.aioaloom.core.CreateTaskBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import W4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import W4.UnknownFieldException;
 import Y4.SerialDescriptor;
 import Z4.CompositeDecoder;

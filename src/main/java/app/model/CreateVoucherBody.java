@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.SerialCodec;
 import serial.Serializable;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Request body for creating a voucher. The field order here is the serial element order. Both the

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +21,7 @@ import java.util.List;
  * Element indices 0–11 must agree across the descriptor, serialize, the decode switch, the mask
  * bits and childSerializers. Reordering any one of them alone misroutes values.
  */
-public final class CreateVoucherBodySerializer implements GeneratedSerializer<CreateVoucherBody> {
+public final class CreateVoucherBodySerializer implements serialization.Bridged<CreateVoucherBody> {
     public static final CreateVoucherBodySerializer INSTANCE = new CreateVoucherBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class CreateVoucherBodySerializer implements GeneratedSerializer<Cr
     public final void serialize(Encoder encoder, CreateVoucherBody value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        serialization.AnyEncoder output = serialization.AnyEncoder.of(encoder).beginStructure(descriptor);
         // Only slot 8 is read from this array; it supplies the serializer for voucherItems.
         KSerializer[] serialCodecArr = CreateVoucherBody.childSerializers;
         output.encodeStringElement(descriptor, 0, value.applicationDate);

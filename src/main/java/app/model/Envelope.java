@@ -8,7 +8,11 @@ public final class Envelope<T> {
    public static final Envelope$Companion Companion = new Envelope$Companion();
    public final int code;
    public final String message;
-   public final Object data;
+   public final T data;
+
+   public static <T> W4.a_2<Envelope<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+      return Companion.serializer(W4.a_2.of(typeSerial0));
+   }
 
    static {
       // Lists code, message and data as optional, matching the defaults the constructor fills in.
@@ -79,6 +83,6 @@ public final class Envelope<T> {
          data = null;
       }
 
-      this.data = data;
+      this.data = (T)data;
    }
 }

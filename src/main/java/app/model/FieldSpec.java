@@ -1,6 +1,6 @@
 package app.model;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.KSerializer;
 import app.serial.Serializable;
 import app.serial.internal.LinkedHashMapSerializer;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import app.collections.ArrayUtils;
 import app.core.ResultSupport;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.PrefixFormatter;
 import app.text.ranges.StringUtils;
 import app.text.ranges.TextReplace;

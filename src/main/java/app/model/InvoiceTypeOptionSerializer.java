@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 /**
  * The three element indices in the static block, b(), c() and d() must agree.

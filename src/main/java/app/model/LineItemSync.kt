@@ -48,7 +48,7 @@ object LineItemSync {
      * [approvalAccessKey] is set, a PUT is then sent to the module's path for that id.
      */
     suspend fun saveItem(
-        client: AppModule,
+        client: ExpenseType,
         itemBody: Any?,
         approvalAccessKey: Boolean,
     ): Int {

@@ -1,10 +1,10 @@
 package app.model;
 
 import android.content.SharedPreferences;
-import app.compose.ComposeSetters;
-import app.compose.ComposerEmpty;
-import app.compose.SnapshotState;
-import app.runtime.Intrinsics;
+import runtime.ComposeSetters;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ranges.StringUtils;
 
 /**
@@ -14,9 +14,9 @@ import app.text.ranges.StringUtils;
 public abstract class LoomConfig {
     public static SharedPreferences prefs;
     public static SharedPreferences securePrefs;
-    public static final SnapshotState serverUrlState;
-    public static final SnapshotState loomKeyState;
-    public static final SnapshotState patState;
+    public static final MutableState serverUrlState;
+    public static final MutableState loomKeyState;
+    public static final MutableState patState;
 
     static {
         ComposerEmpty composerEmpty = ComposerEmpty.DEFAULT;

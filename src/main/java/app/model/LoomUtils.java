@@ -68,7 +68,7 @@ import notifications.NotificationHelper;
 import registry.Registrar;
 import runtime.CancelWorkTask;
 import runtime.ComposableSetters;
-import runtime.ComposeNodeHelpers;
+import app.helpers.ComposeNodeHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * Handles the Approval route. module and recordId are required; fromPending is optional and
  * defaults to false.
  */
-public final class PendingRouteApprovalSerializer implements GeneratedSerializer<PendingRouteApproval> {
+public final class PendingRouteApprovalSerializer implements serialization.Bridged<PendingRouteApproval> {
 
     @NotNull
     public static final PendingRouteApprovalSerializer INSTANCE;

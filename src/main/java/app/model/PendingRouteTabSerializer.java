@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializer for the Tab route, which has one required element, tab, at index 0.
  */
-public final class PendingRouteTabSerializer implements GeneratedSerializer<PendingRouteTab> {
+public final class PendingRouteTabSerializer implements serialization.Bridged<PendingRouteTab> {
 
     @NotNull
     public static final PendingRouteTabSerializer INSTANCE;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.serialization.SerialHelpers;
 import app.serialization.encoding.StructureEncoder;
 import com.quanolor.aioaloom.core.PermissionStore$AuthState$Companion;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PermissionAuthState. Both elements are optional, so an empty structure decodes to
  * an object whose fields are both null.
  */
-public final class PermissionAuthStateSerializer implements GeneratedSerializer {
+public final class PermissionAuthStateSerializer implements serialization.Bridged {
     public static final PermissionAuthStateSerializer INSTANCE = new PermissionAuthStateSerializer();
     private static final SerialDescriptor descriptor;
 

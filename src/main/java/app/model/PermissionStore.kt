@@ -20,9 +20,9 @@ object PermissionStore {
     /**
      * For example, a module key "leave" checks "approval:leave:create".
      */
-    fun canCreateModule(module: AppModule): Boolean = hasAnyPermission("approval:${module.key}:create")
+    fun canCreateModule(module: ExpenseType): Boolean = hasAnyPermission("approval:${module.key}:create")
 
-    fun canCreateAnyModule(): Boolean = AppModule.all.any { canCreateModule(it) }
+    fun canCreateAnyModule(): Boolean = ExpenseType.all.any { canCreateModule(it) }
 
     fun canCreateMail(): Boolean = hasAnyPermission("mail:create")
 
@@ -39,7 +39,7 @@ object PermissionStore {
     }
 
     suspend fun loadPermissions() {
-        if (!LoomConfig.isConfigured) return
+        if (!LoomConfig.isConfigured()) return
         try {
             val body =
                 ApiClient.executeRequest(

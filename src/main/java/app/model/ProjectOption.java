@@ -1,8 +1,8 @@
 package app.model;
 
 import com.quanolor.aioaloom.core.ProjectOption$Companion;
-import hashing.HashCombiner;
-import helpers.ComposeNodeHelpers;
+import app.util.HashCombiner;
+import app.helpers.ComposeNodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * seenMask and its childSerializers slot must stay in step across the descriptor, serialize,
  * deserialize and the ProjectOption mask constructor.
  */
-public final class ProjectOptionSerializer implements GeneratedSerializer {
+public final class ProjectOptionSerializer implements serialization.Bridged {
     public static final ProjectOptionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PurchaseContractItem. Every element is optional, so any of them may be absent on
  * input.
  */
-public final class PurchaseContractItemSerializer implements GeneratedSerializer {
+public final class PurchaseContractItemSerializer implements serialization.Bridged {
     public static final PurchaseContractItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

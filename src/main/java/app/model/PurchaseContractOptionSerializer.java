@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PurchaseContractOption with 11 elements. Only id, at index 0, is non-optional;
  * the other ten may be absent.
  */
-public final class PurchaseContractOptionSerializer implements GeneratedSerializer {
+public final class PurchaseContractOptionSerializer implements serialization.Bridged {
     public static final PurchaseContractOptionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

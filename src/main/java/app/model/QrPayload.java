@@ -1,7 +1,7 @@
 package app.model;
 
-import app.serialization.HashCombiner;
-import app.util.ComposeNodeHelpers;
+import app.util.HashCombiner;
+import app.helpers.ComposeNodeHelpers;
 import com.quanolor.aioaloom.core.QrPayload$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

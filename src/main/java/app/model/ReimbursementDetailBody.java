@@ -6,7 +6,7 @@ import helpers.ObjectHelpers;
 import internal.SerializerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import serial.Serializable;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Request body for one reimbursement detail. The serial element order follows the constructor

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indices 0–10 tie together the descriptor, serialize, the decode switch, the mask bits
  * and childSerializers, and must change together.
  */
-public final class ReimbursementDetailBodySerializer implements GeneratedSerializer<ReimbursementDetailBody> {
+public final class ReimbursementDetailBodySerializer implements serialization.Bridged<ReimbursementDetailBody> {
     public static final ReimbursementDetailBodySerializer INSTANCE = new ReimbursementDetailBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -55,7 +55,7 @@ public final class ReimbursementDetailBodySerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, ReimbursementDetailBody value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        serialization.AnyEncoder output = serialization.AnyEncoder.of(encoder).beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.expenseDate);
         output.encodeStringElement(descriptor, 1, value.purpose);
         // amount travels as a double, with the usual binary floating-point rounding of decimal

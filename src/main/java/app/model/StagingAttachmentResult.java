@@ -1,6 +1,6 @@
 package app.model;
 
-import app.compose.ComposeNodeHelpers;
+import app.helpers.ComposeNodeHelpers;
 import app.serial.Serializable;
 import app.serial.internal.PluginHelpers;
 import com.quanolor.aioaloom.core.StagingAttachmentResult$Companion;
@@ -12,6 +12,10 @@ import com.quanolor.aioaloom.core.StagingAttachmentResult$Companion;
 public final class StagingAttachmentResult {
     public static final StagingAttachmentResult$Companion Companion = new StagingAttachmentResult$Companion();
     public final int id;
+
+    public static W4.a_2<StagingAttachmentResult> serializer() {
+        return Companion.serializer();
+    }
 
     public StagingAttachmentResult(int seenMask, int id) {
         // If bit 1 is missing, the id was absent from the input. Decoding throws rather than

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
-import app.runtime.Intrinsics;
+import serialization.AttendanceBase;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.KSerializer;
 import app.serial.UnknownFieldException;
 import app.serial.decoding.CompositeDecoder;

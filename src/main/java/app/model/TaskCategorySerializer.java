@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.serial.BooleanSerializer;
 import app.serial.CompositeDecoder;
 import app.serial.Decoder;

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * Reads and writes TaskCollaboratorItem. Element indices 0 to 5 map to seen bits 1, 2, 4, 8, 16
  * and 32, which the item's constructor checks.
  */
-public final class TaskCollaboratorItemSerializer implements GeneratedSerializer<TaskCollaboratorItem> {
+public final class TaskCollaboratorItemSerializer implements serialization.Bridged<TaskCollaboratorItem> {
 
     @NotNull
     public static final TaskCollaboratorItemSerializer INSTANCE;

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for TaskCompanyStats: four required int counts, then two optional lists at indices 4
  * and 5 (seen bits 16 and 32).
  */
-public final class TaskCompanyStatsSerializer implements GeneratedSerializer<TaskCompanyStats> {
+public final class TaskCompanyStatsSerializer implements serialization.Bridged<TaskCompanyStats> {
 
     @NotNull
     public static final TaskCompanyStatsSerializer INSTANCE;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import com.quanolor.aioaloom.core.TaskDetailPayload$Companion;
 import java.util.List;
 

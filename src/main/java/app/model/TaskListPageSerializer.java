@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import java.util.List;
 
 public final class TaskListPageSerializer implements a5.z {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.serialization.SerialHelpers;
 import app.serialization.encoding.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TaskLogBody: content is required at index 0, and attachments is optional at index
  * 1.
  */
-public final class TaskLogBodySerializer implements GeneratedSerializer {
+public final class TaskLogBodySerializer implements serialization.Bridged {
     public static final TaskLogBodySerializer INSTANCE = new TaskLogBodySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.serialization.SerialHelpers;
 import app.serialization.encoding.StructureEncoder;
 import java.time.OffsetDateTime;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TaskLogItem with seven elements. The required ones are id, taskId, userId, action
  * and createdAt.
  */
-public final class TaskLogItemSerializer implements GeneratedSerializer {
+public final class TaskLogItemSerializer implements serialization.Bridged {
     public static final TaskLogItemSerializer INSTANCE = new TaskLogItemSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TaskPerformanceRow. All eight elements are required, so every one is always
  * written and must be present on input.
  */
-public final class TaskPerformanceRowSerializer implements GeneratedSerializer {
+public final class TaskPerformanceRowSerializer implements serialization.Bridged {
     public static final TaskPerformanceRowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

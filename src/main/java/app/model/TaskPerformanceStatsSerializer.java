@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * places: the descriptor, childSerializers, the decode branches and the constructor arguments.
  * Both directions address elements only by index.
  */
-public final class TaskPerformanceStatsSerializer implements GeneratedSerializer {
+public final class TaskPerformanceStatsSerializer implements serialization.Bridged {
     public static final TaskPerformanceStatsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TaskPersonalStats: five required primitive elements, none nullable. Indices 0 to
  * 4 follow the constructor argument order.
  */
-public final class TaskPersonalStatsSerializer implements GeneratedSerializer {
+public final class TaskPersonalStatsSerializer implements serialization.Bridged {
     public static final TaskPersonalStatsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

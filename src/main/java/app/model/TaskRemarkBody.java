@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.ComposeNodeHelpers;
+import app.helpers.ComposeNodeHelpers;
 import com.quanolor.aioaloom.core.TaskRemarkBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

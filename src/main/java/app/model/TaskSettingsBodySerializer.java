@@ -1,6 +1,6 @@
 package app.model;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TaskSettingsBody. Indices 0–2 must agree across the descriptor, serialize, decode
  * and childSerializers.
  */
-public final class TaskSettingsBodySerializer implements GeneratedSerializer<TaskSettingsBody> {
+public final class TaskSettingsBodySerializer implements serialization.Bridged<TaskSettingsBody> {
     public static final TaskSettingsBodySerializer INSTANCE = new TaskSettingsBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class TaskSettingsBodySerializer implements GeneratedSerializer<Tas
     public final void serialize(Encoder encoder, TaskSettingsBody value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        serialization.AnyEncoder output = serialization.AnyEncoder.of(encoder).beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, value.reviewerUserId);
         // A null backupReviewerId is omitted unless the encoder writes defaults.
         if (output.shouldEncodeElementDefault(descriptor) || value.backupReviewerId != null) {

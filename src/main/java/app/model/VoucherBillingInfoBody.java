@@ -1,7 +1,7 @@
 package app.model;
 
-import app.compose.ComposeNodeHelpers;
-import app.runtime.Intrinsics;
+import app.helpers.ComposeNodeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable;
 import app.serial.internal.PluginHelpers;
 import app.util.HashCombiner;

@@ -9,7 +9,7 @@ import jsonimpl.StreamEncoder;
 /**
  * getDescriptor describes the shape that serialize writes and deserialize reads.
  */
-public interface KSerializer {
+public interface KSerializer extends W4.a_2 {
 
     SerialDescriptor getDescriptor();
 

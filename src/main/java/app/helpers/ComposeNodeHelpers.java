@@ -1,0 +1,40 @@
+package app.helpers;
+
+/** Steps of a data class's toString and string concatenation, beside the hashCode steps it inherits. */
+public class ComposeNodeHelpers extends app.util.HashCombiner {
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishWithString(StringBuilder sb, String value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String finishWithInt(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishInt(StringBuilder sb, int value, String end) {
+        return finishWithInt(sb, value, end);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatPrefix(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,48 @@
+package app.util;
+
+/**
+ * Steps of a data class's hashCode: each adds a field's hash to the running value and multiplies
+ * by the factor, so {@code combine(a.hashCode() * 31, 31, b)} is {@code (a.hashCode() * 31 + b.hashCode()) * 31}.
+ * A null field adds 0.
+ */
+public class HashCombiner {
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mixObject(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
+    public static int combineDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixDouble(double value, int hash, int factor) {
+        return combineDouble(value, hash, factor);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's @Serializable under its renamed name (no plugin runs; a marker).
+package W4;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface h_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's DoubleSerializer under a renamed package; hands on to the real one.
+package a5;
+
+public final class DoubleSerializer extends serialization.AnySerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(serialization.Builtins.DOUBLE);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer under a renamed name (serialization.Bridge hands the real calls on).
+package a5;
+
+public interface GeneratedSerializer extends serialization.Bridged, W4.KSerializer {
+    @Override
+    default Y4.SerialDescriptor getDescriptor() {
+        return serialization.Bridge.descriptor(this);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's StringSerializer under a renamed package; hands on to the real one.
+package a5;
+
+public final class StringSerializer extends serialization.AnySerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(serialization.Builtins.STRING);
+    }
+}

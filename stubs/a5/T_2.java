@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization's plugin helpers (PluginHelperInterfacesKt, PluginExceptionsKt) under a renamed name.
+package a5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialization.AnySerializer;
+
+public final class T_2 {
+    public static final AnySerializer[] b = new AnySerializer[0];
+    public static final AnySerializer[] EMPTY_SERIALIZER_ARRAY = b;
+
+    /** Throws MissingFieldException naming the required elements (goldenMask) that seen lacks. */
+    public static void g(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        g(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under a renamed name (serialization.AnyEncoder hands on).
+package app.serialization.encoding;
+
+public interface StructureEncoder extends serialization.EncoderApi {
+}

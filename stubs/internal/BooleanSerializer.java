@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's BooleanSerializer under a renamed package; hands on to the real one.
+package internal;
+
+public final class BooleanSerializer extends serialization.AnySerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+        super(serialization.Builtins.BOOLEAN);
+    }
+}

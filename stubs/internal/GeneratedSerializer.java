@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer under a renamed name (serialization.Bridge hands the real calls on).
+package internal;
+
+public interface GeneratedSerializer extends serialization.Bridged, serialization.KSerializer {
+    @Override
+    default descriptors.SerialDescriptor getDescriptor() {
+        return serialization.Bridge.descriptor(this);
+    }
+}

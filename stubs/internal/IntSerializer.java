@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's IntSerializer under a renamed package; hands on to the real one.
+package internal;
+
+public final class IntSerializer extends serialization.AnySerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(serialization.Builtins.INT);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's LongSerializer under a renamed package; hands on to the real one.
+package internal;
+
+public final class LongSerializer extends serialization.AnySerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+        super(serialization.Builtins.LONG);
+    }
+}

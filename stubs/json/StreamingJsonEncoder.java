@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under a renamed name (serialization.AnyEncoder hands on).
+package json;
+
+public interface StreamingJsonEncoder extends serialization.EncoderApi {
+}
