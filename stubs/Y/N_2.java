@@ -1,0 +1,56 @@
+// Stand-in for helpers that R8 outlined into Compose's animation package: hash steps of data
+// classes, string joins, and composer group sequences shared by many composables.
+package Y;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    /** (hash + value.hashCode()) * factor for an Int field. */
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + text.hashCode()) * factor for a String field. */
+    public static int c(int hash, int factor, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
+    /** rememberCoroutineScope's holder, remembered in the slot just read. */
+    public static A0.C_2 d(kotlin.coroutines.CoroutineContext context, A0.r_2 composer) {
+        A0.C_2 holder = new A0.C_2(context);
+        composer.c0(holder);
+        return holder;
+    }
+
+    /** Ends the group before, starts the group {@code key} and reads its remembered value. */
+    public static Object f(int key, A0.r_2 composer, boolean endNode) {
+        composer.q(endNode);
+        composer.S(key);
+        return composer.I();
+    }
+
+    /** prefix + value. */
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Ends three groups in a row. */
+    public static void p(A0.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Starts two groups and tells whether {@code value} changed since the last composition. */
+    public static boolean s(A0.r_2 composer, int outerKey, int innerKey, Object value) {
+        composer.S(outerKey);
+        composer.S(innerKey);
+        return composer.g(value);
+    }
+}

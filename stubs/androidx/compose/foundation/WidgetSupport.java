@@ -1,0 +1,135 @@
+// Stand-in support shared by the Compose foundation, material3 and animation stand-ins: runs
+// composable content lambdas and records the components they draw as nodes of device.UiTree.
+package androidx.compose.foundation;
+
+import device.UiTree;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class WidgetSupport {
+    private WidgetSupport() {
+    }
+
+    /** Runs a composable lambda without receiver: {@code @Composable () -> Unit}. */
+    public static void content(Object lambda, androidx.compose.runtime.Composer composer) {
+        if (lambda != null) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a composable lambda with a receiver (a scope or a value). */
+    public static void content(Object lambda, Object receiver, androidx.compose.runtime.Composer composer) {
+        if (lambda != null) {
+            ((Function3) lambda).invoke(receiver, composer, 0);
+        }
+    }
+
+    /** Runs a composable lambda with a receiver and one more argument (a lazy item's index). */
+    public static void content(Object lambda, Object receiver, Object argument, androidx.compose.runtime.Composer composer) {
+        if (lambda != null) {
+            ((Function4) lambda).invoke(receiver, argument, composer, 0);
+        }
+    }
+
+    /** A handler with no argument as a Runnable, or null. */
+    public static Runnable handler(Object function0) {
+        return function0 == null ? null : () -> ((Function0) function0).invoke();
+    }
+
+    public static Object call(Object function1, Object argument) {
+        return ((Function1) function1).invoke(argument);
+    }
+
+    /** Opens a container node carrying what the modifier records (clicks, toggles, semantics). */
+    public static UiTree.Node open(String kind, Object modifier) {
+        UiTree.Node node = UiTree.open(kind);
+        apply(modifier, node);
+        return node;
+    }
+
+    public static void close() {
+        UiTree.close();
+    }
+
+    /** Adds a leaf node carrying what the modifier records. */
+    public static UiTree.Node leaf(String kind, Object modifier) {
+        UiTree.Node node = UiTree.add(kind);
+        apply(modifier, node);
+        return node;
+    }
+
+    /** Lets every recordable element of a modifier chain write onto the node. */
+    public static void apply(Object modifier, UiTree.Node node) {
+        if (modifier != null) {
+            androidx.compose.runtime.Composer.record(modifier, node);
+        }
+    }
+
+    /** The texts that a node and its children show, joined by spaces. */
+    public static String texts(UiTree.Node node) {
+        StringBuilder out = new StringBuilder();
+        collect(node, out);
+        return out.toString().trim();
+    }
+
+    private static void collect(UiTree.Node node, StringBuilder out) {
+        Object text = node.get("text");
+        if (text != null) {
+            out.append(text).append(' ');
+        }
+        for (UiTree.Node child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The text shown last before the node in its container: the label of a switch or a checkbox. */
+    public static String nearbyLabel(UiTree.Node node) {
+        if (node.parent == null) {
+            return null;
+        }
+        String label = null;
+        for (UiTree.Node sibling : node.parent.children) {
+            if (sibling == node) {
+                break;
+            }
+            String text = texts(sibling);
+            if (!text.isEmpty()) {
+                label = text;
+            }
+        }
+        return label;
+    }
+
+    /** Adds a tappable "dismiss" node (the scrim of a dialog, a sheet or a menu) to the open container. */
+    public static void dismissNode(Object onDismissRequest) {
+        if (onDismissRequest != null) {
+            UiTree.add("dismiss").set("text", "dismiss").onClick = handler(onDismissRequest);
+        }
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node while composed. */
+    public static void dialog(Object onDismissRequest, androidx.compose.runtime.Composer composer, Object content) {
+        open("dialog", null);
+        content(content, composer);
+        dismissNode(onDismissRequest);
+        close();
+    }
+
+    /** Composes a slot (a label, a title) into a hidden holder and returns the texts it shows. */
+    public static String slotText(Object lambda, androidx.compose.runtime.Composer composer) {
+        if (lambda == null) {
+            return null;
+        }
+        UiTree.Node holder = UiTree.open("slot");
+        content(lambda, composer);
+        UiTree.close();
+        if (holder.parent != null) {
+            holder.parent.children.remove(holder);
+        }
+        String text = texts(holder);
+        return text.isEmpty() ? null : text;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation.layout's BoxScope under its plain name.
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+    /** modifier.align(alignment): layout does nothing. */
+    default M0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return (M0.q_2) modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's ColorSchemeKt under its plain name: LocalColorScheme.
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    public static final androidx.compose.runtime.CompositionLocal a = w0.W_2.a;
+
+    private ColorSchemeKt() {
+    }
+}

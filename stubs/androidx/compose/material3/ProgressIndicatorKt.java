@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's ProgressIndicatorKt under its plain name.
+package androidx.compose.material3;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color,
+            float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        w0.B2_2.b((M0.q_2) modifier, color, strokeWidth, trackColor, strokeCap, (A0.r_2) composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose material3's SwitchKt: Switch records a switch node with its checked state;
+// a tap calls onCheckedChange with the other state.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.WidgetSupport;
+import device.UiTree;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
+    public static void a(boolean checked, Object onCheckedChange, M0.q_2 modifier, Object thumbContent,
+            boolean enabled, Object colors, Object interactionSource, A0.r_2 composer, int changed, int defaults) {
+        UiTree.Node node = WidgetSupport.leaf("switch", modifier);
+        String label = WidgetSupport.nearbyLabel(node);
+        if (label != null) {
+            node.set("label", label);
+        }
+        node.set("checked", checked);
+        if (onCheckedChange != null && ((defaults & 16) != 0 || enabled)) {
+            node.onClick = () -> WidgetSupport.call(onCheckedChange, !checked);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation.layout's BoxMeasurePolicy (layout does nothing).
+package e0;
+
+final class BoxMeasurePolicy implements j1.H_2 {
+    final Object alignment;
+    final boolean propagateMinConstraints;
+
+    BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

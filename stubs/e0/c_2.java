@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation.layout's Arrangement.Horizontal (and WindowInsetsHolder.current).
+package e0;
+
+public interface c_2 {
+    /** The window insets of the current window: a device stand-in has no bars, so all are zero. */
+    static WindowInsetsHolder e(A0.r_2 composer) {
+        return WindowInsetsHolder.CURRENT;
+    }
+}

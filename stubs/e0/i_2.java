@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.layout's Arrangement.HorizontalOrVertical.
+package e0;
+
+public interface i_2 extends c_2, e_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation.layout's RowMeasurePolicy (layout does nothing).
+package e0;
+
+public final class t0 implements j1.H_2 {
+    final Object arrangement;
+    final Object alignment;
+
+    t0(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation.layout's RowScope (and Modifier.weight on the companion).
+package e0;
+
+public interface u0_2 extends androidx.compose.foundation.layout.RowScope {
+    /** Modifier.weight(weight). */
+    static M0.q_2 a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}

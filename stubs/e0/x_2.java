@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation.layout's BoxWithConstraintsScope: the box's constraints in dp.
+package e0;
+
+public final class x_2 implements v_2 {
+    final float maxWidth;
+
+    x_2(float maxWidth) {
+        this.maxWidth = maxWidth;
+    }
+
+    @Override
+    public M0.q_2 a(M0.q_2 modifier, Object alignment) {
+        return modifier;
+    }
+
+    /** maxWidth. */
+    public float b() {
+        return maxWidth;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation.layout's ColumnMeasurePolicy (layout does nothing).
+package e0;
+
+public final class z extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
+    final Object arrangement;
+    final Object alignment;
+
+    z(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for Compose material3 components: Button, IconButton, HorizontalDivider, AlertDialog,
+// SwitchDefaults.colors. Buttons record a node whose tap runs onClick.
+package w0;
+
+import androidx.compose.foundation.WidgetSupport;
+import device.UiTree;
+
+public final class G1_2 {
+    private G1_2() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shown while composed. */
+    public static void a(Object onDismissRequest, Object confirmButton, M0.q_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            A0.r_2 composer, int changed, int changed1, int defaults) {
+        WidgetSupport.open("dialog", modifier);
+        WidgetSupport.content(icon, composer);
+        WidgetSupport.content(title, composer);
+        WidgetSupport.content(text, composer);
+        WidgetSupport.content(dismissButton, composer);
+        WidgetSupport.content(confirmButton, composer);
+        WidgetSupport.dismissNode(onDismissRequest);
+        WidgetSupport.close();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): drawing does nothing. */
+    public static void d(M0.q_2 modifier, float thickness, long color, A0.r_2 composer, int changed, int defaults) {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void e(Object onClick, M0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, A0.r_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, e0.v0_2.a, composer, false);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void g(Object onClick, M0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            A0.r_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, e0.v0_2.a, composer, true);
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor): colours are not drawn. */
+    public static Object i(long checkedTrackColor, A0.r_2 composer) {
+        return checkedTrackColor;
+    }
+
+    /** A button node: its content inside, its tap running onClick while enabled. */
+    static void button(Object onClick, M0.q_2 modifier, boolean enabled, Object content, Object scope,
+            A0.r_2 composer, boolean rowContent) {
+        UiTree.Node node = WidgetSupport.open("button", modifier);
+        if (enabled) {
+            node.onClick = WidgetSupport.handler(onClick);
+        } else {
+            node.set("enabled", false);
+        }
+        if (rowContent) {
+            WidgetSupport.content(content, scope, composer);
+        } else {
+            WidgetSupport.content(content, composer);
+        }
+        WidgetSupport.close();
+    }
+}

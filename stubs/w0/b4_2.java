@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's TypographyKt: LocalTypography.
+package w0;
+
+public final class b4_2 {
+    public static final androidx.compose.runtime.CompositionLocal a =
+            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) a4_2::new);
+
+    private b4_2() {
+    }
+}
