@@ -1,0 +1,74 @@
+package app.ui.support;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.ui.ApprovalScreens;
+
+/**
+ * Small helpers the screens share: rows and sections under the names some screens use, state
+ * setters, and file and media type look-ups.
+ */
+public abstract class ComposeUtils {
+    public static void ShowLabeledText(String label, String value, A0.r_2 composer, int changed) {
+        ApprovalScreens.LabeledValue(label, value, null, 0L, composer, 0, 12);
+    }
+
+    public static void KeyValueRow(String label, String value, A0.r_2 composer, int changed) {
+        ApprovalScreens.LabeledValue(label, value, null, 0L, composer, 0, 12);
+    }
+
+    public static void LabelValueRow(String label, String value, A0.r_2 composer, int changed) {
+        ApprovalScreens.LabeledValue(label, value, null, 0L, composer, 0, 12);
+    }
+
+    public static void ShowTitledContent(String title, Object content, A0.r_2 composer, int changed) {
+        ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void setBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBooleanStateAlt(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBooleanValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The state's number as an int. */
+    public static int intValueOf(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int longValueOf(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static List singletonList2(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static okhttp3.MediaType parseMediaType(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
+    /** The display name of a picked file, or fallback when the provider has none. */
+    public static String getFileName(Context context, Uri uri, String fallback) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        }
+        return fallback;
+    }
+}
