@@ -30,4 +30,9 @@ public final class ModuleBuilder {
         C4.k.f(content, "content");
         this.contents.add(content);
     }
+
+    /** addContent under the name the inset group lambdas call. */
+    public final void item(B4.e_2 content) {
+        addContent(content);
+    }
 }

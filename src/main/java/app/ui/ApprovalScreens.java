@@ -8,6 +8,7 @@ import java.util.List;
 import app.icons.FieldLambda;
 import app.icons.LabelLambda;
 import app.icons.ListLambda;
+import app.icons.ModuleBuilder;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
 import app.icons.OaSegment;
@@ -16,6 +17,7 @@ import app.icons.TextLambda;
 import app.icons.ValueLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -43,29 +45,34 @@ public abstract class ApprovalScreens {
         w0.X2_2.a(orEmpty(modifier), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
     }
 
-    /** Runs column content (a composable with the column scope as receiver). */
-    private static void columnContent(Object content, A0.r_2 composer) {
-        if (content != null) {
-            ((Function3) content).invoke(e0.A_2.INSTANCE, composer, 0);
-        }
-    }
-
-    /** A card that groups rows, with dividers between them. */
-    public static void DividedColumn(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+    /**
+     * An inset group: content adds its rows to a ModuleBuilder, and the card shows them in that
+     * order with dividers between them.
+     */
+    public static void DividedColumn(int changed, int defaults, A0.r_2 composer, Function1 content, M0.q_2 modifier) {
         composer.U(-1131485012);
-        container(OaModifiers.card(orEmpty(modifier), OaColors.cardStyle), composer, () -> columnContent(content, composer));
+        ModuleBuilder builder = new ModuleBuilder();
+        content.invoke(builder);
+        container(OaModifiers.card(orEmpty(modifier), OaColors.cardStyle), composer, () -> {
+            for (int i = 0; i < builder.contents.size(); i++) {
+                if (i > 0) {
+                    w0.G1_2.d(null, 0.5f, OaColors.placeholderColor(composer), composer, 0, 0);
+                }
+                ((Function2) builder.contents.get(i)).invoke(composer, 0);
+            }
+        });
         composer.t();
     }
 
-    public static void ContentCard(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+    public static void ContentCard(int changed, int defaults, A0.r_2 composer, Function1 content, M0.q_2 modifier) {
         DividedColumn(changed, defaults, composer, content, modifier);
     }
 
-    public static void OAInsetGroup(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+    public static void OAInsetGroup(int changed, int defaults, A0.r_2 composer, Function1 content, M0.q_2 modifier) {
         DividedColumn(changed, defaults, composer, content, modifier);
     }
 
-    public static void taskToolbar(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+    public static void taskToolbar(int changed, int defaults, A0.r_2 composer, Function1 content, M0.q_2 modifier) {
         DividedColumn(changed, defaults, composer, content, modifier);
     }
 

@@ -33,7 +33,7 @@ import details.IndexedContent
 import app.agent.SectionContent
 import editor.EditorState
 import handlers.OptionAction
-import layout.InsetGroupScope
+import app.icons.ModuleBuilder as InsetGroupScope
 import o4.B_2
 import options.OptionItem
 import schedule.DayItem
