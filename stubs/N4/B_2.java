@@ -13,9 +13,8 @@ public class B_2 {
     }
 
     /** CoroutineScope(context) */
-    public static S4.c_2 a(CoroutineContext context) {
-        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return new S4.c_2(scope.getCoroutineContext());
+    public static CoroutineScope a(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch(context, block) with the default start */

@@ -11,13 +11,13 @@ import app.icons.OaModifiers;
 public final class ListContentLambda implements B4.f_2 {
     public final int mode;
     public final TokenInfo viewModel;
-    public final S4.c_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final Context context;
     public final A0.i0_2 stateOne;
     public final A0.i0_2 stateTwo;
     public final A0.i0_2 stateThree;
 
-    public ListContentLambda(TokenInfo tokenInfo, S4.c_2 coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
+    public ListContentLambda(TokenInfo tokenInfo, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
         this.mode = 0;
         this.viewModel = tokenInfo;
         this.host = coroutineScope;
@@ -27,7 +27,7 @@ public final class ListContentLambda implements B4.f_2 {
         this.stateThree = mutableState3;
     }
 
-    public ListContentLambda(TokenInfo tokenInfo, Context context, S4.c_2 coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
+    public ListContentLambda(TokenInfo tokenInfo, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
         this.mode = 1;
         this.viewModel = tokenInfo;
         this.context = context;
@@ -65,7 +65,7 @@ public final class ListContentLambda implements B4.f_2 {
                     // Non-short-circuit | makes every composer.i call run even after an earlier
                     // one returns true.
                     boolean inputsChanged = composer.i(this.viewModel) | composer.i(this.context);
-                    S4.c_2 coroutineScope = this.host;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.host;
                     boolean invalid = inputsChanged | composer.i(coroutineScope);
                     Object content = composer.I();
                     // A new ItemDetailSections is built only when an input check reports true or
@@ -93,7 +93,7 @@ public final class ListContentLambda implements B4.f_2 {
                 } else {
                     itemComposer.S(68080753);
                     boolean viewModelChanged = itemComposer.i(this.viewModel);
-                    S4.c_2 scope = this.host;
+                    kotlinx.coroutines.CoroutineScope scope = this.host;
                     boolean itemInvalid = viewModelChanged | itemComposer.i(scope) | itemComposer.i(this.context);
                     Object itemContent = itemComposer.I();
                     if (itemInvalid || itemContent == A0.m_2.a) {

@@ -17,7 +17,7 @@ public final class PlatformLoadSuspend extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // g builds a fresh instance through j and runs it with unit, so the result is always unit.
-        PlatformLoadSuspend created = (PlatformLoadSuspend) j((N4.z) obj, (r4.c_2) obj2);
+        PlatformLoadSuspend created = (PlatformLoadSuspend) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2);
         n4.z unit = n4.z.a;
         created.l(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class PrefetchMonths extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        PrefetchMonths prefetchMonths = (PrefetchMonths) j((N4.z) obj, (r4.c_2) continuation);
+        PrefetchMonths prefetchMonths = (PrefetchMonths) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) continuation);
         n4.z unit = n4.z.a;
         prefetchMonths.l(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class PrefetchMonths extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object l(Object obj) {
         n4.a_2.e(obj);
-        N4.z coroutineScope = (N4.z) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         LocalDate localDate = this.$date;
         LinkedHashSet linkedHashSet = this.$cache.loadedMonths;
         // Offsets -3 to 3 inclusive give seven dates around $date. Near a month end they span two

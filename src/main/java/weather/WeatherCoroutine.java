@@ -12,12 +12,12 @@ import app.tasks.TaskViewModel;
 public final class WeatherCoroutine extends t4.i_2 implements B4.e_2 {
     public final ApprovalViewModel repository;
     public final TaskViewModel store;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 firstState;
     public final A0.i0_2 secondState;
     public final A0.i0_2 thirdState;
 
-    public WeatherCoroutine(ApprovalViewModel repository, TaskViewModel store, S4.c_2 scope, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState, r4.c_2 continuation) {
+    public WeatherCoroutine(ApprovalViewModel repository, TaskViewModel store, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState, r4.c_2 continuation) {
         super(2, continuation);
         // Reading INSTANCE forces PendingCounter's class initialisation; the local itself is
         // unused.
@@ -34,7 +34,7 @@ public final class WeatherCoroutine extends t4.i_2 implements B4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation and runs it at once, always returning
         // Unit.
-        WeatherCoroutine coroutine = (WeatherCoroutine) j((N4.z) obj, (r4.c_2) obj2);
+        WeatherCoroutine coroutine = (WeatherCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2);
         n4.z unit = n4.z.a;
         coroutine.l(unit);
         return unit;

@@ -90,7 +90,7 @@ public final class WorkspaceContent implements B4.c_2 {
      * Mail body (kind 1). third carries the click callback, while first, second and fourth hold
      * the items, loading and empty states.
      */
-    public WorkspaceContent(B4.c_2 onItemClick, S4.c_2 coroutineScope, MailViewModel viewModel, i0_2 itemsState,
+    public WorkspaceContent(B4.c_2 onItemClick, kotlinx.coroutines.CoroutineScope coroutineScope, MailViewModel viewModel, i0_2 itemsState,
             i0_2 loadingState, i0_2 emptyState, i0_2 firstItemState, i0_2 secondItemState, i0_2 thirdItemState) {
         kind = 1;
         first = itemsState;
@@ -267,7 +267,7 @@ public final class WorkspaceContent implements B4.c_2 {
                     int size = items.size();
                     ListKeyBlock keys = new ListKeyBlock(12, items);
                     ListKeyBlock contentTypes = new ListKeyBlock(13, items, false);
-                    S4.c_2 coroutineScope = (S4.c_2) fifthValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fifthValue;
                     MailViewModel viewModel = (MailViewModel) sixthValue;
                     i0_2 secondItemState = (i0_2) eighthValue;
                     i0_2 thirdItemState = (i0_2) ninthValue;

@@ -81,7 +81,7 @@ public final class WorkspaceScreenContent implements B4.f_2 {
     /**
      * Do not pass kind 0 here, because that body casts third to f0.y_2 and fourth to
      * ForecastCache. For kind 1, third must be a YearMonth and fourth a LocalDate. For other
-     * kinds, third must be an S4.c_2.
+     * kinds, third must be an kotlinx.coroutines.CoroutineScope.
      */
     public WorkspaceScreenContent(Object primary, i0_2 firstState, i0_2 secondState, Object secondary,
             i0_2 thirdState, i0_2 fourthState, i0_2 fifthState, i0_2 sixthState, i0_2 seventhState,
@@ -279,7 +279,7 @@ public final class WorkspaceScreenContent implements B4.f_2 {
                         i0_2 refreshingState = (i0_2) fourthValue;
                         boolean refreshing = (Boolean) refreshingState.getValue();
                         composer.S(1034846104);
-                        S4.c_2 coroutineScope = (S4.c_2) thirdValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) thirdValue;
                         boolean scopeChanged = composer.i(coroutineScope);
                         Object rememberedRefresh = composer.I();
                         i0_2 ninthState = (i0_2) ninthValue;
@@ -288,7 +288,7 @@ public final class WorkspaceScreenContent implements B4.f_2 {
                         i0_2 seventhState = (i0_2) seventhValue;
                         i0_2 eighthState = (i0_2) eighthValue;
                         i0_2 tenthState = (i0_2) tenthValue;
-                        // Only a change of S4.c_2 rebuilds the refresh action. The nine states it
+                        // Only a change of kotlinx.coroutines.CoroutineScope rebuilds the refresh action. The nine states it
                         // captures keep the instances from the first build.
                         if (scopeChanged || rememberedRefresh == emptyValue) {
                             rememberedRefresh = new LaunchApprovalAction(coroutineScope, refreshingState, fifthState,

@@ -21,7 +21,7 @@ public final class AgentApprovalContent implements B4.e_2 {
     public final ChatViewModel runState;
     public final A0.i0_2 statusText;
     public final f0.y_2 colors;
-    public final S4.c_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final Context context;
     public final m1.c0_2 navigator;
     public final A0.i0_2 refreshState;
@@ -38,7 +38,7 @@ public final class AgentApprovalContent implements B4.e_2 {
     public final A0.i0_2 pendingSheet;
     public final A0.i0_2 confirmState;
 
-    public AgentApprovalContent(boolean isCompact, float bottomPadding, ChatViewModel runState, A0.i0_2 statusText, f0.y_2 colors, S4.c_2 callbacks, Context context, m1.c0_2 navigator, A0.i0_2 refreshState, A0.i0_2 showBanner, A0.i0_2 loadingState, A0.i0_2 errorState, A0.i0_2 summaryState, A0.i0_2 menuState, A0.i0_2 renameState, A0.i0_2 itemRef, A0.i0_2 statusRef, A0.i0_2 submitState, A0.i0_2 sheetState, A0.i0_2 pendingSheet, A0.i0_2 confirmState) {
+    public AgentApprovalContent(boolean isCompact, float bottomPadding, ChatViewModel runState, A0.i0_2 statusText, f0.y_2 colors, kotlinx.coroutines.CoroutineScope callbacks, Context context, m1.c0_2 navigator, A0.i0_2 refreshState, A0.i0_2 showBanner, A0.i0_2 loadingState, A0.i0_2 errorState, A0.i0_2 summaryState, A0.i0_2 menuState, A0.i0_2 renameState, A0.i0_2 itemRef, A0.i0_2 statusRef, A0.i0_2 submitState, A0.i0_2 sheetState, A0.i0_2 pendingSheet, A0.i0_2 confirmState) {
         this.isCompact = isCompact;
         this.bottomPadding = bottomPadding;
         this.runState = runState;
@@ -132,7 +132,7 @@ public final class AgentApprovalContent implements B4.e_2 {
             // again.
             boolean empty = chatViewModel.getRuns().isEmpty();
             A0.c0_2 composerEmpty = A0.m_2.a;
-            S4.c_2 coroutineScope = this.callbacks;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.callbacks;
             A0.i0_2 statusText = this.statusText;
             A0.i0_2 errorState = this.errorState;
             if (empty) {

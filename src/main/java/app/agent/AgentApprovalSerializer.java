@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.SerialCodec;
 import app.serial.UnknownFieldException;
 import app.serial.descriptors.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.agent;
 
 import app.tasks.CalendarComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeSetters;
 import runtime.Composer;

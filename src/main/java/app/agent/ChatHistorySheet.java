@@ -12,7 +12,7 @@ import w0.s3_2;
  * chat sessions. Every state holder comes in through the constructor and is read or written here.
  */
 public final class ChatHistorySheet implements B4.f_2 {
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel chatViewModel;
     public final B4.a_2 onDismiss;
     public final A0.i0_2 selectedIndex;
@@ -26,7 +26,7 @@ public final class ChatHistorySheet implements B4.f_2 {
     public final A0.i0_2 dialogState;
     public final A0.i0_2 targetState;
 
-    public ChatHistorySheet(S4.c_2 scope, ChatViewModel chatViewModel, B4.a_2 onDismiss,
+    public ChatHistorySheet(kotlinx.coroutines.CoroutineScope scope, ChatViewModel chatViewModel, B4.a_2 onDismiss,
                             A0.i0_2 selectedIndex, A0.i0_2 query, A0.i0_2 isRefreshing, List sessions,
                             ArrayList primaryList, ArrayList secondaryList, A0.i0_2 listState,
                             A0.i0_2 menuState, A0.i0_2 dialogState, A0.i0_2 targetState) {
@@ -160,7 +160,7 @@ public final class ChatHistorySheet implements B4.f_2 {
             A0.i0_2 refreshing = isRefreshing;
             boolean refreshingValue = (Boolean) refreshing.getValue();
             composer.S(1072458364);
-            S4.c_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             // The refresh action is rebuilt only when the scope or the view model changes. The
             // refreshing and query states it captures are not part of the key.
             boolean refreshChanged = composer.i(coroutineScope) | composer.i(viewModel);

@@ -16,7 +16,7 @@ public final class ClearPendingTextEffect extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // Builds a fresh instance through j and runs its body at once, returning n4.z.a.
-        ClearPendingTextEffect effect = (ClearPendingTextEffect) j((N4.z) scope, (r4.c_2) continuation);
+        ClearPendingTextEffect effect = (ClearPendingTextEffect) j((kotlinx.coroutines.CoroutineScope) scope, (r4.c_2) continuation);
         n4.z unit = n4.z.a;
         effect.l(unit);
         return unit;

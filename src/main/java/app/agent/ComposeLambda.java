@@ -128,7 +128,7 @@ public final class ComposeLambda implements B4.f_2 {
                     A0.i0_2 showState = (A0.i0_2) captured2Value;
                     boolean showValue = (Boolean) showState.getValue();
                     composer.S(1595600768);
-                    S4.c_2 coroutineScope = (S4.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean changed = composer.i(coroutineScope);
                     Object rememberedLambda = composer.I();
                     A0.i0_2 state1 = (A0.i0_2) captured3Value;
@@ -410,7 +410,7 @@ public final class ComposeLambda implements B4.f_2 {
                     boolean enabled = !C4.k.b((CommuteSettings) stateA.getValue(), (CommuteSettings) ((A0.i0_2) captured4Value).getValue())
                             && (!((CommuteSettings) stateA.getValue()).enabled || ((CommuteSettings) stateA.getValue()).isValid());
                     composer.S(1211792542);
-                    S4.c_2 coroutineScope = (S4.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean changed = composer.i(coroutineScope);
                     Object rememberedLambda = composer.I();
                     // Keyed on coroutineScope alone. The four states are read into the action only
@@ -540,7 +540,7 @@ public final class ComposeLambda implements B4.f_2 {
                     Z0.f_2 icon = (Z0.f_2) ModuleIcons.unsubscribeIcon.getValue();
                     long tint = OaColors.slate;
                     composer.S(911274790);
-                    S4.c_2 coroutineScope = (S4.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // Every captured value is a key, so a change to any of them rebuilds the click
                     // action.
                     boolean inputsChanged = composer.i(coroutineScope) | composer.g(info) | composer.i((MailMessageDetail) captured2Value) | composer.i((Context) captured3Value);
@@ -718,7 +718,7 @@ public final class ComposeLambda implements B4.f_2 {
      * Kind 4. The parameter order differs from the slot order: info goes to captured1, detail to
      * captured2, context to captured3 and viewModel to captured4, matching the casts in case 4.
      */
-    public ComposeLambda(S4.c_2 scope, Context context, MailMessageDetail detail, MailViewModel viewModel, MailUnsubscribeInfo info) {
+    public ComposeLambda(kotlinx.coroutines.CoroutineScope scope, Context context, MailMessageDetail detail, MailViewModel viewModel, MailUnsubscribeInfo info) {
         kind = 4;
         captured1 = info;
         captured0 = scope;
@@ -758,7 +758,7 @@ public final class ComposeLambda implements B4.f_2 {
      * button flag, compares captured3 with captured4, and passes all four states to
      * AttendanceActionTask.
      */
-    public ComposeLambda(A0.i0_2 state1, A0.i0_2 state2, A0.i0_2 state3, A0.i0_2 state4, S4.c_2 scope) {
+    public ComposeLambda(A0.i0_2 state1, A0.i0_2 state2, A0.i0_2 state3, A0.i0_2 state4, kotlinx.coroutines.CoroutineScope scope) {
         kind = 2;
         captured0 = scope;
         captured2 = state1;

@@ -69,7 +69,7 @@ public final class ConversationBindingContent implements Function3 {
             A0.i0_2 mutableState2,
             A0.i0_2 mutableState3,
             Context context,
-            S4.c_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             A0.i0_2 mutableState4,
             A0.i0_2 mutableState5,
             A0.i0_2 mutableState6,
@@ -177,7 +177,7 @@ public final class ConversationBindingContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.M();
                 } else {
-                    S4.c_2 coroutineScope = (S4.c_2) extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                     A0.i0_2 mutableState = (A0.i0_2) pendingState;
                     A0.i0_2 mutableState2 = (A0.i0_2) actionState;
                     Context context = (Context) owner;

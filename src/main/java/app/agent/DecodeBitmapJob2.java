@@ -29,7 +29,7 @@ public final class DecodeBitmapJob2 extends t4.i_2 implements B4.e_2 {
 
 	@Override
 	public final Object g(Object scope, Object completion) {
-		return ((DecodeBitmapJob2) j((N4.z) scope, (r4.c_2) completion)).l(n4.z.a);
+		return ((DecodeBitmapJob2) j((kotlinx.coroutines.CoroutineScope) scope, (r4.c_2) completion)).l(n4.z.a);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class ExportFileSaver extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ExportFileSaver) j((N4.z) obj, (r4.c_2) obj2)).l(Unit.INSTANCE);
+        return ((ExportFileSaver) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class InputValidationCoroutine extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        object = (InputValidationCoroutine)j((N4.z)object, (r4.c_2)object2);
+        object = (InputValidationCoroutine)j((kotlinx.coroutines.CoroutineScope)object, (r4.c_2)object2);
         n4.z unit = n4.z.a;
         ((InputValidationCoroutine)object).l(unit);
         return unit;

@@ -13,7 +13,7 @@ public final class LaunchBlock implements B4.a_2 {
     /**
      * Kind 0. payload holds the sync params and sixthState holds the sixth state.
      */
-    public LaunchBlock(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, S4.c_2 coroutineScope, SyncParams syncParams) {
+    public LaunchBlock(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope, SyncParams syncParams) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.payload = syncParams;
@@ -28,7 +28,7 @@ public final class LaunchBlock implements B4.a_2 {
      * Kind 2. The callback is stored in sixthState and mutableState5 in fifthState, which is not
      * the argument order.
      */
-    public LaunchBlock(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, B4.a_2 function0, S4.c_2 coroutineScope, TaskCategory taskCategory) {
+    public LaunchBlock(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, B4.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, TaskCategory taskCategory) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.firstState = mutableState;
@@ -43,7 +43,7 @@ public final class LaunchBlock implements B4.a_2 {
     /**
      * Kind 1. payload holds the mail view model. All six slots hold states.
      */
-    public LaunchBlock(S4.c_2 coroutineScope, MailViewModel mailViewModel, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6) {
+    public LaunchBlock(kotlinx.coroutines.CoroutineScope coroutineScope, MailViewModel mailViewModel, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.payload = mailViewModel;
@@ -55,7 +55,7 @@ public final class LaunchBlock implements B4.a_2 {
         this.sixthState = mutableState6;
     }
 
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object payload;
     public final A0.i0_2 firstState;
     public final A0.i0_2 secondState;
@@ -74,7 +74,7 @@ public final class LaunchBlock implements B4.a_2 {
         // what that constructor stored.
         switch (this.kind) {
             case 0: {
-                S4.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 SyncParams syncParams = (SyncParams) this.payload;
                 A0.i0_2 mutableState = this.firstState;
                 A0.i0_2 mutableState2 = this.secondState;
@@ -100,7 +100,7 @@ public final class LaunchBlock implements B4.a_2 {
                 return n4.z.a;
             }
             default: {
-                S4.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 A0.i0_2 mutableState = this.firstState;
                 A0.i0_2 mutableState2 = this.secondState;
                 A0.i0_2 mutableState3 = this.thirdState;

@@ -13,7 +13,7 @@ import app.text.ranges.StringUtils;
 import app.ui.ApprovalScreens;
 import app.ui.support.FontSizes;
 import app.util.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import font.Weight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class LazyItemsContent implements kotlin.jvm.functions.Function4 {
     public final ChatViewModel viewModel;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final A0.i0_2 loading;
     public final A0.i0_2 busy;
@@ -19,7 +19,7 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function4 {
     public final A0.i0_2 editText;
     public final A0.i0_2 editTarget;
 
-    public LazyItemsContent(ChatViewModel viewModel, S4.c_2 scope, Context context, A0.i0_2 loading, A0.i0_2 busy,
+    public LazyItemsContent(ChatViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Context context, A0.i0_2 loading, A0.i0_2 busy,
             A0.i0_2 hasMore, A0.i0_2 attachments, A0.i0_2 errorMessage, A0.i0_2 sending, A0.i0_2 canRetry,
             A0.i0_2 editText, A0.i0_2 editTarget) {
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function4 {
                 selectionActive = true;
             }
             composer.S(1760906344);
-            S4.c_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             // Both message handlers are keyed only on scope and context. Changing loading, busy or
             // hasMore alone does not recreate them.
             boolean changedScope = composer.i(coroutineScope);

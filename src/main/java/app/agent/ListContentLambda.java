@@ -43,7 +43,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
     public final Object scope;
     public final Object source;
 
-    public ListContentLambda(ChatViewModel chatViewModel, S4.c_2 coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9) {
+    public ListContentLambda(ChatViewModel chatViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9) {
         this.kind = 0;
         this.source = chatViewModel;
         this.scope = coroutineScope;
@@ -79,7 +79,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
         this.descriptionState = mutableState7;
     }
 
-    public ListContentLambda(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, S4.c_2 coroutineScope, A0.i0_2 mutableState11) {
+    public ListContentLambda(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState11) {
         this.kind = 2;
         this.enterpriseState = mutableState;
         this.nameState = mutableState2;
@@ -99,7 +99,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
      * Kind 3 has no constructor of its own kind. invoke runs it through the default branch, so any
      * new kind needs its own case before that branch.
      */
-    public ListContentLambda(TaskViewModel taskViewModel, S4.c_2 coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10) {
+    public ListContentLambda(TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10) {
         this.kind = 3;
         this.source = taskViewModel;
         this.scope = coroutineScope;
@@ -129,7 +129,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
                 // at that moment.
                 int size = chatViewModel.getMessages().size();
                 K4.k dispatchLambda = new K4.k(7, chatViewModel);
-                S4.c_2 coroutineScope = (S4.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 A0.i0_2 mutableState = (A0.i0_2) this.errorState;
                 A0.i0_2 mutableState2 = (A0.i0_2) this.resultState;
                 Context context = (Context) this.contextState;
@@ -285,13 +285,13 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
                 unit2 = kotlin.Unit.INSTANCE;
                 // The project list is loaded asynchronously by name in the given scope. This call
                 // returns before loading finishes, and the loader reports into contextState.
-                N4.B_2.w((S4.c_2) this.scope, null, null, new ProjectListLoader(str5, (A0.i0_2) this.contextState, null), 3);
+                N4.B_2.w((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ProjectListLoader(str5, (A0.i0_2) this.contextState, null), 3);
                 return unit2;
             default:
                 f0.h_2 LazyColumn3 = (f0.h_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 TaskViewModel taskViewModel = (TaskViewModel) this.source;
-                S4.c_2 coroutineScope2 = (S4.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 A0.i0_2 mutableState11 = this.descriptionState;
                 A0.i0_2 mutableState12 = this.enterpriseState;
                 A0.i0_2 mutableState13 = this.nameState;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OutputMessageHandler implements Function1 {
     public final int variant;
     public final Context context;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 shownState;
     public final A0.i0_2 retryState;
     public final A0.i0_2 dismissState;
 
-    public OutputMessageHandler(Context context, S4.c_2 scope, A0.i0_2 mutableState, A0.i0_2 retryState, A0.i0_2 dismissState, int variant) {
+    public OutputMessageHandler(Context context, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 mutableState, A0.i0_2 retryState, A0.i0_2 dismissState, int variant) {
         this.variant = variant;
         this.context = context;
         this.scope = scope;

@@ -52,7 +52,7 @@ public final class PdfPageCounter extends t4.i_2 implements B4.e_2 {
 
 	@Override
 	public final Object g(Object value, Object value2) {
-		return ((PdfPageCounter) j((N4.z) value, (r4.c_2) value2)).l(n4.z.a);
+		return ((PdfPageCounter) j((kotlinx.coroutines.CoroutineScope) value, (r4.c_2) value2)).l(n4.z.a);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final class PendingTextCollector extends t4.i_2 implements B4.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Builds a fresh instance through j and runs its body at once. The result is always
         // n4.z.a.
-        PendingTextCollector collector = (PendingTextCollector) j((N4.z) scope, (r4.c_2) continuation);
+        PendingTextCollector collector = (PendingTextCollector) j((kotlinx.coroutines.CoroutineScope) scope, (r4.c_2) continuation);
         n4.z unit = n4.z.a;
         collector.l(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements B4.c_2 {
     public final Object fifth;
 
     public ScreenContentLambda(A0.i0_2 statusState, A0.i0_2 loadingState, A0.i0_2 errorState, A0.i0_2 setupState,
-                               Context context, S4.c_2 coroutineScope, A0.i0_2 actionState) {
+                               Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 actionState) {
         this.variant = 3;
         this.first = statusState;
         this.second = loadingState;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements B4.c_2 {
     }
 
     public ScreenContentLambda(A0.i0_2 pairState, A0.i0_2 detailState, A0.i0_2 attachmentState,
-                               S4.c_2 coroutineScope, Context context, MailMessageDetail detail,
+                               kotlinx.coroutines.CoroutineScope coroutineScope, Context context, MailMessageDetail detail,
                                MailViewModel mailViewModel) {
         this.variant = 4;
         this.fourth = detail;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements B4.c_2 {
      * The scope always goes into seventh and the trailing object into sixth. The caller chooses
      * the variant.
      */
-    public ScreenContentLambda(A0.i0_2 mutableState, S4.c_2 coroutineScope, A0.i0_2 mutableState2,
+    public ScreenContentLambda(A0.i0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState2,
                                A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, Object obj, int i) {
         this.variant = i;
         this.first = mutableState;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements B4.c_2 {
             case 0: {
                 ChatRef ref = (ChatRef) obj;
                 C4.k.f(ref, "ref");
-                S4.c_2 coroutineScope = (S4.c_2) this.seventh;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 A0.i0_2 fifthState = (A0.i0_2) this.fifth;
                 A0.i0_2 sixthState = (A0.i0_2) this.sixth;
                 // The ref is forwarded together with six states and the scope taken from seventh.
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 A0.i0_2 headerState = (A0.i0_2) this.first;
                 ItemRenderer header = new ItemRenderer(headerState, 13);
                 f0.h_2.g0($this$OALargeTitleScaffold, null, new I0.b_2(1731285972, header, true), 3);
-                S4.c_2 coroutineScope = (S4.c_2) this.seventh;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 A0.i0_2 loadingState = (A0.i0_2) this.second;
                 A0.i0_2 errorState = (A0.i0_2) this.third;
                 A0.i0_2 itemsState = (A0.i0_2) this.fourth;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                             if (today.showTip) {
                                 f0.h_2.g0($this$OALargeTitleScaffold2, null, CommuteTodayKeys.tip, 3);
                             }
-                            S4.c_2 coroutineScope = (S4.c_2) this.seventh;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                             A0.i0_2 actionState = (A0.i0_2) this.fifth;
                             Context context = (Context) this.sixth;
                             SectionLambda section = new SectionLambda(today, context, coroutineScope, actionState,
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 DetailSectionLambda body = new DetailSectionLambda(detail, detailState, 7);
                 f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(-175999311, body, true), 3);
                 boolean noAttachments = detail.attachments().isEmpty();
-                S4.c_2 coroutineScope = (S4.c_2) this.seventh;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 MailViewModel mailViewModel = (MailViewModel) this.sixth;
                 Context context = (Context) this.fifth;
                 // The attachments header and rows are added only when the message has attachments.

@@ -122,7 +122,7 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                     errorState.setValue(null);
                     Executor executor = F.g_2.h0((Context) first);
                     A0.i0_2 resultState = (A0.i0_2) fourth;
-                    S4.c_2 scope = (S4.c_2) fifth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fifth;
                     A0.i0_2 extraState = (A0.i0_2) other;
                     u.o0_2 task = new u.o0_2(resultState, errorState, extraState, busyState, scope);
                     ((B.G_2) owner).E(executor, task);
@@ -146,7 +146,7 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                             errorState, busyState, null);
                     // The job is kept in the state held by other. The default branch launches its
                     // coroutine without keeping the job.
-                    kotlinx.coroutines.Job job = N4.B_2.w((S4.c_2) owner, null, null, block, 3);
+                    kotlinx.coroutines.Job job = N4.B_2.w((kotlinx.coroutines.CoroutineScope) owner, null, null, block, 3);
                     ((A0.i0_2) other).setValue(job);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                     A0.i0_2 state3 = (A0.i0_2) fourth;
                     RefreshHolidayCoroutine block = new RefreshHolidayCoroutine(taskViewModel, state1, state2, state3,
                             state4, state5, null);
-                    N4.B_2.w((S4.c_2) owner, null, null, block, 3);
+                    N4.B_2.w((kotlinx.coroutines.CoroutineScope) owner, null, null, block, 3);
                     return kotlin.Unit.INSTANCE;
                 }
         }

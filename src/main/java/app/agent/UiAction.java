@@ -157,7 +157,7 @@ public final class UiAction implements B4.a_2 {
             }
             case 10: {
                 ((MailSwipeAction)object3).onAction.a();
-                S4.c_2 coroutineScope = (S4.c_2)object4;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object4;
                 w0.b3_2 swipeState = (w0.b3_2)object2;
                 SwipeJob swipeJob = new SwipeJob(swipeState, null);
                 // The caller's action runs first, then the swipe job is started on the given
@@ -173,7 +173,7 @@ public final class UiAction implements B4.a_2 {
             }
             case 8: {
                 i0.d_2 state = (i0.d_2)object4;
-                S4.c_2 coroutineScope = (S4.c_2)object3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object3;
                 A0.i0_2 mutableState = (A0.i0_2)object2;
                 ToggleModeJob toggleModeJob = new ToggleModeJob(state, mutableState, null);
                 N4.B_2.w(coroutineScope, null, null, toggleModeJob, 3);
@@ -243,7 +243,7 @@ public final class UiAction implements B4.a_2 {
                 // While the swipe is not settled, only the preload job is launched, and the
                 // callback runs only once the value is Settled.
                 if (swipeValue != settled) {
-                    S4.c_2 scope = (S4.c_2)object4;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)object4;
                     PreloadTask preloadTask = new PreloadTask(swipeState, null);
                     N4.B_2.w(scope, null, null, preloadTask, 3);
                     return unit;

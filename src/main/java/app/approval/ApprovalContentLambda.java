@@ -14,7 +14,7 @@ import app.attendance.ui.AppUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import launcher.PermissionLauncher;

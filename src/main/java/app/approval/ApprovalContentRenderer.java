@@ -66,7 +66,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
      * Mode 3 only. viewModel holds the mail view model, mailState the possibly null message
      * detail, and dialogState the scope.
      */
-    public ApprovalContentRenderer(A0.i0_2 state, A0.i0_2 onRefresh, A0.i0_2 listState, S4.c_2 scope, Context context, MailMessageDetail mailMessageDetail, MailViewModel mailViewModel) {
+    public ApprovalContentRenderer(A0.i0_2 state, A0.i0_2 onRefresh, A0.i0_2 listState, kotlinx.coroutines.CoroutineScope scope, Context context, MailMessageDetail mailMessageDetail, MailViewModel mailViewModel) {
         this.mode = 3;
         this.viewModel = mailViewModel;
         this.mailState = mailMessageDetail;
@@ -231,7 +231,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                             // The list content is rebuilt when the detail, state, onRefresh,
                             // scope, context or view model changes. listState is excluded.
                             boolean changedDetail = composer.i(mailMessageDetail) | composer.g(this.state) | composer.g(this.onRefresh);
-                            S4.c_2 scope = (S4.c_2) this.dialogState;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.dialogState;
                             boolean changed = changedDetail | composer.i(scope) | composer.i((Context) this.context) | composer.g(mailViewModel);
                             Object rememberedValue = composer.I();
                             if (changed || rememberedValue == A0.m_2.a) {

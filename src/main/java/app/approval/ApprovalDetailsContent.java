@@ -42,7 +42,7 @@ public final class ApprovalDetailsContent implements Function1 {
 
     public final A0.i0_2 detailState;
 
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
@@ -62,7 +62,7 @@ public final class ApprovalDetailsContent implements Function1 {
 
     public final A0.i0_2 secondLeaveState;
 
-    public ApprovalDetailsContent(S4.c_2 scope, ExpenseType expenseType, ApprovalListItem item, ApprovalViewModel viewModel, A0.i0_2 messageState, A0.i0_2 loadingState, A0.i0_2 detailState, A0.i0_2 firstAttachmentState, A0.i0_2 secondAttachmentState, A0.i0_2 thirdAttachmentState, String status, String requestRef, Context context, boolean actionEnabled, A0.i0_2 recordsState, A0.i0_2 firstLeaveState, A0.i0_2 secondLeaveState) {
+    public ApprovalDetailsContent(kotlinx.coroutines.CoroutineScope scope, ExpenseType expenseType, ApprovalListItem item, ApprovalViewModel viewModel, A0.i0_2 messageState, A0.i0_2 loadingState, A0.i0_2 detailState, A0.i0_2 firstAttachmentState, A0.i0_2 secondAttachmentState, A0.i0_2 thirdAttachmentState, String status, String requestRef, Context context, boolean actionEnabled, A0.i0_2 recordsState, A0.i0_2 firstLeaveState, A0.i0_2 secondLeaveState) {
         this.status = status;
         this.expenseType = expenseType;
         this.item = item;

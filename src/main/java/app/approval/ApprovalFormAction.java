@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class ApprovalFormAction implements Function0 {
     public final p4.b_2 $context;
     public final String $label;
-    public final N4.z $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final A0.i0_2 $submitting$delegate;
     public final A0.i0_2 $submitResult$delegate;
     public final A0.i0_2 $wageEnabled$delegate;
@@ -33,7 +33,7 @@ public final class ApprovalFormAction implements Function0 {
      * Twelve parameters share the type A0.i0_2, so a swapped pair still compiles. Keep the order
      * aligned with updateSubmitState.
      */
-    public ApprovalFormAction(p4.b_2 context, String str, N4.z coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, double d, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12) {
+    public ApprovalFormAction(p4.b_2 context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, double d, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12) {
         this.$context = context;
         this.$label = str;
         this.$scope = coroutineScope;

@@ -11,7 +11,7 @@ public final class ApprovalFormContent4 implements B4.e_2 {
     public final boolean enabled;
     public final p4.b_2 payload;
     public final String text;
-    public final N4.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final double amount;
     public final boolean canUpload;
     public final A0.i0_2 busyState;
@@ -28,7 +28,7 @@ public final class ApprovalFormContent4 implements B4.e_2 {
     public final A0.i0_2 eleventhState;
     public final A0.i0_2 twelfthState;
 
-    public ApprovalFormContent4(boolean enabled, p4.b_2 payload, String text, N4.z scope, double amount, boolean canUpload, A0.i0_2 busyState, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState, A0.i0_2 fourthState, A0.i0_2 fifthState, A0.i0_2 sixthState, A0.i0_2 seventhState, A0.i0_2 eighthState, A0.i0_2 ninthState, A0.i0_2 tenthState, A0.i0_2 eleventhState, A0.i0_2 twelfthState) {
+    public ApprovalFormContent4(boolean enabled, p4.b_2 payload, String text, kotlinx.coroutines.CoroutineScope scope, double amount, boolean canUpload, A0.i0_2 busyState, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState, A0.i0_2 fourthState, A0.i0_2 fifthState, A0.i0_2 sixthState, A0.i0_2 seventhState, A0.i0_2 eighthState, A0.i0_2 ninthState, A0.i0_2 tenthState, A0.i0_2 eleventhState, A0.i0_2 twelfthState) {
         this.enabled = enabled;
         this.payload = payload;
         this.text = text;
@@ -63,7 +63,7 @@ public final class ApprovalFormContent4 implements B4.e_2 {
             composer.S(169841143);
             p4.b_2 payload = this.payload;
             String str = this.text;
-            N4.z scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // | is used, not ||, so every comparison call runs on every pass whatever an earlier
             // one returned. Only these four inputs are compared: swapping a state holder alone
             // does not rebuild the action.

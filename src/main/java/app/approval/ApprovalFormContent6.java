@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class ApprovalFormContent6 implements B4.e_2 {
     public final boolean $isDraft;
-    public final N4.z $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final double $amount;
     public final ArrayList $subItems;
     public final double $remarkWeight;
@@ -35,7 +35,7 @@ public final class ApprovalFormContent6 implements B4.e_2 {
     public final A0.i0_2 $titleMissing$delegate;
     public final A0.i0_2 $confirmVisible$delegate;
 
-    public ApprovalFormContent6(boolean isDraft, N4.z scope, double amount, ArrayList subItems, double remarkWeight, boolean exceedsRemaining, boolean isCorporateTransfer, A0.i0_2 isSubmitting, A0.i0_2 errorMessage, A0.i0_2 contractId, A0.i0_2 partyBId, A0.i0_2 partyB, A0.i0_2 paymentTypeId, A0.i0_2 paymentSubTypeId, A0.i0_2 subTypeName, A0.i0_2 method, A0.i0_2 payeeId, A0.i0_2 bankName, A0.i0_2 accountName, A0.i0_2 payee, A0.i0_2 amountText, A0.i0_2 account, A0.i0_2 remark, A0.i0_2 purpose, A0.i0_2 attachments, A0.i0_2 approver, A0.i0_2 title, A0.i0_2 successMessage, A0.i0_2 titleMissing, A0.i0_2 confirmVisible) {
+    public ApprovalFormContent6(boolean isDraft, kotlinx.coroutines.CoroutineScope scope, double amount, ArrayList subItems, double remarkWeight, boolean exceedsRemaining, boolean isCorporateTransfer, A0.i0_2 isSubmitting, A0.i0_2 errorMessage, A0.i0_2 contractId, A0.i0_2 partyBId, A0.i0_2 partyB, A0.i0_2 paymentTypeId, A0.i0_2 paymentSubTypeId, A0.i0_2 subTypeName, A0.i0_2 method, A0.i0_2 payeeId, A0.i0_2 bankName, A0.i0_2 accountName, A0.i0_2 payee, A0.i0_2 amountText, A0.i0_2 account, A0.i0_2 remark, A0.i0_2 purpose, A0.i0_2 attachments, A0.i0_2 approver, A0.i0_2 title, A0.i0_2 successMessage, A0.i0_2 titleMissing, A0.i0_2 confirmVisible) {
         this.$isDraft = isDraft;
         this.$scope = scope;
         this.$amount = amount;

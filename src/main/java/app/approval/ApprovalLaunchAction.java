@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ApprovalLaunchAction implements Function0 {
     public final int branch;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LeaveCancellationRequest viewModel;
     public final int flowId;
     public final Function1 onDone;
@@ -24,7 +24,7 @@ public final class ApprovalLaunchAction implements Function0 {
     public final A0.i0_2 stateS;
     public final A0.i0_2 stateT;
 
-    public ApprovalLaunchAction(S4.c_2 scopeValue, LeaveCancellationRequest viewModelValue, int flowIdValue, Function1 onDoneValue, A0.i0_2 stateNValue, A0.i0_2 stateOValue, A0.i0_2 statePValue, Context contextValue, A0.i0_2 stateRValue, A0.i0_2 stateSValue, A0.i0_2 stateTValue, int branchValue) {
+    public ApprovalLaunchAction(kotlinx.coroutines.CoroutineScope scopeValue, LeaveCancellationRequest viewModelValue, int flowIdValue, Function1 onDoneValue, A0.i0_2 stateNValue, A0.i0_2 stateOValue, A0.i0_2 statePValue, Context contextValue, A0.i0_2 stateRValue, A0.i0_2 stateSValue, A0.i0_2 stateTValue, int branchValue) {
         this.branch = branchValue;
         this.scope = scopeValue;
         this.viewModel = viewModelValue;
@@ -46,7 +46,7 @@ public final class ApprovalLaunchAction implements Function0 {
             case 0:
                 LeaveCancellationRequest viewModel = this.viewModel;
                 A0.i0_2 stateN = this.stateN;
-                S4.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 A0.i0_2 stateR = this.stateR;
                 A0.i0_2 stateS = this.stateS;
                 A0.i0_2 stateT = this.stateT;
@@ -57,7 +57,7 @@ public final class ApprovalLaunchAction implements Function0 {
             default:
                 LeaveCancellationRequest viewModel2 = this.viewModel;
                 A0.i0_2 stateN2 = this.stateN;
-                S4.c_2 scope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 A0.i0_2 stateR2 = this.stateR;
                 A0.i0_2 stateS2 = this.stateS;
                 A0.i0_2 stateT2 = this.stateT;

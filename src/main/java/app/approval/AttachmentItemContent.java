@@ -51,7 +51,7 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
      * kind 1: items must be an ArrayList of Attachment. mutableState holds the Integer id of the
      * attachment being opened, or null when none is.
      */
-    public AttachmentItemContent(ArrayList arrayList, S4.c_2 coroutineScope, Context context, MailViewModel mailViewModel, A0.i0_2 mutableState) {
+    public AttachmentItemContent(ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, MailViewModel mailViewModel, A0.i0_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = arrayList;
@@ -183,7 +183,7 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
                     // the list ignores clicks, not just the row being opened.
                     boolean clickable = (Integer) openingState.getValue() == null;
                     composer.S(329285406);
-                    S4.c_2 scope = (S4.c_2) this.labelProvider;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.labelProvider;
                     // Same non-short-circuit | as above. The scope, attachment, context and view
                     // model all feed the decision to rebuild OpenAttachmentAction.
                     boolean scopeChanged = composer.i(scope) | composer.g(attachment);

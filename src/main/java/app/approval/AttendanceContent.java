@@ -517,7 +517,7 @@ public final class AttendanceContent implements B4.f_2 {
                     // The click handler is rebuilt when the action, scope or swipe state changes.
                     // Each action in the list gets its own remembered handler.
                     boolean invalid = composer.g(mailSwipeAction);
-                    S4.c_2 scope = (S4.c_2) this.fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     invalid = invalid | composer.i(scope) | composer.i(swipeState);
                     Object rememberedValue = composer.I();
                     if (invalid || rememberedValue == empty) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BillingFormContent implements Function2 {
     public final boolean features;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final double amount;
     public final MutableState errorState;
     public final MutableState errorQueue;
@@ -35,7 +35,7 @@ public final class BillingFormContent implements Function2 {
     public final MutableState expanded;
     public final MutableState confirmVisible;
 
-    public BillingFormContent(boolean z, S4.c_2 coroutineScope, double d, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20) {
+    public BillingFormContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, double d, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20) {
         this.features = z;
         this.scope = coroutineScope;
         this.amount = d;
@@ -73,7 +73,7 @@ public final class BillingFormContent implements Function2 {
             boolean z = mutableState.getValue() != null;
             boolean booleanValue = ((Boolean) this.errorQueue.getValue()).booleanValue();
             composer.S(-356204051);
-            S4.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Bitwise | keeps both checks running on every pass. Only scope and amount key the
             // cached action, so the MutableState fields are captured once and a different state
             // instance passed later would not reach it.

@@ -168,7 +168,7 @@ public final class DispatchLambda implements B4.c_2 {
                   // was found. It gets the detail id, the customer name and id, and the projects
                   // state in target.
                   ProjectsFetcher fetcher = new ProjectsFetcher(detailId, customerName, customerId, projectsState, null);
-                  N4.B_2.w((N4.z) owner, null, null, fetcher, 3);
+                  N4.B_2.w((kotlinx.coroutines.CoroutineScope) owner, null, null, fetcher, 3);
                }
                return result;
             }
@@ -184,7 +184,7 @@ public final class DispatchLambda implements B4.c_2 {
             int projectId = project.id;
             A0.i0_2 contractsState = (A0.i0_2) target;
             SalesContractLoader loader = new SalesContractLoader(projectId, contractsState, null);
-            N4.B_2.w((S4.c_2) owner, null, null, loader, 3);
+            N4.B_2.w((kotlinx.coroutines.CoroutineScope) owner, null, null, loader, 3);
             return result;
          }
          case 3: {

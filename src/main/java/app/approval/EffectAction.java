@@ -21,9 +21,9 @@ public final class EffectAction implements B4.a_2 {
     public final A0.i0_2 stateF;
     public final Object target;
     public final Object context;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public EffectAction(int index, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, B4.c_2 callback, S4.c_2 scope, Context context) {
+    public EffectAction(int index, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, B4.c_2 callback, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.kind = 0;
         this.scope = scope;
         this.index = index;
@@ -37,7 +37,7 @@ public final class EffectAction implements B4.a_2 {
         this.stateF = stateF;
     }
 
-    public EffectAction(TaskViewModel viewModel, int index, WorkTask task, S4.c_2 scope, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF) {
+    public EffectAction(TaskViewModel viewModel, int index, WorkTask task, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF) {
         this.kind = 1;
         this.target = viewModel;
         this.index = index;

@@ -5,7 +5,7 @@ package app.approval;
  * all of the form's state holders.
  */
 public final class ExpenseFormBody implements B4.e_2 {
-    public final N4.z $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final boolean $submitAsCases;
     public final double $total;
     public final A0.i0_2 $onSubmit;
@@ -35,7 +35,7 @@ public final class ExpenseFormBody implements B4.e_2 {
      * Arguments are mapped to fields by position, from mutableState to $onSubmit through
      * mutableState22 to $chosenLabel. Reordering either list swaps fields without any error.
      */
-    public ExpenseFormBody(N4.z scope, boolean z, double d, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, A0.i0_2 mutableState16, A0.i0_2 mutableState17, A0.i0_2 mutableState18, A0.i0_2 mutableState19, A0.i0_2 mutableState20, A0.i0_2 mutableState21, A0.i0_2 mutableState22) {
+    public ExpenseFormBody(kotlinx.coroutines.CoroutineScope scope, boolean z, double d, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, A0.i0_2 mutableState16, A0.i0_2 mutableState17, A0.i0_2 mutableState18, A0.i0_2 mutableState19, A0.i0_2 mutableState20, A0.i0_2 mutableState21, A0.i0_2 mutableState22) {
         this.$scope = scope;
         this.$submitAsCases = z;
         this.$total = d;

@@ -19,7 +19,7 @@ public final class FileOpenCoroutine extends t4.i_2 implements B4.e_2 {
     public final Object g(Object scopeObject, Object continuation) {
         // Builds a fresh coroutine for the given scope, then starts it with n4.z.a as the incoming
         // result.
-        return ((FileOpenCoroutine) j((N4.z) scopeObject, (r4.c_2) continuation)).l(n4.z.a);
+        return ((FileOpenCoroutine) j((kotlinx.coroutines.CoroutineScope) scopeObject, (r4.c_2) continuation)).l(n4.z.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FileOpenCoroutine extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object l(Object result) {
         n4.a_2.e(result);
-        N4.z coroutineScope = (N4.z) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         File source = this.file;
         Object outcome;
         // Opening failures are returned as a failed result instead of being thrown.

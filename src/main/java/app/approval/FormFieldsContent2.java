@@ -97,7 +97,7 @@ public final class FormFieldsContent2 implements Function2 {
    /**
     * Layout for kind 3, the message detail top bar.
     */
-   public FormFieldsContent2(MailViewModel viewModel, Function0 onBack, MailMessageDetail detail, S4.c_2 scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public FormFieldsContent2(MailViewModel viewModel, Function0 onBack, MailMessageDetail detail, kotlinx.coroutines.CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 3;
       this.stateP = viewModel;
       this.stateM = onBack;
@@ -111,7 +111,7 @@ public final class FormFieldsContent2 implements Function2 {
    /**
     * Layout for kind 4, the official document list with pull-to-refresh. stateP holds the items.
     */
-   public FormFieldsContent2(SelmeZaViewModel viewModel, S4.c_2 scope, LeaveRepository repository, MutableState state, ArrayList items, Function1 onItemClick, Function0 onAction) {
+   public FormFieldsContent2(SelmeZaViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, LeaveRepository repository, MutableState state, ArrayList items, Function1 onItemClick, Function0 onAction) {
       this.kind = 4;
       this.stateK = viewModel;
       this.stateL = scope;
@@ -350,7 +350,7 @@ public final class FormFieldsContent2 implements Function2 {
                composer.q(false);
                // The title is empty on purpose, so the bar shows only the back action and the
                // supplied action content.
-               TopBars.topBar("", onBackClickFn, I0.c_2.b(1518755294, new MailScreenLambda((MailMessageDetail) stateN, viewModel, (S4.c_2) stateO, stateJ, (MutableState) stateK, (MutableState) stateL, 6), composer), composer, 390, 0);
+               TopBars.topBar("", onBackClickFn, I0.c_2.b(1518755294, new MailScreenLambda((MailMessageDetail) stateN, viewModel, (kotlinx.coroutines.CoroutineScope) stateO, stateJ, (MutableState) stateK, (MutableState) stateL, 6), composer), composer, 390, 0);
             }
 
             return Unit.a;
@@ -363,7 +363,7 @@ public final class FormFieldsContent2 implements Function2 {
                SelmeZaViewModel viewModel = (SelmeZaViewModel) stateK;
                boolean loading = (Boolean) viewModel.loading.getValue();
                composer.S(565554888);
-               S4.c_2 scope = (S4.c_2) stateL;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateL;
                // The refresh action is rebuilt when either the coroutine scope or the view model
                // changes, because it captures both.
                boolean changed = composer.i(scope) | composer.g(viewModel);

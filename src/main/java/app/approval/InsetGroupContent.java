@@ -14,12 +14,12 @@ public final class InsetGroupContent implements B4.c_2 {
     public final A0.i0_2 $filterState;
     public final A0.i0_2 $flagState;
     public final int $index;
-    public final S4.c_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final A0.i0_2 $pendingState;
     public final A0.i0_2 $sheetState;
     public final A0.i0_2 $visibleState;
 
-    public InsetGroupContent(int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, B4.c_2 function1, S4.c_2 coroutineScope, Context context) {
+    public InsetGroupContent(int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, B4.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
         this.$index = i;
         this.$pendingState = mutableState;
         this.$sheetState = mutableState2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LaunchAction implements Function0 {
     public final int classId;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int formId;
     public final Context context;
     public final A0.i0_2 sessionHint;
@@ -18,7 +18,7 @@ public final class LaunchAction implements Function0 {
     /**
      * The selector is the last constructor argument but is stored as classId.
      */
-    public LaunchAction(S4.c_2 scope, int formId, Context context, A0.i0_2 sessionHint, A0.i0_2 validationErrors, Function1 function1, A0.i0_2 isSubmitting, int i) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, int formId, Context context, A0.i0_2 sessionHint, A0.i0_2 validationErrors, Function1 function1, A0.i0_2 isSubmitting, int i) {
         this.classId = i;
         this.scope = scope;
         this.formId = formId;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class LaunchApprovalAction implements Function0 {
     public final int label;
-    public final S4.c_2 $amountHeight;
+    public final kotlinx.coroutines.CoroutineScope $amountHeight;
     public final MutableState $view;
     public final MutableState $approvalAction;
     public final MutableState $pendingRequest;
@@ -25,7 +25,7 @@ public final class LaunchApprovalAction implements Function0 {
     public final Object $travelPurpose;
     public final Object $travelTitle;
 
-    public LaunchApprovalAction(S4.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public LaunchApprovalAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         // With label 1, every slot holds a MutableState, and the default branch casts them back
         // that way.
         this.label = 1;
@@ -41,7 +41,7 @@ public final class LaunchApprovalAction implements Function0 {
         this.$travelTitle = mutableState9;
     }
 
-    public LaunchApprovalAction(S4.c_2 coroutineScope, ExpenseType expenseType, ApprovalListItem approval, MutableState mutableState, MutableState mutableState2, ApprovalViewModel viewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LaunchApprovalAction(kotlinx.coroutines.CoroutineScope coroutineScope, ExpenseType expenseType, ApprovalListItem approval, MutableState mutableState, MutableState mutableState2, ApprovalViewModel viewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         // With label 0, $dismissLoading, $travelPurpose and $travelTitle hold the expense type,
         // the approval and the view model, not states. The casts in case 0 depend on this pairing,
         // so a slot moved here must also move there.

@@ -6,12 +6,12 @@ package app.approval;
  */
 public final class LeaveBalanceLoader extends t4.i_2 implements B4.e_2 {
     public final double $base;
-    public final S4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final A0.i0_2 $updateLeaveCache;
     public final A0.i0_2 $balance;
     public final A0.i0_2 $updateLeaveBalance;
 
-    public LeaveBalanceLoader(double d, S4.c_2 coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, r4.c_2 continuation) {
+    public LeaveBalanceLoader(double d, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, r4.c_2 continuation) {
         super(2, continuation);
         this.$base = d;
         this.$scope = coroutineScope;
@@ -23,7 +23,7 @@ public final class LeaveBalanceLoader extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh copy through j and runs it once.
-        LeaveBalanceLoader loader = (LeaveBalanceLoader) j((N4.z) obj, (r4.c_2) obj2);
+        LeaveBalanceLoader loader = (LeaveBalanceLoader) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2);
         n4.z unit = n4.z.a;
         loader.l(unit);
         return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class LeaveFormSection implements Function2 {
     public final boolean isLoading;
     public final boolean isEnabled;
-    public final S4.c_2 colors;
+    public final kotlinx.coroutines.CoroutineScope colors;
     public final boolean isReadOnly;
     public final double balance;
     public final String title;
@@ -31,7 +31,7 @@ public final class LeaveFormSection implements Function2 {
     public final A0.i0_2 validState;
     public final A0.i0_2 errorState;
 
-    public LeaveFormSection(boolean isLoading, boolean isEnabled, S4.c_2 colors, boolean isReadOnly, double balance, String title, String hint, A0.i0_2 leaveTypeState, A0.i0_2 startDateState, A0.i0_2 endDateState, A0.i0_2 reasonState, A0.i0_2 daysState, A0.i0_2 approverState, A0.i0_2 attachmentState, A0.i0_2 commentState, A0.i0_2 approvalState, A0.i0_2 urgentState, A0.i0_2 validState, A0.i0_2 errorState) {
+    public LeaveFormSection(boolean isLoading, boolean isEnabled, kotlinx.coroutines.CoroutineScope colors, boolean isReadOnly, double balance, String title, String hint, A0.i0_2 leaveTypeState, A0.i0_2 startDateState, A0.i0_2 endDateState, A0.i0_2 reasonState, A0.i0_2 daysState, A0.i0_2 approverState, A0.i0_2 attachmentState, A0.i0_2 commentState, A0.i0_2 approvalState, A0.i0_2 urgentState, A0.i0_2 validState, A0.i0_2 errorState) {
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
         this.colors = colors;
@@ -63,7 +63,7 @@ public final class LeaveFormSection implements Function2 {
             // The Boolean held by the field leaveTypeState drives hasCartonOption.
             boolean hasCartonOption = ((Boolean) this.leaveTypeState.getValue()).booleanValue();
             composer.S(1868477654);
-            S4.c_2 onRabContact = this.colors;
+            kotlinx.coroutines.CoroutineScope onRabContact = this.colors;
             boolean changed = composer.i(onRabContact);
             Object rememberedReset = composer.I();
             A0.c0_2 empty = A0.m_2.a;

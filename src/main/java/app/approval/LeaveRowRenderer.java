@@ -73,9 +73,9 @@ public final class LeaveRowRenderer implements B4.e_2 {
 
     /**
      * Shared constructor for every variant except 0. The caller must pass slot types that match
-     * the casts g makes for variant i. Variant 1 needs an SAAccount, an S4.c_2 and a Context.
-     * Variant 2 needs an SAToken, an S4.c_2 and a Context. Any other value falls to the default
-     * branch, which needs an S4.c_2, a TaskCategory and a TaskViewModel. Passing 0 or 3 here would
+     * the casts g makes for variant i. Variant 1 needs an SAAccount, an kotlinx.coroutines.CoroutineScope and a Context.
+     * Variant 2 needs an SAToken, an kotlinx.coroutines.CoroutineScope and a Context. Any other value falls to the default
+     * branch, which needs an kotlinx.coroutines.CoroutineScope, a TaskCategory and a TaskViewModel. Passing 0 or 3 here would
      * make g cast first to a List or to SharedAccountViewModel.
      */
     public LeaveRowRenderer(Object obj, Object obj2, Object obj3, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, int i) {
@@ -311,7 +311,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     String value = (String) mutableState.getValue();
                     boolean visible = (Boolean) ((A0.i0_2) fourthArg).getValue();
                     composer2.S(282920531);
-                    S4.c_2 coroutineScope = (S4.c_2) secondArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondArg;
                     boolean scopeChanged = composer2.i(coroutineScope);
                     SAAccount sAAccount = (SAAccount) firstArg;
                     boolean changed = scopeChanged | composer2.i(sAAccount);
@@ -362,7 +362,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     String value = (String) mutableState.getValue();
                     boolean visible = (Boolean) ((A0.i0_2) fourthArg).getValue();
                     composer3.S(-492082287);
-                    S4.c_2 coroutineScope2 = (S4.c_2) secondArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) secondArg;
                     boolean scopeChanged = composer3.i(coroutineScope2);
                     SAToken sAToken = (SAToken) firstArg;
                     boolean changed = scopeChanged | composer3.i(sAToken);
@@ -440,7 +440,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     composer4.M();
                 } else {
                     composer4.S(-1069666077);
-                    S4.c_2 coroutineScope3 = (S4.c_2) firstArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) firstArg;
                     boolean scopeChanged = composer4.i(coroutineScope3);
                     TaskCategory taskCategory = (TaskCategory) secondArg;
                     boolean changed = scopeChanged | composer4.g(taskCategory);

@@ -93,7 +93,7 @@ public abstract class ListBlock {
         } else {
             Object scopeHolder = composer.I();
             A0.c0_2 empty = A0.m_2.a;
-            S4.c_2 coroutineScope = ((A0.C_2) (scopeHolder == empty ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeHolder)).I;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((A0.C_2) (scopeHolder == empty ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeHolder)).I;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The remembered slots in this group are read back by position. Inserting, removing or
             // reordering one shifts every later slot onto another slot's saved value, and the
@@ -797,7 +797,7 @@ public abstract class ListBlock {
      * through is ReimbursementSubmitter started with the form states and threshold. When z is
      * false, errors never block submission.
      */
-    public static final void updateSubmitState(p4.b_2 errors, String message, N4.z scope, A0.i0_2 errorState, A0.i0_2 successState, A0.i0_2 loadingState, double threshold, A0.i0_2 dateState, A0.i0_2 reimburserIdState, A0.i0_2 paymentMethodState, A0.i0_2 remarkState, A0.i0_2 signatureState, A0.i0_2 detailsState, A0.i0_2 attachmentsState, A0.i0_2 submitResultState, A0.i0_2 successMessageState, boolean z) {
+    public static final void updateSubmitState(p4.b_2 errors, String message, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 errorState, A0.i0_2 successState, A0.i0_2 loadingState, double threshold, A0.i0_2 dateState, A0.i0_2 reimburserIdState, A0.i0_2 paymentMethodState, A0.i0_2 remarkState, A0.i0_2 signatureState, A0.i0_2 detailsState, A0.i0_2 attachmentsState, A0.i0_2 submitResultState, A0.i0_2 successMessageState, boolean z) {
         if (z && !errors.isEmpty()) {
             errorState.setValue(o4.l_2.H0(errors, "\n", null, null, null, 62));
         } else if (message != null) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ListResultHandler implements B4.c_2 {
     public final int kind;
-    public final N4.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 items;
     public final android.content.Context context;
     public final A0.i0_2 selection;
@@ -18,7 +18,7 @@ public final class ListResultHandler implements B4.c_2 {
         A0.i0_2 error = this.error;
         A0.i0_2 selection = this.selection;
         A0.i0_2 items = this.items;
-        N4.z scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Kinds 0 and 1 use AttachmentUploader, and every other kind uses AttachmentUploader2.
         // Each call hands the result list, with the same items, selection and error holders, to a
         // new uploader instance.
@@ -43,7 +43,7 @@ public final class ListResultHandler implements B4.c_2 {
         }
     }
 
-    public ListResultHandler(N4.z scope, A0.i0_2 items, android.content.Context context, A0.i0_2 selection, A0.i0_2 error, int kind) {
+    public ListResultHandler(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 items, android.content.Context context, A0.i0_2 selection, A0.i0_2 error, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.items = items;

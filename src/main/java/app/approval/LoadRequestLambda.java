@@ -18,7 +18,7 @@ public final class LoadRequestLambda extends t4.i_2 implements B4.e_2 {
 
   @Override
   public Object g(final Object object1, final Object object2) {
-    return ((LoadRequestLambda) j((N4.z) object1, (r4.c_2) object2)).l(n4.z.a);
+    return ((LoadRequestLambda) j((kotlinx.coroutines.CoroutineScope) object1, (r4.c_2) object2)).l(n4.z.a);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class LoadRequestLambda extends t4.i_2 implements B4.e_2 {
   @Override
   public Object l(final Object object) {
     n4.a_2.e(object);
-    final N4.z scope = (N4.z) this.scope;
+    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
     // Wrap the rendered page, or the thrown error, as a result value
     Object result;
     try {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class OvertimeFormContent implements Function2 {
    public final p4.b_2 viewModel;
    public final String title;
-   public final N4.z navigation;
+   public final kotlinx.coroutines.CoroutineScope navigation;
    public final double maxWidth;
    public final A0.i0_2 calcModeState;
    public final A0.i0_2 thresholdState;
@@ -27,7 +27,7 @@ public final class OvertimeFormContent implements Function2 {
    public final A0.i0_2 loadingState;
    public final A0.i0_2 capTypeState;
 
-   public OvertimeFormContent(double maxWidth, A0.i0_2 calcModeState, A0.i0_2 thresholdState, A0.i0_2 startTimeState, A0.i0_2 endTimeState, A0.i0_2 amountState, A0.i0_2 capValueState, A0.i0_2 retroState, A0.i0_2 enabledState, A0.i0_2 descriptionState, A0.i0_2 submitState, A0.i0_2 errorState, A0.i0_2 loadingState, A0.i0_2 capTypeState, N4.z navigation, String title, p4.b_2 viewModel) {
+   public OvertimeFormContent(double maxWidth, A0.i0_2 calcModeState, A0.i0_2 thresholdState, A0.i0_2 startTimeState, A0.i0_2 endTimeState, A0.i0_2 amountState, A0.i0_2 capValueState, A0.i0_2 retroState, A0.i0_2 enabledState, A0.i0_2 descriptionState, A0.i0_2 submitState, A0.i0_2 errorState, A0.i0_2 loadingState, A0.i0_2 capTypeState, kotlinx.coroutines.CoroutineScope navigation, String title, p4.b_2 viewModel) {
       this.viewModel = viewModel;
       this.title = title;
       this.navigation = navigation;

@@ -22,7 +22,7 @@ public final class PageFlushSuspendLambda extends SuspendLambda implements Funct
         public final Object invoke(Object scope, Object continuation) {
             // Each call builds a fresh instance through create and returns Unit whatever
             // invokeSuspend yields.
-            PageFlushSuspendLambda lambda = (PageFlushSuspendLambda) create((N4.z) scope, (Continuation) continuation);
+            PageFlushSuspendLambda lambda = (PageFlushSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;

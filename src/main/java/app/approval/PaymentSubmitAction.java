@@ -19,7 +19,7 @@ import java.util.List;
 public final class PaymentSubmitAction implements Function0 {
     public final double amount;
     public final boolean shouldSubmit;
-    public final N4.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState attachmentNames;
     public final MutableState bankName;
     public final MutableState accountNumber;
@@ -43,7 +43,7 @@ public final class PaymentSubmitAction implements Function0 {
     public final MutableState paymentMethod;
     public final MutableState submitting;
 
-    public PaymentSubmitAction(N4.z scope, boolean shouldSubmit, double amount, MutableState submitting, MutableState customerIdState, MutableState projectIdState, MutableState contractIdState, MutableState orderNumber, MutableState note, MutableState categoryIdState, MutableState unitPriceState, MutableState dueDateState, MutableState paymentMethod, MutableState paymentTermDays, MutableState discountRate, MutableState taxRate, MutableState bankName, MutableState accountNumber, MutableState payeeName, MutableState reference, MutableState invoiceTitle, MutableState invoiceNo, MutableState selectedProject, MutableState contactPhone, MutableState attachmentNames) {
+    public PaymentSubmitAction(kotlinx.coroutines.CoroutineScope scope, boolean shouldSubmit, double amount, MutableState submitting, MutableState customerIdState, MutableState projectIdState, MutableState contractIdState, MutableState orderNumber, MutableState note, MutableState categoryIdState, MutableState unitPriceState, MutableState dueDateState, MutableState paymentMethod, MutableState paymentTermDays, MutableState discountRate, MutableState taxRate, MutableState bankName, MutableState accountNumber, MutableState payeeName, MutableState reference, MutableState invoiceTitle, MutableState invoiceNo, MutableState selectedProject, MutableState contactPhone, MutableState attachmentNames) {
         this.scope = scope;
         this.shouldSubmit = shouldSubmit;
         this.amount = amount;

@@ -10,7 +10,7 @@ import java.util.List;
  * PaymentSubmitJob only when $isSubmitting is true.
  */
 public final class PaymentSubmitAction2 implements B4.a_2 {
-    public final N4.z $submitLaunchScope;
+    public final kotlinx.coroutines.CoroutineScope $submitLaunchScope;
     public final boolean $isSubmitting;
     public final double $payment;
     public final A0.i0_2 $form;
@@ -35,7 +35,7 @@ public final class PaymentSubmitAction2 implements B4.a_2 {
     public final A0.i0_2 $ctStart$delegate;
     public final A0.i0_2 $budgetOptions;
 
-    public PaymentSubmitAction2(N4.z submitLaunchScope, boolean isSubmitting, double payment, A0.i0_2 form,
+    public PaymentSubmitAction2(kotlinx.coroutines.CoroutineScope submitLaunchScope, boolean isSubmitting, double payment, A0.i0_2 form,
             A0.i0_2 editTarget, A0.i0_2 category, A0.i0_2 financeSubjectId, A0.i0_2 linkError, A0.i0_2 method,
             A0.i0_2 bankName, A0.i0_2 billNoError, A0.i0_2 bankWave, A0.i0_2 upperValue, A0.i0_2 activityDescError,
             A0.i0_2 nonContact, A0.i0_2 vatRate, A0.i0_2 pendingPurchaseId, A0.i0_2 serviceType,

@@ -20,7 +20,7 @@ public final class ProjectLoadAction implements Function1 {
     public final A0.i0_2 contractState;
     public final A0.i0_2 contractsState;
     public final A0.i0_2 detailState;
-    public final N4.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 loadingState;
     public final Object extra;
 
@@ -36,7 +36,7 @@ public final class ProjectLoadAction implements Function1 {
             A0.i0_2 contractState,
             A0.i0_2 contractsState,
             A0.i0_2 detailState,
-            N4.z coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             A0.i0_2 loadingState,
             A0.i0_2 extraState) {
         this.kind = 0;
@@ -53,7 +53,7 @@ public final class ProjectLoadAction implements Function1 {
     }
 
     /**
-     * Kind 1: extra holds the Context and scope an S4.c_2. Both are needed by
+     * Kind 1: extra holds the Context and scope an kotlinx.coroutines.CoroutineScope. Both are needed by
      * saveRecentEnterprise, which receives every state holder unchanged.
      */
     public ProjectLoadAction(
@@ -64,7 +64,7 @@ public final class ProjectLoadAction implements Function1 {
             A0.i0_2 partyNameState,
             A0.i0_2 contractState,
             A0.i0_2 contractsState,
-            S4.c_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             A0.i0_2 detailState,
             A0.i0_2 loadingState) {
         this.kind = 1;
@@ -121,7 +121,7 @@ public final class ProjectLoadAction implements Function1 {
                 {
                     EnterpriseOption it = (EnterpriseOption) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    S4.c_2 coroutineScope = (S4.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     A0.i0_2 loading = this.loadingState;
                     Context context = (Context) this.extra;
                     AccountSecretKt.saveRecentEnterprise(

@@ -28,7 +28,7 @@ public final class ReceiptSelectionLoader extends t4.i_2 implements B4.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        ReceiptSelectionLoader receiptSelectionLoader = (ReceiptSelectionLoader) j((N4.z) obj, (r4.c_2) obj2);
+        ReceiptSelectionLoader receiptSelectionLoader = (ReceiptSelectionLoader) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2);
         n4.z unit = n4.z.a;
         receiptSelectionLoader.l(unit);
         return unit;

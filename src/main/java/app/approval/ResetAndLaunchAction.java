@@ -6,7 +6,7 @@ package app.approval;
  */
 public final class ResetAndLaunchAction implements B4.a_2 {
     public final int $which;
-    public final S4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final A0.i0_2 $isLoadingSupplier$delegate;
     public final A0.i0_2 $signerName$delegate;
     public final A0.i0_2 $invoiceType$delegate;
@@ -18,7 +18,7 @@ public final class ResetAndLaunchAction implements B4.a_2 {
     public final A0.i0_2 $toastMessage$delegate;
     public final A0.i0_2 $useSoftDeduction$delegate;
 
-    public ResetAndLaunchAction(S4.c_2 coroutineScope, A0.i0_2 isLoadingSupplier, A0.i0_2 signerName, A0.i0_2 invoiceType, A0.i0_2 bySupplier, A0.i0_2 pendingSoftDeduction, A0.i0_2 auditItems, A0.i0_2 isDeducting, A0.i0_2 blockSoftDeductionDialog, A0.i0_2 toastMessage, A0.i0_2 useSoftDeduction, int which) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 isLoadingSupplier, A0.i0_2 signerName, A0.i0_2 invoiceType, A0.i0_2 bySupplier, A0.i0_2 pendingSoftDeduction, A0.i0_2 auditItems, A0.i0_2 isDeducting, A0.i0_2 blockSoftDeductionDialog, A0.i0_2 toastMessage, A0.i0_2 useSoftDeduction, int which) {
         this.$which = which;
         this.$scope = coroutineScope;
         this.$isLoadingSupplier$delegate = isLoadingSupplier;
@@ -37,7 +37,7 @@ public final class ResetAndLaunchAction implements B4.a_2 {
     public final Object a() {
         switch (this.$which) {
             case 0: {
-                S4.c_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 A0.i0_2 signerName = this.$signerName$delegate;
                 A0.i0_2 invoiceType = this.$invoiceType$delegate;
                 A0.i0_2 bySupplier = this.$bySupplier$delegate;
@@ -55,7 +55,7 @@ public final class ResetAndLaunchAction implements B4.a_2 {
             }
             // Any which other than 0 takes this branch.
             default: {
-                S4.c_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 A0.i0_2 signerName = this.$signerName$delegate;
                 A0.i0_2 invoiceType = this.$invoiceType$delegate;
                 A0.i0_2 bySupplier = this.$bySupplier$delegate;

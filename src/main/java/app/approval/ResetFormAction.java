@@ -6,7 +6,7 @@ public final class ResetFormAction implements B4.a_2 {
     public final A0.i0_2 isVisible;
     public final p4.b_2 dialogScope;
     public final String title;
-    public final N4.z config;
+    public final kotlinx.coroutines.CoroutineScope config;
     public final A0.i0_2 startState;
     public final A0.i0_2 endState;
     public final A0.i0_2 durationState;
@@ -22,11 +22,11 @@ public final class ResetFormAction implements B4.a_2 {
     public final A0.i0_2 confirmState;
 
     /**
-     * The argument order differs from the field order: minutes comes first, the N4.z argument is
+     * The argument order differs from the field order: minutes comes first, the kotlinx.coroutines.CoroutineScope argument is
      * stored as config, the String as title and the trailing p4.b_2 as dialogScope. Callers must
      * pass them in this order.
      */
-    public ResetFormAction(double d, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, N4.z coroutineScope, String str, p4.b_2 coroutineScope2) {
+    public ResetFormAction(double d, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, kotlinx.coroutines.CoroutineScope coroutineScope, String str, p4.b_2 coroutineScope2) {
         this.isVisible = mutableState;
         this.dialogScope = coroutineScope2;
         this.title = str;

@@ -29,7 +29,7 @@ import java.util.List;
 public final class SalesLinkPanel implements Function2 {
     public final int kind;
     public final Object androidContext;
-    public final S4.c_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final MutableState companyListState;
     public final MutableState companyNameState;
     public final MutableState contractListState;
@@ -45,7 +45,7 @@ public final class SalesLinkPanel implements Function2 {
      * Intended for kinds 0 and 1, which cast androidContext back to MutableState. The default
      * branch casts it to Context, so this constructor must not be given any other kind.
      */
-    public SalesLinkPanel(int kind, MutableState keywordState, MutableState companyNameState, MutableState companyListState, MutableState projectListState, MutableState contractListState, MutableState selectedProjectState, MutableState selectedContractState, MutableState projectLoadingState, MutableState searchHintState, MutableState contractLoadingState, MutableState androidContext, S4.c_2 scope) {
+    public SalesLinkPanel(int kind, MutableState keywordState, MutableState companyNameState, MutableState companyListState, MutableState projectListState, MutableState contractListState, MutableState selectedProjectState, MutableState selectedContractState, MutableState projectLoadingState, MutableState searchHintState, MutableState contractLoadingState, MutableState androidContext, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.callbacks = scope;
         this.keywordState = keywordState;
@@ -64,7 +64,7 @@ public final class SalesLinkPanel implements Function2 {
     /**
      * Always kind 2, and it stores a Context, which only the default branch casts.
      */
-    public SalesLinkPanel(MutableState keywordState, MutableState companyNameState, MutableState companyListState, Context context, S4.c_2 scope, MutableState projectListState, MutableState contractListState, MutableState selectedProjectState, MutableState selectedContractState, MutableState projectLoadingState, MutableState searchHintState, MutableState contractLoadingState) {
+    public SalesLinkPanel(MutableState keywordState, MutableState companyNameState, MutableState companyListState, Context context, kotlinx.coroutines.CoroutineScope scope, MutableState projectListState, MutableState contractListState, MutableState selectedProjectState, MutableState selectedContractState, MutableState projectLoadingState, MutableState searchHintState, MutableState contractLoadingState) {
         this.kind = 2;
         this.keywordState = keywordState;
         this.companyNameState = companyNameState;
@@ -198,7 +198,7 @@ public final class SalesLinkPanel implements Function2 {
 
                             composer3.S(-2074046161);
                             final Context context = (Context) this.androidContext;
-                            final S4.c_2 scope = this.callbacks;
+                            final kotlinx.coroutines.CoroutineScope scope = this.callbacks;
                             // Keyed on context, scope and company, so each row's callback carries
                             // its own company, and a changed list rebuilds only the rows whose
                             // company differs.

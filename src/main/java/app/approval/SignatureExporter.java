@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 public final class SignatureExporter implements B4.a_2 {
     public final K0.u_2 drawing;
     public final float strokeWidth;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 minBoundState;
     public final A0.i0_2 maxBoundState;
     public final A0.i0_2 messageState;
@@ -29,7 +29,7 @@ public final class SignatureExporter implements B4.a_2 {
     public final B4.c_2 onSuccess;
     public final B4.a_2 onFinish;
 
-    public SignatureExporter(K0.u_2 drawing, float strokeWidth, S4.c_2 scope,
+    public SignatureExporter(K0.u_2 drawing, float strokeWidth, kotlinx.coroutines.CoroutineScope scope,
                              A0.i0_2 minBoundState, A0.i0_2 maxBoundState,
                              A0.i0_2 messageState, A0.i0_2 resultState,
                              SignatureUploadMode pathHolder,

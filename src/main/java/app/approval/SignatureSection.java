@@ -16,7 +16,7 @@ import app.ui.util.UiHelpers;
 public final class SignatureSection implements B4.e_2 {
     public final SignatureUploadMode mode;
     public final float strokeWidth;
-    public final S4.c_2 signaturePad;
+    public final kotlinx.coroutines.CoroutineScope signaturePad;
     public final B4.c_2 onSignatureChanged;
     public final B4.a_2 onConfirm;
     public final boolean readOnly;
@@ -26,7 +26,7 @@ public final class SignatureSection implements B4.e_2 {
     public final K0.u_2 strokes;
     public final A0.i0_2 errorMessage;
 
-    public SignatureSection(SignatureUploadMode mode, float strokeWidth, S4.c_2 signaturePad, B4.c_2 onSignatureChanged, B4.a_2 onConfirm, boolean readOnly, A0.i0_2 isSigned, A0.i0_2 isDrawing, A0.i0_2 hasStrokes, K0.u_2 strokes, A0.i0_2 errorMessage) {
+    public SignatureSection(SignatureUploadMode mode, float strokeWidth, kotlinx.coroutines.CoroutineScope signaturePad, B4.c_2 onSignatureChanged, B4.a_2 onConfirm, boolean readOnly, A0.i0_2 isSigned, A0.i0_2 isDrawing, A0.i0_2 hasStrokes, K0.u_2 strokes, A0.i0_2 errorMessage) {
         this.mode = mode;
         this.strokeWidth = strokeWidth;
         this.signaturePad = signaturePad;
@@ -240,7 +240,7 @@ public final class SignatureSection implements B4.e_2 {
             // signaturePad, mode, onSignatureChanged or onConfirm returns true, because it takes
             // these as plain values. The state holders it also receives are not checked.
             boolean zD = recordCompositionError.d(strokeWidth);
-            S4.c_2 scope = this.signaturePad;
+            kotlinx.coroutines.CoroutineScope scope = this.signaturePad;
             boolean changedSoFar = zD | recordCompositionError.i(scope) | recordCompositionError.g(currentMode);
             B4.c_2 function1RecordCompositionError = this.onSignatureChanged;
             boolean zG = changedSoFar | recordCompositionError.g(function1RecordCompositionError) | recordCompositionError.g(function0);

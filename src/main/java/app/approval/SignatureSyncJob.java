@@ -8,7 +8,7 @@ import app.attendance.AttendanceBase;
  */
 public final class SignatureSyncJob extends t4.i_2 implements B4.e_2 {
     public final boolean $persistSignature;
-    public final S4.c_2 $success$delegate;
+    public final kotlinx.coroutines.CoroutineScope $success$delegate;
     public final A0.i0_2 $vm;
     public final A0.i0_2 $showDatePicker$delegate;
     public final A0.m0_2 $showCancelConfirm$delegate;
@@ -18,7 +18,7 @@ public final class SignatureSyncJob extends t4.i_2 implements B4.e_2 {
     public final A0.i0_2 $showBudgetCheck$delegate;
     public final A0.i0_2 $budgetLoadError$delegate;
 
-    public SignatureSyncJob(boolean z, S4.c_2 success, A0.i0_2 vm, A0.i0_2 showDatePicker, A0.m0_2 showCancelConfirm,
+    public SignatureSyncJob(boolean z, kotlinx.coroutines.CoroutineScope success, A0.i0_2 vm, A0.i0_2 showDatePicker, A0.m0_2 showCancelConfirm,
             A0.i0_2 showConfirmDialog, A0.i0_2 showTransfer, A0.i0_2 resetWithdraw, A0.i0_2 showBudgetCheck,
             A0.i0_2 budgetLoadError, r4.c_2 continuation) {
         super(2, continuation);
@@ -57,7 +57,7 @@ public final class SignatureSyncJob extends t4.i_2 implements B4.e_2 {
         // The result argument goes through n4.a_2.e before the sync call runs.
         n4.a_2.e(o);
         // Arguments go in syncSignature's parameter order. $showCancelConfirm is an A0.m0_2 and
-        // $success an S4.c_2, not A0.i0_2 holders.
+        // $success an kotlinx.coroutines.CoroutineScope, not A0.i0_2 holders.
         AttendanceBase.syncSignature(this.$persistSignature, this.$success$delegate, this.$vm,
                 this.$showDatePicker$delegate, this.$showCancelConfirm$delegate, this.$showConfirmDialog$delegate,
                 this.$showTransfer$delegate, this.$resetWithdraw$delegate, this.$showBudgetCheck$delegate,

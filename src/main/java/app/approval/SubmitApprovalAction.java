@@ -6,7 +6,7 @@ package app.approval;
 public final class SubmitApprovalAction implements B4.a_2 {
     public final int kind;
     public final A0.i0_2 bodyText;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 attachments;
     public final A0.i0_2 sentState;
     public final A0.i0_2 progressState;
@@ -22,7 +22,7 @@ public final class SubmitApprovalAction implements B4.a_2 {
      * coroutineScope is the last parameter even though it is stored second. Positional callers
      * must keep that order.
      */
-    public SubmitApprovalAction(int index, A0.i0_2 bodyText, A0.i0_2 attachments, A0.i0_2 sentState, A0.i0_2 progressState, A0.i0_2 resultState, A0.i0_2 formState, A0.i0_2 stepState, A0.i0_2 optionState, A0.i0_2 errorState, A0.i0_2 messageState, A0.i0_2 listState, S4.c_2 coroutineScope) {
+    public SubmitApprovalAction(int index, A0.i0_2 bodyText, A0.i0_2 attachments, A0.i0_2 sentState, A0.i0_2 progressState, A0.i0_2 resultState, A0.i0_2 formState, A0.i0_2 stepState, A0.i0_2 optionState, A0.i0_2 errorState, A0.i0_2 messageState, A0.i0_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = index;
         this.bodyText = bodyText;
         this.scope = coroutineScope;
@@ -48,7 +48,7 @@ public final class SubmitApprovalAction implements B4.a_2 {
                     // The dialog flag is cleared before anything else, so the dialog closes even
                     // if launching the job fails.
                     bodyText.setValue(Boolean.FALSE);
-                    S4.c_2 coroutineScope = scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                     A0.i0_2 sent = sentState;
                     A0.i0_2 progress = progressState;
                     A0.i0_2 result = resultState;
@@ -65,7 +65,7 @@ public final class SubmitApprovalAction implements B4.a_2 {
             default:
                 {
                     bodyText.setValue(Boolean.FALSE);
-                    S4.c_2 coroutineScope = scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                     A0.i0_2 sent = sentState;
                     A0.i0_2 progress = progressState;
                     A0.i0_2 result = resultState;

@@ -5,7 +5,7 @@ package app.approval;
  * start parallel tasks.
  */
 public final class SubmitApprovalAction2 implements B4.a_2 {
-    public final S4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final A0.i0_2 $bankName$delegate;
     /**
      * The budget is copied once at construction. A later budget only takes effect through a new
@@ -31,7 +31,7 @@ public final class SubmitApprovalAction2 implements B4.a_2 {
     public final A0.i0_2 $chainBroken$delegate;
     public final A0.i0_2 $workTitles$delegate;
 
-    public SubmitApprovalAction2(S4.c_2 coroutineScope, A0.i0_2 bankName, double budget, A0.i0_2 summary, A0.i0_2 clientName, A0.i0_2 projectType, A0.i0_2 receiptImages, A0.i0_2 durationDays, A0.i0_2 dateMode, A0.i0_2 reviewText, A0.i0_2 errorState, A0.i0_2 targetType, A0.i0_2 resultState, A0.i0_2 errorTypeId, A0.i0_2 journalItemId, A0.i0_2 voucherImagePaths, A0.i0_2 journalEntries, A0.i0_2 deptSelections, A0.i0_2 accountState, A0.i0_2 chainBroken, A0.i0_2 workTitles) {
+    public SubmitApprovalAction2(kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 bankName, double budget, A0.i0_2 summary, A0.i0_2 clientName, A0.i0_2 projectType, A0.i0_2 receiptImages, A0.i0_2 durationDays, A0.i0_2 dateMode, A0.i0_2 reviewText, A0.i0_2 errorState, A0.i0_2 targetType, A0.i0_2 resultState, A0.i0_2 errorTypeId, A0.i0_2 journalItemId, A0.i0_2 voucherImagePaths, A0.i0_2 journalEntries, A0.i0_2 deptSelections, A0.i0_2 accountState, A0.i0_2 chainBroken, A0.i0_2 workTitles) {
         this.$scope = coroutineScope;
         this.$bankName$delegate = bankName;
         this.$budget = budget;

@@ -6,7 +6,7 @@ package app.approval;
  */
 public final class SubmitRequestAction implements B4.a_2 {
     public final A0.i0_2 $showConfirm$delegate;
-    public final S4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final A0.i0_2 $cat$delegate;
     public final double $baseAmount;
     public final A0.i0_2 $chosen$delegate;
@@ -33,7 +33,7 @@ public final class SubmitRequestAction implements B4.a_2 {
      * run from mutableState to $showConfirm$delegate through mutableState20 to $project$delegate,
      * so the caller's order must match.
      */
-    public SubmitRequestAction(double d, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, A0.i0_2 mutableState16, A0.i0_2 mutableState17, A0.i0_2 mutableState18, A0.i0_2 mutableState19, A0.i0_2 mutableState20, S4.c_2 coroutineScope) {
+    public SubmitRequestAction(double d, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, A0.i0_2 mutableState16, A0.i0_2 mutableState17, A0.i0_2 mutableState18, A0.i0_2 mutableState19, A0.i0_2 mutableState20, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$showConfirm$delegate = mutableState;
         this.$scope = coroutineScope;
         this.$cat$delegate = mutableState2;

@@ -21,14 +21,14 @@ public final class SwipeDismissContent implements Function3 {
      * Holds the coroutine scope passed to the constructor, not a delete callback. It reaches
      * UiAction together with the swipe state and dismissRequested.
      */
-    public final S4.c_2 onDelete;
+    public final kotlinx.coroutines.CoroutineScope onDelete;
     public final Function0 dismissRequested;
 
     public SwipeDismissContent(
             w0.b3_2 swipeState,
             float deleteThreshold,
             ApprovalListItem config,
-            S4.c_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             Function0 dismissRequested) {
         this.swipeState = swipeState;
         this.deleteThreshold = deleteThreshold;
@@ -86,7 +86,7 @@ public final class SwipeDismissContent implements Function3 {
             A0.d_2.X(composer, l1.j_2.d, materialized);
             composer.S(-893567181);
             boolean stateChanged2 = composer.i(state);
-            S4.c_2 coroutineScope = this.onDelete;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.onDelete;
             boolean scopeChanged = stateChanged2 | composer.i(coroutineScope);
             Function0 onDismiss = this.dismissRequested;
             // The card action is rebuilt when the state, the scope or the dismiss callback

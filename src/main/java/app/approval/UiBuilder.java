@@ -55,7 +55,7 @@ public final class UiBuilder implements Function1 {
      * Each constructor fixes an index and fills the slots in its own order. invoke reads the slots
      * by position, so each case's casts must match the constructor that set its index.
      */
-    public UiBuilder(A0.i0_2 mutableState, N4.z coroutineScope, A0.i0_2 mutableState2, Context context, A0.i0_2 mutableState3, A0.i0_2 mutableState4) {
+    public UiBuilder(A0.i0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState2, Context context, A0.i0_2 mutableState3, A0.i0_2 mutableState4) {
         this.index = 0;
         this.stateA = mutableState;
         this.stateE = coroutineScope;
@@ -85,7 +85,7 @@ public final class UiBuilder implements Function1 {
         this.stateB = mutableState2;
     }
 
-    public UiBuilder(CommuteToday commuteToday, Context context, S4.c_2 scope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
+    public UiBuilder(CommuteToday commuteToday, Context context, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
         this.index = 4;
         this.stateD = commuteToday;
         this.stateF = context;
@@ -124,7 +124,7 @@ public final class UiBuilder implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     Uri uri = (Uri) mutableState2.getValue();
                     if (uri != null) {
-                        N4.B_2.w((N4.z) obj4, null, null, new AttachmentUploader(m5.d_2.S(uri), mutableState, (Context) obj2, (A0.i0_2) obj3, (A0.i0_2) obj5, null), 3);
+                        N4.B_2.w((kotlinx.coroutines.CoroutineScope) obj4, null, null, new AttachmentUploader(m5.d_2.S(uri), mutableState, (Context) obj2, (A0.i0_2) obj3, (A0.i0_2) obj5, null), 3);
                     }
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class UiBuilder implements Function1 {
                 moduleBuilder.addContent(new I0.b_2(-1514296109, new TaskScreenLambda(5, commuteToday, (Context) obj2), true));
                 // Muted commute data gets only the first row.
                 if (!commuteToday.muted) {
-                    moduleBuilder.addContent(new I0.b_2(1933850734, new ScreenContentLambda2((S4.c_2) obj4, commuteToday, mutableState2, mutableState, (A0.i0_2) obj3, 1), true));
+                    moduleBuilder.addContent(new I0.b_2(1933850734, new ScreenContentLambda2((kotlinx.coroutines.CoroutineScope) obj4, commuteToday, mutableState2, mutableState, (A0.i0_2) obj3, 1), true));
                 }
                 return unit;
             case 5:
@@ -218,7 +218,7 @@ public final class UiBuilder implements Function1 {
                 ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder2, "$this$OAInsetGroup");
                 SAAccount sAAccount = (SAAccount) obj5;
-                moduleBuilder2.addContent(new I0.b_2(338710867, new LeaveRowRenderer(sAAccount, (S4.c_2) obj4, (Context) obj2, mutableState2, mutableState, (A0.i0_2) obj3, 1), true));
+                moduleBuilder2.addContent(new I0.b_2(338710867, new LeaveRowRenderer(sAAccount, (kotlinx.coroutines.CoroutineScope) obj4, (Context) obj2, mutableState2, mutableState, (A0.i0_2) obj3, 1), true));
                 // Password rows appear only for accounts with a password, and each row only when
                 // its timestamp is set.
                 if (sAAccount.hasPassword) {

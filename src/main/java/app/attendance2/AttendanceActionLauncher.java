@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 // Holds two actions: tag 0 resets state and launches DutySyncJob, any other tag launches FullSyncTask.
 public final class AttendanceActionLauncher implements Function0 {
     public final int tag;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AttendanceViewModel repository;
     public final ClockValidator navigator;
     public final Context context;
@@ -34,7 +34,7 @@ public final class AttendanceActionLauncher implements Function0 {
      * placing it fifth selects the next one (tag 1). Many parameters share a type, so swapped
      * arguments still compile.
      */
-    public AttendanceActionLauncher(S4.c_2 scope, A0.i0_2 state,
+    public AttendanceActionLauncher(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 state,
                                     AttendanceViewModel repository, ClockValidator navigator,
                                     Context context, A0.i0_2 loading, A0.i0_2 refreshing,
                                     A0.i0_2 selectedId, A0.i0_2 detail,
@@ -76,7 +76,7 @@ public final class AttendanceActionLauncher implements Function0 {
      * Here dispatcher comes before result and showDialog after onFailure, unlike the tag 0
      * constructor.
      */
-    public AttendanceActionLauncher(S4.c_2 scope, AttendanceViewModel repository,
+    public AttendanceActionLauncher(kotlinx.coroutines.CoroutineScope scope, AttendanceViewModel repository,
                                     ClockValidator navigator, Context context,
                                     A0.i0_2 state, A0.i0_2 loading,
                                     A0.i0_2 refreshing, A0.i0_2 selectedId,

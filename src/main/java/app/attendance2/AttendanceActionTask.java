@@ -16,12 +16,12 @@ public final class AttendanceActionTask implements Function0 {
     public final int stage;
 
     public final A0.i0_2 primaryState;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 secondaryState;
     public final A0.i0_2 tertiaryState;
     public final A0.i0_2 quaternaryState;
 
-    public AttendanceActionTask(int stage, A0.i0_2 primaryState, A0.i0_2 secondaryState, A0.i0_2 tertiaryState, A0.i0_2 quaternaryState, S4.c_2 scope) {
+    public AttendanceActionTask(int stage, A0.i0_2 primaryState, A0.i0_2 secondaryState, A0.i0_2 tertiaryState, A0.i0_2 quaternaryState, kotlinx.coroutines.CoroutineScope scope) {
         this.stage = stage;
         this.primaryState = primaryState;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class AttendanceActionTask implements Function0 {
         A0.i0_2 secondaryState,
         A0.i0_2 tertiaryState,
         A0.i0_2 quaternaryState,
-        S4.c_2 scope
+        kotlinx.coroutines.CoroutineScope scope
     ) {
         this.stage = 0;
         this.scope = scope;

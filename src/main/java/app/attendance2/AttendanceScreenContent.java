@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AttendanceScreenContent implements Function2 {
     public final SignatureCoroutine session;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState resultState;
     public final AttendanceViewModel viewModel;
     public final ClockValidator clockValidator;
@@ -39,7 +39,7 @@ public final class AttendanceScreenContent implements Function2 {
      * The fields, and their order, mirror ClockInAction, which receives them unchanged. Adding or
      * reordering one means changing both constructors and the call below.
      */
-    public AttendanceScreenContent(SignatureCoroutine session, S4.c_2 scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, V4.a_2 lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
+    public AttendanceScreenContent(SignatureCoroutine session, kotlinx.coroutines.CoroutineScope scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, V4.a_2 lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
         this.session = session;
         this.scope = scope;
         this.resultState = resultState;

@@ -23,7 +23,7 @@ public final class AttendanceScreenContent2 implements Function1 {
     public final A0.i0_2 detail;
     public final A0.i0_2 subtitle;
     public final A0.i0_2 errorMessage;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 pendingAction;
     public final A0.i0_2 title;
 
@@ -32,7 +32,7 @@ public final class AttendanceScreenContent2 implements Function1 {
      * passing it sixth selects the next one and tag 1.
      */
     public AttendanceScreenContent2(A0.i0_2 items, A0.i0_2 selectedItem,
-                                    A0.i0_2 detail, A0.i0_2 subtitle, S4.c_2 scope,
+                                    A0.i0_2 detail, A0.i0_2 subtitle, kotlinx.coroutines.CoroutineScope scope,
                                     A0.i0_2 errorMessage, A0.i0_2 pendingAction,
                                     A0.i0_2 title) {
         this.tag = 0;
@@ -48,7 +48,7 @@ public final class AttendanceScreenContent2 implements Function1 {
 
     public AttendanceScreenContent2(A0.i0_2 items, A0.i0_2 selectedItem,
                                     A0.i0_2 detail, A0.i0_2 subtitle,
-                                    A0.i0_2 errorMessage, S4.c_2 scope,
+                                    A0.i0_2 errorMessage, kotlinx.coroutines.CoroutineScope scope,
                                     A0.i0_2 pendingAction, A0.i0_2 title) {
         this.tag = 1;
         this.items = items;

@@ -18,7 +18,7 @@ public final class AttendanceScreenContent3 implements Function2 {
     public final AttendanceViewModel onVerify;
     public final AttendanceViewModel onLogout;
 
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AttendanceViewModel view_model;
     public final A0.i0_2 syncState;
     public final ClockValidator bindingType;
@@ -34,7 +34,7 @@ public final class AttendanceScreenContent3 implements Function2 {
 
 
     public AttendanceScreenContent3(
-            S4.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             A0.i0_2 loadingState,
             AttendanceViewModel viewModel,
             ClockValidator bindingType,

@@ -19,7 +19,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BitmapDecoder)this.create((N4.z)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((BitmapDecoder)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.ui.CameraController;
 import app.ui.ApprovalScreens;
 import app.agent.AttachmentStateUpdater;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.foundation.ArrangementKt;
 import app.ui.foundation.BoxLayout;
 import app.ui.foundation.ColumnLayout;

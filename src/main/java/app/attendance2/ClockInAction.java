@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClockInAction implements Function0 {
     public final SignatureCoroutine session;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState resultState;
     public final AttendanceViewModel viewModel;
     public final ClockValidator clockValidator;
@@ -38,7 +38,7 @@ public final class ClockInAction implements Function0 {
     public final AttendanceViewModel seventhViewModel;
     public final MutableState eighthState;
 
-    public ClockInAction(SignatureCoroutine session, S4.c_2 scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, V4.a_2 lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
+    public ClockInAction(SignatureCoroutine session, kotlinx.coroutines.CoroutineScope scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, V4.a_2 lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
         this.session = session;
         this.scope = scope;
         this.resultState = resultState;

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * for the settings read.
  */
 public final class ClockInLoadSuspend extends SuspendLambda implements Function2 {
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public ClockInLoadSuspend(S4.c_2 scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, Continuation continuation) {
+    public ClockInLoadSuspend(kotlinx.coroutines.CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.firstState = firstState;

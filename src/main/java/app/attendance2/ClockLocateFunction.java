@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex;
 public final class ClockLocateFunction extends C4.i_2 implements Function0 {
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState locationState;
     public final MutableState addressState;
     public final MutableState latState;
@@ -21,7 +21,7 @@ public final class ClockLocateFunction extends C4.i_2 implements Function0 {
     public final Mutex mutex;
     public final AttendanceStore attendanceStore;
 
-    public ClockLocateFunction(MutableState locationState, MutableState addressState, MutableState latState, MutableState lngState, MutableState resultState, MutableState busyState, S4.c_2 scope, Mutex mutex, Context context, ManagedActivityResultLauncher launcher, AttendanceStore attendanceStore) {
+    public ClockLocateFunction(MutableState locationState, MutableState addressState, MutableState latState, MutableState lngState, MutableState resultState, MutableState busyState, kotlinx.coroutines.CoroutineScope scope, Mutex mutex, Context context, ManagedActivityResultLauncher launcher, AttendanceStore attendanceStore) {
         // The arity passed is 0, matching Function0 with no arguments. The name and signature
         // strings describe the referenced locate function and must follow its parameter list if
         // that changes.
@@ -42,7 +42,7 @@ public final class ClockLocateFunction extends C4.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         MutableState resultState = this.resultState;
-        S4.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState latState = this.latState;
         MutableState lngState = this.lngState;
         AttendanceStore attendanceStore = this.attendanceStore;

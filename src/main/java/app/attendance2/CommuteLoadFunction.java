@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 // Bound reference to CommuteTodayScreen's load function; invoking it runs load with the captured arguments.
 public final class CommuteLoadFunction extends C4.i_2 implements Function0 {
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState fetchState;
     public final MutableState totalState;
     public final MutableState errorState;
 
-    public CommuteLoadFunction(S4.c_2 scope, MutableState fetchState, MutableState totalState, MutableState errorState) {
+    public CommuteLoadFunction(kotlinx.coroutines.CoroutineScope scope, MutableState fetchState, MutableState totalState, MutableState errorState) {
         // The arity passed is 0, matching Function0. The signature string must follow load's
         // parameter list.
         super(0, C4.j_2.class, "load", "CommuteTodayScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Suspend body that runs the commute load with the captured scope and states.
 public final class CommuteLoadSuspend extends SuspendLambda implements Function2 {
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState fetchState;
     public final MutableState listState;
     public final MutableState errorState;
 
-    public CommuteLoadSuspend(S4.c_2 scope, MutableState fetchState, MutableState listState, MutableState errorState, Continuation continuation) {
+    public CommuteLoadSuspend(kotlinx.coroutines.CoroutineScope scope, MutableState fetchState, MutableState listState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.fetchState = fetchState;

@@ -16,7 +16,7 @@ public final class MapFitCoroutine extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        MapFitCoroutine coroutine = (MapFitCoroutine)j((N4.z)obj, (r4.c_2)obj2);
+        MapFitCoroutine coroutine = (MapFitCoroutine)j((kotlinx.coroutines.CoroutineScope)obj, (r4.c_2)obj2);
         n4.z unit = n4.z.a;
         coroutine.l(unit);
         return unit;

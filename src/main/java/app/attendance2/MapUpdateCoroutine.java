@@ -21,7 +21,7 @@ public final class MapUpdateCoroutine extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        MapUpdateCoroutine coroutine = (MapUpdateCoroutine)j((N4.z)obj, (r4.c_2)obj2);
+        MapUpdateCoroutine coroutine = (MapUpdateCoroutine)j((kotlinx.coroutines.CoroutineScope)obj, (r4.c_2)obj2);
         n4.z unit = n4.z.a;
         coroutine.l(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class PhotoCompressor extends t4.i_2 implements B4.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      return ((PhotoCompressor)this.j((N4.z)scope, (r4.c_2)continuation)).l(n4.z.a);
+      return ((PhotoCompressor)this.j((kotlinx.coroutines.CoroutineScope)scope, (r4.c_2)continuation)).l(n4.z.a);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class ReloadCoroutine extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each invocation builds a fresh copy through j and runs its body once with Unit.
-        ReloadCoroutine coroutine = (ReloadCoroutine)j((N4.z)obj, (r4.c_2)obj2);
+        ReloadCoroutine coroutine = (ReloadCoroutine)j((kotlinx.coroutines.CoroutineScope)obj, (r4.c_2)obj2);
         n4.z unit = n4.z.a;
         coroutine.l(unit);
         return unit;

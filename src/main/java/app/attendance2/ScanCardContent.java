@@ -11,13 +11,13 @@ import app.icons.OaColors;
  */
 public final class ScanCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
-    public final S4.c_2 onToggle;
+    public final kotlinx.coroutines.CoroutineScope onToggle;
     public final Y.d_2 colorState;
     public final AttendanceActionLauncher onClick;
     public final String label;
     public final boolean enabled;
 
-    public ScanCardContent(boolean expanded, S4.c_2 onToggle, Y.d_2 colorState,
+    public ScanCardContent(boolean expanded, kotlinx.coroutines.CoroutineScope onToggle, Y.d_2 colorState,
             AttendanceActionLauncher onClick, String label, boolean enabled) {
         this.expanded = expanded;
         this.onToggle = onToggle;
@@ -51,7 +51,7 @@ public final class ScanCardContent implements kotlin.jvm.functions.Function3 {
             currentComposer.S(-1949168345);
             boolean shouldAnimate = this.expanded;
             boolean changedParams = currentComposer.h(shouldAnimate);
-            S4.c_2 onToggle = this.onToggle;
+            kotlinx.coroutines.CoroutineScope onToggle = this.onToggle;
             boolean changedToggle = changedParams | currentComposer.i(onToggle);
             Y.d_2 alpha = this.colorState;
             changedToggle = changedToggle | currentComposer.i(alpha) | currentComposer.d(indicatorWidth);

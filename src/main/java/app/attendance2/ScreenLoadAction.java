@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenLoadAction extends FunctionReferenceImpl implements Function0 {
     // 0: commute settings load, 1: mail drafts load, 2: settings refresh.
     public final int kind;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public ScreenLoadAction(int kind, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, S4.c_2 scope) {
+    public ScreenLoadAction(int kind, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, kotlinx.coroutines.CoroutineScope scope) {
         // name and signature only describe the reference, because two function references compare
         // equal only when these match. They must stay in step with kind: any kind other than 1 or
         // 2 is described as the commute load.

@@ -20,7 +20,7 @@ public final class VenueSyncContinuation extends t4.i_2 implements B4.e_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through j and runs it, so no state carries over
         // between runs.
-        return ((VenueSyncContinuation) j((N4.z) coroutineScope, (r4.c_2) continuation)).l(n4.z.a);
+        return ((VenueSyncContinuation) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (r4.c_2) continuation)).l(n4.z.a);
     }
 
     @Override

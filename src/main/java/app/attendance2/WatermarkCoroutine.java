@@ -8,10 +8,10 @@ public final class WatermarkCoroutine extends t4.i_2 implements B4.f_2 {
     public final boolean skipped;
     public final Y.d_2 valueFlow;
     public final float threshold;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AttendanceActionLauncher launcher;
 
-    public WatermarkCoroutine(boolean enabled, boolean skipped, Y.d_2 valueFlow, float threshold, S4.c_2 scope, AttendanceActionLauncher launcher, r4.c_2 continuation) {
+    public WatermarkCoroutine(boolean enabled, boolean skipped, Y.d_2 valueFlow, float threshold, kotlinx.coroutines.CoroutineScope scope, AttendanceActionLauncher launcher, r4.c_2 continuation) {
         super(3, continuation);
         this.enabled = enabled;
         this.skipped = skipped;

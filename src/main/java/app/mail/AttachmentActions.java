@@ -12,7 +12,7 @@ import app.tasks.TaskViewModel;
  */
 public final class AttachmentActions implements B4.a_2 {
     public final int mode;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 firstState;
     public final A0.i0_2 secondState;
     public final Object firstArg;
@@ -22,7 +22,7 @@ public final class AttachmentActions implements B4.a_2 {
     /**
      * Mode 0: the five states go to TestConnectionCoroutine.
      */
-    public AttachmentActions(S4.c_2 scope, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState, A0.i0_2 fourthState, A0.i0_2 fifthState) {
+    public AttachmentActions(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState, A0.i0_2 fourthState, A0.i0_2 fifthState) {
         this.mode = 0;
         this.scope = scope;
         this.firstState = firstState;
@@ -35,7 +35,7 @@ public final class AttachmentActions implements B4.a_2 {
     /**
      * Mode 2: deletes taskCategory through DeleteCategory.
      */
-    public AttachmentActions(S4.c_2 scope, TaskCategory taskCategory, TaskViewModel taskViewModel, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState) {
+    public AttachmentActions(kotlinx.coroutines.CoroutineScope scope, TaskCategory taskCategory, TaskViewModel taskViewModel, A0.i0_2 firstState, A0.i0_2 secondState, A0.i0_2 thirdState) {
         this.mode = 2;
         this.scope = scope;
         this.secondArg = taskCategory;
@@ -48,7 +48,7 @@ public final class AttachmentActions implements B4.a_2 {
     /**
      * Mode 1: opens the attachment at url; messageState receives the message shown to the user.
      */
-    public AttachmentActions(String url, S4.c_2 scope, A0.i0_2 messageState, A0.i0_2 secondState, String name, Context context) {
+    public AttachmentActions(String url, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 messageState, A0.i0_2 secondState, String name, Context context) {
         this.mode = 1;
         this.firstArg = url;
         this.scope = scope;

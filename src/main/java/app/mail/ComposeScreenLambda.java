@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeScreenLambda extends Lambda implements Function4 {
     public final List items;
     public final Function1 onAction;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MailViewModel navigator;
     public final A0.i0_2 flagState;
     public final A0.i0_2 selectedId;
@@ -22,7 +22,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
     public final A0.i0_2 errorState;
     public final A0.i0_2 dismissed;
 
-    public ComposeScreenLambda(List items, Function1 onAction, S4.c_2 scope, MailViewModel navigator,
+    public ComposeScreenLambda(List items, Function1 onAction, kotlinx.coroutines.CoroutineScope scope, MailViewModel navigator,
                                A0.i0_2 flagState, A0.i0_2 selectedId, A0.i0_2 sendingState, A0.i0_2 sendResult,
                                A0.i0_2 errorState, A0.i0_2 dismissed) {
         super(4);
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda extends Lambda implements Function4 {
 
             composer.S(1667211268);
             boolean itemChanged = composer.i(item);
-            S4.c_2 launchScope = this.scope;
+            kotlinx.coroutines.CoroutineScope launchScope = this.scope;
             boolean scopeChanged = itemChanged | composer.i(launchScope);
             MailViewModel viewModel = this.navigator;
             boolean sendInvalid = scopeChanged | composer.g(viewModel);

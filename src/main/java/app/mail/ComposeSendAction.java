@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeSendAction implements Function0 {
     public final MailDraft item;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 selectedId;
     public final MailViewModel navigator;
     public final A0.i0_2 busy;
@@ -17,7 +17,7 @@ public final class ComposeSendAction implements Function0 {
      * The four state holders go on to RetryOutboxTask by position, so callers must keep their
      * order.
      */
-    public ComposeSendAction(MailDraft item, S4.c_2 scope, A0.i0_2 selectedId, MailViewModel navigator,
+    public ComposeSendAction(MailDraft item, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 selectedId, MailViewModel navigator,
                              A0.i0_2 busy, A0.i0_2 draftState, A0.i0_2 errorState, A0.i0_2 resultState) {
         this.item = item;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.mail;
 import androidx.lifecycle.ViewModelKt;
 import app.approval.ui.AppUtils;
 import async.CoroutineBuilders;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.mail;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.SnapshotMutableState;
 

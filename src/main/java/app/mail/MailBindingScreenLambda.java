@@ -6,7 +6,7 @@ package app.mail;
 public final class MailBindingScreenLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isMailSettings;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final S4.c_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final MailViewModel viewModel;
     public final A0.MutableState emailState;
     public final A0.MutableState companyState;
@@ -15,7 +15,7 @@ public final class MailBindingScreenLambda implements kotlin.jvm.functions.Funct
     public final A0.MutableState titleState;
     public final A0.MutableState extraState;
 
-    public MailBindingScreenLambda(boolean z2, kotlin.jvm.functions.Function0 function0, S4.c_2 scope, MailViewModel mailViewModel, A0.MutableState mutableState, A0.MutableState mutableState2, A0.MutableState mutableState3, A0.MutableState mutableState4, A0.MutableState mutableState5, A0.MutableState mutableState6) {
+    public MailBindingScreenLambda(boolean z2, kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope scope, MailViewModel mailViewModel, A0.MutableState mutableState, A0.MutableState mutableState2, A0.MutableState mutableState3, A0.MutableState mutableState4, A0.MutableState mutableState5, A0.MutableState mutableState6) {
         this.isMailSettings = z2;
         this.onBack = function0;
         this.state = scope;
@@ -34,7 +34,7 @@ public final class MailBindingScreenLambda implements kotlin.jvm.functions.Funct
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             // When recomposition is skipped, no title or action lambda is built.
             String str = this.isMailSettings ? "邮箱设置" : "绑定企业邮箱";
-            S4.c_2 scope = this.state;
+            kotlinx.coroutines.CoroutineScope scope = this.state;
             MailViewModel mailViewModel = this.viewModel;
             A0.MutableState mutableState = this.emailState;
             A0.MutableState mutableState2 = this.companyState;

@@ -6,7 +6,7 @@ import app.approval.AiPolishSection;
 import app.approval.ApprovalListItems;
 import app.approval.MailScreenLambda;
 import app.compose.ComposableLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazylist.LazyListScope;
 import app.model.PermissionStore;
 import app.runtime.MutableState;

@@ -16,7 +16,7 @@ public final class MailRefreshLoader extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through j, runs l, and returns unit whatever l returns.
-        MailRefreshLoader mailRefreshLoader = (MailRefreshLoader) j((N4.z) obj, (r4.c_2) obj2);
+        MailRefreshLoader mailRefreshLoader = (MailRefreshLoader) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2);
         n4.z unit = n4.z.a;
         mailRefreshLoader.l(unit);
         return unit;

@@ -24,7 +24,7 @@ import weather.WorkspaceContent;
 public final class MailRouteContent implements Function3 {
     public final int kind;
     public final Function1 onRefresh;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MailViewModel navigator;
     public final A0.i0_2 itemsState;
     public final A0.i0_2 selectedState;
@@ -35,7 +35,7 @@ public final class MailRouteContent implements Function3 {
 
     public MailRouteContent(
             Function1 onRefresh,
-            S4.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             MailViewModel navigator,
             A0.i0_2 itemsState,
             A0.i0_2 selectedState,
@@ -56,7 +56,7 @@ public final class MailRouteContent implements Function3 {
     }
 
     public MailRouteContent(
-            S4.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             A0.i0_2 itemsState,
             A0.i0_2 selectedState,
             A0.i0_2 loadingState,
@@ -99,7 +99,7 @@ public final class MailRouteContent implements Function3 {
                     e0.i_2 spacing = e0.l_2.g(10);
                     composer.S(731116343);
                     boolean refreshChanged = composer.g(this.onRefresh);
-                    S4.c_2 launchScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope launchScope = this.scope;
                     boolean scopeChanged = refreshChanged | composer.i(launchScope);
                     MailViewModel viewModel = this.navigator;
                     boolean invalid = scopeChanged | composer.g(viewModel);
@@ -189,7 +189,7 @@ public final class MailRouteContent implements Function3 {
                     // loadingState must hold a non-null Boolean, because unboxing null throws.
                     boolean refreshing = (Boolean) loading.getValue();
                     composer.S(669753478);
-                    S4.c_2 launchScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope launchScope = this.scope;
                     boolean scopeChanged = composer.i(launchScope);
                     Object rememberedRefresh = composer.I();
                     A0.i0_2 filter = this.filterState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MailUriImporter implements Function1 {
     public final int switchId;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 importing;
     public final MailViewModel viewModel;
     public final A0.m0_2 accountState;
@@ -33,7 +33,7 @@ public final class MailUriImporter implements Function1 {
      * switchId comes last. Every state holder is passed unchanged to each UploadAttachments this
      * creates.
      */
-    public MailUriImporter(S4.c_2 scope, A0.i0_2 importing, MailViewModel viewModel, A0.m0_2 accountState, A0.i0_2 syncState, A0.i0_2 errorState, A0.i0_2 listState, A0.i0_2 loadingState, A0.i0_2 filterState, A0.i0_2 selectionState, A0.i0_2 searchState, A0.i0_2 countState, Context context, A0.i0_2 pendingState, int switchId) {
+    public MailUriImporter(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 importing, MailViewModel viewModel, A0.m0_2 accountState, A0.i0_2 syncState, A0.i0_2 errorState, A0.i0_2 listState, A0.i0_2 loadingState, A0.i0_2 filterState, A0.i0_2 selectionState, A0.i0_2 searchState, A0.i0_2 countState, Context context, A0.i0_2 pendingState, int switchId) {
         this.switchId = switchId;
         this.scope = scope;
         this.importing = importing;
@@ -62,7 +62,7 @@ public final class MailUriImporter implements Function1 {
                 Uri p = (Uri) p1;
                 {
                     java.util.List<Uri> uris = m5.d_2.S(p);
-                    S4.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     A0.i0_2 importing = this.importing;
                     MailViewModel viewModel = this.viewModel;
                     // No upload starts for an empty list or while asBoolean(importing) is true.
@@ -83,7 +83,7 @@ public final class MailUriImporter implements Function1 {
                 {
                     // Throws if the list is null.
                     Intrinsics.checkNotNullParameter(uris, "uris");
-                    S4.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     A0.i0_2 importing = this.importing;
                     MailViewModel viewModel = this.viewModel;
                     // Must stay in step with the single-Uri branch, with the same guard and the

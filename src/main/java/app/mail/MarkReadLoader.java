@@ -19,7 +19,7 @@ public final class MarkReadLoader extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        MarkReadLoader markReadLoader = (MarkReadLoader) j((N4.z) obj, (r4.c_2) obj2);
+        MarkReadLoader markReadLoader = (MarkReadLoader) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2);
         n4.z unit = n4.z.a;
         markReadLoader.l(unit);
         return unit;

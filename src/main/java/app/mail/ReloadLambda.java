@@ -1,9 +1,9 @@
 package app.mail;
 
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import core.ResultKt;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

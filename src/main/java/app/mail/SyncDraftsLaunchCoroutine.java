@@ -1,13 +1,13 @@
 package app.mail;
 
 public final class SyncDraftsLaunchCoroutine extends t4.i_2 implements B4.e_2 {
-   public final S4.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final A0.i0_2 sourceA;
    public final A0.i0_2 sourceB;
    public final A0.i0_2 sourceC;
    public final A0.i0_2 sourceD;
 
-   public SyncDraftsLaunchCoroutine(S4.c_2 scope, A0.i0_2 sourceA, A0.i0_2 sourceB, A0.i0_2 sourceC, A0.i0_2 sourceD, r4.c_2 completion) {
+   public SyncDraftsLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 sourceA, A0.i0_2 sourceB, A0.i0_2 sourceC, A0.i0_2 sourceD, r4.c_2 completion) {
       super(2, completion);
       this.scope = scope;
       this.sourceA = sourceA;
@@ -19,7 +19,7 @@ public final class SyncDraftsLaunchCoroutine extends t4.i_2 implements B4.e_2 {
    @Override
    public final Object g(Object p1, Object p2) {
       // g builds a new instance through j with the given completion and runs it with unit.
-      SyncDraftsLaunchCoroutine coroutine = (SyncDraftsLaunchCoroutine)this.j((N4.z)p1, (r4.c_2)p2);
+      SyncDraftsLaunchCoroutine coroutine = (SyncDraftsLaunchCoroutine)this.j((kotlinx.coroutines.CoroutineScope)p1, (r4.c_2)p2);
       n4.z unit = n4.z.a;
       coroutine.l(unit);
       return unit;

@@ -20,7 +20,7 @@ public final class UriBytesLoader extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UriBytesLoader) j((N4.z) obj, (r4.c_2) obj2)).l(n4.z.a);
+        return ((UriBytesLoader) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2)).l(n4.z.a);
     }
 
     @Override

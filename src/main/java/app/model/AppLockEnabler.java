@@ -1,7 +1,7 @@
 package app.model;
 
 import android.content.SharedPreferences;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

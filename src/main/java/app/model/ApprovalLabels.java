@@ -1,7 +1,7 @@
 package app.model;
 
 import app.collections.MapBuilders;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

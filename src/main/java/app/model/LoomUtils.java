@@ -38,8 +38,8 @@ import app.ui.util.WorkSpec;
 
 import basics.InfoItem;
 import basics.ResultFailure;
-import basics.ResultKt;
-import basics.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import callbacks.AuthCallback;
 import cancellation.ResumeHandler;
 import collections.ByteUtils;

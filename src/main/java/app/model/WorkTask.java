@@ -5,7 +5,7 @@ import app.serial.SerialDescriptor;
 import app.serial.Serializable;
 import app.text.ranges.StringUtils;
 import app.util.CollectionsKt;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import com.quanolor.aioaloom.core.WorkTask$Companion;
 import java.time.OffsetDateTime;

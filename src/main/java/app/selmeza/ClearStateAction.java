@@ -19,7 +19,7 @@ public final class ClearStateAction extends t4.i_2 implements B4.e_2 {
    public final Object g(Object scope, Object completion) {
       // A fresh copy is bound to the completion and run straight through, since nothing here
       // suspends.
-      ClearStateAction action = (ClearStateAction)j((N4.z)scope, (r4.c_2)completion);
+      ClearStateAction action = (ClearStateAction)j((kotlinx.coroutines.CoroutineScope)scope, (r4.c_2)completion);
       n4.z unit = n4.z.a;
       action.l(unit);
       return unit;

@@ -80,7 +80,7 @@ import app.selmeza.ReloadDocsCoroutine;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import serializers.EnumDescriptor;
 import serializers.NamedValueSerializer;

@@ -7,7 +7,7 @@ public final class ConfigSaveCallback implements B4.c_2 {
     public final i0_2 hostState;
     public final i0_2 portState;
     public final i0_2 userState;
-    public final N4.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0_2 useTlsState;
     public final i0_2 passState;
     public final i0_2 nameState;
@@ -15,7 +15,7 @@ public final class ConfigSaveCallback implements B4.c_2 {
     public final B4.a_2 onResult;
     public final boolean closeOnSave;
 
-    public ConfigSaveCallback(i0_2 hostState, i0_2 portState, i0_2 userState, N4.z scope, i0_2 useTlsState, i0_2 passState, i0_2 nameState, i0_2 statusState, B4.a_2 onResult, boolean closeOnSave) {
+    public ConfigSaveCallback(i0_2 hostState, i0_2 portState, i0_2 userState, kotlinx.coroutines.CoroutineScope scope, i0_2 useTlsState, i0_2 passState, i0_2 nameState, i0_2 statusState, B4.a_2 onResult, boolean closeOnSave) {
         this.hostState = hostState;
         this.portState = portState;
         this.userState = userState;

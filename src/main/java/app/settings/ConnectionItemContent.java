@@ -7,7 +7,7 @@ import app.util.AppHelpers;
 
 public final class ConnectionItemContent implements B4.f_2 {
     public final i0_2 hostState;
-    public final N4.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B4.a_2 onTest;
     public final boolean isTesting;
     public final i0_2 userState;
@@ -16,7 +16,7 @@ public final class ConnectionItemContent implements B4.f_2 {
     public final i0_2 useTlsState;
     public final i0_2 nameState;
 
-    public ConnectionItemContent(i0_2 hostState, i0_2 userState, i0_2 portState, i0_2 passState, i0_2 useTlsState, i0_2 nameState, B4.a_2 onTest, N4.z scope, boolean isTesting) {
+    public ConnectionItemContent(i0_2 hostState, i0_2 userState, i0_2 portState, i0_2 passState, i0_2 useTlsState, i0_2 nameState, B4.a_2 onTest, kotlinx.coroutines.CoroutineScope scope, boolean isTesting) {
         this.hostState = hostState;
         this.scope = scope;
         this.onTest = onTest;

@@ -15,7 +15,7 @@ import app.approval.LazyItemLambda;
 // mode 0：收到 Uri 后启动协程处理；mode 1：构建连接配置页的列表内容
 public final class ConnectionScreenLambda implements B4.c_2 {
     /**
-     * The constructor fixes mode, and mode fixes what scope and context hold: an S4.c_2 and a
+     * The constructor fixes mode, and mode fixes what scope and context hold: an kotlinx.coroutines.CoroutineScope and a
      * Context in mode 0, two d.h_2 launchers in mode 1. h casts them by mode, so a mismatch throws
      * ClassCastException.
      */
@@ -29,12 +29,12 @@ public final class ConnectionScreenLambda implements B4.c_2 {
     public final i0_2 nameState;
     public final i0_2 messageState;
     public final i0_2 countState;
-    public final N4.z onNavigate;
+    public final kotlinx.coroutines.CoroutineScope onNavigate;
     public final i0_2 hostState;
     public final i0_2 portState;
     public final i0_2 statusState;
 
-    public ConnectionScreenLambda(S4.c_2 scope, i0_2 uriState, Context context, i0_2 nameState, i0_2 messageState, i0_2 countState, N4.z onNavigate, i0_2 hostState, i0_2 portState, i0_2 statusState, i0_2 detailState, B4.a_2 onAction, boolean isEnabled) {
+    public ConnectionScreenLambda(kotlinx.coroutines.CoroutineScope scope, i0_2 uriState, Context context, i0_2 nameState, i0_2 messageState, i0_2 countState, kotlinx.coroutines.CoroutineScope onNavigate, i0_2 hostState, i0_2 portState, i0_2 statusState, i0_2 detailState, B4.a_2 onAction, boolean isEnabled) {
         this.mode = 0;
         this.scope = scope;
         this.uriState = uriState;
@@ -51,7 +51,7 @@ public final class ConnectionScreenLambda implements B4.c_2 {
         this.isEnabled = isEnabled;
     }
 
-    public ConnectionScreenLambda(boolean isEnabled, d.h_2 launcher, d.h_2 otherLauncher, i0_2 uriState, i0_2 nameState, i0_2 messageState, i0_2 countState, i0_2 hostState, i0_2 portState, N4.z onNavigate, B4.a_2 onAction, i0_2 statusState, i0_2 detailState) {
+    public ConnectionScreenLambda(boolean isEnabled, d.h_2 launcher, d.h_2 otherLauncher, i0_2 uriState, i0_2 nameState, i0_2 messageState, i0_2 countState, i0_2 hostState, i0_2 portState, kotlinx.coroutines.CoroutineScope onNavigate, B4.a_2 onAction, i0_2 statusState, i0_2 detailState) {
         this.mode = 1;
         this.isEnabled = isEnabled;
         this.scope = launcher;
@@ -73,7 +73,7 @@ public final class ConnectionScreenLambda implements B4.c_2 {
         int i = this.mode;
         i0_2 detail = this.detailState;
         i0_2 status = this.statusState;
-        N4.z coroutineScope = this.onNavigate;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.onNavigate;
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -82,7 +82,7 @@ public final class ConnectionScreenLambda implements B4.c_2 {
                     boolean enabled = isEnabled;
                     // A null Uri is ignored. Otherwise the work is started in the given scope and
                     // this call returns without waiting for the image to be read.
-                    B_2.w((S4.c_2) this.scope, null, null, new QrScanLoader(this.uriState, (Context) this.context, uri, this.nameState, this.messageState, this.countState, coroutineScope, this.hostState, this.portState, status, detail, function0, enabled, null), 3);
+                    B_2.w((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new QrScanLoader(this.uriState, (Context) this.context, uri, this.nameState, this.messageState, this.countState, coroutineScope, this.hostState, this.portState, status, detail, function0, enabled, null), 3);
                 }
                 return n4.z.a;
             default:

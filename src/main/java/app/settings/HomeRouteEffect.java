@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * "home". Other routes leave the states untouched.
  */
 public final class HomeRouteEffect extends SuspendLambda implements Function2 {
-    public final S4.c_2 $defaultVerifyRps;
+    public final kotlinx.coroutines.CoroutineScope $defaultVerifyRps;
     public final MutableState $email$delegate;
     public final MutableState $employeeName$delegate;
     public final MutableState $route$delegate;
     public final MutableState $serverUrl$delegate;
     public final MutableState $theme$delegate;
 
-    public HomeRouteEffect(MutableState mutableState, S4.c_2 scope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public HomeRouteEffect(MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.$route$delegate = mutableState;
         this.$defaultVerifyRps = scope;
@@ -37,7 +37,7 @@ public final class HomeRouteEffect extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        S4.c_2 scope = this.$defaultVerifyRps;
+        kotlinx.coroutines.CoroutineScope scope = this.$defaultVerifyRps;
         return new HomeRouteEffect(this.$route$delegate, scope, this.$employeeName$delegate, this.$email$delegate, this.$theme$delegate, this.$serverUrl$delegate, continuation);
     }
 
@@ -62,7 +62,7 @@ public final class HomeRouteEffect extends SuspendLambda implements Function2 {
             MutableState mutableState2 = this.$email$delegate;
             MutableState mutableState3 = this.$theme$delegate;
             MutableState mutableState4 = this.$serverUrl$delegate;
-            S4.c_2 scope = this.$defaultVerifyRps;
+            kotlinx.coroutines.CoroutineScope scope = this.$defaultVerifyRps;
             ScreenActions.refreshHome(mutableState, mutableState2, mutableState3, mutableState4, scope);
         }
         return Unit.INSTANCE;

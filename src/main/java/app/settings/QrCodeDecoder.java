@@ -30,7 +30,7 @@ public final class QrCodeDecoder extends t4.i_2 implements B4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each run builds a fresh instance through j, so context and uri are copied and no state
         // is shared between runs.
-        return ((QrCodeDecoder) j((N4.z) obj, (r4.c_2) obj2)).l(n4.z.a);
+        return ((QrCodeDecoder) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2)).l(n4.z.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.util.AppHelpers;
  * time it runs. It reads no values itself.
  */
 public final class SaveAndTestAction extends C4.i_2 implements B4.a_2 {
-    public final N4.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0_2 hostState;
     public final i0_2 portState;
     public final i0_2 userState;
@@ -19,7 +19,7 @@ public final class SaveAndTestAction extends C4.i_2 implements B4.a_2 {
     public final B4.a_2 onTest;
     public final boolean isTesting;
 
-    public SaveAndTestAction(i0_2 hostState, i0_2 portState, i0_2 userState, i0_2 passState, i0_2 useTlsState, i0_2 nameState, B4.a_2 onTest, N4.z scope, boolean isTesting) {
+    public SaveAndTestAction(i0_2 hostState, i0_2 portState, i0_2 userState, i0_2 passState, i0_2 useTlsState, i0_2 nameState, B4.a_2 onTest, kotlinx.coroutines.CoroutineScope scope, boolean isTesting) {
         // super gets arity 0, the owner class, the name saveAndTest and its JVM signature. a()
         // does not use any of them.
         super(0, C4.j_2.class, "saveAndTest", "ConnectionConfigScreen$saveAndTest(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Z)V", 0);

@@ -4,7 +4,7 @@ import app.icons.OaColors;
 import app.icons.OaIcons;
 import app.icons.OaModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.FeatureCards;
 

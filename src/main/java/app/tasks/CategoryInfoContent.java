@@ -1,9 +1,9 @@
 package app.tasks;
 
 import app.ui.ApprovalScreens;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;

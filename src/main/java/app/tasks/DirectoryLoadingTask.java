@@ -19,7 +19,7 @@ public final class DirectoryLoadingTask extends t4.i_2 implements B4.e_2 {
     public final Object g(Object o, Object o1) {
         // Builds a fresh task bound to the given continuation and runs it with Unit. The result is
         // always Unit.
-        DirectoryLoadingTask directoryLoadingTask = (DirectoryLoadingTask) j((N4.z) o, (r4.c_2) o1);
+        DirectoryLoadingTask directoryLoadingTask = (DirectoryLoadingTask) j((kotlinx.coroutines.CoroutineScope) o, (r4.c_2) o1);
         n4.z unit = n4.z.a;
         directoryLoadingTask.l(unit);
         return unit;

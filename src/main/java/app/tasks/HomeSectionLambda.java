@@ -18,7 +18,7 @@ import w0.B2_2;
  * state lands in which field.
  */
 public final class HomeSectionLambda implements B4.f_2 {
-    public final S4.c_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final int position;
     public final A0.i0_2 expanded;
     public final A0.i0_2 query;
@@ -39,7 +39,7 @@ public final class HomeSectionLambda implements B4.f_2 {
     // 0: content of the refreshable list, 1: screen body inside the scaffold padding
     public final int kind;
 
-    public HomeSectionLambda(WorkTask workTask, TaskViewModel taskViewModel, TaskIdentity taskIdentity, Context context, S4.c_2 coroutineScope, int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11) {
+    public HomeSectionLambda(WorkTask workTask, TaskViewModel taskViewModel, TaskIdentity taskIdentity, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11) {
         this.kind = 0;
         this.task = workTask;
         this.factory = taskViewModel;
@@ -64,7 +64,7 @@ public final class HomeSectionLambda implements B4.f_2 {
      * Sets kind 1. Here task, factory, params and context come after the first six states rather
      * than first, unlike the kind 0 constructor.
      */
-    public HomeSectionLambda(S4.c_2 coroutineScope, int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, WorkTask workTask, TaskViewModel taskViewModel, TaskIdentity taskIdentity, Context context, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11) {
+    public HomeSectionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, WorkTask workTask, TaskViewModel taskViewModel, TaskIdentity taskIdentity, Context context, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11) {
         this.kind = 1;
         this.onAction = coroutineScope;
         this.position = i;

@@ -11,7 +11,7 @@ import C4.Intrinsics;
  */
 public final class LaunchRoleTask implements Function2 {
 
-    public LaunchRoleTask(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, S4.c_2 coroutineScope, TaskViewModel taskViewModel) {
+    public LaunchRoleTask(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, kotlinx.coroutines.CoroutineScope coroutineScope, TaskViewModel taskViewModel) {
         this.scope = coroutineScope;
         this.status = mutableState;
         this.index = i;
@@ -44,7 +44,7 @@ public final class LaunchRoleTask implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState status;
     public final int index;
     public final TaskViewModel viewModel;

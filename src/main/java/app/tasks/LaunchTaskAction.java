@@ -12,14 +12,14 @@ public final class LaunchTaskAction implements B4.a_2 {
     public final A0.i0_2 $reminderInput$delegate;
     public final A0.i0_2 $startDateInput$delegate;
     public final A0.i0_2 $statusInput$delegate;
-    public final S4.c_2 $this_LaunchedEffect;
+    public final kotlinx.coroutines.CoroutineScope $this_LaunchedEffect;
     public final A0.i0_2 $titleInput$delegate;
 
     /**
      * Arguments are positional and differ from field order: status, title, index, start date, end
      * date, note, reminder, then classId last.
      */
-    public LaunchTaskAction(S4.c_2 coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, int i, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, int i2) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, int i, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, int i2) {
         this.classId = i2;
         this.$this_LaunchedEffect = coroutineScope;
         this.$statusInput$delegate = mutableState;
@@ -37,7 +37,7 @@ public final class LaunchTaskAction implements B4.a_2 {
         // call starts a new coroutine and returns at once.
         switch (this.classId) {
             case 0:
-                S4.c_2 coroutineScope = this.$this_LaunchedEffect;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$this_LaunchedEffect;
                 A0.i0_2 mutableState = this.$startDateInput$delegate;
                 A0.i0_2 mutableState2 = this.$endDateInput$delegate;
                 A0.i0_2 mutableState3 = this.$noteInput$delegate;
@@ -45,7 +45,7 @@ public final class LaunchTaskAction implements B4.a_2 {
                 N4.B_2.w(coroutineScope, null, null, new DeleteTaskCoroutine(this.$statusInput$delegate, this.$titleInput$delegate, this.$index, mutableState, mutableState2, mutableState3, mutableState4, null), 3);
                 return n4.z.a;
             default:
-                S4.c_2 coroutineScope2 = this.$this_LaunchedEffect;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.$this_LaunchedEffect;
                 A0.i0_2 mutableState5 = this.$startDateInput$delegate;
                 A0.i0_2 mutableState6 = this.$endDateInput$delegate;
                 A0.i0_2 mutableState7 = this.$noteInput$delegate;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * TimeEntryCallback, it passes no start, end or note.
  */
 public final class LaunchTimerAction implements Function0 {
-    public final S4.c_2 $scope$inlined;
+    public final kotlinx.coroutines.CoroutineScope $scope$inlined;
     public final MutableState $pendingManualEntry$delegate;
     public final int $taskId;
     public final TaskViewModel $viewModel;
@@ -29,7 +29,7 @@ public final class LaunchTimerAction implements Function0 {
      * As in TimeEntryCallback, scope and viewModel come last. The eleven MutableState arguments
      * share one type, so a swap between them still compiles.
      */
-    public LaunchTimerAction(int taskId, MutableState pendingManualEntry, MutableState startDate, MutableState endDate, MutableState manualHours, MutableState manualMinutes, MutableState manualTags, MutableState manualProject, MutableState manualAssignee, MutableState manualEnterprise, MutableState manualStatus, S4.c_2 scope, TaskViewModel viewModel) {
+    public LaunchTimerAction(int taskId, MutableState pendingManualEntry, MutableState startDate, MutableState endDate, MutableState manualHours, MutableState manualMinutes, MutableState manualTags, MutableState manualProject, MutableState manualAssignee, MutableState manualEnterprise, MutableState manualStatus, kotlinx.coroutines.CoroutineScope scope, TaskViewModel viewModel) {
         this.$scope$inlined = scope;
         this.$pendingManualEntry$delegate = pendingManualEntry;
         this.$taskId = taskId;

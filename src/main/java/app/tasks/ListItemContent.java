@@ -2,10 +2,10 @@ package app.tasks;
 
 import androidx.compose.foundation.lazy.a_2;
 import app.ui.ApprovalScreens;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.IconPainter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.BoxHelpers;
 import layout.RowLayout;

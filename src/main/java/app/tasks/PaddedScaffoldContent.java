@@ -22,7 +22,7 @@ public final class PaddedScaffoldContent implements B4.f_2 {
     public final A0.i0_2 $pageInput$delegate;
     public final A0.i0_2 $keywordInput$delegate;
     public final A0.i0_2 $loadMoreState$delegate;
-    public final S4.c_2 $nativeAuthResponse$delegate;
+    public final kotlinx.coroutines.CoroutineScope $nativeAuthResponse$delegate;
     public final A0.i0_2 $processState$delegate;
     public final TaskViewModel $responseState$delegate;
     public final A0.i0_2 $startDateInput$delegate;
@@ -30,7 +30,7 @@ public final class PaddedScaffoldContent implements B4.f_2 {
     public final A0.i0_2 $titleInput$delegate;
     public final A0.i0_2 $yearInput$delegate;
 
-    public PaddedScaffoldContent(int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, S4.c_2 coroutineScope, TaskViewModel taskViewModel) {
+    public PaddedScaffoldContent(int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, kotlinx.coroutines.CoroutineScope coroutineScope, TaskViewModel taskViewModel) {
         this.classId = i;
         this.$tasksState$1 = mutableState;
         this.$availableRespData$delegate = mutableState2;
@@ -91,7 +91,7 @@ public final class PaddedScaffoldContent implements B4.f_2 {
                     boolean z = ((Boolean) this.$tasksState$1.getValue()) || this.$responseState$delegate.getLoading();
                     composable2.S(979919072);
                     TaskViewModel taskViewModel2 = this.$responseState$delegate;
-                    S4.c_2 coroutineScope = this.$nativeAuthResponse$delegate;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.$nativeAuthResponse$delegate;
                     boolean changed2 = composable2.i(coroutineScope) | composable2.i(taskViewModel2);
                     Object cached2 = composable2.I();
                     // Rebuilt only when the scope or the view model changes.

@@ -14,7 +14,7 @@ public final class ResetContinuation extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ResetContinuation resetContinuation = (ResetContinuation) j((N4.z) obj, (r4.c_2) obj2);
+        ResetContinuation resetContinuation = (ResetContinuation) j((kotlinx.coroutines.CoroutineScope) obj, (r4.c_2) obj2);
         n4.z unit = n4.z.a;
         resetContinuation.l(unit);
         return unit;

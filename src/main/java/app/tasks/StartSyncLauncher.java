@@ -7,7 +7,7 @@ package app.tasks;
 public final class StartSyncLauncher implements B4.a_2 {
     public final A0.i0_2 $endDateInput$delegate;
     public final A0.i0_2 $flagInput$delegate;
-    public final S4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final A0.i0_2 $startDateInput$delegate;
     public final A0.i0_2 $statusInput$delegate;
     public final A0.i0_2 $tabInput$delegate;
@@ -18,7 +18,7 @@ public final class StartSyncLauncher implements B4.a_2 {
     /**
      * Parameter order is scope, tab, type, title, start date, end date, status, view model, flag.
      */
-    public StartSyncLauncher(S4.c_2 coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, TaskViewModel taskViewModel, A0.i0_2 mutableState7) {
+    public StartSyncLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, TaskViewModel taskViewModel, A0.i0_2 mutableState7) {
         this.$scope = coroutineScope;
         this.$tabInput$delegate = mutableState;
         this.$typeInput$delegate = mutableState2;

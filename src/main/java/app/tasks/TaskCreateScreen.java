@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TaskCreateScreen implements Function2 {
     public final boolean submitEnabled;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean reviewRequired;
     public final boolean isSubtask;
     public final TaskViewModel viewModel;
@@ -35,7 +35,7 @@ public final class TaskCreateScreen implements Function2 {
     public final A0.i0_2 noteState;
     public final A0.i0_2 resultState;
 
-    public TaskCreateScreen(boolean z5, S4.c_2 coroutineScope, boolean z6, boolean z7, TaskViewModel taskViewModel, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, A0.i0_2 mutableState16) {
+    public TaskCreateScreen(boolean z5, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z6, boolean z7, TaskViewModel taskViewModel, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, A0.i0_2 mutableState16) {
         this.submitEnabled = z5;
         this.scope = coroutineScope;
         this.reviewRequired = z6;
@@ -94,7 +94,7 @@ public final class TaskCreateScreen implements Function2 {
             boolean z5 = this.submitEnabled && !((Boolean) loading.getValue()).booleanValue();
             M0.q_2 d5 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.S(-4447719);
-            S4.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean i = composer.i(coroutineScope);
             boolean h = i | composer.h(this.reviewRequired);
             boolean h5 = h | composer.h(this.isSubtask);

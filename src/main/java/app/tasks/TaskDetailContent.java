@@ -19,12 +19,12 @@ public final class TaskDetailContent implements B4.e_2 {
     public final A0.i0_2 $initialEndDate$delegate;
     public final int $index;
     public final A0.i0_2 $reminderInput$delegate;
-    public final S4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final WorkTask $task;
     public final TaskIdentity $tasksState$1;
     public final TaskViewModel $this_TaskScreen;
 
-    public TaskDetailContent(WorkTask workTask, TaskIdentity taskIdentity, TaskViewModel taskViewModel, int i, S4.c_2 coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10) {
+    public TaskDetailContent(WorkTask workTask, TaskIdentity taskIdentity, TaskViewModel taskViewModel, int i, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10) {
         this.$task = workTask;
         this.$tasksState$1 = taskIdentity;
         this.$this_TaskScreen = taskViewModel;
@@ -74,7 +74,7 @@ public final class TaskDetailContent implements B4.e_2 {
                 // reports isSubmitting().
                 boolean unwrapBoolean = TaskScreenKt.unwrapBoolean(mutableState) || taskViewModel.isSubmitting();
                 composer.S(662825741);
-                S4.c_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 boolean changed = composer.i(coroutineScope) | composer.e(i) | composer.i(taskViewModel);
                 Object cached2 = composer.I();
                 A0.i0_2 mutableState2 = this.$displayMonth$delegate;

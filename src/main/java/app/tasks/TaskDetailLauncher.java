@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * logic of its own beyond that hand-off.
  */
 public final class TaskDetailLauncher implements Function0 {
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A0.i0_2 loadingState;
     public final A0.i0_2 titleState;
     public final A0.i0_2 descriptionState;
@@ -34,7 +34,7 @@ public final class TaskDetailLauncher implements Function0 {
      * but binds the wrong state. Keep this order in step with the TaskCreateScreen call site and
      * with CreateTaskAction.
      */
-    public TaskDetailLauncher(S4.c_2 coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, boolean z5, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, boolean z6, TaskViewModel taskViewModel, A0.i0_2 mutableState16) {
+    public TaskDetailLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, A0.i0_2 mutableState7, boolean z5, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11, A0.i0_2 mutableState12, A0.i0_2 mutableState13, A0.i0_2 mutableState14, A0.i0_2 mutableState15, boolean z6, TaskViewModel taskViewModel, A0.i0_2 mutableState16) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.titleState = mutableState2;

@@ -34,13 +34,13 @@ public final class TaskDetailLazyContent implements B4.c_2 {
     public final A0.i0_2 $initialEndDate$delegate;
     public final A0.i0_2 $noticeMessage$delegate;
     public final A0.i0_2 $progressInput$delegate;
-    public final S4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final WorkTask $task;
     public final A0.i0_2 $tasksState$1$1;
     public final TaskIdentity $this_LazyColumn;
     public final TaskViewModel $viewModel;
 
-    public TaskDetailLazyContent(S4.c_2 coroutineScope, int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, WorkTask workTask, TaskViewModel taskViewModel, TaskIdentity taskIdentity, Context context, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11) {
+    public TaskDetailLazyContent(kotlinx.coroutines.CoroutineScope coroutineScope, int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, WorkTask workTask, TaskViewModel taskViewModel, TaskIdentity taskIdentity, Context context, A0.i0_2 mutableState7, A0.i0_2 mutableState8, A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11) {
         this.$task = workTask;
         this.$viewModel = taskViewModel;
         this.$this_LazyColumn = taskIdentity;

@@ -12,7 +12,7 @@ public final class TaskDraftHandler implements Function1 {
 	 * Arguments bind by position, not by name; the order here differs from the field order, so a
 	 * swapped MutableState argument still compiles and lands in the wrong field.
 	 */
-	public final S4.c_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final TaskViewModel repository;
 	public final MutableState draftInput;
 	public final int pageSize;
@@ -26,7 +26,7 @@ public final class TaskDraftHandler implements Function1 {
 	public final MutableState reminderState;
 	public final MutableState tagsState;
 	
-	public TaskDraftHandler(int pageSize, MutableState draftInput, MutableState attachments, MutableState priority, MutableState dueDate, MutableState status, MutableState assignee, MutableState remarkState, MutableState descriptionState, MutableState reminderState, MutableState tagsState, S4.c_2 scope, TaskViewModel repository) {
+	public TaskDraftHandler(int pageSize, MutableState draftInput, MutableState attachments, MutableState priority, MutableState dueDate, MutableState status, MutableState assignee, MutableState remarkState, MutableState descriptionState, MutableState reminderState, MutableState tagsState, kotlinx.coroutines.CoroutineScope scope, TaskViewModel repository) {
 		this.scope = scope;
 		this.pageSize = pageSize;
 		this.draftInput = draftInput;

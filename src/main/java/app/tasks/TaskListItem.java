@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item with the activity section and its remembered callbacks.
 public final class TaskListItem implements Function3 {
-	public final S4.c_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final Context context;
 	public final TaskViewModel repository;
 	public final MutableState tasks;
@@ -31,7 +31,7 @@ public final class TaskListItem implements Function3 {
 	public final MutableState sortOrder;
 	public final MutableState showDone;
 	
-	public TaskListItem(TaskViewModel repository, Context context, S4.c_2 scope, int index, MutableState tasks, MutableState searchText, MutableState filter, MutableState attachmentState, MutableState selection, MutableState refreshing, MutableState expanded, MutableState sort, MutableState sortOrder, MutableState showDone) {
+	public TaskListItem(TaskViewModel repository, Context context, kotlinx.coroutines.CoroutineScope scope, int index, MutableState tasks, MutableState searchText, MutableState filter, MutableState attachmentState, MutableState selection, MutableState refreshing, MutableState expanded, MutableState sort, MutableState sortOrder, MutableState showDone) {
 		this.repository = repository;
 		this.context = context;
 		this.scope = scope;

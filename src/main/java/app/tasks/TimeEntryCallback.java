@@ -11,7 +11,7 @@ import kotlin.Unit;
  * one task. The captured form states are passed on to SaveTimeEntry as they are.
  */
 public final class TimeEntryCallback implements Function3 {
-    public final S4.c_2 $scope$inlined;
+    public final kotlinx.coroutines.CoroutineScope $scope$inlined;
     public final MutableState $pendingManualEntry$delegate;
     public final int $taskId;
     public final TaskViewModel $viewModel;
@@ -29,7 +29,7 @@ public final class TimeEntryCallback implements Function3 {
      * The parameter order differs from the field order: scope and viewModel come last. Every other
      * argument except taskId is a MutableState, so swapping two of them still compiles.
      */
-    public TimeEntryCallback(int taskId, MutableState pendingManualEntry, MutableState startDate, MutableState endDate, MutableState manualHours, MutableState manualMinutes, MutableState manualTags, MutableState manualProject, MutableState manualAssignee, MutableState manualEnterprise, MutableState manualStatus, S4.c_2 scope, TaskViewModel viewModel) {
+    public TimeEntryCallback(int taskId, MutableState pendingManualEntry, MutableState startDate, MutableState endDate, MutableState manualHours, MutableState manualMinutes, MutableState manualTags, MutableState manualProject, MutableState manualAssignee, MutableState manualEnterprise, MutableState manualStatus, kotlinx.coroutines.CoroutineScope scope, TaskViewModel viewModel) {
         this.$scope$inlined = scope;
         this.$pendingManualEntry$delegate = pendingManualEntry;
         this.$taskId = taskId;

@@ -32,7 +32,7 @@ public final class TimesheetScreenContent implements B4.f_2 {
 
     public final Context context;
 
-    public final S4.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final A0.i0_2 state1;
 
@@ -80,7 +80,7 @@ public final class TimesheetScreenContent implements B4.f_2 {
      * Builds the kind 1 (scaffold) variant. Java tells the two constructors apart only by
      * parameter order: view model first here, boolean first in the other.
      */
-    public TimesheetScreenContent(TaskViewModel taskViewModel, boolean primaryFlag, TaskCategory category, boolean secondaryFlag, Context context, S4.c_2 coroutineScope, A0.i0_2 state1, A0.i0_2 state2, A0.i0_2 state3, A0.i0_2 state4, A0.i0_2 state5, A0.i0_2 state6, A0.i0_2 state7, A0.i0_2 state8, A0.i0_2 state9, A0.i0_2 state10, A0.i0_2 state11, A0.i0_2 state12, A0.i0_2 state13, A0.i0_2 state14, A0.i0_2 state15, A0.i0_2 state16, A0.i0_2 state17, A0.i0_2 state18, A0.i0_2 state19, A0.i0_2 state20, A0.i0_2 state21) {
+    public TimesheetScreenContent(TaskViewModel taskViewModel, boolean primaryFlag, TaskCategory category, boolean secondaryFlag, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 state1, A0.i0_2 state2, A0.i0_2 state3, A0.i0_2 state4, A0.i0_2 state5, A0.i0_2 state6, A0.i0_2 state7, A0.i0_2 state8, A0.i0_2 state9, A0.i0_2 state10, A0.i0_2 state11, A0.i0_2 state12, A0.i0_2 state13, A0.i0_2 state14, A0.i0_2 state15, A0.i0_2 state16, A0.i0_2 state17, A0.i0_2 state18, A0.i0_2 state19, A0.i0_2 state20, A0.i0_2 state21) {
         this.kind = 1;
         this.viewModel = taskViewModel;
         this.primaryFlag = primaryFlag;
@@ -115,7 +115,7 @@ public final class TimesheetScreenContent implements B4.f_2 {
      * Builds the kind 0 (refreshable list) variant. scaffoldContent creates one of these for each
      * pass and hands it the same state objects it holds.
      */
-    public TimesheetScreenContent(boolean primaryFlag, TaskCategory category, TaskViewModel taskViewModel, boolean secondaryFlag, Context context, S4.c_2 coroutineScope, A0.i0_2 state1, A0.i0_2 state2, A0.i0_2 state3, A0.i0_2 state4, A0.i0_2 state5, A0.i0_2 state6, A0.i0_2 state7, A0.i0_2 state8, A0.i0_2 state9, A0.i0_2 state10, A0.i0_2 state11, A0.i0_2 state12, A0.i0_2 state13, A0.i0_2 state14, A0.i0_2 state15, A0.i0_2 state16, A0.i0_2 state17, A0.i0_2 state18, A0.i0_2 state19, A0.i0_2 state20, A0.i0_2 state21) {
+    public TimesheetScreenContent(boolean primaryFlag, TaskCategory category, TaskViewModel taskViewModel, boolean secondaryFlag, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 state1, A0.i0_2 state2, A0.i0_2 state3, A0.i0_2 state4, A0.i0_2 state5, A0.i0_2 state6, A0.i0_2 state7, A0.i0_2 state8, A0.i0_2 state9, A0.i0_2 state10, A0.i0_2 state11, A0.i0_2 state12, A0.i0_2 state13, A0.i0_2 state14, A0.i0_2 state15, A0.i0_2 state16, A0.i0_2 state17, A0.i0_2 state18, A0.i0_2 state19, A0.i0_2 state20, A0.i0_2 state21) {
         this.kind = 0;
         this.primaryFlag = primaryFlag;
         this.category = category;
@@ -167,7 +167,7 @@ public final class TimesheetScreenContent implements B4.f_2 {
             boolean flagsChanged = composer.h(this.primaryFlag) | composer.g(this.category);
             TaskViewModel taskViewModel = this.viewModel;
             boolean inputsChanged = flagsChanged | composer.i(taskViewModel) | composer.h(this.secondaryFlag) | composer.i(this.context);
-            S4.c_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean anyChanged = inputsChanged | composer.i(coroutineScope);
             Object cached = composer.I();
             // The content is rebuilt only when a checked input changed or the slot still holds

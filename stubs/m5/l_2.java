@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged holder of top-level functions (Compose's TextUnit sp, TextOverflow equality) under its renamed name.
+package m5;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** TextOverflow equals */
+    public static boolean G(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** value.sp (double) */
+    public static long O(double value) {
+        return sp((float) value);
+    }
+
+    /** value.sp (int) */
+    public static long P(int value) {
+        return sp(value);
+    }
+
+    // TextUnit packing: the Sp unit type in the high word, the float's bits in the low word.
+    private static long sp(float value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+}
