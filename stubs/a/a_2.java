@@ -1,0 +1,20 @@
+// Stand-in for R8-merged Compose helpers (renamed): b0 is rememberSaveableStateHolder.
+package a;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static J0.i_2 b0(Composer composer) {
+        composer.S(15454635);
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = new J0.i_2();
+            composer.c0(holder);
+        }
+        composer.q(false);
+        return (J0.i_2) holder;
+    }
+}
