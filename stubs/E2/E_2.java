@@ -20,4 +20,9 @@ public final class E_2 {
     public static void h(Object onDismissRequest, K1.A_2 properties, Object content, A0.r_2 composer, int changed) {
         androidx.compose.foundation.WidgetSupport.dialog(onDismissRequest, composer, content);
     }
+
+    /** AndroidX activity-compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static d.h_2 X(g.a_2 contract, B4.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
 }
