@@ -47,6 +47,10 @@ public final class N_2 {
         composer.q(third);
     }
 
+    /** Restores a draw context's canvas and size after a transform: drawing does nothing. */
+    public static void q(Object drawContext, long previousSize) {
+    }
+
     /** Starts two groups and tells whether {@code value} changed since the last composition. */
     public static boolean s(A0.r_2 composer, int outerKey, int innerKey, Object value) {
         composer.S(outerKey);

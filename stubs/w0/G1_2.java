@@ -47,8 +47,8 @@ public final class G1_2 {
     }
 
     /** A button node: its content inside, its tap running onClick while enabled. */
-    static void button(Object onClick, M0.q_2 modifier, boolean enabled, Object content, Object scope,
-            A0.r_2 composer, boolean rowContent) {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object scope,
+            androidx.compose.runtime.Composer composer, boolean rowContent) {
         UiTree.Node node = WidgetSupport.open("button", modifier);
         if (enabled) {
             node.onClick = WidgetSupport.handler(onClick);

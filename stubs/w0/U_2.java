@@ -7,7 +7,7 @@ public final class U_2 extends androidx.compose.material3.ColorScheme {
     }
 
     /** The baseline light scheme, the default of LocalColorScheme. */
-    static U_2 light() {
+    public static U_2 light() {
         return new U_2(
                 color(0xFF6750A4L),
                 color(0xFFFFFFFFL),

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's DatePickerState: the selected date in UTC milliseconds, or null.
 package w0;
 
-public final class Y0_2 {
+public final class Y0_2 extends material.PickerState {
     private final A0.i0_2 selected;
 
     public Y0_2(Long initialSelectedDateMillis) {
@@ -9,6 +9,7 @@ public final class Y0_2 {
     }
 
     /** getSelectedDateMillis(). */
+    @Override
     public Long b() {
         return (Long) selected.getValue();
     }

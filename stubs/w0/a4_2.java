@@ -51,6 +51,11 @@ public final class a4_2 {
         o = style(11, z1.y_2.N);
     }
 
+    /** The default type scale. */
+    public static a4_2 defaults() {
+        return new a4_2();
+    }
+
     private static u1.J_2 style(float sizeSp, z1.y_2 weight) {
         long fontSize = 1L << 32 | Float.floatToRawIntBits(sizeSp) & 0xffffffffL;
         return new u1.J_2(0L, fontSize, weight, null, null, 0L, 0, 0L, null, null, 0);

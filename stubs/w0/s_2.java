@@ -32,7 +32,8 @@ public final class s_2 {
         WidgetSupport.close();
     }
 
-    static void menu(boolean expanded, Object onDismissRequest, M0.q_2 modifier, Object content, A0.r_2 composer) {
+    public static void menu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
+            androidx.compose.runtime.Composer composer) {
         composer.S(-1011);
         if (expanded) {
             WidgetSupport.open("menu", modifier);

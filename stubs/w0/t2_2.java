@@ -20,9 +20,9 @@ public final class t2_2 {
                 placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, composer);
     }
 
-    static void field(String value, Object onValueChange, M0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
-            boolean isError, Object visualTransformation, A0.r_2 composer) {
+            boolean isError, Object visualTransformation, androidx.compose.runtime.Composer composer) {
         UiTree.Node node = WidgetSupport.open("field", modifier);
         String labelText = WidgetSupport.slotText(label, composer);
         if (labelText != null) {

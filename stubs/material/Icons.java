@@ -1,0 +1,16 @@
+// Stand-in for Compose material3's Icon under the plain name some files use: an icon node.
+package material;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        device.UiTree.Node node = androidx.compose.foundation.WidgetSupport.leaf("icon", modifier);
+        if (contentDescription != null) {
+            node.set("description", contentDescription);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's Typography under the plain name some files use.
+package material;
+
+public final class Typography {
+    /** The bodySmall text style. */
+    public final u1.J_2 bodySmall = w0.a4_2.defaults().l;
+
+    Typography() {
+    }
+}
