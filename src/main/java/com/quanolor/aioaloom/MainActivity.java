@@ -6,7 +6,7 @@ import runtime.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.AccountInfo;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -162,8 +162,8 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
             CreationExtras defaultCreationExtras = CreationExtras.Empty;
             Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
             ViewModelProvider provider = new ViewModelProvider(store, factory, defaultCreationExtras);
-            AccountInfo modelClass = Reflection.getOrCreateKotlinClass(ResetViewModel.class);
-            String canonicalName = modelClass.getCanonicalName();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ResetViewModel.class);
+            String canonicalName = modelClass.getQualifiedName();
             // Local and anonymous classes have no canonical name and so cannot form a key.
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
