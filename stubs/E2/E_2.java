@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of static helpers that the code calls as E2.E_2 (members of several libraries); here kotlinx.serialization's nullable and list serializers.
+// Stand-in for a renamed class of static helpers that the code calls as E2.E_2 (members of several libraries): kotlinx.serialization's nullable and list serializers, Kotlin's coerce and compare helpers, Compose's Dialog and activity-compose's rememberLauncherForActivityResult.
 package E2;
 
 import kotlinx.serialization.KSerializer;
@@ -24,5 +24,37 @@ public final class E_2 {
     /** AndroidX activity-compose's rememberLauncherForActivityResult(contract, onResult). */
     public static d.h_2 X(g.a_2 contract, B4.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    /** Kotlin's coerceAtMost(Float). */
+    public static float C(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** Kotlin's coerceAtLeast(Float). */
+    public static float A(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** Kotlin's coerceIn(Float). */
+    public static float E(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's coerceIn(Int). */
+    public static int F(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's compareValues. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int I(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Kotlin's compareBy(vararg selectors). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator H(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 }
