@@ -21,6 +21,13 @@ public final class Start {
         } catch (ClassNotFoundException e) {
             System.out.println("no server stand-in in the build: the app starts with no server set");
         }
+        try {
+            Class.forName("com.quanolor.aioaloom.LoomApp");
+            Class.forName("com.quanolor.aioaloom.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println(e.getMessage() + " is not in the build yet (README: files left out)");
+            System.exit(2);
+        }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
