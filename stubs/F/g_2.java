@@ -1,0 +1,48 @@
+// Stand-in for a renamed class that R8 merged from several libraries; here AndroidX core's
+// ContextCompat (h0 getMainExecutor, T checkSelfPermission) and AndroidX biometric's
+// AuthenticatorUtils (l0 isSupportedCombination, k0 isDeviceCredentialAllowed).
+package F;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.concurrent.Executor;
+
+public final class g_2 {
+    private static final int BIOMETRIC_STRONG = 0x000F;
+    private static final int BIOMETRIC_WEAK = 0x00FF;
+    private static final int DEVICE_CREDENTIAL = 0x8000;
+
+    private g_2() {
+    }
+
+    public static Executor h0(Context context) {
+        return context.getMainExecutor();
+    }
+
+    public static int T(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** Whether the authenticators are a combination the platform accepts on this API level. */
+    public static boolean l0(int authenticators) {
+        switch (authenticators) {
+            case BIOMETRIC_STRONG:
+            case BIOMETRIC_WEAK:
+            case 0:
+                return true;
+            case DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT >= 30;
+            case BIOMETRIC_STRONG | DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+            case BIOMETRIC_WEAK | DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT >= 28;
+            default:
+                return false;
+        }
+    }
+
+    public static boolean k0(int authenticators) {
+        return (authenticators & DEVICE_CREDENTIAL) != 0;
+    }
+}
