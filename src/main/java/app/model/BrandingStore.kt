@@ -31,7 +31,7 @@ object BrandingStore {
         return element.content.trim()
     }
 
-    fun clearBranding() {
+    @JvmStatic fun clearBranding() {
         brandTitle.value = ""; brandText.value = ""; brandLogo.value = ""; brandIcon.value = ""
         brandEnabled.value = false
         prefs

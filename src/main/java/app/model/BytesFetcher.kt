@@ -1,7 +1,13 @@
 package app.model
 
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.Request
+import okhttp3.Response
 import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /** Executes a request and returns the response body bytes. */
 class BytesFetcher(
@@ -22,4 +28,14 @@ class BytesFetcher(
             return it.body?.bytes() ?: ByteArray(0)
         }
     }
+}
+
+/** Enqueues the call and suspends until its response; a failure resumes with its IOException. */
+suspend fun Call.awaitCallback(): Response = suspendCancellableCoroutine { cont ->
+    cont.invokeOnCancellation { cancel() }
+    enqueue(object : Callback {
+        override fun onResponse(call: Call, response: Response) = cont.resume(response)
+
+        override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
+    })
 }

@@ -10,23 +10,29 @@ object PermissionStore {
     @JvmField val permissionsLoaded = mutableStateOf(false)
     @JvmField val permissionsRole = mutableStateOf("")
 
-    fun hasAnyPermission(vararg required: String): Boolean {
+    @JvmStatic fun hasAnyPermission(vararg required: String): Boolean {
         // Until permissions load, every check passes. An empty required list also passes.
         if (!permissionsLoaded.value) return true
         if (required.isEmpty()) return true
         return required.any { it in permissions.value }
     }
 
+    @JvmStatic fun hasPermission(vararg required: String): Boolean = hasAnyPermission(*required)
+
+    @JvmStatic fun hasAny(vararg required: String): Boolean = hasAnyPermission(*required)
+
+    @JvmStatic fun hasAccess(vararg required: String): Boolean = hasAnyPermission(*required)
+
     /**
      * For example, a module key "leave" checks "approval:leave:create".
      */
-    fun canCreateModule(module: ExpenseType): Boolean = hasAnyPermission("approval:${module.key}:create")
+    @JvmStatic fun canCreateModule(module: ExpenseType): Boolean = hasAnyPermission("approval:${module.key}:create")
 
-    fun canCreateAnyModule(): Boolean = ExpenseType.all.any { canCreateModule(it) }
+    @JvmStatic fun canCreateAnyModule(): Boolean = ExpenseType.all.any { canCreateModule(it) }
 
-    fun canCreateMail(): Boolean = hasAnyPermission("mail:create")
+    @JvmStatic fun canCreateMail(): Boolean = hasAnyPermission("mail:create")
 
-    fun clearPermissions() {
+    @JvmStatic fun clearPermissions() {
         permissions.value = emptySet()
         permissionsRole.value = ""
         // Resetting the loaded flag makes every check permissive again until the next load.

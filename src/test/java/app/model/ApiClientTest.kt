@@ -1,0 +1,87 @@
+package app.model
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.LoomServer
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ApiClientTest {
+    companion object {
+        lateinit var server: LoomServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LoomServer.start(0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Before
+    fun configure() {
+        LoomConfig.setServerUrl(server.url + "/")
+        LoomConfig.setPat("pat-zhangwei")
+        LoomConfig.setLoomKey("")
+    }
+
+    @Test
+    fun fetchSendUploadAndDownloadThroughTheServer() = runBlocking {
+        val me = ApiClient.fetchJson("/api/user/me/auth").jsonObject
+        assertEquals("销售经理", me["roleName"]!!.jsonPrimitive.content)
+
+        val body = ApiClient.executeRequest(ApiClient.buildRequest("/api/user/me/auth")).decodeToString()
+        val auth = decodeEnvelopeData<Envelope<PermissionAuthState>, PermissionAuthState>(body)
+        assertTrue("task:create" in auth.permissions)
+
+        ApiClient.sendRequest("/api/user/me/preferences", "PUT", JsonObject(mapOf("key" to JsonPrimitive("theme"), "value" to JsonPrimitive("dark"))))
+        assertEquals("dark", ApiClient.fetchJson("/api/user/me/preferences").jsonObject["theme"]!!.jsonPrimitive.content)
+
+        val bytes = "发票".toByteArray()
+        val id = ApiClient.uploadFile("/api/payment/attachments/staging", bytes, "a.pdf", "application/pdf")
+        val dir = Files.createTempDirectory("loom").toFile()
+        val file = ApiClient.downloadAttachment("/files/$id", "x/a.pdf", dir)
+        assertEquals(File(dir, "attachments/x_a.pdf"), file)
+        assertArrayEquals(bytes, file.readBytes())
+    }
+
+    @Test
+    fun failuresBecomeTheCodesExceptions() = runBlocking {
+        LoomConfig.setPat("wrong")
+        val business = runCatching { ApiClient.fetchJson("/api/user/me/auth") }.exceptionOrNull()
+        assertEquals(401, (business as BusinessException).code)
+        assertEquals("访问令牌无效或已过期", business.message)
+
+        LoomConfig.setPat("pat-zhangwei")
+        val status = runCatching { BytesFetcher(ApiClient.buildRequest("/files/999")).fetch() }.exceptionOrNull()
+        assertEquals(404, (status as ServerStatusException).statusCode)
+
+        LoomConfig.setServerUrl("http://127.0.0.1:1")
+        val network = runCatching { BytesFetcher(ApiClient.buildRequest("/api/settings")).fetch() }.exceptionOrNull()
+        assertTrue(network.toString(), network is NetworkException)
+
+        LoomConfig.setServerUrl("  ")
+        try {
+            ApiClient.fetchJson("/api/settings")
+            fail()
+        } catch (e: ServerNotConfiguredException) {
+        }
+    }
+}
