@@ -23,7 +23,7 @@ public class ViewModelProvider {
         this.defaultExtras = extras;
     }
 
-    /** The model class is a KClass (or its renamed forms) or a Class. */
+    /** The model class is a KClass, its renamed form C4.f_2, or a Class. */
     public final synchronized c0_2 get(Object kotlinOrJavaClass, String key) {
         Class<?> modelClass = javaClassOf(kotlinOrJavaClass);
         c0_2 viewModel = store.get(key);
@@ -40,6 +40,9 @@ public class ViewModelProvider {
     public static Class<?> javaClassOf(Object modelClass) {
         if (modelClass instanceof Class) {
             return (Class<?>) modelClass;
+        }
+        if (modelClass instanceof C4.f_2) {
+            return ((C4.f_2) modelClass).getJClass();
         }
         if (modelClass instanceof ClassBasedDeclarationContainer) {
             return ((ClassBasedDeclarationContainer) modelClass).getJClass();
