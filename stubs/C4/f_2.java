@@ -17,6 +17,11 @@ public final class f_2 implements I4.b_2 {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a);
     }
 
+    /** qualifiedName (the canonical name; null for local and anonymous classes) */
+    public String b() {
+        return real().getQualifiedName();
+    }
+
     /** simpleName */
     public String c() {
         return real().getSimpleName();
