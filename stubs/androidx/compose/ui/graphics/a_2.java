@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's GraphicsLayerModifierKt (renamed): a is graphicsLayer(block), an element
+// of the chain that keeps its block (nothing is drawn here).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static M0.q_2 a(M0.q_2 modifier, Object block) {
+        return modifier.g(new Layer(block));
+    }
+
+    /** The graphicsLayer element. */
+    public static final class Layer implements M0.q_2 {
+        public final Object block;
+
+        Layer(Object block) {
+            this.block = block;
+        }
+    }
+}
