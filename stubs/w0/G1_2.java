@@ -14,7 +14,7 @@ public final class G1_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             A0.r_2 composer, int changed, int changed1, int defaults) {
-        WidgetSupport.open("dialog", modifier);
+        WidgetSupport.open("dialog", modifier).set("open", true);
         WidgetSupport.content(icon, composer);
         WidgetSupport.content(title, composer);
         WidgetSupport.content(text, composer);

@@ -12,7 +12,7 @@ public final class h2_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, A0.r_2 composer,
             int changed, int changed1, int defaults) {
-        WidgetSupport.open("sheet", modifier);
+        WidgetSupport.open("sheet", modifier).set("open", true);
         WidgetSupport.content(content, e0.A_2.INSTANCE, composer);
         WidgetSupport.dismissNode(onDismissRequest);
         WidgetSupport.close();

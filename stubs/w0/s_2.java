@@ -36,7 +36,7 @@ public final class s_2 {
             androidx.compose.runtime.Composer composer) {
         composer.S(-1011);
         if (expanded) {
-            WidgetSupport.open("menu", modifier);
+            WidgetSupport.open("menu", modifier).set("open", true);
             WidgetSupport.content(content, e0.A_2.INSTANCE, composer);
             WidgetSupport.dismissNode(onDismissRequest);
             WidgetSupport.close();

@@ -85,22 +85,31 @@ public final class WidgetSupport {
         }
     }
 
-    /** The text shown last before the node in its container: the label of a switch or a checkbox. */
-    public static String nearbyLabel(UiTree.Node node) {
+    /**
+     * The node shown last before {@code node} in its container that shows a text: the label of a
+     * switch or a checkbox. A tap on a label without a handler of its own runs {@code onTap}, as a
+     * tap on the row of a settings switch does.
+     */
+    public static String label(UiTree.Node node, Runnable onTap) {
         if (node.parent == null) {
             return null;
         }
-        String label = null;
+        UiTree.Node label = null;
         for (UiTree.Node sibling : node.parent.children) {
             if (sibling == node) {
                 break;
             }
-            String text = texts(sibling);
-            if (!text.isEmpty()) {
-                label = text;
+            if (!texts(sibling).isEmpty()) {
+                label = sibling;
             }
         }
-        return label;
+        if (label == null) {
+            return null;
+        }
+        if (onTap != null && label.onClick == null && label.onValueChange == null) {
+            label.onClick = onTap;
+        }
+        return texts(label);
     }
 
     /** Adds a tappable "dismiss" node (the scrim of a dialog, a sheet or a menu) to the open container. */
@@ -112,7 +121,7 @@ public final class WidgetSupport {
 
     /** Dialog(onDismissRequest, properties, content): a dialog node while composed. */
     public static void dialog(Object onDismissRequest, androidx.compose.runtime.Composer composer, Object content) {
-        open("dialog", null);
+        open("dialog", null).set("open", true);
         content(content, composer);
         dismissNode(onDismissRequest);
         close();

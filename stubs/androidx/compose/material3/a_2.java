@@ -13,13 +13,13 @@ public final class a_2 {
     public static void a(boolean checked, Object onCheckedChange, M0.q_2 modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, A0.r_2 composer, int changed, int defaults) {
         UiTree.Node node = WidgetSupport.leaf("switch", modifier);
-        String label = WidgetSupport.nearbyLabel(node);
+        Runnable toggle = onCheckedChange != null && ((defaults & 16) != 0 || enabled)
+                ? () -> WidgetSupport.call(onCheckedChange, !checked) : null;
+        String label = WidgetSupport.label(node, toggle);
         if (label != null) {
             node.set("label", label);
         }
         node.set("checked", checked);
-        if (onCheckedChange != null && ((defaults & 16) != 0 || enabled)) {
-            node.onClick = () -> WidgetSupport.call(onCheckedChange, !checked);
-        }
+        node.onClick = toggle;
     }
 }
