@@ -48,9 +48,9 @@ public final class f_2 {
     }
 
     /** viewModel(modelClass, owner, extras) */
-    public static androidx.lifecycle.c0_2 e0(Object modelClass, androidx.lifecycle.h0_2 owner, Object extras,
+    public static androidx.lifecycle.ViewModel e0(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extras,
             Composer composer) {
-        return (androidx.lifecycle.c0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner,
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
     }
 
