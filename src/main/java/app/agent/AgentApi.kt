@@ -1,6 +1,6 @@
 package app.agent
 
-import app.network.ApiClient
+import app.model.ApiClient
 import app.model.ApiException
 import app.model.BusinessException
 import app.model.EmptyDataException

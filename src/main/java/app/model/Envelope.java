@@ -11,7 +11,7 @@ public final class Envelope<T> {
    public final T data;
 
    public static <T> W4.a_2<Envelope<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
-      return Companion.serializer(W4.a_2.of(typeSerial0));
+      return Companion.serializer(typeSerial0);
    }
 
    static {

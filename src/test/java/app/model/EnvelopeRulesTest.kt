@@ -42,5 +42,8 @@ class EnvelopeRulesTest {
         assertEquals("业务错误(code=3001)", error(3001, "", null).message)
         assertEquals("当前令牌无此操作权限", error(1003, "forbidden", null).message)
         assertEquals(3001, error(3001, "x", null).code)
+
+        // Envelope<T> is also found by type, as the screens decode it.
+        assertEquals(JsonPrimitive("x"), json.decodeFromString<Envelope<ApiErrorResponse>>("""{"code":5,"data":"x"}""").data)
     }
 }

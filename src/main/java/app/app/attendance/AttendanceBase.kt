@@ -65,7 +65,7 @@ import lifecycleutil.StartedObserver
 import m0.Z_2
 import app.mail.EmailBodyLoader
 import mail.MeasureResultCallback
-import model.ApiClient
+import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
 import app.model.TaskCategory

@@ -2,7 +2,7 @@ package app.selmeza
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import model.ApiClient
+import app.model.ApiClient
 import app.model.LoomUtils
 
 /** Downloads an attachment into the cache directory and opens it, reporting any failure. */

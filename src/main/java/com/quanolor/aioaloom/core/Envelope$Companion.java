@@ -9,7 +9,7 @@ public final class Envelope$Companion {
      * Unlike its neighbours, this builds a new EnvelopeSerializer on each call, wrapping
      * typeSerial0 for T.
      */
-    public final <T> a_2 serializer(a_2 typeSerial0) {
-        return new EnvelopeSerializer(typeSerial0);
+    public final <T> a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+        return new EnvelopeSerializer(a_2.of(typeSerial0));
     }
 }
