@@ -63,8 +63,10 @@ public final class WidgetSupport {
 
     /** Lets every recordable element of a modifier chain write onto the node. */
     public static void apply(Object modifier, UiTree.Node node) {
-        if (modifier != null) {
-            androidx.compose.runtime.Composer.record(modifier, node);
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
+            Object materialized = composer != null ? M0.a_2.d(composer, (androidx.compose.ui.Modifier) modifier) : modifier;
+            androidx.compose.runtime.Composer.record(materialized, node);
         }
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation.gestures' DraggableKt: the device stand-in has no pointer, so
+// nothing is dragged (the project's semantics actions stand in for the gesture).
+package b0;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** draggable$default(state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection, mask). */
+    public static M0.q_2 a(M0.q_2 modifier, h0_2 state, l0_2 orientation, boolean enabled, Object interactionSource,
+            boolean startDragImmediately, Object onDragStopped, boolean reverseDirection, int mask) {
+        return modifier;
+    }
+
+    /** rememberDraggableState(onDelta). */
+    public static h0_2 b(kotlin.jvm.functions.Function1 onDelta, A0.r_2 composer) {
+        return new h0_2(onDelta);
+    }
+}
