@@ -40,7 +40,7 @@ import basics.InfoItem;
 import basics.ResultFailure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import callbacks.AuthCallback;
+import callback.AuthCallback;
 import cancellation.ResumeHandler;
 import collections.ByteUtils;
 import collections.CollectionUtils;
