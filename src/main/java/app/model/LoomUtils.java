@@ -141,7 +141,7 @@ public abstract class LoomUtils {
                     }
                     Function0 onDismiss = (Function0) dismissValue;
                     composer.endGroup(false);
-                    AttendanceBase.DialogHost(onDismiss, new DialogProperties(false, false, 2, false, false), ListLambda.dialogContent, composer, 438);
+                    AttendanceBase.DialogHost(onDismiss, new DialogProperties(false, false, 2, false, false), LockScreenHolder.lockScreenContent, composer, 438);
                 }
             }
         } else {
