@@ -1,11 +1,21 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create is j, invokeSuspend is l); extends the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create is j, invokeSuspend is l).
+// It extends the real ContinuationImpl (one coroutine machinery) but not the real SuspendLambda, whose Function<Object>
+// would clash with the raw renamed function interfaces (B4.e_2 ...) that its subclasses implement.
 package t4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r4.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements r4.c_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, r4.c_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object l(Object result);
@@ -40,5 +50,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public Object invoke(Object receiver, Object value, Object completion) {
         return ((B4.f_2) this).f(receiver, value, r4.c_2.of((Continuation) completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda " + getClass().getName() : super.toString();
     }
 }

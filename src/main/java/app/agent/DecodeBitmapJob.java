@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that decodes one image file. Every error ends as a failure value instead of being
  * thrown, including a file that does not decode.
  */
-public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
+public final class DecodeBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File $file;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one PDF page at the given width. Any error ends as a failure value instead of being
  * thrown, such as an unreadable file, a bad page index or a non-positive width.
  */
-public final class RenderPdfPageJob extends SuspendLambda implements Function2 {
+public final class RenderPdfPageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File $cacheFile;
     public final int $pageIndex;

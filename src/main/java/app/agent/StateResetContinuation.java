@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that reloads history on the owning ChatViewModel, passing false.
  */
-public final class StateResetContinuation extends SuspendLambda implements Function2 {
+public final class StateResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel owner;
 
     public StateResetContinuation(ChatViewModel chatViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import app.approval.ApprovalAction;
 import approval.ApprovalBlocks;
-import approval.ApprovalListScreen;
+import app.approval.ApprovalScreenHost;
 import approval.DialogTexts;
 import approval.LayerLambda;
 import approval.NavigationIconBlock;
@@ -28,10 +28,10 @@ import common.LabelMapper;
 import common.TitleBlock;
 import errors.UnmatchedBranchException;
 import fonts.FontWeights;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gate.GateScreen;
 import geometry.OffsetValue;
 import graphics.Bitmap;
@@ -73,7 +73,7 @@ import measure.ScaleMode;
 import model.ApprovalItem;
 import model.AttachmentItem;
 import model.Permissions;
-import model.TaskTab;
+import app.model.TabKind;
 import more.MoreScreen;
 import node.NodeFactory;
 import node.NodeOps;
@@ -118,13 +118,13 @@ import vmowner.ViewModelOwners;
 import workflow.ConfirmTexts;
 import workflow.StatusAction;
 import workflow.StatusTexts;
-import workflow.WorkflowScreen;
+import app.attendance2.AttendanceScreenKt;
 import workflow.WorkflowState;
 
 /**
  * Composable content blocks of the task screens; {@code kind} selects which block is drawn.
  */
-public final class TaskScreenContent implements Callback2 {
+public final class TaskScreenContent implements Function2 {
    /**
     * The three inputs mean different things for each kind and are cast where they are used. A
     * constructor call whose inputs do not match its kind fails with ClassCastException, and only
@@ -150,7 +150,7 @@ public final class TaskScreenContent implements Callback2 {
     * Always kind 17, which no case matches, so invoke draws its default header row. In that row
     * third is the statistics action, first the settings action and second the create action.
     */
-   public TaskScreenContent(Callback0 third, Callback0 first, Callback0 second) {
+   public TaskScreenContent(Function0 third, Function0 first, Function0 second) {
       this.kind = 17;
       this.third = third;
       this.first = first;
@@ -161,7 +161,7 @@ public final class TaskScreenContent implements Callback2 {
     * Always kind 12, which is handled by renderTopBar. There third is the back action, second the
     * title and first the content block.
     */
-   public TaskScreenContent(Callback0 third, String second, Callback1 first) {
+   public TaskScreenContent(Function0 third, String second, Function1 first) {
       this.kind = 12;
       this.third = third;
       this.second = second;
@@ -172,7 +172,7 @@ public final class TaskScreenContent implements Callback2 {
     * The caller supplies kind. The second input is typed as a MutableValue here, which kinds 9 and
     * 16 rely on.
     */
-   public TaskScreenContent(Object first, Callback0 third, MutableValue second, int kind) {
+   public TaskScreenContent(Object first, Function0 third, MutableValue second, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -204,7 +204,7 @@ public final class TaskScreenContent implements Callback2 {
          composer.startReplaceGroup(1469719533);
          WorkflowState state = (WorkflowState)first;
          boolean stateChanged = composer.changedInstance(state);
-         Callback0 onDone = (Callback0)third;
+         Function0 onDone = (Function0)third;
          boolean invalid = stateChanged | composer.changed(onDone);
          Object action = composer.rememberedValue();
          // EMPTY marks a slot that has never been written, so the first composition always creates
@@ -213,7 +213,7 @@ public final class TaskScreenContent implements Callback2 {
             action = new DialogAction(state, onDone, (MutableValue)second, 7);
             composer.updateRememberedValue(action);
          }
-         Callback0 onClick = (Callback0)action;
+         Function0 onClick = (Function0)action;
          // Every startReplaceGroup needs exactly one endGroup(false) on every path, or the group
          // structure no longer lines up on the next recomposition.
          composer.endGroup(false);
@@ -239,7 +239,7 @@ public final class TaskScreenContent implements Callback2 {
             action = new StatusAction(state, (MutableValue)second, (MutableValue)third, 1);
             composer.updateRememberedValue(action);
          }
-         Callback0 onClick = (Callback0)action;
+         Function0 onClick = (Function0)action;
          composer.endGroup(false);
          Buttons.textButton(onClick, null, false, null, null, null, null, null, null, StatusTexts.CONFIRM, composer, 805306368, 510);
       }
@@ -247,7 +247,7 @@ public final class TaskScreenContent implements Callback2 {
    }
 
    /**
-    * Kind 11 picks the screen for the TaskTab in first by its ordinal. Ordinals 0 to 4 are
+    * Kind 11 picks the screen for the TabKind in first by its ordinal. Ordinals 0 to 4 are
     * handled; any other value closes its group and throws UnmatchedBranchException.
     */
    private final Object renderStatusSection(Object composerArg, Object changed) {
@@ -255,7 +255,7 @@ public final class TaskScreenContent implements Callback2 {
       if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         int ordinal = ((TaskTab)first).ordinal();
+         int ordinal = ((TabKind)first).ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -270,7 +270,7 @@ public final class TaskScreenContent implements Callback2 {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(1628547662);
-                     WorkflowScreen.show(0, composer);
+                     AttendanceScreenKt.AttendanceScreen(0, composer);
                      composer.endGroup(false);
                   }
                } else {
@@ -296,7 +296,7 @@ public final class TaskScreenContent implements Callback2 {
                }
             } else {
                composer.startReplaceGroup(1628541228);
-               ApprovalListScreen.show(0, composer);
+               ApprovalScreenHost.ApprovalContent(0, composer);
                composer.endGroup(false);
             }
          } else {
@@ -318,7 +318,7 @@ public final class TaskScreenContent implements Callback2 {
                   action = new UnlockAction(unlockState, 0);
                   composer.updateRememberedValue(action);
                }
-               Callback1 onUnlock = (Callback1)action;
+               Function1 onUnlock = (Function1)action;
                composer.endGroup(false);
                GateScreen.show(onUnlock, composer, 0);
             }
@@ -342,9 +342,9 @@ public final class TaskScreenContent implements Callback2 {
       } else {
          long background = AppColors.background(composer);
          String title = (String)second;
-         Callback0 onBack = (Callback0)third;
+         Function0 onBack = (Function0)third;
          ComposableBlock topBar = ComposableBlocks.composableLambda(-1000869224, new TitleBlock(0, onBack, title), composer);
-         Callback1 content = (Callback1)first;
+         Function1 content = (Function1)first;
          Scaffolds.scaffold(null, topBar, null, null, null, 0, background, 0L, null, ComposableBlocks.composableLambda(-1473331731, new ContentBlock(6, content), composer), composer,
                805306416, 445);
       }
@@ -404,7 +404,7 @@ public final class TaskScreenContent implements Callback2 {
          TopBarColors colors = TopBarDefaults.colors(Colors.CLEAR, composer);
          ModifierChain modifier = ClipModifiers.clip(ModifierRoot.INSTANCE, Shapes.RECTANGLE);
          TopBars.topAppBar(ComposableBlocks.composableLambda(-155363131, new PreviewTitle(13, (PreviewModel)first, (MutableValue)second), composer), modifier,
-               ComposableBlocks.composableLambda(-2013771193, new NavigationIconBlock(9, (Callback0)third), composer), null, 0.0F, null, colors, composer, 390, 184);
+               ComposableBlocks.composableLambda(-2013771193, new NavigationIconBlock(9, (Function0)third), composer), null, 0.0F, null, colors, composer, 390, 184);
       }
       return UnitValue.INSTANCE;
    }
@@ -436,7 +436,7 @@ public final class TaskScreenContent implements Callback2 {
             mapper = new LabelMapper(6);
             composer.updateRememberedValue(mapper);
          }
-         Callback1 toLabel = (Callback1)mapper;
+         Function1 toLabel = (Function1)mapper;
          composer.endGroup(false);
          String joined = IterableUtils.joinToString(selected, "\u3001", null, null, toLabel, 30);
          // A blank joined string is passed on as null, never as an empty summary.
@@ -447,7 +447,7 @@ public final class TaskScreenContent implements Callback2 {
             action = new OpenPickerAction((MutableValue)third, 3);
             composer.updateRememberedValue(action);
          }
-         Callback0 onClick = (Callback0)action;
+         Function0 onClick = (Function0)action;
          composer.endGroup(false);
          widgets.FormWidgets.selectorField("\u8d23\u4efb\u4eba", summary, "\u9009\u62e9\u8d23\u4efb\u4eba\uff08\u53ef\u591a\u9009\uff09", onClick, composer,
                3462);
@@ -473,7 +473,7 @@ public final class TaskScreenContent implements Callback2 {
             action = new DialogAction(pickerState, secondState, thirdState, 15);
             composer.updateRememberedValue(action);
          }
-         Callback0 onClick = (Callback0)action;
+         Function0 onClick = (Function0)action;
          composer.endGroup(false);
          Buttons.textButton(onClick, null, false, null, null, null, null, null, null, TaskTexts.CONFIRM, composer, 805306368, 510);
       }
@@ -529,7 +529,7 @@ public final class TaskScreenContent implements Callback2 {
                   // The close button's modifier starts from barsPadding.
                   ModifierChain closeModifier = androidx.compose.foundation.layout.a_2.k(LayoutFunctions.barsPadding(root), 12);
                   ComposableBlock closeIcon = TaskIconBlocks.VIEWER_CLOSE;
-                  Buttons.iconButton((Callback0)thirdValue, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
+                  Buttons.iconButton((Function0)thirdValue, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
                   composer.endGroup(true);
                }
                return unit;
@@ -592,7 +592,7 @@ public final class TaskScreenContent implements Callback2 {
                   Texts.text(name, Weights.weight(1.0F), AppColors.textPrimary(composer), TextUnits.sp(15), null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                   ComposableBlock closeIcon = TaskIconBlocks.PDF_CLOSE;
-                  Buttons.iconButton((Callback0)thirdValue, null, false, null, null, closeIcon, composer, 196608, 30);
+                  Buttons.iconButton((Function0)thirdValue, null, false, null, null, closeIcon, composer, 196608, 30);
                   composer.endGroup(true);
                   // loadState has three states. Null means still loading, a failure Outcome shows
                   // the error view, and any other result goes to the page view.
@@ -664,7 +664,7 @@ public final class TaskScreenContent implements Callback2 {
                      action = new TextAction(text, (MutableValue)firstValue, (MutableValue)thirdValue, 1);
                      composer.updateRememberedValue(action);
                   }
-                  Callback0 onClick = (Callback0)action;
+                  Function0 onClick = (Function0)action;
                   composer.endGroup(false);
                   Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ApprovalTexts.CONFIRM, composer, 805306368, 510);
                }
@@ -688,7 +688,7 @@ public final class TaskScreenContent implements Callback2 {
                      action = new ViewModelAction(viewModel, draft, (MutableValue)thirdValue, 2);
                      composer.updateRememberedValue(action);
                   }
-                  Callback0 onClick = (Callback0)action;
+                  Function0 onClick = (Function0)action;
                   composer.endGroup(false);
                   Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SubmitTexts.CONFIRM, composer, 805306368, 510);
                }
@@ -714,7 +714,7 @@ public final class TaskScreenContent implements Callback2 {
                      update = new TextUpdate(commentState, 6);
                      composer.updateRememberedValue(update);
                   }
-                  Callback1 onChange = (Callback1)update;
+                  Function1 onChange = (Function1)update;
                   composer.endGroup(false);
                   ApprovalAction action;
                   TextFields.outlinedField(comment, onChange, fieldModifier, false, false, null, null,
@@ -832,7 +832,7 @@ public final class TaskScreenContent implements Callback2 {
                      select = new TextUpdate(commentState, 7);
                      composer.updateRememberedValue(select);
                   }
-                  Callback1 onSelect = (Callback1)select;
+                  Function1 onSelect = (Function1)select;
                   composer.endGroup(false);
                   QuickPhrases.phraseRow(phrases, onSelect, composer, 48);
                }
@@ -893,7 +893,7 @@ public final class TaskScreenContent implements Callback2 {
                   Texts.text(name, Weights.weight(1.0F), AppColors.textPrimary(composer), TextUnits.sp(15), null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                   ComposableBlock closeIcon = ApprovalBlocks.CLOSE_ICON;
-                  Buttons.iconButton((Callback0)thirdValue, null, false, null, null, closeIcon, composer, 196608, 30);
+                  Buttons.iconButton((Function0)thirdValue, null, false, null, null, closeIcon, composer, 196608, 30);
                   composer.endGroup(true);
                   // Only the exact string "application/pdf" opens the PDF preview. Any other type,
                   // including a differently cased one, is shown as an image.
@@ -934,7 +934,7 @@ public final class TaskScreenContent implements Callback2 {
                         handler = new StatePairAction(2, scaleState, offsetState);
                         composer.updateRememberedValue(handler);
                      }
-                     Callback3 onTransform = (Callback3)handler;
+                     Function3 onTransform = (Function3)handler;
                      composer.endGroup(false);
                      // The transform state is created only once. It reaches the current handler
                      // through rememberUpdatedState, so a rebuilt handler takes effect without
@@ -957,7 +957,7 @@ public final class TaskScreenContent implements Callback2 {
                         layer = new LayerLambda(1, scaleState, offsetState);
                         composer.updateRememberedValue(layer);
                      }
-                     Callback1 layerBlock = (Callback1)layer;
+                     Function1 layerBlock = (Function1)layer;
                      composer.endGroup(false);
                      AsyncImages.fileImage(file, "\u9644\u4ef6\u56fe\u7247", androidx.compose.ui.graphics.a_2.a(gestureModifier, layerBlock),
                            ContentScales.FIT, composer, 1572912, 4024);
@@ -993,7 +993,7 @@ public final class TaskScreenContent implements Callback2 {
                      // for the one being opened.
                      boolean enabled = loadingId == null;
                      composer.startReplaceGroup(2126993519);
-                     Callback1 onOpen = (Callback1)thirdValue;
+                     Function1 onOpen = (Function1)thirdValue;
                      // The click action is keyed on both the callback and the item, so each row
                      // opens its own attachment.
                      boolean invalid = composer.changed(onOpen) | composer.changed(attachment);
@@ -1002,7 +1002,7 @@ public final class TaskScreenContent implements Callback2 {
                         action = new BoundCall(9, onOpen, attachment);
                         composer.updateRememberedValue(action);
                      }
-                     Callback0 onClick = (Callback0)action;
+                     Function0 onClick = (Function0)action;
                      composer.endGroup(false);
                      ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(rowBase,
                            enabled, null, null, onClick, 6), 0.0F, 5, 1);
@@ -1081,7 +1081,7 @@ public final class TaskScreenContent implements Callback2 {
                   float barHeight = TopBarDefaults.DEFAULT_HEIGHT;
                   TopBarColors colors = TopBarDefaults.colors(Colors.CLEAR, composer);
                   TopBars.topAppBar(ComposableBlocks.composableLambda(-563991492, new TitleText((String)secondValue, 1), composer), modifier,
-                        ComposableBlocks.composableLambda(1720703678, new NavigationIconBlock(0, (Callback0)thirdValue), composer), (Callback3)firstValue, 0.0F, null, colors, composer,
+                        ComposableBlocks.composableLambda(1720703678, new NavigationIconBlock(0, (Function0)thirdValue), composer), (Function3)firstValue, 0.0F, null, colors, composer,
                         390, 176);
                }
                return unit;
@@ -1097,14 +1097,14 @@ public final class TaskScreenContent implements Callback2 {
                   composer.startReplaceGroup(129100789);
                   PickerState pickerState = (PickerState)firstValue;
                   boolean stateChanged = composer.changed(pickerState);
-                  Callback1 onConfirm = (Callback1)secondValue;
+                  Function1 onConfirm = (Function1)secondValue;
                   boolean invalid = stateChanged | composer.changed(onConfirm);
                   Object action = composer.rememberedValue();
                   if (invalid || action == empty) {
                      action = new DialogAction(pickerState, onConfirm, (MutableValue)thirdValue, 4);
                      composer.updateRememberedValue(action);
                   }
-                  Callback0 onClick = (Callback0)action;
+                  Function0 onClick = (Function0)action;
                   composer.endGroup(false);
                   Buttons.textButton(onClick, null, false, null, null, null, null, null, null, DialogTexts.CONFIRM, composer, 805306368, 510);
                }
@@ -1178,11 +1178,11 @@ public final class TaskScreenContent implements Callback2 {
                   RuntimeFunctions.set(composer, setModifier, actionsModifier);
                   // The statistics action is always shown. Settings and create appear only while
                   // the matching permission is held, and the check runs on each composition.
-                  ToolbarButtons.iconAction((VectorIcon)AppIcons.STATS.getValue(), "\u7edf\u8ba1", (Callback0)thirdValue, null, composer, 48, 8);
+                  ToolbarButtons.iconAction((VectorIcon)AppIcons.STATS.getValue(), "\u7edf\u8ba1", (Function0)thirdValue, null, composer, 48, 8);
                   composer.startReplaceGroup(-709706225);
                   Permissions permissions = Permissions.INSTANCE;
                   if (Permissions.has("task:settings")) {
-                     ToolbarButtons.iconAction((VectorIcon)AppIcons.SETTINGS.getValue(), "\u4efb\u52a1\u8bbe\u7f6e", (Callback0)firstValue, null, composer,
+                     ToolbarButtons.iconAction((VectorIcon)AppIcons.SETTINGS.getValue(), "\u4efb\u52a1\u8bbe\u7f6e", (Function0)firstValue, null, composer,
                            48, 8);
                   }
                   composer.endGroup(false);
@@ -1193,7 +1193,7 @@ public final class TaskScreenContent implements Callback2 {
                      ModifierChain sized = androidx.compose.foundation.layout.c_2.l(root, 44);
                      RoundedShape circle = ShapeDefaults.CIRCLE;
                      ModifierChain clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(sized, circle), false, null, null,
-                           (Callback0)secondValue, 7);
+                           (Function0)secondValue, 7);
                      BoxAlignment center = Alignments.CENTER;
                      BoxMeasure outerPolicy = BoxPolicies.forBox(center, false);
                      int outerKeyHash = composer.compoundKeyHash;

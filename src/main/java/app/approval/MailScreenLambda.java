@@ -41,12 +41,12 @@ import app.widgets.Widgets;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.UnitValue;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.FunctionHandle;
 import internal.NullChecks;
 import layout.Arrangements;
@@ -103,7 +103,7 @@ import java.util.List;
 /**
  * Composable content bodies shared by several screens; {@code variant} selects which body runs.
  */
-public final class MailScreenLambda implements TriFunction {
+public final class MailScreenLambda implements Function3 {
    /**
     * Selects which body invoke runs. Values 0 to 10 have their own branch, and any other value
     * falls through to the collaborator picker in the default branch. The six object fields change
@@ -125,7 +125,7 @@ public final class MailScreenLambda implements TriFunction {
     * Variant 1: owner is the open callback and handler the select callback. The four states feed
     * the list content built in that branch.
     */
-   public MailScreenLambda(MutableValueState state, MutableValueState extra, MutableValueState source, MutableValueState option, Action0 owner, Action1 handler) {
+   public MailScreenLambda(MutableValueState state, MutableValueState extra, MutableValueState source, MutableValueState option, Function0 owner, Function1 handler) {
       this.variant = 1;
       this.handler = handler;
       this.owner = owner;
@@ -139,7 +139,7 @@ public final class MailScreenLambda implements TriFunction {
     * Variant 9: owner is the paged list state, source the shared account view model, handler and
     * extra the row callbacks, and option the optional back action.
     */
-   public MailScreenLambda(MutableValueState state, Action0 option, Action1 handler, Action1 extra, PagedListState owner, SharedAccountViewModel source) {
+   public MailScreenLambda(MutableValueState state, Function0 option, Function1 handler, Function1 extra, PagedListState owner, SharedAccountViewModel source) {
       this.variant = 9;
       this.owner = owner;
       this.source = source;
@@ -167,7 +167,7 @@ public final class MailScreenLambda implements TriFunction {
     * Variant 2: owner is the coroutine scope handed to the search action. State is the query and
     * extra the searching flag.
     */
-   public MailScreenLambda(ScopeHandle owner, MutableValueState state, MutableValueState extra, MutableValueState source, MutableValueState handler, MutableValueState option) {
+   public MailScreenLambda(CoroutineScope owner, MutableValueState state, MutableValueState extra, MutableValueState source, MutableValueState handler, MutableValueState option) {
       this.variant = 2;
       this.owner = owner;
       this.state = state;
@@ -181,7 +181,7 @@ public final class MailScreenLambda implements TriFunction {
     * The variant is passed in, so the caller must supply the field types that variant's branch
     * casts to.
     */
-   public MailScreenLambda(Object owner, Object source, MutableValueState state, Object extra, Action1 handler, Object option, int variant) {
+   public MailScreenLambda(Object owner, Object source, MutableValueState state, Object extra, Function1 handler, Object option, int variant) {
       this.variant = variant;
       this.owner = owner;
       this.source = source;
@@ -209,7 +209,7 @@ public final class MailScreenLambda implements TriFunction {
     * Variant 5: owner is the mail view model and source the compose action. Handler and option go
     * to the account menu, and state is that menu's expanded flag.
     */
-   public MailScreenLambda(MailViewModel owner, Action0 source, MutableValueState state, Action0 handler, Action0 option, MutableValueState extra) {
+   public MailScreenLambda(MailViewModel owner, Function0 source, MutableValueState state, Function0 handler, Function0 option, MutableValueState extra) {
       this.variant = 5;
       this.owner = owner;
       this.source = source;
@@ -264,7 +264,7 @@ public final class MailScreenLambda implements TriFunction {
          Texts.text("\u6dfb\u52a0\u534f\u4f5c\u4eba", RowArea.weight(1.0F), 0L, TextUnits.sp(17), null, FontWeights.TITLE, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
          ComposableLambda closeLabel = SheetContent.CLOSE_LABEL;
-         Buttons.textButton((Action0) source, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);
+         Buttons.textButton((Function0) source, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);
          composer.endGroup(true);
          DirectoryViewModel directoryModel = (DirectoryViewModel) owner;
          boolean loading = directoryModel.isLoading();
@@ -280,11 +280,11 @@ public final class MailScreenLambda implements TriFunction {
          }
          FunctionHandle loadReference = (FunctionHandle) loadAction;
          composer.endGroup(false);
-         Action0 onRefresh = (Action0) loadReference;
+         Function0 onRefresh = (Function0) loadReference;
          UiModifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 560);
          MutableValueState extraState = (MutableValueState) extra;
          MutableValueState optionState = (MutableValueState) option;
-         Action2 onConfirm = (Action2) handler;
+         Function2 onConfirm = (Function2) handler;
          MutableValueState sheetState = state;
          // The confirm callback, the sheet state and the two extra states are captured in the list
          // content. Pulling to refresh calls loadDirectory on the same model.
@@ -319,7 +319,7 @@ public final class MailScreenLambda implements TriFunction {
                } else {
                   MutableValueState selectedState = (MutableValueState) extraValue;
                   List list = (List) ownerValue;
-                  Action1 onSelect = (Action1) handlerValue;
+                  Function1 onSelect = (Function1) handlerValue;
                   String label = (String) optionValue;
                   LeaveDraftState draft = (LeaveDraftState) sourceValue;
                   MutableValueState expandedState = state;
@@ -345,19 +345,19 @@ public final class MailScreenLambda implements TriFunction {
                   composer.startReplaceGroup(29344464);
                   // The list content is rebuilt only when the select or open callback changes. The
                   // four states are captured at the first build and are not part of the key.
-                  boolean callbacksChanged = composer.changed((Action1) handlerValue) | composer.changed((Action0) ownerValue);
+                  boolean callbacksChanged = composer.changed((Function1) handlerValue) | composer.changed((Function0) ownerValue);
                   Object content = composer.rememberedValue();
                   if (callbacksChanged || content == empty) {
                      MutableValueState fourthState = (MutableValueState) optionValue;
                      MutableValueState firstState = state;
                      MutableValueState secondState = (MutableValueState) extraValue;
                      MutableValueState thirdState = (MutableValueState) sourceValue;
-                     Action1 onSelect = (Action1) handlerValue;
-                     Action0 onOpen = (Action0) ownerValue;
+                     Function1 onSelect = (Function1) handlerValue;
+                     Function0 onOpen = (Function0) ownerValue;
                      content = new ListContentBuilder(firstState, secondState, thirdState, fourthState, onOpen, onSelect);
                      composer.updateRememberedValue(content);
                   }
-                  Action1 listContent = (Action1) content;
+                  Function1 listContent = (Function1) content;
                   composer.endGroup(false);
                   // Both 16 padding on every side and 10 spacing between items apply to the whole
                   // lazy column.
@@ -377,7 +377,7 @@ public final class MailScreenLambda implements TriFunction {
                   // The search action is keyed only on the scope instance. The query, searching
                   // and other states are captured when it is first built.
                   composer.startReplaceGroup(1167651965);
-                  ScopeHandle scope = (ScopeHandle) ownerValue;
+                  CoroutineScope scope = (CoroutineScope) ownerValue;
                   boolean scopeChanged = composer.changedInstance(scope);
                   Object searchAction = composer.rememberedValue();
                   MutableValueState searchingState = (MutableValueState) extraValue;
@@ -393,7 +393,7 @@ public final class MailScreenLambda implements TriFunction {
                   composer.endGroup(false);
                   // The button is enabled only while no search is running and the query has a
                   // non-blank value.
-                  Widgets.actionButton("\u641c\u7d22", (Action0) searchReference, null, 0L,
+                  Widgets.actionButton("\u641c\u7d22", (Function0) searchReference, null, 0L,
                         !(Boolean) searchingState.getValue() && !StringChecks.isBlank((String) primaryState.getValue()), composer, 6, 12);
                }
                return unit;
@@ -412,7 +412,7 @@ public final class MailScreenLambda implements TriFunction {
                   // The form content is rebuilt when the view model, the context or the scope
                   // changes. The three states are captured at build time.
                   boolean modelChanged = composer.changed(viewModel) | composer.changedInstance((Context) sourceValue);
-                  ScopeHandle scope = (ScopeHandle) handlerValue;
+                  CoroutineScope scope = (CoroutineScope) handlerValue;
                   boolean anyChanged = modelChanged | composer.changedInstance(scope);
                   Object content = composer.rememberedValue();
                   if (anyChanged || content == empty) {
@@ -423,7 +423,7 @@ public final class MailScreenLambda implements TriFunction {
                      content = new ListContentBuilder(viewModel, context, scope, firstState, secondState, thirdState);
                      composer.updateRememberedValue(content);
                   }
-                  Action1 listContent = (Action1) content;
+                  Function1 listContent = (Function1) content;
                   composer.endGroup(false);
                   Widgets.formBody(0, 1, composer, listContent, null);
                }
@@ -547,7 +547,7 @@ public final class MailScreenLambda implements TriFunction {
                      pickFile = new LauncherAction(fileLauncher, 6);
                      composer.updateRememberedValue(pickFile);
                   }
-                  Action0 onPickFile = (Action0) pickFile;
+                  Function0 onPickFile = (Function0) pickFile;
                   composer.endGroup(false);
                   UiModifier buttonModifier = RowArea.weight(1.0F);
                   Permissions permissions = Permissions.INSTANCE;
@@ -569,7 +569,7 @@ public final class MailScreenLambda implements TriFunction {
                      pickPhoto = new LauncherAction(photoLauncher, 7);
                      composer.updateRememberedValue(pickPhoto);
                   }
-                  Action0 onPickPhoto = (Action0) pickPhoto;
+                  Function0 onPickPhoto = (Function0) pickPhoto;
                   composer.endGroup(false);
                   IconButtons.outlined("\u9009\u7167\u7247", photoIcon, onPickPhoto, RowArea.weight(1.0F),
                         Permissions.isAdmin() && !StateFlags.flagValue(uploadingState) && !StateFlags.booleanValue(savingState) && !(Boolean) sendingState.getValue(), 0L, 0.0F,
@@ -671,7 +671,7 @@ public final class MailScreenLambda implements TriFunction {
                         openMenu = new MailStateAction(menuState, 3);
                         composer.updateRememberedValue(openMenu);
                      }
-                     Action0 onOpenMenu = (Action0) openMenu;
+                     Function0 onOpenMenu = (Function0) openMenu;
                      composer.endGroup(false);
                      Buttons.iconButton(onOpenMenu, null, false, null, null, MailTopBarIcons.ACCOUNT, composer, 196614, 30);
                      boolean menuExpanded = (Boolean) menuState.getValue();
@@ -681,10 +681,10 @@ public final class MailScreenLambda implements TriFunction {
                         closeMenu = new MailStateAction(menuState, 4);
                         composer.updateRememberedValue(closeMenu);
                      }
-                     Action0 onDismissMenu = (Action0) closeMenu;
+                     Function0 onDismissMenu = (Function0) closeMenu;
                      composer.endGroup(false);
-                     Action0 handlerAction = (Action0) handlerValue;
-                     Action0 optionAction = (Action0) optionValue;
+                     Function0 handlerAction = (Function0) handlerValue;
+                     Function0 optionAction = (Function0) optionValue;
                      MutableValueState extraState = (MutableValueState) extraValue;
                      // The menu content receives the handler and option actions, the view model,
                      // the menu state and the extra state.
@@ -696,7 +696,7 @@ public final class MailScreenLambda implements TriFunction {
                      // The compose button shows for holders of mail:send and for admins.
                      if (Permissions.hasPermission("mail:send") || Permissions.isAdmin()) {
                         ComposableLambda composeIcon = MailTopBarIcons.COMPOSE;
-                        Buttons.iconButton((Action0) sourceValue, null, false, null, null, composeIcon, composer, 196608, 30);
+                        Buttons.iconButton((Function0) sourceValue, null, false, null, null, composeIcon, composer, 196608, 30);
                      }
                      composer.endGroup(false);
                      composer.endGroup(true);
@@ -726,7 +726,7 @@ public final class MailScreenLambda implements TriFunction {
                         openAction = new PairAction(21, viewModel, detail);
                         composer.updateRememberedValue(openAction);
                      }
-                     Action0 onOpen = (Action0) openAction;
+                     Function0 onOpen = (Function0) openAction;
                      composer.endGroup(false);
                      Buttons.iconButton(onOpen, null, false, null, null, ComposableLambdas.remember(1630547269, new DetailActionIcon(detail, 6), composer), composer,
                            196608, 30);
@@ -755,7 +755,7 @@ public final class MailScreenLambda implements TriFunction {
                         openMenu = new MailStateAction(menuState, 8);
                         composer.updateRememberedValue(openMenu);
                      }
-                     Action0 onOpenMenu = (Action0) openMenu;
+                     Function0 onOpenMenu = (Function0) openMenu;
                      composer.endGroup(false);
                      Buttons.iconButton(onOpenMenu, null, false, null, null, MailDetailIcons.MORE, composer, 196614, 30);
                      boolean menuExpanded = (Boolean) menuState.getValue();
@@ -765,12 +765,12 @@ public final class MailScreenLambda implements TriFunction {
                         closeMenu = new MailStateAction(menuState, 9);
                         composer.updateRememberedValue(closeMenu);
                      }
-                     Action0 onDismissMenu = (Action0) closeMenu;
+                     Function0 onDismissMenu = (Function0) closeMenu;
                      composer.endGroup(false);
                      MutableValueState confirmState = (MutableValueState) optionValue;
                      boolean confirmVisible = (Boolean) confirmState.getValue();
                      composer.startReplaceGroup(329119370);
-                     ScopeHandle scope = (ScopeHandle) handlerValue;
+                     CoroutineScope scope = (CoroutineScope) handlerValue;
                      // The confirm action is rebuilt when any of the scope, detail, detail state
                      // or view model changes. It captures the confirm visibility state together
                      // with these.
@@ -782,7 +782,7 @@ public final class MailScreenLambda implements TriFunction {
                         confirmAction = new ConfirmAction(scope, confirmState, detail, viewModel, detailState, 7);
                         composer.updateRememberedValue(confirmAction);
                      }
-                     Action0 onConfirm = (Action0) confirmAction;
+                     Function0 onConfirm = (Function0) confirmAction;
                      composer.endGroup(false);
                      // The menu gets the current confirm visibility, so the dialog follows the
                      // state on each recomposition.
@@ -814,14 +814,14 @@ public final class MailScreenLambda implements TriFunction {
                   boolean stateChanged = modelChanged | composer.changed(selectedState);
                   ArrayList list = (ArrayList) extraValue;
                   boolean listChanged = stateChanged | composer.changedInstance(list);
-                  Action1 onOpen = (Action1) handlerValue;
+                  Function1 onOpen = (Function1) handlerValue;
                   boolean anyChanged = listChanged | composer.changed(onOpen);
                   Object content = composer.rememberedValue();
                   if (anyChanged || content == empty) {
                      content = new RefreshContentBuilder(viewModel, list, selectedState, onOpen, 7);
                      composer.updateRememberedValue(content);
                   }
-                  Action1 listContent = (Action1) content;
+                  Function1 listContent = (Function1) content;
                   composer.endGroup(false);
                   OaScreens.pagedList("\u516c\u6587\u4e2d\u5fc3", null, null, (PagedListState) ownerValue, null, null, listContent, composer, 3078, 54);
                   composer.startReplaceGroup(-1167024625);
@@ -831,7 +831,7 @@ public final class MailScreenLambda implements TriFunction {
                      VectorImage backIcon = (VectorImage) AppIcons.BACK.getValue();
                      UiModifier backModifier = PaddingKt.paddingSides$default(boxScope.align(modifier, Alignments.TOP_START), 16, 6, 0.0F, 0.0F,
                            12);
-                     OaScreens.overlayIconButton(backIcon, "\u8fd4\u56de", (Action0) optionValue, backModifier, composer, 48, 0);
+                     OaScreens.overlayIconButton(backIcon, "\u8fd4\u56de", (Function0) optionValue, backModifier, composer, 48, 0);
                   }
                   composer.endGroup(false);
                   // The centered spinner appears only while loading with no documents yet. A
@@ -856,7 +856,7 @@ public final class MailScreenLambda implements TriFunction {
                   // The form content is rebuilt when the form model, the scope or the context
                   // changes. The three states are captured at build time.
                   boolean modelChanged = composer.changedInstance(formModel);
-                  ScopeHandle scope = (ScopeHandle) sourceValue;
+                  CoroutineScope scope = (CoroutineScope) sourceValue;
                   boolean anyChanged = modelChanged | composer.changedInstance(scope) | composer.changedInstance((Context) handlerValue);
                   Object content = composer.rememberedValue();
                   if (anyChanged || content == empty) {
@@ -867,7 +867,7 @@ public final class MailScreenLambda implements TriFunction {
                      content = new ListContentBuilder(formModel, scope, context, firstState, secondState, thirdState, 6);
                      composer.updateRememberedValue(content);
                   }
-                  Action1 listContent = (Action1) content;
+                  Function1 listContent = (Function1) content;
                   composer.endGroup(false);
                   Widgets.formBody(0, 1, composer, listContent, null);
                }
@@ -889,16 +889,16 @@ public final class MailScreenLambda implements TriFunction {
                   // The content is rebuilt when the view model, the primary state or either row
                   // callback changes.
                   boolean modelChanged = composer.changed(viewModel) | composer.changed(primaryState);
-                  Action1 handlerAction = (Action1) handlerValue;
+                  Function1 handlerAction = (Function1) handlerValue;
                   boolean handlerChanged = modelChanged | composer.changed(handlerAction);
-                  Action1 extraAction = (Action1) extraValue;
+                  Function1 extraAction = (Function1) extraValue;
                   boolean anyChanged = handlerChanged | composer.changed(extraAction);
                   Object content = composer.rememberedValue();
                   if (anyChanged || content == empty) {
                      content = new RefreshContentBuilder(viewModel, handlerAction, extraAction, primaryState);
                      composer.updateRememberedValue(content);
                   }
-                  Action1 listContent = (Action1) content;
+                  Function1 listContent = (Function1) content;
                   composer.endGroup(false);
                   OaScreens.pagedList("\u516c\u7528\u8d26\u53f7\u53f0\u8d26", null, null, (PagedListState) ownerValue, null, null, listContent, composer,
                         3078, 54);
@@ -907,7 +907,7 @@ public final class MailScreenLambda implements TriFunction {
                      VectorImage backIcon = (VectorImage) AppIcons.BACK.getValue();
                      UiModifier backModifier = PaddingKt.paddingSides$default(boxScope.align(modifier, Alignments.TOP_START), 16, 6, 0.0F, 0.0F,
                            12);
-                     OaScreens.overlayIconButton(backIcon, "\u8fd4\u56de", (Action0) optionValue, backModifier, composer, 48, 0);
+                     OaScreens.overlayIconButton(backIcon, "\u8fd4\u56de", (Function0) optionValue, backModifier, composer, 48, 0);
                   }
                   composer.endGroup(false);
                   // The spinner appears only while loading with both accounts and records empty.
@@ -943,7 +943,7 @@ public final class MailScreenLambda implements TriFunction {
                      setter = new StateSetter(targetState, 27);
                      composer.updateRememberedValue(setter);
                   }
-                  Action1 onChanged = (Action1) setter;
+                  Function1 onChanged = (Function1) setter;
                   composer.endGroup(false);
                   DirectorySelection selection = (DirectorySelection) handlerValue;
                   DirectoryViewModel directoryModel = (DirectoryViewModel) sourceValue;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls flush on the captured ApprovalViewModel and completes without
  * suspending.
  */
-public final class PageFlushSuspendLambda extends SuspendLambda implements Function2 {
+public final class PageFlushSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public final ApprovalViewModel this$0;
 
         public PageFlushSuspendLambda(ApprovalViewModel viewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ public final class AttendanceActionLauncher implements Function0 {
     public final A0.i0_2 detail;
     public final A0.i0_2 errorMessage;
     public final A0.i0_2 filter;
-    public final V4.a_2 dispatcher;
+    public final kotlinx.coroutines.sync.Mutex dispatcher;
     public final A0.i0_2 result;
     public final AttendanceViewModel callbackA;
     public final AttendanceViewModel callbackB;
@@ -39,7 +39,7 @@ public final class AttendanceActionLauncher implements Function0 {
                                     Context context, A0.i0_2 loading, A0.i0_2 refreshing,
                                     A0.i0_2 selectedId, A0.i0_2 detail,
                                     A0.i0_2 errorMessage, A0.i0_2 filter,
-                                    A0.i0_2 result, V4.a_2 dispatcher,
+                                    A0.i0_2 result, kotlinx.coroutines.sync.Mutex dispatcher,
                                     A0.i0_2 showDialog,
                                     AttendanceViewModel callbackA,
                                     AttendanceViewModel callbackB,
@@ -81,7 +81,7 @@ public final class AttendanceActionLauncher implements Function0 {
                                     A0.i0_2 state, A0.i0_2 loading,
                                     A0.i0_2 refreshing, A0.i0_2 selectedId,
                                     A0.i0_2 detail, A0.i0_2 errorMessage,
-                                    A0.i0_2 filter, V4.a_2 dispatcher,
+                                    A0.i0_2 filter, kotlinx.coroutines.sync.Mutex dispatcher,
                                     A0.i0_2 result, AttendanceViewModel callbackA,
                                     AttendanceViewModel callbackB,
                                     AttendanceViewModel callbackC,

@@ -49,9 +49,9 @@ public final class AttendanceCallback implements Function0 {
 
     /**
      * For kind 0, the same shift applies as in kind 2. payload is the view model, extra the
-     * context, callbackA the permission launcher and callbackB the V4.a_2 callback.
+     * context, callbackA the permission launcher and callbackB the kotlinx.coroutines.sync.Mutex callback.
      */
-    public AttendanceCallback(A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, kotlinx.coroutines.CoroutineScope scope, V4.a_2 callback, Context context, d.h_2 permissionLauncher, AttendanceViewModel view) {
+    public AttendanceCallback(A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.sync.Mutex callback, Context context, d.h_2 permissionLauncher, AttendanceViewModel view) {
         this.kind = 0;
         this.payload = view;
         this.extra = context;
@@ -101,7 +101,7 @@ public final class AttendanceCallback implements Function0 {
                     this.stateD,
                     this.stateE,
                     this.scope,
-                    (V4.a_2) callbackB,
+                    (kotlinx.coroutines.sync.Mutex) callbackB,
                     (Context) extra,
                     (d.h_2) callbackA,
                     (AttendanceViewModel) payload

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import V4.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * bit on label marks a resume.
  */
 public final class AttendanceGateContinuation extends ContinuationImpl {
-   public a_2 L$0;
+   public Mutex L$0;
    public boolean Z$0;
    public int label;
    public Object result;

@@ -25,7 +25,7 @@ public final class AttendanceScreenContent implements Function2 {
     public final MutableState fourthState;
     public final MutableState fifthState;
     public final MutableState sixthState;
-    public final V4.a_2 lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
     public final MutableState seventhState;
     public final AttendanceViewModel secondViewModel;
     public final AttendanceViewModel thirdViewModel;
@@ -39,7 +39,7 @@ public final class AttendanceScreenContent implements Function2 {
      * The fields, and their order, mirror ClockInAction, which receives them unchanged. Adding or
      * reordering one means changing both constructors and the call below.
      */
-    public AttendanceScreenContent(SignatureCoroutine session, kotlinx.coroutines.CoroutineScope scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, V4.a_2 lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
+    public AttendanceScreenContent(SignatureCoroutine session, kotlinx.coroutines.CoroutineScope scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, kotlinx.coroutines.sync.Mutex lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
         this.session = session;
         this.scope = scope;
         this.resultState = resultState;

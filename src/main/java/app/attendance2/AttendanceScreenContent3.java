@@ -23,7 +23,7 @@ public final class AttendanceScreenContent3 implements Function2 {
     public final A0.i0_2 syncState;
     public final ClockValidator bindingType;
     public final Context context;
-    public final V4.a_2 launcher;
+    public final kotlinx.coroutines.sync.Mutex launcher;
     public final A0.i0_2 deviceState;
     public final A0.i0_2 holidayState;
     public final A0.i0_2 leaveState;
@@ -46,7 +46,7 @@ public final class AttendanceScreenContent3 implements Function2 {
             A0.i0_2 syncState,
             A0.i0_2 refreshState,
             A0.i0_2 deviceState,
-            V4.a_2 launcher,
+            kotlinx.coroutines.sync.Mutex launcher,
             A0.i0_2 tokenState,
             AttendanceViewModel onBind,
             AttendanceViewModel onUnbind,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * snapshot has a valid pair, GPS position. Each create() builds a fresh instance carrying the same
  * three inputs.
  */
-public final class AttendanceWatermarkWriter extends SuspendLambda implements Function2 {
+public final class AttendanceWatermarkWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final byte[] imageBytes;
     public final AttendancePhotoSnapshot watermarkInfo;

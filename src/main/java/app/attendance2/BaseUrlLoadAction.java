@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies viewModel.errorText into baseUrlState. A null errorText leaves baseUrlState unchanged.
  */
-public final class BaseUrlLoadAction extends SuspendLambda implements Function2 {
+public final class BaseUrlLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttendanceViewModel viewModel;
    public final i0_2 baseUrlState;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Decodes the image bytes into a photo that holds both the bytes and the bitmap. */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte[] bytes;
 
    public BitmapDecoder(byte[] bytes, Continuation completion) {

@@ -7,7 +7,7 @@ import app.ui.ApprovalScreens;
  * Reads the camera permission and stores whether it is granted in permissionState. There is no
  * suspension point, so one invokeSuspend call finishes the work.
  */
-public final class CameraPermissionChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CameraPermissionChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final A0.i0_2 permissionState;
 

@@ -4,7 +4,7 @@ package app.attendance2;
  * Asks permissionHost for the camera permission, but only when permissionState is false. When it
  * is true, nothing happens.
  */
-public final class CameraPermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CameraPermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d.h_2 permissionHost;
     public final A0.i0_2 permissionState;
 

@@ -28,7 +28,7 @@ public final class ClockInAction implements Function0 {
     public final MutableState fourthState;
     public final MutableState fifthState;
     public final MutableState sixthState;
-    public final V4.a_2 lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
     public final MutableState seventhState;
     public final AttendanceViewModel secondViewModel;
     public final AttendanceViewModel thirdViewModel;
@@ -38,7 +38,7 @@ public final class ClockInAction implements Function0 {
     public final AttendanceViewModel seventhViewModel;
     public final MutableState eighthState;
 
-    public ClockInAction(SignatureCoroutine session, kotlinx.coroutines.CoroutineScope scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, V4.a_2 lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
+    public ClockInAction(SignatureCoroutine session, kotlinx.coroutines.CoroutineScope scope, MutableState resultState, AttendanceViewModel viewModel, ClockValidator clockValidator, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState errorState, MutableState fourthState, MutableState fifthState, MutableState sixthState, kotlinx.coroutines.sync.Mutex lock, MutableState seventhState, AttendanceViewModel secondViewModel, AttendanceViewModel thirdViewModel, AttendanceViewModel fourthViewModel, AttendanceViewModel fifthViewModel, AttendanceViewModel sixthViewModel, AttendanceViewModel seventhViewModel, MutableState eighthState) {
         this.session = session;
         this.scope = scope;
         this.resultState = resultState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body only hands a new SettingsReadTask to scope and then returns. It never waits
  * for the settings read.
  */
-public final class ClockInLoadSuspend extends SuspendLambda implements Function2 {
+public final class ClockInLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend body that runs the commute load with the captured scope and states.
-public final class CommuteLoadSuspend extends SuspendLambda implements Function2 {
+public final class CommuteLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState fetchState;
     public final MutableState listState;

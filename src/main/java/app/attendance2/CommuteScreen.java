@@ -34,7 +34,7 @@ public final class CommuteScreen implements Function3 {
     public final Context context;
     public final d.h_2 permissionLauncher;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final V4.a_2 clockCallback;
+    public final kotlinx.coroutines.sync.Mutex clockCallback;
     public final A0.i0_2 nowMillis;
     public final A0.i0_2 locationFix;
     public final A0.i0_2 locating;
@@ -70,7 +70,7 @@ public final class CommuteScreen implements Function3 {
      * This overload always sets kind to 2, the outer body that takes the scaffold padding. Callers
      * pick the body only through the other constructor.
      */
-    public CommuteScreen(long radius, A0.i0_2 nowMillis, A0.i0_2 locationFix, A0.i0_2 locating, A0.i0_2 refreshing, A0.i0_2 submitting, A0.i0_2 locationError, A0.i0_2 permissionState, A0.i0_2 showPhotoDialog, A0.i0_2 cameraState, A0.i0_2 pageError, A0.i0_2 submitAttemptState, A0.i0_2 resultMessage, A0.i0_2 submitDialogState, A0.i0_2 submitNoticeState, Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, V4.a_2 clockCallback, Context context, d.h_2 permissionLauncher, AttendanceViewModel viewModel, AttendanceViewModel modeModel, AttendanceViewModel remarkModel, AttendanceViewModel previewModel, AttendanceViewModel photoModel, AttendanceViewModel submitModel, AttendanceViewModel confirmModel, ClockValidator clockValidator, FenceInfo fence, Double latitude, Double longitude, Long photoDeadline, String placeName, boolean canClock, boolean accuracyOk) {
+    public CommuteScreen(long radius, A0.i0_2 nowMillis, A0.i0_2 locationFix, A0.i0_2 locating, A0.i0_2 refreshing, A0.i0_2 submitting, A0.i0_2 locationError, A0.i0_2 permissionState, A0.i0_2 showPhotoDialog, A0.i0_2 cameraState, A0.i0_2 pageError, A0.i0_2 submitAttemptState, A0.i0_2 resultMessage, A0.i0_2 submitDialogState, A0.i0_2 submitNoticeState, Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.sync.Mutex clockCallback, Context context, d.h_2 permissionLauncher, AttendanceViewModel viewModel, AttendanceViewModel modeModel, AttendanceViewModel remarkModel, AttendanceViewModel previewModel, AttendanceViewModel photoModel, AttendanceViewModel submitModel, AttendanceViewModel confirmModel, ClockValidator clockValidator, FenceInfo fence, Double latitude, Double longitude, Long photoDeadline, String placeName, boolean canClock, boolean accuracyOk) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.context = context;
@@ -113,7 +113,7 @@ public final class CommuteScreen implements Function3 {
      * Takes kind as its last argument. invoke treats 0 and 1 as their own bodies, and every other
      * value falls through to the padded outer body.
      */
-    public CommuteScreen(AttendanceViewModel viewModel, FenceInfo fence, Double latitude, Double longitude, long radius, String placeName, Context context, d.h_2 permissionLauncher, kotlinx.coroutines.CoroutineScope scope, V4.a_2 clockCallback, boolean canClock, boolean accuracyOk, ClockValidator clockValidator, A0.i0_2 nowMillis, A0.i0_2 locationFix, A0.i0_2 locating, A0.i0_2 refreshing, A0.i0_2 submitting, A0.i0_2 locationError, A0.i0_2 permissionState, AttendanceViewModel modeModel, Long photoDeadline, AttendanceViewModel remarkModel, AttendanceViewModel previewModel, A0.i0_2 showPhotoDialog, AttendanceViewModel photoModel, A0.i0_2 cameraState, A0.i0_2 pageError, Function0 onRetry, A0.i0_2 submitAttemptState, A0.i0_2 resultMessage, AttendanceViewModel submitModel, AttendanceViewModel confirmModel, A0.i0_2 submitDialogState, A0.i0_2 submitNoticeState, int kind) {
+    public CommuteScreen(AttendanceViewModel viewModel, FenceInfo fence, Double latitude, Double longitude, long radius, String placeName, Context context, d.h_2 permissionLauncher, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.sync.Mutex clockCallback, boolean canClock, boolean accuracyOk, ClockValidator clockValidator, A0.i0_2 nowMillis, A0.i0_2 locationFix, A0.i0_2 locating, A0.i0_2 refreshing, A0.i0_2 submitting, A0.i0_2 locationError, A0.i0_2 permissionState, AttendanceViewModel modeModel, Long photoDeadline, AttendanceViewModel remarkModel, AttendanceViewModel previewModel, A0.i0_2 showPhotoDialog, AttendanceViewModel photoModel, A0.i0_2 cameraState, A0.i0_2 pageError, Function0 onRetry, A0.i0_2 submitAttemptState, A0.i0_2 resultMessage, AttendanceViewModel submitModel, AttendanceViewModel confirmModel, A0.i0_2 submitDialogState, A0.i0_2 submitNoticeState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.fence = fence;

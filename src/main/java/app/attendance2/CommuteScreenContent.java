@@ -20,7 +20,7 @@ public final class CommuteScreenContent implements Function1 {
     public final Context context;
     public final d.h_2 permissionLauncher;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final V4.a_2 clockCallback;
+    public final kotlinx.coroutines.sync.Mutex clockCallback;
     public final boolean configured;
     public final boolean enabled;
     public final FenceInfo fenceInfo;
@@ -56,7 +56,7 @@ public final class CommuteScreenContent implements Function1 {
             A0.i0_2 mutedState, A0.i0_2 anchorState, A0.i0_2 departSentState, A0.i0_2 etaMinutesState,
             A0.i0_2 departureState, A0.i0_2 departureSyncRequest, A0.i0_2 workdayRequest, A0.i0_2 weatherRequest,
             A0.i0_2 destinationState, A0.i0_2 originState, A0.i0_2 modeState, B4.a_2 onOpenMapPicker,
-            kotlinx.coroutines.CoroutineScope coroutineScope, V4.a_2 clockCallback, Context context, d.h_2 permissionLauncher,
+            kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.sync.Mutex clockCallback, Context context, d.h_2 permissionLauncher,
             AttendanceViewModel viewModel, AttendanceViewModel anchorCallback, AttendanceViewModel timeCallback,
             AttendanceViewModel workStartCallback, AttendanceViewModel commuteCallback,
             AttendanceViewModel departureCallback, AttendanceViewModel originCallback, FenceInfo fenceInfo,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body passed to LaunchedEffect. Each run calls syncAccount exactly once on the captured
  * view model and never suspends.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AttendanceViewModel viewModel;
 

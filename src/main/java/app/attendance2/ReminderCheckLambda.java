@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that checks once whether the reminder deadline has passed. It reads the current
  * time and dismissed state from the two holders.
  */
-public final class ReminderCheckLambda extends SuspendLambda implements Function2 {
+public final class ReminderCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Long deadline;
    public final AttendanceViewModel viewModel;
    public final A0.i0_2 currentTimeFlow;

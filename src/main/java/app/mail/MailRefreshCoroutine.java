@@ -4,7 +4,7 @@ package app.mail;
  * One-shot refresh. On every run it requests sync when online and then launches task 0 with no
  * continuation.
  */
-public final class MailRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MailRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MailViewModel viewModel;
 
     public MailRefreshCoroutine(MailViewModel mailViewModel, kotlin.coroutines.Continuation continuation) {

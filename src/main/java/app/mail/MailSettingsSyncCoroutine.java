@@ -4,7 +4,7 @@ package app.mail;
  * Copies a bound account's values into the form states once. A null or unbound account leaves all
  * three states as they were.
  */
-public final class MailSettingsSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MailSettingsSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MailAccountInfo settings;
     public final A0.MutableState nameState;
     public final A0.MutableState companyState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls startSyncIfOnline on the view model. It has no suspension point, so it
  * completes in one step.
  */
-public final class ReloadLambda extends SuspendLambda implements Function2 {
+public final class ReloadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatContext viewModel;
 
     public ReloadLambda(ChatContext chatContext, Continuation continuation) {

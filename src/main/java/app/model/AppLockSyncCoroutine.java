@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * invokeSuspend never suspends, so invoke runs the whole body synchronously and always returns
  * Unit.
  */
-public final class AppLockSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AppLockSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation<Unit> create = create(scope, (Continuation) completion);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 在协程中将字节写入文件
-public final class WriteFileBytesContinuation extends SuspendLambda implements Function2 {
+public final class WriteFileBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File file;
    public final byte[] bytes;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body with no suspension point. It refreshes home data only while the route state equals
  * "home". Other routes leave the states untouched.
  */
-public final class HomeRouteEffect extends SuspendLambda implements Function2 {
+public final class HomeRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $defaultVerifyRps;
     public final MutableState $email$delegate;
     public final MutableState $employeeName$delegate;

@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that restores the active timer and refreshes tasks when lookup lists are empty.
  * It then loads up to five recent enterprise names into state.
  */
-public final class LoadRecentEnterprisesJob extends SuspendLambda implements Function2 {
+public final class LoadRecentEnterprisesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskViewModel $viewModel;
     public final Context $context;
     public final MutableState $recentEnterprises$delegate;
