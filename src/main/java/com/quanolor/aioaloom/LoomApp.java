@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.approval.AppUtils;
-
 import security.MasterKeyBuilder;
 
 import coroutines.CoroutineBuilders;
@@ -64,8 +62,7 @@ public final class LoomApp extends Application {
         SchedulerDispatcher defaultScheduler = DispatcherRegistry.defaultScheduler;
         // Coroutines launched from this scope share one parent job and start on the main
         // dispatcher's immediate variant.
-        scope = CoroutineBuilders.scopeOf(
-                AppUtils.plusContext(parentJob, MainDispatcherHolder.dispatcher.immediate));
+        scope = CoroutineBuilders.scopeOf(parentJob.plus(MainDispatcherHolder.dispatcher.immediate));
     }
 
     @Override
