@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (enabled2 != AppPrefs.isEnabled()) {
                     if (enabled2) {
                         // Enabling does not set the flag here; it goes through BiometricGate.
-                        BiometricGate.startEnableUnlock();
+                        BiometricGate.enableAppLock();
                     } else {
                         // On disable, the in-memory state changes first. The stored
                         // "loom.appLock.enabled" value is written only when prefs and the editor

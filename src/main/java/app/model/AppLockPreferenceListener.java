@@ -17,7 +17,7 @@ public final class AppLockPreferenceListener implements SharedPreferences.OnShar
             // listener runs again with false.
             if (enabled && !AppPrefs.isEnabled()) {
                 sharedPreferences.edit().putBoolean("loom.appLock.enabled", false).apply();
-                BiometricGate.startEnableUnlock();
+                BiometricGate.enableAppLock();
                 return;
             }
             AppPrefs.enabledState.setValue(Boolean.valueOf(enabled));

@@ -63,7 +63,7 @@ public final class LockScreen implements B4.e_2 {
             B4.a_2 onUnlock = (B4.a_2) remembered;
             composer.q(false);
             M0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.q(modifier, 280);
-            WeakReference weakReference = BiometricGate.weakReference;
+            WeakReference weakReference = BiometricGate.activityRef;
             // The button follows BiometricGate.authenticating on every recomposition.
             ApprovalScreens.drawPressButton("解锁", onUnlock, buttonModifier, 0L, false, (Boolean) BiometricGate.authenticating.getValue(), composer, 438, 24);
             String str = (String) BiometricGate.errorMessage.getValue();

@@ -46,7 +46,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
                 if (enabled != AppPrefs.isEnabled()) {
                     if (enabled) {
                         // Enabling is not stored here. It is left to the unlock flow.
-                        BiometricGate.startEnableUnlock();
+                        BiometricGate.enableAppLock();
                     } else {
                         // Disabling clears the in-memory state first, so the UI changes even when
                         // prefs is null and nothing gets persisted.
