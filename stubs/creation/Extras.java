@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle's CreationExtras under another name: every CreationExtras
+// (androidx.lifecycle.viewmodel.CreationExtras) is one.
+package creation;
+
+public interface Extras {
+}
