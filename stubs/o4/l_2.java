@@ -54,8 +54,11 @@ public final class l_2 {
     }
 
     /** plus(collection, element) */
-    public static List M0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList M0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     /** sortedWith */

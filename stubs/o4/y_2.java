@@ -10,6 +10,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** getValue(map, key): the value, or NoSuchElementException when the key is missing */
+    public static Object r0(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     /** mapCapacity */
     public static int s0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -7,7 +7,7 @@ import N4.L_2;
 
 import S4.n_2;
 
-import U4.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -25,7 +25,7 @@ import o4.v_2;
 public final class AttendanceReminderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        e_2 coroutineContext;
+        CoroutineDispatcher coroutineContext;
         String stringExtra;
         k.f(context, "context");
         k.f(intent, "intent");
