@@ -8,5 +8,5 @@ import android.content.res.Resources;
  * provides a value.
  */
 public abstract class ModuleDefaults {
-    public static final A0.l1_2 defaultStyle = new A0.l1_2(() -> (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
+    public static final A0.l1_2 defaultStyle = new A0.l1_2((B4.a_2) () -> (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
 }

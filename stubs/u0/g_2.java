@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder of a lazily built icon's cached vector (the screens build the
+// icon on first use and keep it in a).
+package u0;
+
+public final class g_2 {
+    public static Z0.f_2 a;
+
+    private g_2() {
+    }
+}
