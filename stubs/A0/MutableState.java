@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState (runtime) under another name.
+// Stand-in for Compose's MutableState (runtime) under another name (a link of the state chain:
+// androidx State <- k1_2 <- runtime.State <- ReadableValue <- MutableState <- i0_2 <- ...).
 package A0;
 
-public interface MutableState<T> extends i0_2<T> {
+public interface MutableState<T> extends A0.p0_2<T> {
 }

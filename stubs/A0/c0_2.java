@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged Composer.Empty marker / SnapshotMutationPolicy (runtime), renamed.
 // EMPTY (also A0.m_2.a) is the marker that rememberedValue() returns for a slot never written; N and
 // DEFAULT are the structural-equality policy, K never-equal, L referential. All instances are of the
-// bottom name runtime.ComposerEmpty and are made here, so every name's fields hold the same objects
+// bottom name runtime.RuntimeConstant and are made here, so every name's fields hold the same objects
 // whatever class loads first.
 package A0;
 
@@ -10,11 +10,12 @@ public class c0_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Obj
     static final int NEVER_EQUAL = 1;
     static final int REFERENTIAL = 2;
 
-    public static final runtime.ComposerEmpty EMPTY = new runtime.ComposerEmpty(STRUCTURAL);
-    public static final runtime.ComposerEmpty N = new runtime.ComposerEmpty(STRUCTURAL);
-    public static final runtime.ComposerEmpty DEFAULT = N;
-    public static final runtime.ComposerEmpty K = new runtime.ComposerEmpty(NEVER_EQUAL);
-    public static final runtime.ComposerEmpty L = new runtime.ComposerEmpty(REFERENTIAL);
+    public static final runtime.RuntimeConstant EMPTY = new runtime.RuntimeConstant(STRUCTURAL);
+    public static final runtime.RuntimeConstant N = new runtime.RuntimeConstant(STRUCTURAL);
+    public static final runtime.RuntimeConstant DEFAULT = N;
+    public static final runtime.RuntimeConstant K = new runtime.RuntimeConstant(NEVER_EQUAL);
+    public static final runtime.RuntimeConstant L = new runtime.RuntimeConstant(REFERENTIAL);
+    public static final runtime.RuntimeConstant EQUALITY_POLICY = N;
 
     final int kind;
 

@@ -10,11 +10,11 @@ import androidx.compose.runtime.EffectImpls;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class d_2 {
+public class d_2 {
     static final int EFFECT_KEY = -1371986847;
     static final int PROVIDER_KEY = -1390796515;
 
-    private d_2() {
+    protected d_2() {
     }
 
     /** Updater.set: stores the value in the node group's slot and applies the setter. */

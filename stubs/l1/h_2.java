@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode property setters (renamed): a Function2 of the node and
 // the value that stores the value on the LayoutNode. Kinds: 0 modifier, 1 locals, 2 measure policy,
-// 3 compound key hash, 4 other.
+// 3 compound key hash, 4 other. Made as its bottom name node.KeyHashSetter.
 package l1;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,9 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode (renamed): H is its Companion.
+// Stand-in for Compose UI's ComposeUiNode (renamed): H is its Companion (fields in j_2).
 package l1;
 
-public final class k {
-    public static final j_2 H = new j_2();
-
-    private k() {
-    }
+public class k extends j_2 {
 }

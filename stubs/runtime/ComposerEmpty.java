@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer.Empty marker / mutation policy (runtime) under another name;
-// its fields (EMPTY, DEFAULT, N, ...) are the ones declared in A0.c0_2.
+// Stand-in for Compose's Composer.Empty marker / mutation policy (runtime) under another name (a link of
+// its chain; the fields are A0.c0_2's).
 package runtime;
 
-public class ComposerEmpty extends A0.c0_2 {
+public class ComposerEmpty extends androidx.compose.runtime.ComposerEmpty {
     public ComposerEmpty(int kind) {
         super(kind);
     }

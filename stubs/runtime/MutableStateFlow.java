@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState (runtime) under another name (MainActivity's intent state).
+// Stand-in for Compose's MutableState (runtime) under another name (a link of the state chain:
+// androidx State <- k1_2 <- runtime.State <- ReadableValue <- MutableState <- i0_2 <- ...).
 package runtime;
 
-public interface MutableStateFlow<T> extends A0.i0_2<T> {
+public interface MutableStateFlow<T> extends runtime.SnapshotMutableState<T> {
 }

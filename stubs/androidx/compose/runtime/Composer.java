@@ -80,7 +80,7 @@ public class Composer {
 
     final Composition composition;
     private Group group;
-    private A0.u0_2 locals;
+    private CompositionContext locals;
     final List<Object> remembered = new ArrayList<>();
     final List<Object> forgotten = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();
@@ -91,7 +91,7 @@ public class Composer {
 
     // ---- the pass -------------------------------------------------------------------------
 
-    void beginPass(Group root, A0.u0_2 rootLocals) {
+    void beginPass(Group root, CompositionContext rootLocals) {
         current = this;
         locals = rootLocals;
         root.parent = null;
@@ -232,12 +232,12 @@ public class Composer {
     }
 
     /** endRestartGroup: the scope whose d takes the recompose lambda (unused: passes start at the root). */
-    public A0.B0_2 t() {
+    public ScopeUpdateScope t() {
         endGroupInternal();
-        return new A0.B0_2();
+        return new ScopeUpdateScope();
     }
 
-    public A0.B0_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         return t();
     }
 
@@ -496,33 +496,33 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap */
-    public A0.u0_2 n() {
+    public CompositionContext n() {
         return locals;
     }
 
-    public A0.u0_2 currentCompositionLocalMap() {
+    public CompositionContext currentCompositionLocalMap() {
         return locals;
     }
 
-    public A0.u0_2 getCurrentCompositionLocalMap() {
+    public CompositionContext getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    public A0.u0_2 currentCompositionLocalScope() {
+    public CompositionContext currentCompositionLocalScope() {
         return locals;
     }
 
-    public A0.u0_2 currentLocalMap() {
+    public CompositionContext currentLocalMap() {
         return locals;
     }
 
-    public A0.u0_2 currentLocals() {
+    public CompositionContext currentLocals() {
         return locals;
     }
 
     /** Runs content with the given values provided on top of the current locals. */
     public void withLocals(A0.z0_2[] values, Runnable content) {
-        A0.u0_2 saved = locals;
+        CompositionContext saved = locals;
         locals = saved.plus(values);
         try {
             content.run();
@@ -630,7 +630,7 @@ public class Composer {
     }
 
     public CompositionContext getCompositionContext() {
-        return composition.context;
+        return locals;
     }
 
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {

@@ -9,8 +9,7 @@ import java.util.List;
 public class Composition {
     private final Composer.Group root = new Composer.Group(Composer.ROOT_KEY, null, false);
     private final Composer composer = new A0.r_2(this);
-    final CompositionContext context = new CompositionContext();
-    private A0.u0_2 rootLocals = CompositionLocalMap.empty();
+    private CompositionContext rootLocals = CompositionLocalMap.empty();
     private Object content;
     private boolean composing;
     private boolean disposed;

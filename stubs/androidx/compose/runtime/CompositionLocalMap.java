@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (runtime): the locals provided at a point of the
-// composition (an immutable map; plus() gives a new one). Made as its bottom name, A0.u0_2.
+// composition (an immutable map; plus() gives a new one). Made as its bottom name, CompositionContext.
 package androidx.compose.runtime;
 
 import java.util.IdentityHashMap;
@@ -12,11 +12,11 @@ public class CompositionLocalMap {
         this.values = values;
     }
 
-    static A0.u0_2 create(Map<CompositionLocal, Object> values) {
-        return new A0.u0_2(values);
+    static CompositionContext create(Map<CompositionLocal, Object> values) {
+        return new CompositionContext(values);
     }
 
-    public static A0.u0_2 empty() {
+    public static CompositionContext empty() {
         return create(new IdentityHashMap<>());
     }
 
@@ -28,7 +28,7 @@ public class CompositionLocalMap {
         return read(local);
     }
 
-    public A0.u0_2 plus(A0.z0_2[] provided) {
+    public CompositionContext plus(A0.z0_2[] provided) {
         Map<CompositionLocal, Object> copy = new IdentityHashMap<>(values);
         for (A0.z0_2 value : provided) {
             if (value != null) {

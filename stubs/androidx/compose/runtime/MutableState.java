@@ -2,7 +2,7 @@
 // recomposition. The renamed names (A0.i0_2, A0.MutableState, runtime.MutableState, ...) extend it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends runtime.ReadableValue<T> {
     void setValue(T value);
 
     default T component1() {

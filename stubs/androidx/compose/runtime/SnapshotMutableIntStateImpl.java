@@ -2,7 +2,7 @@
 // writes under the renamed names); a change asks the Recomposer to compose again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements A0.m0_2 {
+public class SnapshotMutableIntStateImpl implements A0.m0_2, MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -22,10 +22,12 @@ public class SnapshotMutableIntStateImpl implements A0.m0_2 {
         }
     }
 
+    @Override
     public int getIntValue() {
         return g();
     }
 
+    @Override
     public void setIntValue(int newValue) {
         h(newValue);
     }

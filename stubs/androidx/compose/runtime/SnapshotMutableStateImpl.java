@@ -1,10 +1,9 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (runtime): the one MutableState implementation.
 // A write that the policy finds different asks the Recomposer to compose again from the root.
-// It implements every renamed state name the project uses (A0.p0_2 -> A0.i0_2 -> A0.k1_2, ...).
+// It is the bottom of the state chain, so it passes as every state name the project uses.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements A0.p0_2<T>, A0.MutableState<T>, runtime.MutableState<T>,
-        runtime.MutableStateFlow<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableStateFlow<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under another name (a link of its chain).
+package node;
+
+public class NodeFactory extends l1.i_2 {
+}
