@@ -1,0 +1,59 @@
+package com.quanolor.aioaloom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.attendance2.AttendancePrefs;
+import app.model.BrandingStore;
+import app.model.LoomConfig;
+import app.model.PermissionStore;
+
+import device.Screen;
+import device.Session;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start as the program joins it: LoomApp.onCreate, then MainActivity created, started, resumed. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Job 3: what LoomApp.onCreate reads from its stores is in effect after a start. */
+    @Test
+    public void startRestoresSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("loom_config", 0).edit().putString("loom.serverURL", "http://127.0.0.1:9").putString("loom.loomKey", "key1").commit();
+        app.getSharedPreferences("loom_secure", 0).edit().putString("loom.pat", "pat1").commit();
+        app.getSharedPreferences("loom_prefs", 0).edit().putBoolean("loom.appLock.enabled", true).commit();
+        app.getSharedPreferences("loom_permissions", 0).edit().putStringSet("loom.permissions", Set.of("approval:access")).putString("loom.permissionsRole", "admin").commit();
+        app.getSharedPreferences("loom_branding", 0).edit().putString("loom.brand.title", "Acme").commit();
+        app.getSharedPreferences("attendance_config", 0).edit().putString("att.baseURL", "http://127.0.0.1:8").putString("att.coordinateMode", "wgs84").putBoolean("att.reminderOn", true).putString("att.token", "tok1").commit();
+        // The process starts again with these stores on disk.
+        app.onCreate();
+        Screen.activity = Session.launch();
+        Screen.settle();
+
+        assertEquals("http://127.0.0.1:9", LoomConfig.getServerUrl());
+        assertEquals("key1", LoomConfig.getLoomKey());
+        assertEquals("pat1", LoomConfig.getPat());
+        assertEquals(Set.of("approval:access"), PermissionStore.permissions.getValue());
+        assertEquals("admin", PermissionStore.permissionsRole.getValue());
+        assertEquals("Acme", BrandingStore.brandTitle.getValue());
+        assertEquals(Boolean.TRUE, BrandingStore.brandEnabled.getValue());
+        assertEquals("http://127.0.0.1:8", AttendancePrefs.baseUrl.getValue());
+        assertEquals("wgs84", AttendancePrefs.coordinateMode.getValue());
+        assertEquals(Boolean.TRUE, AttendancePrefs.reminderOn.getValue());
+        // The plain token moved into the secure store and is in effect from there.
+        assertEquals("tok1", AttendancePrefs.getToken());
+        assertNull(app.getSharedPreferences("attendance_config", 0).getString("att.token", null));
+        // The app lock is in effect: a cold start with the lock on begins locked.
+        assertTrue(Screen.text(), Screen.text().contains("AIOAloom 已锁定"));
+    }
+}
