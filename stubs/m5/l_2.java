@@ -24,4 +24,9 @@ public final class l_2 {
     private static long sp(float value) {
         return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). */
+    public static a5.Z_2 h(String serialName) {
+        return new a5.Z_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
 }

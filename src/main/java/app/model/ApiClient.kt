@@ -147,6 +147,12 @@ object ApiClient {
 
     suspend fun sendPostRequest(endpoint: String, method: String = "POST", body: Any? = null) = sendRequest(endpoint, method, body)
 
+    /** fetchJson's data decoded as [T]. */
+    suspend inline fun <reified T> getJson(endpoint: String, queryItems: Map<String, String?>): T =
+        json.decodeFromJsonElement(serializer<T>(), fetchJson(endpoint, queryItems.toList()))
+
+    inline fun <reified T> fromJson(body: String): T = json.decodeFromString(serializer<T>(), body)
+
     suspend fun uploadFile(
         endpoint: String,
         fileData: ByteArray,

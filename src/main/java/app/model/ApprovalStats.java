@@ -8,6 +8,10 @@ import com.quanolor.aioaloom.core.ApprovalStats$Companion;
 @W4.h_2
 public final class ApprovalStats {
     public static final ApprovalStats$Companion Companion = new ApprovalStats$Companion();
+
+    public static W4.a_2<ApprovalStats> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Shared all-zero instance. It equals any decoded value whose counters are all 0, including
      * one decoded from an empty object.

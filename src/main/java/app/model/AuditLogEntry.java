@@ -9,6 +9,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AuditLogEntry {
     public static final AuditLogEntry$Companion Companion = new AuditLogEntry$Companion();
+
+    public static W4.a_2<AuditLogEntry> serializer() {
+        return Companion.serializer();
+    }
     public final String action;
     public final String auditorName;
     public final String comment;

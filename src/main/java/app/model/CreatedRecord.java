@@ -13,6 +13,10 @@ import serial.Serializable;
 @Serializable
 public final class CreatedRecord {
     public static final CreatedRecord$Companion Companion = new CreatedRecord$Companion();
+
+    public static W4.a_2<CreatedRecord> serializer() {
+        return Companion.serializer();
+    }
     public final int id;
 
     @Override

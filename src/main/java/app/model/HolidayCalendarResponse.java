@@ -9,6 +9,10 @@ import java.util.List;
 @W4.h_2
 public final class HolidayCalendarResponse {
     public static final HolidayCalendarResponse$Companion Companion = new HolidayCalendarResponse$Companion();
+
+    public static W4.a_2<HolidayCalendarResponse> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slot 1 serializes days as a list of HolidayCalendarDay. HolidayCalendarResponseSerializer
      * reads only this slot.

@@ -16,6 +16,10 @@ public final class InvoiceTypeOption {
     public final String name;
     public static final InvoiceTypeOption$Companion Companion = new InvoiceTypeOption$Companion();
 
+    public static W4.a_2<InvoiceTypeOption> serializer() {
+        return Companion.serializer();
+    }
+
     public InvoiceTypeOption(int seen1, int id, String name, Integer expenseCategoryId) {
         // Mask 3 covers bits 0 and 1 (id and name). Missing either one throws.
         if (3 != (seen1 & 3)) {

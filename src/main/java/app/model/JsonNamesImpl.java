@@ -11,6 +11,11 @@ public final class JsonNamesImpl implements b5.t_2 {
    }
 
    @Override
+   public final String[] names() {
+      return names;
+   }
+
+   @Override
    public final Class annotationType() {
       return b5.t_2.class;
    }

@@ -16,6 +16,10 @@ import util.HashCodes;
 @Serializable
 public final class PaymentTypeOption {
     public static final PaymentTypeOption$Companion Companion = new PaymentTypeOption$Companion();
+
+    public static W4.a_2<PaymentTypeOption> serializer() {
+        return Companion.serializer();
+    }
     public final int id;
     @NotNull
     public final String name;

@@ -9,6 +9,10 @@ import com.quanolor.aioaloom.core.ProjectByPartyB$Companion;
 public final class ProjectByPartyB {
 	public static final ProjectByPartyB$Companion Companion = new ProjectByPartyB$Companion();
 
+	public static W4.a_2<ProjectByPartyB> serializer() {
+		return Companion.serializer();
+	}
+
 	public final int projectId;
 
 	public final String projectName;

@@ -11,6 +11,14 @@ public final class ProjectListPage {
 
 	public static final ProjectListPage$Companion Companion = new ProjectListPage$Companion();
 
+
+	public static W4.a_2<ProjectListPage> serializer() {
+
+	
+	return Companion.serializer();
+
+	}
+
 	public static final W4.a_2[] itemSerializers;
 
 	/**

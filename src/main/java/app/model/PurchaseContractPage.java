@@ -10,6 +10,14 @@ import java.util.List;
 public final class PurchaseContractPage {
 
    public static final PurchaseContractPage$Companion Companion = new PurchaseContractPage$Companion();
+
+
+   public static W4.a_2<PurchaseContractPage> serializer() {
+
+   
+   return Companion.serializer();
+
+   }
    /**
     * Entry 0 serves element 0, items.
     */

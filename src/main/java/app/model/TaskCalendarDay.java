@@ -9,6 +9,10 @@ import java.util.List;
 @W4.h_2
 public final class TaskCalendarDay {
     public static final TaskCalendarDay$Companion Companion = new TaskCalendarDay$Companion();
+
+    public static W4.a_2<TaskCalendarDay> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Per-element serializers by index. Slot 0 (date) is null, and slot 1 serializes items as a
      * list of TaskCalendarDayItem.

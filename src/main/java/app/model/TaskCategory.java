@@ -9,6 +9,10 @@ import com.quanolor.aioaloom.core.TaskCategory$Companion;
 @Serializable
 public final class TaskCategory {
     public static final TaskCategory$Companion Companion = new TaskCategory$Companion();
+
+    public static W4.a_2<TaskCategory> serializer() {
+        return Companion.serializer();
+    }
     public final Boolean isBuiltin;
     public final Boolean linkedProject;
     public final Integer sortOrder;

@@ -7,6 +7,10 @@ import java.time.OffsetDateTime;
 @W4.h_2
 public final class TaskTimeEntry {
    public static final TaskTimeEntry$Companion Companion = new TaskTimeEntry$Companion();
+
+   public static W4.a_2<TaskTimeEntry> serializer() {
+      return Companion.serializer();
+   }
    public final int id;
    public final int taskId;
    public final int userId;

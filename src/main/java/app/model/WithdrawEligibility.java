@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 @W4.h_2
 public final class WithdrawEligibility {
     public static final WithdrawEligibility$Companion Companion = new WithdrawEligibility$Companion();
+
+    public static W4.a_2<WithdrawEligibility> serializer() {
+        return Companion.serializer();
+    }
     public final boolean allowed;
     public final String reason;
 

@@ -9,6 +9,6 @@ public final class AttachmentInfo$Companion {
      * Returns AttachmentInfoSerializer's lowercase instance field, and nothing is built per call.
      */
     public final a_2 serializer() {
-        return AttachmentInfoSerializer.instance;
+        return AttachmentInfoSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.quanolor.aioaloom.core;
 
 import W4.a_2;
 
-import com.quanolor.aioaloom.core.FieldFormat;
+import app.model.FieldFormat;
 
 import n4.g_2;
 

@@ -10,6 +10,6 @@ public final class PendingRoute$Task$Companion {
      * PendingRoute$Companion registers for Task.
      */
     public final a_2 serializer() {
-        return PendingRouteTaskSerializer.instance;
+        return PendingRouteTaskSerializer.INSTANCE;
     }
 }

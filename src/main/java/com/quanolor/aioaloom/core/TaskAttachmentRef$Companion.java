@@ -8,7 +8,7 @@ import a5.d_2;
 
 import b5.c_2;
 
-import com.quanolor.aioaloom.core.TaskAttachmentRef;
+import app.model.TaskAttachmentRef;
 import app.model.TaskAttachmentRefSerializer;
 
 import java.util.ArrayList;

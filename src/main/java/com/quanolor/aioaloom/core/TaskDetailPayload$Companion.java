@@ -10,6 +10,6 @@ public final class TaskDetailPayload$Companion {
      * call.
      */
     public final a_2 serializer() {
-        return TaskDetailPayloadSerializer.instance;
+        return TaskDetailPayloadSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class TaskListPage$Companion {
      * Returns TaskListPageSerializer's lowercase instance field, and nothing is built per call.
      */
     public final a_2 serializer() {
-        return TaskListPageSerializer.instance;
+        return TaskListPageSerializer.INSTANCE;
     }
 }
