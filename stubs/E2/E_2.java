@@ -22,7 +22,7 @@ public final class E_2 {
     }
 
     /** AndroidX activity-compose's rememberLauncherForActivityResult(contract, onResult). */
-    public static d.h_2 X(g.a_2 contract, B4.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+    public static d.h_2 X(f.ActivityResultContract contract, B4.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 

@@ -21,10 +21,10 @@ public final class ActivityResultRegistry {
     private int nextCode = FIRST_REQUEST_CODE;
 
     private static final class Registration {
-        final g.a_2 contract;
+        final ActivityResultContract contract;
         final Function1<Object, ?> callback;
 
-        Registration(g.a_2 contract, Function1<Object, ?> callback) {
+        Registration(ActivityResultContract contract, Function1<Object, ?> callback) {
             this.contract = contract;
             this.callback = callback;
         }
@@ -34,7 +34,7 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public PermissionLauncher register(String key, g.a_2 contract, Function1<Object, ?> callback) {
+    public PermissionLauncher register(String key, ActivityResultContract contract, Function1<Object, ?> callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = nextCode++;

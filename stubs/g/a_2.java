@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class a_2 {
+public final class a_2 implements f.ActivityResultContract {
     public final int kind;
     public final boolean flag;
 
@@ -22,10 +22,7 @@ public final class a_2 {
         this.flag = flag;
     }
 
-    public boolean isPermission() {
-        return kind == 5;
-    }
-
+    @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 1:
@@ -43,6 +40,7 @@ public final class a_2 {
     }
 
     /** The answer that needs no activity, or null: a permission is answered from its granted state. */
+    @Override
     public Object getSynchronousResult(Context context, Object input) {
         if (kind == 5) {
             return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
@@ -50,6 +48,7 @@ public final class a_2 {
         return null;
     }
 
+    @Override
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 5) {
             int[] grants = intent == null || resultCode != -1 ? null : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");

@@ -18,7 +18,7 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static d.h_2 rememberLauncherForActivityResult(g.a_2 contract, Function1<Object, ?> onResult, Composer composer) {
+    public static d.h_2 rememberLauncherForActivityResult(f.ActivityResultContract contract, Function1<Object, ?> onResult, Composer composer) {
         f.f_2 owner = (f.f_2) composer.l(d.f_2.a);
         if (owner == null) {
             Object context = composer.l(AndroidCompositionLocals_androidKt.b);
@@ -46,7 +46,7 @@ public final class ActivityResultRegistryKt {
         final d.h_2 launcher = new d.h_2(holder);
         ActivityResultRegistry registry;
 
-        void update(ActivityResultRegistry registry, g.a_2 contract, Function1<Object, ?> onResult) {
+        void update(ActivityResultRegistry registry, f.ActivityResultContract contract, Function1<Object, ?> onResult) {
             if (this.registry != null && this.registry != registry) {
                 this.registry.unregister(key);
             }
