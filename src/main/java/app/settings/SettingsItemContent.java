@@ -45,7 +45,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
 
-import security.AppLock;
+import app.model.AppPrefs;
 
 import style.TextAlign;
 
@@ -588,8 +588,8 @@ public final class SettingsItemContent implements Function3 {
                         Texts.text("\u5e94\u7528\u9501", RowScope.weight(1.0F), OaColors.primaryText(composer), TextUnits.sp(15), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                         // This is read each time this item composes, and the switch's checked
-                        // value is whatever AppLock reports at that moment.
-                        boolean lockEnabled = AppLock.isEnabled();
+                        // value is whatever AppPrefs reports at that moment.
+                        boolean lockEnabled = AppPrefs.isEnabled();
                         // This replace group holds only the remembered callback. Its key must not
                         // collide with the one in case 5's block or any other group here.
                         composer.startReplaceGroup(1645764854);
