@@ -76,7 +76,7 @@ public final class ApprovalCountSync extends SuspendLambda implements Function2<
                     // The sync and the preferences write happen under LoomUtils.LOCK, so other
                     // holders of the lock do not interleave with them.
                     synchronized (LoomUtils.LOCK) {
-                        LoomUtils.sync(context, LoomUtils.snapshot());
+                        LoomUtils.saveApprovalOwner(context, LoomUtils.computeOwnerHash());
                         SharedPreferences sharedPreferences = context.getSharedPreferences("loom_prefs", 0);
                         // Negative counts are stored as 0. The revision starts from 0 when absent
                         // and grows by one per write, so 4 becomes 5. apply() writes

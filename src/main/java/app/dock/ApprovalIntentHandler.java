@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.model.ExpenseType;
 import app.model.PendingRouteApproval;
 
 /**
@@ -61,7 +60,6 @@ public final class ApprovalIntentHandler extends SuspendLambda implements Functi
                     // "leave_cancel" is accepted even though fromValue is not consulted for it.
                     // Any other module that fromValue does not know becomes null.
                     if (!moduleStr.equals("leave_cancel")) {
-                        ExpenseType.Companion.getClass();
                         if (ApprovalModule$Companion.fromValue(moduleStr) == null) {
                             moduleStr = null;
                         }
