@@ -59,7 +59,7 @@ public final class ApprovalCountSync extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Raising the flag while loading is what lets a later run recognise the finished load.
-        if ($this_apply.getLoading()) {
+        if ($this_apply.isLoading()) {
             i0_2 router = $router;
             l1_2 property = MainScreenKt.LocalTabRouter;
             router.setValue(Boolean.TRUE);

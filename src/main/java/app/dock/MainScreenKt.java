@@ -149,8 +149,8 @@ public abstract class MainScreenKt {
             // This is read again at line 301, so both places see the stats value of the current
             // pass.
             Integer pendingCount = ((ApprovalStats) stats.getValue()).pendingCount;
-            Boolean syncEnabled = vm.syncEnabled();
-            String userKey = (String) vm.userKey.getValue();
+            Boolean loading = vm.isLoading();
+            String loadError = (String) vm.errorMessage.getValue();
             pet.S(127250921);
             // The checks are joined with | rather than ||, so every check runs on each pass
             // whatever the earlier ones return. The same holds for every combined check below.
@@ -163,7 +163,7 @@ public abstract class MainScreenKt {
                 pet.c0(countSync);
             }
             pet.q(false);
-            A0.d_2.i(pendingCount, syncEnabled, userKey, (B4.e_2) countSync, pet);
+            A0.d_2.i(pendingCount, loading, loadError, (B4.e_2) countSync, pet);
             Object role$delegate = recentGrowlTail.getValue();
             pet.S(127260429);
             boolean hastyTaps = pet.g(recentGrowlTail) | pet.g(guardReady$delegate) | pet.g(isRefreshing$delegate) | pet.g(signInNudgeRemaining$delegate) | pet.i(ambientTicker);
