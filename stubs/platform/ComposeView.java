@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView: a View that hosts a Composition. setContent schedules the
 // first pass on the main looper (after the activity has set up its view tree owners); the root
-// provides LocalContext and LocalView. Leaving the window disposes the composition.
+// provides LocalContext, LocalView, LocalClipboardManager and LocalDensity. Leaving the window
+// disposes the composition.
 package platform;
 
 import android.content.Context;
@@ -22,9 +23,17 @@ public class ComposeView extends FrameLayout {
         if (composition == null) {
             composition = new Composition();
         }
+        float density = getResources().getDisplayMetrics().density;
         composition.setContent(content, new A0.z0_2[]{
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
-                AndroidCompositionLocals_androidKt.f.a(this)});
+                AndroidCompositionLocals_androidKt.f.a(this),
+                m1.f0_2.d.a(new m1.c0_2(getContext())),
+                m1.f0_2.f.a(new G1.b_2() {
+                    @Override
+                    public float a() {
+                        return density;
+                    }
+                })});
     }
 
     public void disposeComposition() {
