@@ -10,7 +10,6 @@ import app.icons.LabelLambda;
 import app.icons.ListLambda;
 import app.icons.ModuleBuilder;
 import app.icons.OaColors;
-import app.icons.OaModifiers;
 import app.icons.OaSegment;
 import app.icons.StyleLambda;
 import app.icons.TextLambda;
@@ -53,7 +52,7 @@ public abstract class ApprovalScreens {
         composer.U(-1131485012);
         ModuleBuilder builder = new ModuleBuilder();
         content.invoke(builder);
-        container(OaModifiers.card(orEmpty(modifier), OaColors.cardStyle), composer, () -> {
+        container(modifier, composer, () -> {
             for (int i = 0; i < builder.contents.size(); i++) {
                 if (i > 0) {
                     w0.G1_2.d(null, 0.5f, OaColors.placeholderColor(composer), composer, 0, 0);
