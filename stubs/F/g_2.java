@@ -45,4 +45,11 @@ public final class g_2 {
     public static boolean k0(int authenticators) {
         return (authenticators & DEVICE_CREDENTIAL) != 0;
     }
+
+    /** Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content), placed here by R8 (compose-widgets). */
+    public static void p(g0.a_2 columns, M0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, A0.r_2 composer, int changed, int defaults) {
+        g0.h_2.grid(columns, modifier, content, composer);
+    }
 }
