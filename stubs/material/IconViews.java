@@ -8,9 +8,6 @@ public final class IconViews {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        device.UiTree.Node node = androidx.compose.foundation.WidgetSupport.leaf("icon", modifier);
-        if (contentDescription != null) {
-            node.set("description", contentDescription);
-        }
+        androidx.compose.foundation.WidgetSupport.icon(imageVector, contentDescription, modifier);
     }
 }

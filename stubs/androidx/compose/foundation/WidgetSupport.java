@@ -61,6 +61,18 @@ public final class WidgetSupport {
         return node;
     }
 
+    /** An icon node: the image's name (an ImageVector's) and the content description. */
+    public static UiTree.Node icon(Object image, String contentDescription, Object modifier) {
+        UiTree.Node node = leaf("icon", modifier);
+        if (image instanceof Z0.f_2 && ((Z0.f_2) image).getName() != null) {
+            node.set("name", ((Z0.f_2) image).getName());
+        }
+        if (contentDescription != null) {
+            node.set("description", contentDescription);
+        }
+        return node;
+    }
+
     /** Lets every recordable element of a modifier chain write onto the node. */
     public static void apply(Object modifier, UiTree.Node node) {
         if (modifier instanceof androidx.compose.ui.Modifier) {
