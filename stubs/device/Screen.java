@@ -59,7 +59,8 @@ public final class Screen {
     }
 
     private static void render(UiTree.Node node, int depth, StringBuilder out) {
-        boolean shown = !node.props.isEmpty() || node.onClick != null || node.onValueChange != null;
+        boolean shown = !node.kind.equals("back")
+                && (!node.props.isEmpty() || node.onClick != null || node.onValueChange != null);
         if (shown) {
             out.append("  ".repeat(depth)).append(node.kind);
             Object text = node.props.get("text");
@@ -146,8 +147,19 @@ public final class Screen {
         return true;
     }
 
-    /** The system back button. */
+    /**
+     * The system back button: the back handler composed last (a "back" node) takes it, else the
+     * activity.
+     */
     public static void back() {
+        List<UiTree.Node> all = new ArrayList<>();
+        collect(UiTree.root(), all, false);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).kind.equals("back")) {
+                all.get(i).onClick.run();
+                return;
+            }
+        }
         activity.onBackPressed();
     }
 
