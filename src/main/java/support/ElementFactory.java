@@ -1,0 +1,8 @@
+package support;
+
+/** The name some files give the app's lambda group coroutines.ElementFactory. */
+public final class ElementFactory extends coroutines.ElementFactory {
+    public ElementFactory(int variant) {
+        super(variant);
+    }
+}
