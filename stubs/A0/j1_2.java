@@ -9,7 +9,7 @@ import java.util.List;
 
 public class j1_2 {
     public final int kind;
-    public final List<Object> I = new ArrayList<>();
+    public final ArrayList<Object> I = new ArrayList<>();
 
     public j1_2(int kind) {
         this.kind = kind;
