@@ -1,5 +1,5 @@
-// Stand-in for the device's touch screen and keyboard: prints the UiTree as indented text and
-// carries out `tap TEXT`, `type TEXT`, `back` on it, idling the main looper after each.
+// Stand-in for the device's touch screen and keyboard: prints the UiTree (and a new toast) as
+// indented text and carries out `tap TEXT`, `type TEXT`, `back` on it.
 package device;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ public final class Screen {
     /** The activity that `back` goes to; the start and the tests set it. */
     public static Activity activity;
     private static int focusedField = -1;
+    private static android.widget.Toast shownToast;
 
     private Screen() {
     }
@@ -50,6 +52,11 @@ public final class Screen {
         StringBuilder out = new StringBuilder();
         for (UiTree.Node child : UiTree.root().children) {
             render(child, 0, out);
+        }
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            out.append("<toast> ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         for (Prompts.Prompt prompt : Prompts.pending()) {
             out.append("<prompt ").append(prompt.kind).append("> ").append(prompt.title)
