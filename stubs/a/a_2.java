@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose helpers (renamed): b0 is rememberSaveableStateHolder.
+// Stand-in for R8-merged Compose helpers (renamed): b0 is rememberSaveableStateHolder, v the Rect of
+// a circle (radius, center).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,11 @@ public final class a_2 {
         }
         composer.q(false);
         return (J0.i_2) holder;
+    }
+
+    public static S0.d_2 v(float radius, long center) {
+        float x = S0.c_2.e(center);
+        float y = S0.c_2.f(center);
+        return new S0.d_2(x - radius, y - radius, x + radius, y + radius);
     }
 }

@@ -26,14 +26,21 @@ import java.util.List;
 
 public class Composer {
 
-    /** Composer.Companion: a is the Empty marker. */
+    /** Composer.Companion: a (Empty, getEmpty()) is the Empty marker. */
     public static final class Companion {
         public static final Object a = A0.m_2.a;
         public static final Object Empty = A0.m_2.a;
 
         private Companion() {
         }
+
+        public Object getEmpty() {
+            return a;
+        }
     }
+
+    /** The Companion object, as Kotlin names it. */
+    public static final Companion Companion = new Companion();
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
