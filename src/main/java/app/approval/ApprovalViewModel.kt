@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 class ApprovalViewModel : ViewModel() {
-    val stats = mutableStateOf(ApprovalStats.EMPTY)
-    val pendingItems = mutableStateOf<List<ApprovalListItem>>(emptyList())
-    val completedItems = mutableStateOf<List<ApprovalListItem>>(emptyList())
-    val loading = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val stats = mutableStateOf(ApprovalStats.EMPTY)
+    @JvmField val pendingItems = mutableStateOf<List<ApprovalListItem>>(emptyList())
+    @JvmField val completedItems = mutableStateOf<List<ApprovalListItem>>(emptyList())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     val isLoading: Boolean
         get() = loading.value
@@ -35,19 +35,14 @@ class ApprovalViewModel : ViewModel() {
 
     suspend fun approve(
         action: String,
-        recordId: String,
-        module: Int,
+        module: String,
+        recordId: Int,
         comment: String,
         signatureImage: String,
     ) {
-        ApiClient.sendPostRequest<Unit>(
+        ApiClient.sendPostRequest(
             "/api/approval/${action}",
-            body = ApprovalActionBody(
-                module = module,
-                recordId = recordId,
-                comment = comment,
-                signatureImage = signatureImage,
-            )
+            body = ApprovalActionBody(recordId, module, comment, signatureImage)
         )
         // Reached only if the post did not throw. A failed action leaves the lists unrefreshed,
         // and the reload is launched, not awaited.
@@ -55,36 +50,26 @@ class ApprovalViewModel : ViewModel() {
     }
 
     suspend fun transfer(
-        toUserId: String,
-        module: Int,
+        module: String,
         recordId: Int,
+        toUserId: Int,
         comment: String,
     ) {
-        ApiClient.sendPostRequest<Unit>(
+        ApiClient.sendPostRequest(
             "/api/approval/transfer",
-            body = ApprovalTransferBody(
-                module = module,
-                recordId = recordId,
-                toUserId = toUserId,
-                comment = comment,
-            )
+            body = ApprovalTransferBody(recordId, toUserId, module, comment)
         )
         reload()
     }
 
     suspend fun withdraw(
-        recordId: String,
-        module: Int,
+        module: String,
+        recordId: Int,
         comment: String,
     ) {
-        ApiClient.sendPostRequest<Unit>(
+        ApiClient.sendPostRequest(
             "/api/approval/withdraw",
-            body = ApprovalActionBody(
-                module = module,
-                recordId = recordId,
-                comment = comment,
-                signatureImage = null,
-            )
+            body = ApprovalActionBody(recordId, module, comment, null)
         )
         reload()
     }
@@ -100,7 +85,7 @@ class ApprovalViewModel : ViewModel() {
                 "/api/approval/withdraw-eligibility",
                 "GET",
                 null,
-                mapOf("module" to module, "recordId" to recordId.toString()),
+                listOf("module" to module, "recordId" to recordId.toString()),
             )
             val body = ApiClient.executeRequest(request).decodeToString()
             // Read the body as a success envelope first; otherwise re-read it as an error envelope

@@ -4,7 +4,7 @@ import app.model.ApprovalListItem
 import app.model.ApprovalStats
 import kotlinx.coroutines.coroutineScope
 
-private class LoadApprovalLambda(private val vm: ApprovalViewModel) {
+internal class LoadApprovalLambda(private val vm: ApprovalViewModel) {
     suspend operator fun invoke() {
         vm.loading.value = true
         vm.errorMessage.value = null
