@@ -1,6 +1,7 @@
 package com.quanolor.aioaloom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,8 +14,12 @@ import app.model.PermissionStore;
 
 import device.Screen;
 import device.Session;
+import device.UiTree;
 
+import java.util.HashSet;
 import java.util.Set;
+
+import server.LoomServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +29,66 @@ import org.robolectric.RuntimeEnvironment;
 /** The start as the program joins it: LoomApp.onCreate, then MainActivity created, started, resumed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static final String[] TABS = {"工作台", "审批", "助手", "考勤", "我的"};
+
+    /** Points the app at the server stand-in as its settings screen does: set, then save. */
+    private static void configure() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+    }
+
+    /** Job 1: with no server set the tab bar stays away; once one is saved the tabs show, in order. */
+    @Test
+    public void startShowsMainScreen() throws Exception {
+        Screen.activity = Session.launch();
+        Screen.settle();
+        assertFalse(Screen.text(), Screen.text().contains("工作台"));
+
+        configure();
+        Screen.settle();
+        String screen = Screen.text();
+        int at = -1;
+        for (String tab : TABS) {
+            int index = screen.indexOf('"' + tab + '"');
+            assertTrue(screen, index > at);
+            at = index;
+        }
+    }
+
+    /** Job 2: tapping each tab selects it and shows a screen of its own. */
+    @Test
+    public void tabsShowTheirScreens() throws Exception {
+        configure();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        Set<String> screens = new HashSet<>();
+        for (String tab : TABS) {
+            assertTrue(tab, Screen.tap(tab));
+            Screen.settle();
+            assertEquals(tab, Boolean.TRUE, tabNode(UiTree.root(), tab).get("selected"));
+            screens.add(Screen.text());
+        }
+        assertEquals(TABS.length, screens.size());
+    }
+
+    /** The tappable node around the text of a tab. */
+    private static UiTree.Node tabNode(UiTree.Node node, String title) {
+        if (title.equals(node.get("text"))) {
+            UiTree.Node at = node;
+            while (at.onClick == null) {
+                at = at.parent;
+            }
+            return at;
+        }
+        for (UiTree.Node child : node.children) {
+            UiTree.Node found = tabNode(child, title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     /** Job 3: what LoomApp.onCreate reads from its stores is in effect after a start. */
     @Test
