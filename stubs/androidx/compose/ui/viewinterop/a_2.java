@@ -17,7 +17,11 @@ public final class a_2 {
             int changed, int defaults) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.W();
-        composer.m(l1.j_2.b);
+        if (composer.O) {
+            composer.m(l1.j_2.b);
+        } else {
+            composer.f0();
+        }
         Object view = composer.I();
         if (view == A0.m_2.a) {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(context);
