@@ -24,7 +24,7 @@ public final class CreateVoucherBody {
      * This array is indexed by element position. Only slot 8, voucherItems, holds a serializer,
      * which wraps VoucherItemSerializer.
      */
-    public static final SerialCodec[] $childSerializers = {null, null, null, null, null, null, null, null, new ArraySerializer(VoucherItemSerializer.INSTANCE, 0), null, null, null};
+    public static final SerialCodec[] childSerializers = {null, null, null, null, null, null, null, null, new ArraySerializer(VoucherItemBodySerializer.INSTANCE, 0), null, null, null};
     public final String applicationDate;
     public final String voucherType;
     public final int clientCompanyId;
@@ -34,7 +34,7 @@ public final class CreateVoucherBody {
     public final String inputVoucherStatus;
     public final String voucherItemQuantityRule;
     public final List voucherItems;
-    public final BillingInfo billingInfo;
+    public final VoucherBillingInfoBody billingInfo;
     public final String signatureImage;
     public final String notes;
 
@@ -43,7 +43,7 @@ public final class CreateVoucherBody {
      * null; the other reference parameters may be null. The voucherItems list is stored as passed,
      * not copied, so later changes to it show through equals and hashCode.
      */
-    public CreateVoucherBody(String applicationDate, String voucherType, int clientCompanyId, Integer projectId, Integer salesContractId, double voucherAmount, String inputVoucherStatus, String voucherItemQuantityRule, ArrayList voucherItems, BillingInfo billingInfo, String signatureImage, String notes) {
+    public CreateVoucherBody(String applicationDate, String voucherType, int clientCompanyId, Integer projectId, Integer salesContractId, double voucherAmount, String inputVoucherStatus, String voucherItemQuantityRule, ArrayList voucherItems, VoucherBillingInfoBody billingInfo, String signatureImage, String notes) {
         Intrinsics.checkNotNullParameter(voucherType, "voucherType");
         Intrinsics.checkNotNullParameter(inputVoucherStatus, "inputVoucherStatus");
         Intrinsics.checkNotNullParameter(voucherItemQuantityRule, "voucherItemQuantityRule");
@@ -158,7 +158,7 @@ public final class CreateVoucherBody {
     }
 
     // Each bit of seenMask marks a field that was present in the decoded input.
-    public CreateVoucherBody(int seenMask, String applicationDate, String voucherType, int clientCompanyId, Integer projectId, Integer salesContractId, double voucherAmount, String inputVoucherStatus, String voucherItemQuantityRule, List voucherItems, BillingInfo billingInfo, String signatureImage, String notes) {
+    public CreateVoucherBody(int seenMask, String applicationDate, String voucherType, int clientCompanyId, Integer projectId, Integer salesContractId, double voucherAmount, String inputVoucherStatus, String voucherItemQuantityRule, List voucherItems, VoucherBillingInfoBody billingInfo, String signatureImage, String notes) {
         // 4071 is all twelve bits (4095) minus 8 and 16. Every field except projectId (bit 3) and
         // salesContractId (bit 4) must therefore be present.
         if (4071 != (seenMask & 4071)) {

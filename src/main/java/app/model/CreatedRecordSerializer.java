@@ -31,7 +31,7 @@ public final class CreatedRecordSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] childSerializers() {
-        return SerializerUtils.EMPTY_SERIALIZERS;
+        return new SerialCodec[]{IntSerializer.INSTANCE};
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class CreatedRecordSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] typeParametersSerializers() {
-        return new SerialCodec[]{IntSerializer.INSTANCE};
+        return SerializerUtils.EMPTY_SERIALIZERS;
     }
 }

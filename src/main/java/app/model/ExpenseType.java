@@ -1,7 +1,10 @@
 package app.model;
 
+import com.quanolor.aioaloom.core.ApprovalModule$Companion;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The approval modules. The key names the module on the server ({@code POST /api/{key}} creates a
@@ -15,6 +18,10 @@ public enum ExpenseType {
     OVERTIME("overtime");
 
     public static final List<ExpenseType> all = Arrays.asList(values());
+    public static final EnumEntries<ExpenseType> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<ExpenseType> ENTRIES = entries;
+    public static final Object serializerLazy = n4.a_2.c(n4.h_2.PUBLICATION, () -> new a5.v_2("com.quanolor.aioaloom.core.ApprovalModule", values()));
+    public static final ApprovalModule$Companion Companion = new ApprovalModule$Companion();
 
     private final String key;
 

@@ -28,7 +28,7 @@ public final class FieldSpec {
     static {
         // Slots are indexed by field position. Only format (3) and valueMap (4) need explicit
         // serializers, and valueMap maps strings to strings.
-        KSerializer[] serializers = {null, null, null, FieldFormat.Companion.serializer(), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
+        KSerializer[] serializers = {null, null, null, (KSerializer) FieldFormat.Companion.serializer(), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
         childSerializers = serializers;
     }
 

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import app.collections.ArrayUtils;
 import app.core.ResultSupport;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.PrefixFormatter;
+import app.text.PrefixFormatter;
 import app.text.ranges.StringUtils;
 import app.text.ranges.TextReplace;
 

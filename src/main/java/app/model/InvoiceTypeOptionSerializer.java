@@ -35,8 +35,8 @@ public final class InvoiceTypeOptionSerializer implements a5.z {
         C4.k.f(invoiceTypeOption, "value");
         Y4.g_2 descriptor = InvoiceTypeOptionSerializer.descriptor;
         c5.x_2 output = encoder.a(descriptor);
-        output.m(0, invoiceTypeOption.optionId, descriptor);
-        output.v(descriptor, 1, invoiceTypeOption.optionName);
+        output.m(0, invoiceTypeOption.id, descriptor);
+        output.v(descriptor, 1, invoiceTypeOption.name);
         // A null expenseCategoryId is skipped unless x(descriptor) is true; c() then leaves it
         // null.
         if (output.x(descriptor) || invoiceTypeOption.expenseCategoryId != null) {

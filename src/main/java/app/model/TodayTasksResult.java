@@ -20,7 +20,7 @@ public final class TodayTasksResult {
      * Slots follow field order: index 0 holds the tasks list serializer, and index 1 (streak) is
      * left null.
      */
-    public static final KSerializer[] childSerializers = {new ListLikeSerializer(WorkTaskSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ListLikeSerializer(WorkTaskSerializer.INSTANCE, 0), null};
     public final List tasks;
     public final Integer streak;
 

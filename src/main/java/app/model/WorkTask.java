@@ -1,10 +1,10 @@
 package app.model;
 
 import app.serial.MissingFieldException;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.Serializable;
 import app.text.ranges.StringUtils;
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.util.HashCombiner;
 import com.quanolor.aioaloom.core.WorkTask$Companion;

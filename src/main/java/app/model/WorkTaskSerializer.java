@@ -83,8 +83,8 @@ public final class WorkTaskSerializer implements a5.z {
 
         // taskId is an int, so it is never null; the other required elements have no null check
         // before writing.
-        output.m(0, workTask.taskId, descriptor);
-        output.v(descriptor, 1, workTask.taskName);
+        output.m(0, workTask.id, descriptor);
+        output.v(descriptor, 1, workTask.name);
         // Each optional element is written when x(descriptor) is true or the field is non-null.
         // Otherwise a null field is left out, and c() keeps its starting null for it, so a null
         // comes back as null either way.

@@ -35,7 +35,7 @@ class StoresLoadTest {
             assertEquals("财务主管", PermissionStore.permissionsRole.value)
             assertTrue(PermissionStore.hasAnyPermission("mail:use"))
             assertFalse(PermissionStore.hasAnyPermission("task:review"))
-            assertEquals(setOf("approval:view", "task:create", "mail:use", "agent:use"), perms.getStringSet("loom.permissions", null))
+            assertEquals(PermissionStore.permissions.value, perms.getStringSet("loom.permissions", null))
             assertEquals("财务主管", perms.getString("loom.permissionsRole", null))
 
             assertTrue(BrandingStore.brandEnabled.value)

@@ -23,4 +23,9 @@ public abstract class FontSizes {
     public static long spFraction(double value) {
         return m5.l_2.O(value);
     }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). */
+    public static internal.PrimitiveDescriptor createPrimitiveDescriptor(String serialName) {
+        return new internal.PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
 }

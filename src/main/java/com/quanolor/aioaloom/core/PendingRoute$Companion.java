@@ -36,7 +36,7 @@ public final class PendingRoute$Companion {
         // kClassArr and serialCodecArr list Approval, ApprovalList, Tab and Task in the same
         // order. Keep them aligned by index when a route is added.
         b_2[] kClassArr = {orCreateKotlinClass2, orCreateKotlinClass3, w_2.a(PendingRouteTab.class), w_2.a(PendingRouteTask.class)};
-        a_2[] serialCodecArr = {PendingRouteApprovalSerializer.INSTANCE, new v_2("com.quanolor.aioaloom.core.PendingRoute.ApprovalList", pendingRoute$ApprovalList, new Annotation[0]), PendingRouteTabSerializer.INSTANCE, PendingRouteTaskSerializer.instance};
+        a_2[] serialCodecArr = {PendingRouteApprovalSerializer.INSTANCE, new v_2("com.quanolor.aioaloom.core.PendingRoute.ApprovalList", pendingRoute$ApprovalList, new Annotation[0]), PendingRouteTabSerializer.INSTANCE, PendingRouteTaskSerializer.INSTANCE};
         return new g_2("com.quanolor.aioaloom.core.PendingRoute", orCreateKotlinClass, kClassArr, serialCodecArr, new Annotation[0]);
     }
 

@@ -1,0 +1,13 @@
+package app.collections;
+
+import java.util.List;
+
+/** Kotlin's Array.toList (kotlin.collections.ArraysKt) under the name FormatUtils calls. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}
