@@ -91,4 +91,9 @@ public abstract class w_2 {
     public static Object d0(A0.r_2 composer) {
         return Boolean.FALSE;
     }
+
+    /** kotlin.text's findNext(matcher, from, input): the first match at or after from, or null. */
+    public static K4.l_2 w(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return K4.l_2.find(matcher, from, input);
+    }
 }
