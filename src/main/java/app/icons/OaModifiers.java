@@ -50,8 +50,8 @@ public abstract class OaModifiers {
         return M0.a_2.b(modifier, new ShadowModifierFactory(f, f2, j, shape));
     }
 
-    // The names the screens use. The haze state and card style locals are cardLocal, the bottom
-    // inset locals shapeLocal; the leave repository has a local of its own.
+    // The names the screens use. The haze state (which the main screen provides as its "leave
+    // repository") and card style locals are cardLocal, the bottom inset locals shapeLocal.
     public static final l1_2 LOCAL_GLASS = cardLocal;
     public static final l1_2 LocalHazeState = cardLocal;
     public static final l1_2 localStyle = cardLocal;
@@ -60,7 +60,7 @@ public abstract class OaModifiers {
     public static final l1_2 LocalBottomPadding = shapeLocal;
     public static final l1_2 bottomInsetLocal = shapeLocal;
     public static final l1_2 localBottomInset = shapeLocal;
-    public static final l1_2 LocalLeaveRepository = new l1_2(new SegmentDefaultProvider(0));
+    public static final l1_2 LocalLeaveRepository = cardLocal;
 
     public static final M0.q_2 cardSurface(M0.q_2 modifier, float f) {
         return card(modifier, f);
