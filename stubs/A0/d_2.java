@@ -1,7 +1,7 @@
 // Stand-in for Compose's runtime top-level functions (renamed, R8-merged): X Updater.set, b0
 // updateChangedFlags, O mutableStateOf, N mutableIntStateOf, g/h/i/j LaunchedEffect (1, 2, 3,
-// array of keys), c DisposableEffect, b/a CompositionLocalProvider, B the context of
-// rememberCoroutineScope, Q produceState. Lambda parameters are Object so that Kotlin's function
+// array of keys), c/e DisposableEffect (1, 3 keys), k SideEffect, b/a CompositionLocalProvider, B the
+// context of rememberCoroutineScope, Q produceState, T rememberUpdatedState, S rememberCompositionContext. Lambda parameters are Object so that Kotlin's function
 // and suspend-function types pass as they are.
 package A0;
 
@@ -120,5 +120,42 @@ public class d_2 {
         launched(composer, block, key1, key2, key3);
         composer.q(false);
         return result;
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void e(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        composer.S(EFFECT_KEY);
+        boolean changed = composer.g(key1) | composer.g(key2) | composer.g(key3);
+        Object holder = composer.I();
+        if (changed || holder == m_2.a) {
+            composer.c0(new EffectImpls.Disposable(effect));
+        }
+        composer.q(false);
+    }
+
+    /** SideEffect(effect): runs after the pass is applied. */
+    @SuppressWarnings("rawtypes")
+    public static void k(Object effect, Composer composer) {
+        composer.recordSideEffect(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static k1_2 T(Object value, Composer composer) {
+        composer.S(-1058319986);
+        Object state = composer.I();
+        if (state == m_2.a) {
+            state = O(value, c0_2.N);
+            composer.c0(state);
+        }
+        composer.q(false);
+        SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;
+        result.setValue(value);
+        return result;
+    }
+
+    /** rememberCompositionContext: here the locals of the point it is called at. */
+    public static androidx.compose.runtime.CompositionContext S(Composer composer) {
+        return composer.getCompositionContext();
     }
 }
