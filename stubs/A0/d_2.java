@@ -150,7 +150,7 @@ public class d_2 {
         }
         composer.q(false);
         SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;
-        result.setValue(value);
+        result.setWithoutRecompose(value);
         return result;
     }
 

@@ -26,6 +26,11 @@ public class SnapshotMutableStateImpl<T> implements runtime.MutableStateFlow<T> 
         }
     }
 
+    /** Sets the value without asking for a pass (rememberUpdatedState's write during composition). */
+    public void setWithoutRecompose(T newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
