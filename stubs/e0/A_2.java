@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout's ColumnScope (and Modifier.weight(1f) on a column).
 package e0;
 
-public interface A_2 extends ColumnScope {
+public interface A_2 extends ColumnScope, layouts.LazyListScopeSheet {
     /** The column scope handed to column content. */
     A_2 INSTANCE = new A_2() {
     };

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout's BoxScope.
 package e0;
 
-public interface v_2 extends androidx.compose.foundation.layout.BoxScope {
+public interface v_2 extends androidx.compose.foundation.layout.BoxScope, layouts.SwipeScope {
     /** modifier.align(alignment): layout does nothing, so the modifier stays. */
     M0.q_2 a(M0.q_2 modifier, Object alignment);
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation.layout's ColumnMeasurePolicy (layout does nothing).
 package e0;
 
-public final class z extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
+public final class z extends androidx.compose.foundation.layout.ColumnMeasurePolicy
+        implements layouts.ColumnMeasurePolicy, layouts.ColumnPolicy {
     final Object arrangement;
     final Object alignment;
 

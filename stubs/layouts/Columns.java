@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation.layout's ColumnKt under the plain name some files use.
+package layouts;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy measurePolicy(e0.e_2 verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return e0.y_2.a(verticalArrangement, horizontalAlignment, (A0.r_2) composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation.layout's RowKt under the plain name some files use.
+package layouts;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowMeasurePolicy measurePolicy(e0.c_2 horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return e0.r0.b(horizontalArrangement, verticalAlignment, (A0.r_2) composer, changed);
+    }
+}
