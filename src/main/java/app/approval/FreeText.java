@@ -3,13 +3,13 @@ package app.approval;
 /**
  * Equality and hashCode use only name, so two instances with the same name are equal.
  */
-public final class FreeText extends NameEntry {
+public final class FreeText extends EnterpriseInput {
    public final String name;
 
    public FreeText(String name) {
+      super();
       // name is rejected when null, so hashCode and toString always have a name to read.
       C4.k.f(name, "name");
-      super();
       this.name = name;
    }
 

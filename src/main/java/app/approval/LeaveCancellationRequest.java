@@ -19,7 +19,7 @@ public final class LeaveCancellationRequest {
     public final boolean canApprove;
     public final List votes;
     public static final LeaveCancellationRequest$Companion Companion = new LeaveCancellationRequest$Companion();
-    public static final KSerializer[] childSerializers;
+    public static final W4.a_2[] childSerializers;
 
     // Deserialization constructor: the low four bits of seenMask mark the required fields,
     // bits 0x10 and 0x20 the optional canApprove and votes.
@@ -50,7 +50,7 @@ public final class LeaveCancellationRequest {
     static {
         // Only the sixth property, votes, has an explicit serializer. Slot order follows property
         // order.
-        childSerializers = new KSerializer[]{null, null, null, null, null, new a5.d_2(LeaveCancellationVoteSerializer.INSTANCE, 0)};
+        childSerializers = new W4.a_2[]{null, null, null, null, null, new a5.d_2(LeaveCancellationVoteSerializer.INSTANCE, 0)};
     }
 
     @Override

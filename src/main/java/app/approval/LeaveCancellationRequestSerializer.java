@@ -51,7 +51,7 @@ public final class LeaveCancellationRequestSerializer implements a5.z {
         // The same child serializer at index 5 is used for encoding, decoding and d(). Changing
         // one of them without the others would break round trips.
         if (encodeVotes || !C4.k.b(votes, o4.t_2.I)) {
-            output.r(descriptor2, 5, LeaveCancellationRequest.$childSerializers[5], votes);
+            output.r(descriptor2, 5, LeaveCancellationRequest.childSerializers[5], votes);
         }
         output.w(descriptor2);
     }
@@ -60,7 +60,7 @@ public final class LeaveCancellationRequestSerializer implements a5.z {
     public final Object c(Z4.b_2 decoder) {
         Y4.g_2 descriptor2 = LeaveCancellationRequestSerializer.descriptor;
         Z4.a_2 input = decoder.x(descriptor2);
-        W4.a_2[] serializerArr = LeaveCancellationRequest.$childSerializers;
+        W4.a_2[] serializerArr = LeaveCancellationRequest.childSerializers;
         // Each decoded field sets its bit in the mask.
         int mask = 0;
         int id = 0;
@@ -115,7 +115,7 @@ public final class LeaveCancellationRequestSerializer implements a5.z {
 
     @Override
     public final W4.a_2[] d() {
-        W4.a_2 votesSerializer = LeaveCancellationRequest.$childSerializers[5];
+        W4.a_2 votesSerializer = LeaveCancellationRequest.childSerializers[5];
         // The slot order must follow the descriptor indices: 0 from E_2, 1–3 the string
         // serializer, 4 from g_2 and 5 the votes serializer.
         W4.a_2[] serializers = new W4.a_2[6];

@@ -18,7 +18,7 @@ public final class LeavePolicyPage {
     /**
      * Element 0 is a list serialized with LeavePolicySerializer.
      */
-    public static final KSerializer[] $childSerializers = {new a5.d_2(LeavePolicySerializer.INSTANCE, 0)};
+    public static final W4.a_2[] childSerializers = {new a5.d_2(LeavePolicySerializer.INSTANCE, 0)};
     public final List records;
 
     public LeavePolicyPage() {

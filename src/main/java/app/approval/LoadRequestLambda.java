@@ -10,10 +10,10 @@ public final class LoadRequestLambda extends t4.i_2 implements B4.e_2 {
 	public final int count;
 
 	public LoadRequestLambda(final PdfPageRenderer owner, final int start, final int count, final r4.c_2 continuation) {
+    super(2, continuation);
     this.owner = owner;
     this.start = start;
     this.count = count;
-    super(2, continuation);
   }
 
   @Override

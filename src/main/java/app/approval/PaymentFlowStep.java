@@ -21,7 +21,7 @@ public final class PaymentFlowStep {
 	 * Only slot 2, approverNames, has a child serializer. The null slots line up with the other
 	 * four fields.
 	 */
-	public static final KSerializer[] childSerializers = {null, null, new a5.d_2(a5.g0_2.a, 0), null, null};
+	public static final W4.a_2[] childSerializers = {null, null, new a5.d_2(a5.g0_2.a, 0), null, null};
 
 	public final Integer stepOrder;
 	public final String stepName;

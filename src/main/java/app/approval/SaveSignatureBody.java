@@ -22,9 +22,9 @@ public final class SaveSignatureBody {
   }
 
   public SaveSignatureBody(final String signatureImage) {
+    super();
     // Null is rejected before the field is assigned.
     C4.k.f(signatureImage, "signatureImage");
-    super();
     this.signatureImage = signatureImage;
   }
 

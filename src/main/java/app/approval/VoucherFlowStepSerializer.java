@@ -22,11 +22,11 @@ public final class VoucherFlowStepSerializer implements a5.z {
 
     @Override
     public W4.a_2[] d() {
-        W4.a_2[] serializers = VoucherFlowStep.$childSerializers;
+        W4.a_2[] serializers = VoucherFlowStep.childSerializers;
         W4.a_2 nullableOrder = E2.E_2.S(a5.E_2.a);
         a5.g0_2 stringSerializer = a5.g0_2.a;
         // The element serializers are listed in index order, each wrapped by E2.E_2.S. The list
-        // element uses the serializer at index 2 of VoucherFlowStep.$childSerializers.
+        // element uses the serializer at index 2 of VoucherFlowStep.childSerializers.
         return new W4.a_2[]{nullableOrder, E2.E_2.S(stringSerializer), E2.E_2.S(serializers[2]), E2.E_2.S(stringSerializer), E2.E_2.S(a5.g_2.a)};
     }
 
@@ -39,7 +39,7 @@ public final class VoucherFlowStepSerializer implements a5.z {
     public Object c(Z4.b_2 decoder) {
         Y4.g_2 desc = descriptor;
         Z4.a_2 input = decoder.x(desc);
-        W4.a_2[] serializers = VoucherFlowStep.$childSerializers;
+        W4.a_2[] serializers = VoucherFlowStep.childSerializers;
         boolean reading = true;
         // Bit mask of the elements that were present in the input.
         int presentMask = 0;
@@ -109,7 +109,7 @@ public final class VoucherFlowStepSerializer implements a5.z {
         boolean writeApprovers = output.x(desc);
         List approverNames = voucherFlowStep.approverNames;
         if (writeApprovers || approverNames != null) {
-            output.q(desc, 2, VoucherFlowStep.$childSerializers[2], approverNames);
+            output.q(desc, 2, VoucherFlowStep.childSerializers[2], approverNames);
         }
         boolean writeHint = output.x(desc);
         String approverHint = voucherFlowStep.approverHint;
