@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.compose.entries.ComposeEntry;
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.provider.Provider;

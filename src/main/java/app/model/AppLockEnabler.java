@@ -27,7 +27,7 @@ public final class AppLockEnabler implements Function1 {
                 // refreshes the auth state. A false result leaves all three unchanged.
                 if (bool) {
                     Boolean enabled = Boolean.TRUE;
-                    AppPrefs.appLockEnabledState.setValue(enabled);
+                    AppPrefs.enabledState.setValue(enabled);
                     SharedPreferences sharedPreferences = AppPrefs.prefs;
                     // If prefs is null, the flag is not persisted, but the in-memory state is
                     // still set.

@@ -17,13 +17,13 @@ public final class AppLockSyncCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         Continuation<Unit> create = create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        ((AppLockSyncCoroutine) create).invokeSuspend(unit);
+        ((AppLockSyncCoroutine) (Continuation) create).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new AppLockSyncCoroutine(2, continuation);
+        return (Continuation) new AppLockSyncCoroutine(2, continuation);
     }
 
     @Override

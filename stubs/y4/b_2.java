@@ -1,0 +1,14 @@
+// Stand-in for kotlin.io's FilesKt under its renamed name; hands on to the real one.
+package y4;
+
+import java.io.File;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** File.writeBytes */
+    public static void h(File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+}
