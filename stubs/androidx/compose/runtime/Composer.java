@@ -192,12 +192,13 @@ public class Composer {
         sync();
     }
 
-    /** Forgets every slot of a dropped group and of its groups. */
+    /** Forgets every slot of a dropped group, then of its groups (a parent is told before its children). */
     private void drop(Group g) {
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             forget(g.slots.get(i));
         }
-        for (Group child : g.children) {
+        for (int i = g.children.size() - 1; i >= 0; i--) {
+            Group child = g.children.get(i);
             if (child != null) {
                 drop(child);
             }

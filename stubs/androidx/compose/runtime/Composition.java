@@ -56,8 +56,8 @@ public class Composition {
         composer.forgotten.clear();
         composer.remembered.clear();
         composer.sideEffects.clear();
-        for (int i = forgotten.size() - 1; i >= 0; i--) {
-            ((RememberObserver) forgotten.get(i)).onForgotten();
+        for (Object value : forgotten) {
+            ((RememberObserver) value).onForgotten();
         }
         for (Object value : remembered) {
             ((RememberObserver) value).onRemembered();
@@ -77,8 +77,8 @@ public class Composition {
         composer.disposeAll(root);
         List<Object> forgotten = new ArrayList<>(composer.forgotten);
         composer.forgotten.clear();
-        for (int i = forgotten.size() - 1; i >= 0; i--) {
-            ((RememberObserver) forgotten.get(i)).onForgotten();
+        for (Object value : forgotten) {
+            ((RememberObserver) value).onForgotten();
         }
     }
 }
