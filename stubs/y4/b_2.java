@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's FilesKt under its renamed name; hands on to the real one.
+// Stand-in for kotlin.io.FilesKt under its renamed name; hands on to the real one.
 package y4;
 
 import java.io.File;
@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** File.writeBytes */
+    /** writeBytes */
     public static void h(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
