@@ -1,7 +1,8 @@
 package app.ui.support;
 
 /**
- * Text sizes in sp under the names the screens use.
+ * Text sizes in sp under the names the screens use, and the titled sections and notices some
+ * screens draw under this name.
  */
 public abstract class FontSizes {
     public static long sp(int value) {
@@ -27,5 +28,49 @@ public abstract class FontSizes {
     /** kotlinx.serialization's PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). */
     public static internal.PrimitiveDescriptor createPrimitiveDescriptor(String serialName) {
         return new internal.PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static void LabeledSection(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void NoteSection(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void Section(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void SectionCard(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void TitledSection(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void scaledText(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void showLabeled(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    public static void showTitledBlock(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
+
+    /** A notice: its icon and text, in the warning colour when warning is set. */
+    public static void Notice(String text, Z0.f_2 icon, boolean warning, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
+        long color = warning ? app.icons.OaColors.warningOrange : app.icons.OaColors.mutedColorVariant(composer);
+        app.ui.ApprovalScreens.showTextItem(changed, color, composer, icon, text);
+    }
+
+    /** A chip with its label that runs onClick when tapped; in the accent colour while selected. */
+    public static void Chip(String label, Z0.f_2 icon, boolean selected, Object onClick, A0.r_2 composer, int changed, int defaults) {
+        long color = selected ? app.icons.OaColors.accentBlue : app.icons.OaColors.mutedColorVariant(composer);
+        app.ui.ApprovalScreens.chip(label, null, color, onClick, composer, changed, 0);
     }
 }
