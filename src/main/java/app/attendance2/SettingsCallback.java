@@ -16,7 +16,7 @@ import messages.MessageViewRoute;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import scanner.ScanResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import widget.EmbeddedView;
 
 public final class SettingsCallback implements Function1 {
