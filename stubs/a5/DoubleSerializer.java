@@ -3,6 +3,7 @@ package a5;
 
 public final class DoubleSerializer extends serialization.AnySerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final DoubleSerializer a = INSTANCE;
 
     private DoubleSerializer() {
         super(serialization.Builtins.DOUBLE);

@@ -3,6 +3,7 @@ package internal;
 
 public final class IntSerializer extends serialization.AnySerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
 
     private IntSerializer() {
         super(serialization.Builtins.INT);

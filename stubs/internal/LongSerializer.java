@@ -3,6 +3,7 @@ package internal;
 
 public final class LongSerializer extends serialization.AnySerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final LongSerializer a = INSTANCE;
 
     private LongSerializer() {
         super(serialization.Builtins.LONG);

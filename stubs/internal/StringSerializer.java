@@ -3,6 +3,7 @@ package internal;
 
 public final class StringSerializer extends serialization.AnySerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
 
     private StringSerializer() {
         super(serialization.Builtins.STRING);

@@ -33,6 +33,7 @@ public class AnyEncoder implements EncoderApi, c5.x_2, encoding.Encoder, encodin
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) { return composite.shouldEncodeElementDefault(descriptor, index); }
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
     public boolean x(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor); }
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor); }
     public void encodeIntElement(SerialDescriptor descriptor, int index, int value) { composite.encodeIntElement(descriptor, index, value); }
     public void encodeIntElement(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
     public void m(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }

@@ -15,6 +15,7 @@ public interface EncoderApi {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
     boolean x(SerialDescriptor descriptor);
+    boolean shouldEncodeDefaults(SerialDescriptor descriptor);
     void encodeIntElement(SerialDescriptor descriptor, int index, int value);
     void encodeIntElement(int index, int value, SerialDescriptor descriptor);
     void m(int index, int value, SerialDescriptor descriptor);

@@ -3,6 +3,7 @@ package app.serial;
 
 public final class BooleanSerializer extends serialization.AnySerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = INSTANCE;
 
     private BooleanSerializer() {
         super(serialization.Builtins.BOOLEAN);

@@ -3,6 +3,7 @@ package app.serial.runtime;
 
 public final class StringSerializer extends serialization.AnySerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
 
     private StringSerializer() {
         super(serialization.Builtins.STRING);

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's DoubleSerializer under a renamed package; hands on to the real one.
+package plugin;
+
+public final class DoubleSerializer extends serialization.AnySerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final DoubleSerializer a = INSTANCE;
+
+    private DoubleSerializer() {
+        super(serialization.Builtins.DOUBLE);
+    }
+}
