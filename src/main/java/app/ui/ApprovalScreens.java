@@ -359,6 +359,34 @@ public abstract class ApprovalScreens {
         }
     }
 
+    /** drawSelectList for a selection callback of another function type. */
+    public static void DrawSelectList(List segments, Object selected, Object onSelect, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
+        B4.c_2 select = value -> ((Function1) onSelect).invoke(value);
+        drawSelectList(segments, selected, select, modifier, composer, changed, defaults);
+    }
+
+    /** A step of a timeline: its content beside a dot in dotColor. */
+    public static void SelectableItem(long dotColor, boolean first, boolean last, Object content, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1634092214);
+        container(null, composer, () -> {
+            if (content != null) {
+                ((Function2) content).invoke(composer, 0);
+            }
+        });
+        composer.t();
+    }
+
+    /** An image of a bitmap, scaled by contentScale. */
+    public static void imageFromPainter(Object bitmap, String description, M0.q_2 modifier, Object contentScale, A0.r_2 composer, int changed, int defaults) {
+        composer.U(1918214453);
+        F.g_2.n(bitmap, description, orEmpty(modifier), contentScale, composer, 0, 0);
+        composer.t();
+    }
+
+    public static void setChecked(androidx.compose.runtime.MutableState state, boolean checked) {
+        state.setValue(checked);
+    }
+
     /** Whether the app holds the permission. */
     public static boolean checkPermissionGranted(Context context, String permission) {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
