@@ -1,24 +1,45 @@
-// Stand-in for AndroidX biometric's BiometricManager, renamed to N2.m_2 (a name that the Compose
-// code also uses for its draw context): j() is canAuthenticate(BIOMETRIC_WEAK | DEVICE_CREDENTIAL),
-// answered by the platform's biometric manager (Robolectric's shadow on the device).
+// Stand-in for two R8-merged classes under one renamed name. With an injector it is AndroidX
+// biometric's BiometricManager: j() is canAuthenticate(BIOMETRIC_WEAK), asked of the platform.
+// Without one it is Compose UI's DrawContext: E()/W(size) the size, r() the canvas, I the transform
+// (nothing is drawn here).
 package N2;
 
 import android.hardware.biometrics.BiometricManager;
 
 public class m_2 {
-    private S1.b_2 injector;
+    private final S1.b_2 injector;
+    private long size;
+    private final T0.t_2 canvas = new T0.t_2() {
+    };
+    public Object I;
 
     public m_2(S1.b_2 injector) {
         this.injector = injector;
     }
 
-    /** 0 success, 11 none enrolled, 12 no hardware (BiometricManager's codes). */
+    public m_2() {
+        this(null);
+    }
+
     public int j() {
         BiometricManager manager = injector.context.getSystemService(BiometricManager.class);
-        if (manager == null) {
-            return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
-        }
-        return manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK
-                | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        return manager == null ? BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
+                : manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
+    }
+
+    public long E() {
+        return size;
+    }
+
+    public void W(long size) {
+        this.size = size;
+    }
+
+    public long g() {
+        return size;
+    }
+
+    public T0.t_2 r() {
+        return canvas;
     }
 }
