@@ -164,7 +164,7 @@ public final class ApprovalPageContent implements B4.c_2 {
                 List list2 = (List) fourthValue;
                 // The empty placeholder is hidden while loading, so an empty list that is still
                 // loading shows no placeholder row.
-                if (list2.isEmpty() && !approvalViewModel.getLoading()) {
+                if (list2.isEmpty() && !approvalViewModel.isLoading()) {
                     f0.h_2.g0(scaffoldScope, null, new I0.b_2(-1478258120, new ItemRenderer((A0.i0_2) firstValue, 2), true), 3);
                 }
                 ApprovalListLambda listLambda = ApprovalListLambda.DEFAULT;

@@ -5,7 +5,7 @@ import com.quanolor.aioaloom.features.approval.ApprovalRoute$Detail$Companion;
 import app.model.ApprovalListItem;
 
 @W4.h_2
-public final class ApprovalRouteDetail implements WatermarkInfo {
+public final class ApprovalRouteDetail implements ApprovalRoutes {
     public static final ApprovalRoute$Detail$Companion Companion = new ApprovalRoute$Detail$Companion();
     public final ApprovalListItem item;
     public final boolean fromPending;

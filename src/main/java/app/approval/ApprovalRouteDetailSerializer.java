@@ -22,7 +22,7 @@ public final class ApprovalRouteDetailSerializer implements a5.z {
     @Override
     public final W4.a_2[] d() {
         W4.a_2[] arr = new W4.a_2[2];
-        arr[0] = ApprovalListItemSerializer.instance;
+        arr[0] = ApprovalListItemSerializer.INSTANCE;
         arr[1] = a5.g_2.a;
         return arr;
     }
@@ -42,7 +42,7 @@ public final class ApprovalRouteDetailSerializer implements a5.z {
         ApprovalRouteDetail detail = (ApprovalRouteDetail) value;
         Y4.g_2 desc = ApprovalRouteDetailSerializer.descriptor;
         c5.x_2 composite = encoder.a(desc);
-        composite.r(desc, 0, ApprovalListItemSerializer.instance, detail.item);
+        composite.r(desc, 0, ApprovalListItemSerializer.INSTANCE, detail.item);
         composite.c(desc, 1, detail.fromPending);
         composite.w(desc);
     }
@@ -66,7 +66,7 @@ public final class ApprovalRouteDetailSerializer implements a5.z {
                     loop = false;
                     break;
                 case 0:
-                    item = (ApprovalListItem) composite.B(desc, 0, ApprovalListItemSerializer.instance, item);
+                    item = (ApprovalListItem) composite.B(desc, 0, ApprovalListItemSerializer.INSTANCE, item);
                     mask |= 1;
                     break;
                 case 1:

@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;

@@ -2,7 +2,7 @@ package app.approval;
 
 import com.quanolor.aioaloom.features.approval.ReimbursementFlowTemplate$Companion;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import java.util.List;
 
 /**

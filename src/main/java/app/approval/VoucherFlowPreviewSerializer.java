@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import com.quanolor.aioaloom.features.approval.VoucherFlowPreview$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 /**
  * Serializer for VoucherSignatureSetting. It has one optional field at index 0, which takes the

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import approval.ApprovalRoute;
+import app.approval.ApprovalRoutes;
 import app.approval.ApprovalRouteDetail;
 import app.approval.ApprovalRouteDetailSerializer;
 import app.approval.CreateRoute;
@@ -22,7 +22,7 @@ public final class ApprovalRoute$Companion {
      * Builds a new sealed serializer on each call. Nothing here caches it.
      */
     public final KSerializer serializer() {
-        KClass kClass = Reflection.getOrCreateKotlinClass(ApprovalRoute.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ApprovalRoutes.class);
         // Order matters. The entry at each index here pairs with the serializer at the same index
         // below.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(CreateRoute.class), Reflection.getOrCreateKotlinClass(ApprovalRouteDetail.class), Reflection.getOrCreateKotlinClass(ApprovalRoute$ListRoute.class)};

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import approval.ApprovalRoute;
+import app.approval.ApprovalRoutes;
 
 import java.lang.annotation.Annotation;
 
@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class ApprovalRoute$ListRoute implements ApprovalRoute {
+public final class ApprovalRoute$ListRoute implements ApprovalRoutes {
     public static final ApprovalRoute$ListRoute INSTANCE = new ApprovalRoute$ListRoute();
     /**
      * PUBLICATION mode may build this more than once under contention, but only one result is
