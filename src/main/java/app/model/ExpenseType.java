@@ -3,6 +3,9 @@ package app.model;
 import com.quanolor.aioaloom.core.ApprovalModule$Companion;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -22,6 +25,8 @@ public enum ExpenseType {
     public static final EnumEntries<ExpenseType> ENTRIES = entries;
     public static final Object serializerLazy = n4.a_2.c(n4.h_2.PUBLICATION, () -> new a5.v_2("com.quanolor.aioaloom.core.ApprovalModule", values()));
     public static final ApprovalModule$Companion Companion = new ApprovalModule$Companion();
+    /** Labels of the leave period codes that the leave form stores. */
+    public static final Map<String, String> I = MapsKt.mapOf(new Pair<>("full_day", "全天"), new Pair<>("morning", "上午半天"), new Pair<>("afternoon", "下午半天"));
 
     private final String key;
 
@@ -47,5 +52,17 @@ public enum ExpenseType {
 
     public String recordPath(int id) {
         return createPath() + "/" + id;
+    }
+
+    public String route() {
+        return createPath();
+    }
+
+    public String updatePath(int id) {
+        return recordPath(id);
+    }
+
+    public String submitPath(int id) {
+        return recordPath(id) + "/submit";
     }
 }
