@@ -19,6 +19,12 @@
 //   A0.d_2.X(composer, setter, value) sets a property; any value (or Modifier element) that is a
 //   device.Recordable records onto the node. q(true) closes it.
 // - Composer.current() is the composer of the pass under way (for Kotlin helpers without one).
+// - Effects (A0.d_2: g/h/i/j LaunchedEffect, c/e DisposableEffect, k SideEffect, Q produceState,
+//   T rememberUpdatedState) are RememberObservers in slots; after a pass, dropped ones are told
+//   first (a parent before its children), then new ones, then side effects run.
+// - Other names of one thing (runtime.Composer, A0.ComposerImpl, ...; runtime.ComposerEmpty, ...;
+//   runtime.LocalMap, ...; the state names) are one class chain whose bottom is the one made, so a
+//   value passes down to every name; going up (e.g. MutableState -> A0.i0_2) needs a cast.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
