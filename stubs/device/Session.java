@@ -37,20 +37,13 @@ public final class Session {
             if (command.equals("quit")) {
                 return;
             }
-            boolean done = switch (command) {
-                case "tap" -> Screen.tap(argument);
-                case "type" -> Screen.type(argument);
-                case "back" -> {
-                    Screen.back();
-                    yield true;
-                }
-                case "answer" -> Prompts.answer(argument);
-                case "show", "" -> true;
-                default -> {
-                    System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | back | show | answer TEXT | quit");
-                    yield true;
-                }
-            };
+            boolean done;
+            try {
+                done = run(command, argument);
+            } catch (RuntimeException e) {
+                System.out.println("(" + command + " failed: " + e + ")");
+                done = true;
+            }
             if (!done) {
                 System.out.println("(nothing to " + command + ": " + argument + ")");
             }
@@ -59,6 +52,23 @@ public final class Session {
             System.out.print("> ");
             System.out.flush();
         }
+    }
+
+    private static boolean run(String command, String argument) {
+        return switch (command) {
+            case "tap" -> Screen.tap(argument);
+            case "type" -> Screen.type(argument);
+            case "back" -> {
+                Screen.back();
+                yield true;
+            }
+            case "answer" -> Prompts.answer(argument);
+            case "show", "" -> true;
+            default -> {
+                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | back | show | answer TEXT | quit");
+                yield true;
+            }
+        };
     }
 
     /** Starts the launcher activity as the system would: create, start, resume. */
