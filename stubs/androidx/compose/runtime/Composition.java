@@ -30,22 +30,26 @@ public class Composition {
         }
         composing = true;
         device.UiTree.begin();
-        boolean done = false;
+        Throwable failure = null;
         try {
             composer.beginPass(root, rootLocals);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 1);
             composer.endPass();
-            done = true;
+        } catch (Throwable t) {
+            // Close the groups left open so the slot table stays whole for the next pass.
+            failure = t;
+            composer.endPass();
         } finally {
             device.UiTree.end();
             composing = false;
-            if (done) {
-                applyChanges();
-            } else {
-                composer.remembered.clear();
-                composer.forgotten.clear();
-                composer.sideEffects.clear();
-            }
+        }
+        applyChanges();
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        } else if (failure instanceof Error) {
+            throw (Error) failure;
+        } else if (failure != null) {
+            throw new RuntimeException(failure);
         }
     }
 
