@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under its renamed name (only held and passed on by the files).
+// Stand-in for kotlin.reflect.KProperty under its renamed name; extends the real one.
 package I4;
 
-public interface e_2 {
+public interface e_2 extends kotlin.reflect.KProperty {
 }
