@@ -1,19 +1,18 @@
 package sharedaccount;
 
-import com.quanolor.aioaloom.features.sharedaccount.SharedAccountRoute.List;
-import com.quanolor.aioaloom.features.tasks.TasksRoute.Create;
-import com.quanolor.aioaloom.features.tasks.TasksRoute.ListRoute;
-import com.quanolor.aioaloom.features.tasks.TasksRoute.Settings;
-import com.quanolor.aioaloom.features.tasks.TasksRoute.Stats;
+import com.quanolor.aioaloom.features.sharedaccount.SharedAccountRoute$List;
+import com.quanolor.aioaloom.features.tasks.TasksRoute$Create;
+import com.quanolor.aioaloom.features.tasks.TasksRoute$ListRoute;
+import com.quanolor.aioaloom.features.tasks.TasksRoute$Settings;
+import com.quanolor.aioaloom.features.tasks.TasksRoute$Stats;
 
 import java.lang.annotation.Annotation;
 
-import app.compose.ComposePolicies;
-import app.compose.ComposeSetters;
+import runtime.ComposeSetters;
 import kotlin.jvm.functions.Function0;
 import app.icons.ModuleIcons;
 import app.icons.SvgPath;
-import app.serialinternal.ObjectSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.tasks.ProjectItem;
 
 // Produces route descriptors, initial route states and icons, selected by index.
@@ -45,25 +44,25 @@ public final class NavIconFactory implements Function0 {
                 // The descriptor name is a literal equal to the route class's dotted name.
                 // Renaming or moving the class does not update it, so it must be edited by hand.
                 // The empty array means the descriptor carries no annotations.
-                return new ObjectSerialDescriptor("com.quanolor.aioaloom.features.sharedaccount.SharedAccountRoute.List", List.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quanolor.aioaloom.features.sharedaccount.SharedAccountRoute.List", SharedAccountRoute$List.INSTANCE, new Annotation[0]);
             case 1:
                 // This wraps the same List object as index 0 in a state holder. Index 7 does the
                 // same for the task list route, and index 2 does it for ProjectItem.TODAY.
-                return ComposeSetters.stateOf(List.INSTANCE, ComposePolicies.COMPOSING);
+                return ComposeSetters.mutableStateOf(SharedAccountRoute$List.INSTANCE, A0.c0_2.N);
             case 2:
-                return ComposeSetters.stateOf(ProjectItem.TODAY, ComposePolicies.COMPOSING);
+                return ComposeSetters.mutableStateOf(ProjectItem.TODAY, A0.c0_2.N);
             case 3:
                 // Indices 3 to 6 follow index 0: each string must match its route's dotted class
                 // name.
-                return new ObjectSerialDescriptor("com.quanolor.aioaloom.features.tasks.TasksRoute.Create", Create.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quanolor.aioaloom.features.tasks.TasksRoute.Create", TasksRoute$Create.INSTANCE, new Annotation[0]);
             case 4:
-                return new ObjectSerialDescriptor("com.quanolor.aioaloom.features.tasks.TasksRoute.ListRoute", ListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quanolor.aioaloom.features.tasks.TasksRoute.ListRoute", TasksRoute$ListRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return new ObjectSerialDescriptor("com.quanolor.aioaloom.features.tasks.TasksRoute.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quanolor.aioaloom.features.tasks.TasksRoute.Settings", TasksRoute$Settings.INSTANCE, new Annotation[0]);
             case 6:
-                return new ObjectSerialDescriptor("com.quanolor.aioaloom.features.tasks.TasksRoute.Stats", Stats.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quanolor.aioaloom.features.tasks.TasksRoute.Stats", TasksRoute$Stats.INSTANCE, new Annotation[0]);
             case 7:
-                return ComposeSetters.stateOf(ListRoute.INSTANCE, ComposePolicies.COMPOSING);
+                return ComposeSetters.mutableStateOf(TasksRoute$ListRoute.INSTANCE, A0.c0_2.N);
             case 8:
                 // Each rounded square spans 7 units (3.5 to 10.5, or 13.5 to 20.5) with corner
                 // radius 2, which leaves a 3 unit gap between the cells.
