@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (runtime), renamed: a(value) is provides.
 package A0;
 
-public class l1_2 extends runtime.CompositionLocal {
+public class l1_2 extends runtime.ProvidableLocal {
     public l1_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's Dp (unit) under its renamed name: I is the value in dp.
 package G1;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends androidx.compose.ui.unit.Dp implements Comparable<e_2> {
     public final float I;
 
     public e_2(float value) {
         this.I = value;
+    }
+
+    @Override
+    public float getValue() {
+        return I;
     }
 
     @Override

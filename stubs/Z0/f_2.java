@@ -4,7 +4,7 @@ package Z0;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public final String a;
     public final float width;
     public final float height;
@@ -17,6 +17,7 @@ public class f_2 {
         this.paths = paths;
     }
 
+    @Override
     public String getName() {
         return a;
     }

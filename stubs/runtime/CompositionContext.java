@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class CompositionContext extends runtime.ActualFileLocalHelpers {
+public class CompositionContext extends PersistentCompositionLocalMap {
     public CompositionContext(Map<androidx.compose.runtime.CompositionLocal, Object> values) {
         super(values);
     }

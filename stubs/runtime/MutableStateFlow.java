@@ -2,5 +2,5 @@
 // androidx State <- k1_2 <- runtime.State <- ReadableValue <- MutableState <- i0_2 <- ...).
 package runtime;
 
-public interface MutableStateFlow<T> extends runtime.SnapshotMutableState<T> {
+public interface MutableStateFlow<T> extends runtime.MutableValueState<T> {
 }

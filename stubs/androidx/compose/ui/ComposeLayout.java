@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposedModifierKt under another name: materialize is M0.a_2.d.
+package androidx.compose.ui;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static M0.q_2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return M0.a_2.d(composer, modifier);
+    }
+}
