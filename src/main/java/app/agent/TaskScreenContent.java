@@ -39,14 +39,14 @@ import graphics.Colors;
 import graphics.Shapes;
 import handlers.StatePairAction;
 import imaging.AsyncImages;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ClassRefs;
 import invokers.StateInvoker;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lang.Outcome;
 import lang.OutcomeFailure;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -219,7 +219,7 @@ public final class TaskScreenContent implements Function2 {
          composer.endGroup(false);
          Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ConfirmTexts.CONFIRM, composer, 805306368, 510);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -243,7 +243,7 @@ public final class TaskScreenContent implements Function2 {
          composer.endGroup(false);
          Buttons.textButton(onClick, null, false, null, null, null, null, null, null, StatusTexts.CONFIRM, composer, 805306368, 510);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -328,7 +328,7 @@ public final class TaskScreenContent implements Function2 {
             composer.endGroup(false);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -348,7 +348,7 @@ public final class TaskScreenContent implements Function2 {
          Scaffolds.scaffold(null, topBar, null, null, null, 0, background, 0L, null, ComposableBlocks.composableLambda(-1473331731, new ContentBlock(6, content), composer), composer,
                805306416, 445);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -379,7 +379,7 @@ public final class TaskScreenContent implements Function2 {
          NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
          // The compound key hash is written only when the node is new or the cached hash differs,
          // so an unchanged node is not touched.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          RuntimeFunctions.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -388,7 +388,7 @@ public final class TaskScreenContent implements Function2 {
          // exactly.
          composer.endGroup(true);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -406,7 +406,7 @@ public final class TaskScreenContent implements Function2 {
          TopBars.topAppBar(ComposableBlocks.composableLambda(-155363131, new PreviewTitle(13, (PreviewModel)first, (MutableValue)second), composer), modifier,
                ComposableBlocks.composableLambda(-2013771193, new NavigationIconBlock(9, (Function0)third), composer), null, 0.0F, null, colors, composer, 390, 184);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -452,7 +452,7 @@ public final class TaskScreenContent implements Function2 {
          widgets.FormWidgets.selectorField("\u8d23\u4efb\u4eba", summary, "\u9009\u62e9\u8d23\u4efb\u4eba\uff08\u53ef\u591a\u9009\uff09", onClick, composer,
                3462);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -477,7 +477,7 @@ public final class TaskScreenContent implements Function2 {
          composer.endGroup(false);
          Buttons.textButton(onClick, null, false, null, null, null, null, null, null, TaskTexts.CONFIRM, composer, 805306368, 510);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -491,7 +491,7 @@ public final class TaskScreenContent implements Function2 {
       ShapeValue rectangle = Shapes.RECTANGLE;
       RuntimeConstant empty = ComposerDefaults.EMPTY;
       ModifierRoot root = ModifierRoot.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object secondValue = second;
       Object firstValue = first;
       Object thirdValue = third;
@@ -520,7 +520,7 @@ public final class TaskScreenContent implements Function2 {
                   RuntimeFunctions.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
                   RuntimeFunctions.set(composer, NodeOps.SET_LOCALS, locals);
                   NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   RuntimeFunctions.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -561,7 +561,7 @@ public final class TaskScreenContent implements Function2 {
                   NodeSetter setLocals = NodeOps.SET_LOCALS;
                   RuntimeFunctions.set(composer, setLocals, locals);
                   NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -583,7 +583,7 @@ public final class TaskScreenContent implements Function2 {
                   }
                   RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
                   RuntimeFunctions.set(composer, setLocals, rowLocals);
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   RuntimeFunctions.set(composer, setModifier, rowModifier);
@@ -612,7 +612,7 @@ public final class TaskScreenContent implements Function2 {
                      }
                      RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
                      RuntimeFunctions.set(composer, setLocals, boxLocals);
-                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         GroupHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                      }
                      RuntimeFunctions.set(composer, setModifier, boxModifier);
@@ -864,7 +864,7 @@ public final class TaskScreenContent implements Function2 {
                   NodeSetter setLocals = NodeOps.SET_LOCALS;
                   RuntimeFunctions.set(composer, setLocals, locals);
                   NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -884,7 +884,7 @@ public final class TaskScreenContent implements Function2 {
                   }
                   RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
                   RuntimeFunctions.set(composer, setLocals, rowLocals);
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   RuntimeFunctions.set(composer, setModifier, rowModifier);
@@ -897,7 +897,7 @@ public final class TaskScreenContent implements Function2 {
                   composer.endGroup(true);
                   // Only the exact string "application/pdf" opens the PDF preview. Any other type,
                   // including a differently cased one, is shown as an image.
-                  if (Checks.areEqual((String)secondValue, "application/pdf")) {
+                  if (Intrinsics.areEqual((String)secondValue, "application/pdf")) {
                      composer.startReplaceGroup(-1956277449);
                      viewers.ViewerWidgets.pdfPreview(file, composer, 0);
                      composer.endGroup(false);
@@ -1021,7 +1021,7 @@ public final class TaskScreenContent implements Function2 {
                      RuntimeFunctions.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                      RuntimeFunctions.set(composer, NodeOps.SET_LOCALS, locals);
                      NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
                      RuntimeFunctions.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -1153,7 +1153,7 @@ public final class TaskScreenContent implements Function2 {
                   NodeSetter setLocals = NodeOps.SET_LOCALS;
                   RuntimeFunctions.set(composer, setLocals, locals);
                   NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1172,7 +1172,7 @@ public final class TaskScreenContent implements Function2 {
                   }
                   RuntimeFunctions.set(composer, setMeasurePolicy, actionsPolicy);
                   RuntimeFunctions.set(composer, setLocals, actionsLocals);
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                      GroupHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                   }
                   RuntimeFunctions.set(composer, setModifier, actionsModifier);
@@ -1207,7 +1207,7 @@ public final class TaskScreenContent implements Function2 {
                      }
                      RuntimeFunctions.set(composer, setMeasurePolicy, outerPolicy);
                      RuntimeFunctions.set(composer, setLocals, outerLocals);
-                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         GroupHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                      }
                      RuntimeFunctions.set(composer, setModifier, outerModifier);
@@ -1225,7 +1225,7 @@ public final class TaskScreenContent implements Function2 {
                      }
                      RuntimeFunctions.set(composer, setMeasurePolicy, innerPolicy);
                      RuntimeFunctions.set(composer, setLocals, innerLocals);
-                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                      }
                      RuntimeFunctions.set(composer, setModifier, innerModifier);

@@ -40,7 +40,7 @@ import app.theme.Surfaces;
 import app.widgets.Widgets;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.FunctionHandle;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxArea;
 import layout.Boxes;
@@ -87,7 +87,7 @@ import runtime.ValueState;
 import shape.CornerShapes;
 import sharedaccount.SharedAccountFormModel;
 import sharedaccount.SharedAccountViewModel;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -228,7 +228,7 @@ public final class MailScreenLambda implements Function3 {
       SheetColumnScope sheetScope = (SheetColumnScope) receiver;
       ComposeContext composer = (ComposeContext) composerArg;
       int changed = ((Number) changedArg).intValue();
-      NullChecks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
       // Redraws unless the changed bits say nothing changed and the composer allows skipping. For
       // example 16 & 0x11 = 16 may skip, while 17 & 0x11 = 17 always redraws.
       if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -255,7 +255,7 @@ public final class MailScreenLambda implements Function3 {
          NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
          // The key hash is written only on first insert or when the remembered value differs, so
          // an unchanged row is not rewritten.
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
          }
          Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -292,7 +292,7 @@ public final class MailScreenLambda implements Function3 {
                ComposableLambdas.remember(619774536, new ContentBlock(directoryModel, onConfirm, sheetState, extraState, optionState, 6), composer),
                composer, 3456, 0);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -300,7 +300,7 @@ public final class MailScreenLambda implements Function3 {
       MutableValueState primaryState = state;
       ModifierRoot modifier = ModifierRoot.INSTANCE;
       EmptyMarker empty = Composers.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object extraValue = extra;
       Object ownerValue = owner;
       Object sourceValue = source;
@@ -312,7 +312,7 @@ public final class MailScreenLambda implements Function3 {
                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                // Redraws unless the low changed bits equal 16 and the composer allows skipping.
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class MailScreenLambda implements Function3 {
                BoxArea boxScope = (BoxArea) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(boxScope, "$this$OARefreshable");
+               Intrinsics.checkNotNullParameter(boxScope, "$this$OARefreshable");
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -370,7 +370,7 @@ public final class MailScreenLambda implements Function3 {
                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -394,7 +394,7 @@ public final class MailScreenLambda implements Function3 {
                   // The button is enabled only while no search is running and the query has a
                   // non-blank value.
                   Widgets.actionButton("\u641c\u7d22", (Function0) searchReference, null, 0L,
-                        !(Boolean) searchingState.getValue() && !StringChecks.isBlank((String) primaryState.getValue()), composer, 6, 12);
+                        !(Boolean) searchingState.getValue() && !StringsKt.isBlank((String) primaryState.getValue()), composer, 6, 12);
                }
                return unit;
             }
@@ -403,7 +403,7 @@ public final class MailScreenLambda implements Function3 {
                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -434,7 +434,7 @@ public final class MailScreenLambda implements Function3 {
                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                // This condition is inverted compared with the other branches. The card is drawn
                // here and the branch returns early, and only the skippable case reaches
                // skipToGroupEnd below.
@@ -463,7 +463,7 @@ public final class MailScreenLambda implements Function3 {
                   Updaters.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                   Updaters.set(composer, NodeOps.SET_LOCALS, locals);
                   NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                  if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                   }
                   Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -501,7 +501,7 @@ public final class MailScreenLambda implements Function3 {
                      Updaters.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                      Updaters.set(composer, NodeOps.SET_LOCALS, rowLocals);
                      NodeSetter rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                      }
                      Updaters.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
@@ -532,7 +532,7 @@ public final class MailScreenLambda implements Function3 {
                   Updaters.set(composer, NodeOps.SET_MEASURE_POLICY, buttonRowPolicy);
                   Updaters.set(composer, NodeOps.SET_LOCALS, buttonLocals);
                   NodeSetter buttonSetKeyHash = NodeOps.SET_KEY_HASH;
-                  if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                      KeyHashes.update(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
                   }
                   Updaters.set(composer, NodeOps.SET_MODIFIER, buttonRowMaterialized);
@@ -610,7 +610,7 @@ public final class MailScreenLambda implements Function3 {
                RowArea rowScope = (RowArea) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(rowScope, "$this$MailTopBar");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$MailTopBar");
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -638,7 +638,7 @@ public final class MailScreenLambda implements Function3 {
                      NodeSetter setLocals = NodeOps.SET_LOCALS;
                      Updaters.set(composer, setLocals, locals);
                      NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                      }
                      NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -658,7 +658,7 @@ public final class MailScreenLambda implements Function3 {
                      }
                      Updaters.set(composer, setMeasurePolicy, boxPolicy);
                      Updaters.set(composer, setLocals, boxLocals);
-                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                      }
                      Updaters.set(composer, setModifier, boxMaterialized);
@@ -709,7 +709,7 @@ public final class MailScreenLambda implements Function3 {
                RowArea rowScope = (RowArea) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(rowScope, "$this$MailTopBar");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$MailTopBar");
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -744,7 +744,7 @@ public final class MailScreenLambda implements Function3 {
                      Updaters.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
                      Updaters.set(composer, NodeOps.SET_LOCALS, locals);
                      NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                      }
                      Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -797,7 +797,7 @@ public final class MailScreenLambda implements Function3 {
                BoxArea boxScope = (BoxArea) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(boxScope, "$this$OARefreshable");
+               Intrinsics.checkNotNullParameter(boxScope, "$this$OARefreshable");
                // When the incoming bits leave the scope's state open (changed & 6 == 0), they are
                // filled in with 4 if the box scope changed and 2 if not. For example changed 16
                // with an unchanged scope gives 18, and 18 & 0x13 = 18 may skip. A changed scope
@@ -847,7 +847,7 @@ public final class MailScreenLambda implements Function3 {
                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -878,7 +878,7 @@ public final class MailScreenLambda implements Function3 {
                BoxArea boxScope = (BoxArea) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(boxScope, "$this$OARefreshable");
+               Intrinsics.checkNotNullParameter(boxScope, "$this$OARefreshable");
                // Uses the same changed bit completion as variant 7, so the body may skip only when
                // the bits come to 18 after masking with 0x13.
                if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
@@ -925,7 +925,7 @@ public final class MailScreenLambda implements Function3 {
                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
-               NullChecks.checkParameter(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
