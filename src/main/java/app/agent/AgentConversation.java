@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 @W4.h_2
 public final class AgentConversation {
     public static final AgentConversation$Companion Companion = new AgentConversation$Companion();
+
+    public static W4.a_2<AgentConversation> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * pinnedAt and archivedAt stay raw strings. createdAt and updatedAt are OffsetDateTime values
      * decoded with ApiDateTimeSerializer.

@@ -13,6 +13,10 @@ import java.util.List;
 @Serializable
 public final class AgentConversationDetail {
     public static final AgentConversationDetail$Companion Companion = new AgentConversationDetail$Companion();
+
+    public static W4.a_2<AgentConversationDetail> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Indexed by element position. Slots 0 and 2 stay null because the serializer names those
      * element serializers directly.

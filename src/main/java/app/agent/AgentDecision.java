@@ -5,6 +5,10 @@ import com.quanolor.aioaloom.features.agent.AgentDecision$Companion;
 @W4.h_2
 public final class AgentDecision {
     public static final AgentDecision$Companion Companion = new AgentDecision$Companion();
+
+    public static W4.a_2<AgentDecision> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final AgentApprovalResult approval;
     public final String runId;
     public final boolean resumed;

@@ -8,6 +8,10 @@ public final class AgentProjectOverviewPayload {
     public final ProjectOverview project;
     public static final AgentProjectOverviewPayload$Companion Companion = new AgentProjectOverviewPayload$Companion();
 
+    public static W4.a_2<AgentProjectOverviewPayload> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     /**
      * Bit 1 of seen marks project as present and bit 2 marks basicInfo. An absent field is null
      * even when a value is passed.

@@ -7,6 +7,10 @@ import java.util.List;
 @W4.h_2
 public final class AgentSearchResult {
     public static final AgentSearchResult$Companion Companion;
+
+    public static W4.a_2<AgentSearchResult> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Entries follow field order, items then hasMore; the hasMore slot is null.
      */

@@ -5,6 +5,10 @@ import com.quanolor.aioaloom.features.agent.AgentUploadedAttachment$Companion;
 @W4.h_2
 public final class AgentUploadedAttachment {
 	public static final AgentUploadedAttachment$Companion Companion = new AgentUploadedAttachment$Companion();
+
+	public static W4.a_2<AgentUploadedAttachment> serializer() {
+		return W4.a_2.of(Companion.serializer());
+	}
 	public final String attachmentId;
 	public final String kind;
 	public final String filename;

@@ -8,6 +8,10 @@ import java.util.List;
 @W4.h_2
 public final class AskBody {
     public static final AgentApi$AskBody$Companion Companion = new AgentApi$AskBody$Companion();
+
+    public static W4.a_2<AskBody> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public static final W4.a_2[] childSerializers;
     public final List attachmentIds;
     public final String clientRequestId;

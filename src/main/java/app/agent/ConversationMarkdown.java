@@ -5,6 +5,10 @@ import com.quanolor.aioaloom.features.agent.AgentApi$ConversationMarkdown$Compan
 @W4.h_2
 public final class ConversationMarkdown {
     public static final AgentApi$ConversationMarkdown$Companion Companion = new AgentApi$ConversationMarkdown$Companion();
+
+    public static W4.a_2<ConversationMarkdown> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String markdown;
     public final String filename;
     public final int snapshotMessageId;

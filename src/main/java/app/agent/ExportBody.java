@@ -7,6 +7,10 @@ import W4.Serializable;
 @Serializable
 public final class ExportBody {
     public static final AgentApi$ExportBody$Companion Companion = new AgentApi$ExportBody$Companion();
+
+    public static W4.a_2<ExportBody> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String title;
     public final String content;
 

@@ -8,6 +8,10 @@ import W4.Serializable;
 @Serializable
 public final class Shell<T> {
     public static final AgentApi$Shell$Companion Companion = new AgentApi$Shell$Companion();
+
+    public static <T> W4.a_2<Shell<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+        return W4.a_2.of(Companion.serializer(typeSerial0));
+    }
     public final Object data;
 
     static {

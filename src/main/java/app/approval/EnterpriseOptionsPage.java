@@ -13,6 +13,10 @@ import java.util.List;
 @Serializable
 public final class EnterpriseOptionsPage {
     public static final EnterpriseOptionsPage$Companion Companion = new EnterpriseOptionsPage$Companion();
+
+    public static W4.a_2<EnterpriseOptionsPage> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Index 0 serializer: a list of EnterpriseOption values.
      */

@@ -11,6 +11,10 @@ import java.util.List;
 @W4.h_2
 public final class LeaveCancellationOverview {
     public static final LeaveCancellationOverview$Companion Companion = new LeaveCancellationOverview$Companion();
+
+    public static W4.a_2<LeaveCancellationOverview> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Indexed by property order. Only index 6, the requests list, needs its own element
      * serializer. The other six entries are null.

@@ -15,6 +15,10 @@ import java.util.List;
 @Serializable
 public final class LeavePolicyPage {
     public static final LeavePolicyPage$Companion Companion = new LeavePolicyPage$Companion();
+
+    public static W4.a_2<LeavePolicyPage> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Element 0 is a list serialized with LeavePolicySerializer.
      */

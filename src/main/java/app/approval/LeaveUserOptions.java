@@ -11,6 +11,10 @@ import java.util.List;
 public final class LeaveUserOptions {
   public static final LeaveUserOptions$Companion Companion = new LeaveUserOptions$Companion();
 
+  public static W4.a_2<LeaveUserOptions> serializer() {
+    return W4.a_2.of(Companion.serializer());
+  }
+
   /**
    * One child serializer, for list, using LeaveUserOptionSerializer for its elements.
    */

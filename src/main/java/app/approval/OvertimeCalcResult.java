@@ -11,6 +11,10 @@ import serialization.Serializable;
 @Serializable
 public final class OvertimeCalcResult {
     public static final OvertimeCalcResult$Companion Companion = new OvertimeCalcResult$Companion();
+
+    public static W4.a_2<OvertimeCalcResult> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final Double amount;
     public final String error;
     public final String modeLabel;

@@ -8,6 +8,10 @@ public final class OvertimePolicyEnvelope {
 
     public static final OvertimePolicyEnvelope$Companion Companion = new OvertimePolicyEnvelope$Companion();
 
+    public static W4.a_2<OvertimePolicyEnvelope> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     public final OvertimePolicy policy;
 
     public final Double overtimeCalcBase;

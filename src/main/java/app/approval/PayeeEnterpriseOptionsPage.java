@@ -8,6 +8,10 @@ import java.util.List;
 @W4.h_2
 public final class PayeeEnterpriseOptionsPage {
     public static final PayeeEnterpriseOptionsPage$Companion Companion = new PayeeEnterpriseOptionsPage$Companion();
+
+    public static W4.a_2<PayeeEnterpriseOptionsPage> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Slot 0 belongs to items, the only serialized property, and runs through the enterprise
      * option serializer.

@@ -10,6 +10,10 @@ import java.util.List;
 @Serializable
 public final class ReimbursementFlowTemplate {
     public static final ReimbursementFlowTemplate$Companion Companion = new ReimbursementFlowTemplate$Companion();
+
+    public static W4.a_2<ReimbursementFlowTemplate> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * There is one slot per element, in the order templateId, name, module, amountThreshold,
      * isDefault, isActive, steps. Only steps, at index 6, has its own serializer: a list of

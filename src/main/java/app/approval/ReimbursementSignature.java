@@ -8,6 +8,10 @@ import runtime.ComposeNodeHelpers;
 @Serializable
 public final class ReimbursementSignature {
     public static final ReimbursementSignature$Companion Companion = new ReimbursementSignature$Companion();
+
+    public static W4.a_2<ReimbursementSignature> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String signatureImage;
 
     /**

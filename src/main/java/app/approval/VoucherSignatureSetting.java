@@ -5,6 +5,10 @@ import com.quanolor.aioaloom.features.approval.VoucherSignatureSetting$Companion
 @W4.h_2
 public final class VoucherSignatureSetting {
     public static final VoucherSignatureSetting$Companion Companion = new VoucherSignatureSetting$Companion();
+
+    public static W4.a_2<VoucherSignatureSetting> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String signatureImage;
 
     /**

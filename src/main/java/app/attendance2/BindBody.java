@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 @W4.h_2
 public final class BindBody {
     public static final AttendanceApi$BindBody$Companion Companion = new AttendanceApi$BindBody$Companion();
+
+    public static W4.a_2<BindBody> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String name;
     public final String password;
     public final String deviceId;

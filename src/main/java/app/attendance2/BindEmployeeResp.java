@@ -9,6 +9,10 @@ import com.quanolor.aioaloom.features.attendance.BindEmployeeResp$Companion;
 @W4.Serializable
 public final class BindEmployeeResp {
     public static final BindEmployeeResp$Companion Companion = new BindEmployeeResp$Companion();
+
+    public static W4.a_2<BindEmployeeResp> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final Boolean success;
     public final String token;
     public final AttendanceEmployee employeeInfo;

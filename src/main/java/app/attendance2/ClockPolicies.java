@@ -11,6 +11,10 @@ public final class ClockPolicies {
     public final Boolean success;
     public final List records;
     public static final AttendanceApi$ClockPolicies$Companion Companion;
+
+    public static W4.a_2<ClockPolicies> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public static final W4.a_2[] $childSerializers;
 
     /**

@@ -16,6 +16,10 @@ public final class ClockSubmitBody {
 
     public static final ClockSubmitBody$Companion Companion = new ClockSubmitBody$Companion();
 
+    public static W4.a_2<ClockSubmitBody> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     public final String requestId;
     public final String intent;
     public final float accuracy;

@@ -14,6 +14,10 @@ public final class ClockSubmitResult {
 
     public static final ClockSubmitResult$Companion Companion = new ClockSubmitResult$Companion();
 
+    public static W4.a_2<ClockSubmitResult> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     public final Boolean success;
     public final String recordId;
     public final String clockDate;

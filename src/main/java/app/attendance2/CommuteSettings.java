@@ -7,6 +7,10 @@ import java.util.List;
 @W4.h_2
 public final class CommuteSettings {
    public static final CommuteSettings$Companion Companion = new CommuteSettings$Companion();
+
+   public static W4.a_2<CommuteSettings> serializer() {
+      return W4.a_2.of(Companion.serializer());
+   }
    public final boolean enabled;
    public final String mode;
    public final String originName;

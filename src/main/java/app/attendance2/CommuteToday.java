@@ -13,6 +13,10 @@ public final class CommuteToday {
 
     public static final CommuteToday$Companion Companion = new CommuteToday$Companion();
 
+    public static W4.a_2<CommuteToday> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     public final boolean configured;
     public final boolean enabled;
     public final String mode;

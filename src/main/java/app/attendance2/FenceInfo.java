@@ -16,6 +16,10 @@ import kotlinx.serialization.Serializable;
 public final class FenceInfo {
 
     public static final FenceInfo$Companion Companion = new FenceInfo$Companion();
+
+    public static W4.a_2<FenceInfo> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final Boolean success;
     public final Double latitude;
     public final Double longitude;

@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class GeocodeResult {
 
     public static final GeocodeResult$Companion Companion = new GeocodeResult$Companion();
+
+    public static W4.a_2<GeocodeResult> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Used by the serializer for both encoding and decoding, so the list's element type is defined
      * in one place.

@@ -7,6 +7,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Identity {
     public static final WorkSchedule$Identity$Companion Companion = new WorkSchedule$Identity$Companion();
+
+    public static W4.a_2<Identity> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final Long userId;
     public final String username;
     public final String linkedEmployeeId;

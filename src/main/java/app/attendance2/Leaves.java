@@ -10,6 +10,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Leaves {
     public static final WorkSchedule$Leaves$Companion Companion = new WorkSchedule$Leaves$Companion();
+
+    public static W4.a_2<Leaves> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Index 0 holds the list serializer. Index 1 is null because LeavesSerializer encodes total
      * with its own serializer.

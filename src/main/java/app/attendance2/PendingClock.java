@@ -14,6 +14,10 @@ public final class PendingClock {
 
     public static final PendingClock$Companion Companion = new PendingClock$Companion();
 
+    public static W4.a_2<PendingClock> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     public final ClockSubmitBody body;
     public final String date;
     public final boolean unknown;

@@ -5,6 +5,10 @@ import com.quanolor.aioaloom.features.attendance.WorkSchedule$Policies$Companion
 @W4.h_2
 public final class PolicyWrapper {
     public static final WorkSchedule$Policies$Companion Companion = new WorkSchedule$Policies$Companion();
+
+    public static W4.a_2<PolicyWrapper> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final WorkPolicy policy;
 
     public PolicyWrapper(int i, WorkPolicy workPolicy) {

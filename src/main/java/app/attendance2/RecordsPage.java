@@ -7,6 +7,10 @@ import java.util.List;
 @W4.h_2
 public final class RecordsPage {
     public static final RecordsPage$Companion Companion;
+
+    public static W4.a_2<RecordsPage> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public static final W4.a_2[] childSerializers;
     public final List records;
     public final Integer total;

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 @W4.h_2
 public final class UploadResult {
     public static final UploadResult$Companion Companion = new UploadResult$Companion();
+
+    public static W4.a_2<UploadResult> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final Boolean success;
     public final String url;
 

@@ -7,6 +7,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class VerifyBody {
     public static final AttendanceApi$VerifyBody$Companion Companion = new AttendanceApi$VerifyBody$Companion();
+
+    public static W4.a_2<VerifyBody> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String bindingType;
     public final String deviceId;
 

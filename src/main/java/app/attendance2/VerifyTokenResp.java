@@ -13,6 +13,10 @@ public final class VerifyTokenResp {
 
     public static final VerifyTokenResp$Companion Companion = new VerifyTokenResp$Companion();
 
+    public static W4.a_2<VerifyTokenResp> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     /**
      * Bit 0 of seen0 marks success as present and bit 1 marks employeeInfo. With seen0 = 2,
      * success is null even if an argument was passed, and employeeInfo is kept.

@@ -10,6 +10,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class WorkScheduleCache {
     public static final WorkSchedule$Cache$Companion Companion = new WorkSchedule$Cache$Companion();
+
+    public static W4.a_2<WorkScheduleCache> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Indexed by element index. Slots 0–3 and 6 are null because those fields use primitive
      * serializers. Slots 4 and 7 hold list serializers, and slot 5 holds LeaveType's serializer.

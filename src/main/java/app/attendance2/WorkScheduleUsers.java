@@ -10,6 +10,10 @@ import java.util.List;
 @W4.Serializable
 public final class WorkScheduleUsers {
     public static final WorkSchedule$Users$Companion Companion = new WorkSchedule$Users$Companion();
+
+    public static W4.a_2<WorkScheduleUsers> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Element serializer for list. UsersSerializer uses index 0 of this array for both directions,
      * so changing it changes both.

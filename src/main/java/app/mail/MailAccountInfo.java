@@ -14,6 +14,10 @@ import java.time.OffsetDateTime;
 @Serializable
 public final class MailAccountInfo {
     public static final MailAccountInfo$Companion Companion = new MailAccountInfo$Companion();
+
+    public static W4.a_2<MailAccountInfo> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final boolean bound;
     public final String emailAddress;
     public final String displayName;

@@ -16,6 +16,10 @@ import java.util.List;
 @Serializable
 public final class MailCategoryList {
     public static final MailCategoryList$Companion Companion = new MailCategoryList$Companion();
+
+    public static W4.a_2<MailCategoryList> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Shared array, so serialize and deserialize use the same element serializer by index.
      */

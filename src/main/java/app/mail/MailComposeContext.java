@@ -19,6 +19,10 @@ import java.util.List;
 @Serializable
 public final class MailComposeContext {
     public static final MailComposeContext$Companion Companion = new MailComposeContext$Companion();
+
+    public static W4.a_2<MailComposeContext> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public static final KSerializer[] $childSerializers;
     public final String mode;
     public final String subject;

@@ -18,6 +18,10 @@ public final class MailDraft {
     @NotNull
     public static final MailDraft$Companion Companion = new MailDraft$Companion();
 
+    public static W4.a_2<MailDraft> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     /**
      * Serializer slots are indexed by element position. Only slots 2 (to) and 3 (cc) are filled;
      * all others are null.

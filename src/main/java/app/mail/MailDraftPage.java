@@ -7,6 +7,10 @@ import java.util.List;
 @W4.h_2
 public final class MailDraftPage {
    public static final MailDraftPage$Companion Companion = new MailDraftPage$Companion();
+
+   public static W4.a_2<MailDraftPage> serializer() {
+      return W4.a_2.of(Companion.serializer());
+   }
    /**
     * Only list needs an element serializer; total is an int, so its slot is null.
     */

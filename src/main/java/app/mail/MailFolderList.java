@@ -7,6 +7,10 @@ import java.util.List;
 @W4.Serializable
 public final class MailFolderList {
     public static final MailFolderList$Companion Companion = new MailFolderList$Companion();
+
+    public static W4.a_2<MailFolderList> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Element serializer for the list items, used both to read and to write index 0.
      */

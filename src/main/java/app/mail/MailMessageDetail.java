@@ -15,6 +15,10 @@ import java.util.List;
 @W4.h_2
 public final class MailMessageDetail {
     public static final MailMessageDetail$Companion Companion = new MailMessageDetail$Companion();
+
+    public static W4.a_2<MailMessageDetail> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     /**
      * Indexed by field position (0 = id … 25 = unsubscribe). Only to (5), cc (6) and attachments
      * (24) have list serializers here. Reordering or inserting fields must keep these slots

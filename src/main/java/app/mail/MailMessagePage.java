@@ -7,6 +7,10 @@ import java.util.List;
 @W4.h_2
 public final class MailMessagePage {
    public static final MailMessagePage$Companion Companion = new MailMessagePage$Companion();
+
+   public static W4.a_2<MailMessagePage> serializer() {
+      return W4.a_2.of(Companion.serializer());
+   }
    /**
     * Only list needs an element serializer; the three int slots are null.
     */

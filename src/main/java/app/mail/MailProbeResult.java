@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MailProbeResult {
     public static final MailProbeResult$Companion Companion = new MailProbeResult$Companion();
 
+    public static W4.a_2<MailProbeResult> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     public final boolean imap;
     public final boolean smtp;
     public final String message;

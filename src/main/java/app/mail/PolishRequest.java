@@ -5,6 +5,10 @@ import com.quanolor.aioaloom.features.mail.MailApi$PolishRequest$Companion;
 @W4.h_2
 public final class PolishRequest {
     public static final MailApi$PolishRequest$Companion Companion = new MailApi$PolishRequest$Companion();
+
+    public static W4.a_2<PolishRequest> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String instruction;
     public final String model;
     public final String style;

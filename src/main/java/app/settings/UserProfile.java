@@ -73,4 +73,8 @@ public final class UserProfile {
     }
 
     public static final UserProfile$Companion Companion = new UserProfile$Companion();
+
+    public static W4.a_2<UserProfile> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
 }

@@ -9,6 +9,10 @@ import com.quanolor.aioaloom.features.tasks.TaskTimerState$Companion;
 @W4.h_2
 public final class TaskTimerState {
    public static final TaskTimerState$Companion Companion = new TaskTimerState$Companion();
+
+   public static W4.a_2<TaskTimerState> serializer() {
+      return W4.a_2.of(Companion.serializer());
+   }
    public final int taskId;
    public final String taskName;
    public final int entryId;
