@@ -8,6 +8,10 @@ import java.util.List;
 @W4.h_2
 public final class SalesContractPage {
    public static final SalesContractPage$Companion Companion;
+
+   public static W4.a_2<SalesContractPage> serializer() {
+      return W4.a_2.of(Companion.serializer());
+   }
    public final List items;
    public static final W4.a_2[] serializers;
 
