@@ -27,7 +27,7 @@ import java.util.List;
  * deserialize, and the mask bit (1 << index) that the SAAccount constructor reads. Inserting or
  * moving one element without changing the others shifts every later field.
  */
-public final class SAAccountSerializer implements GeneratedSerializer {
+public final class SAAccountSerializer implements serialization.Bridged {
    public static final SAAccountSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DashCreateRouteSerializer implements GeneratedSerializer {
+public final class DashCreateRouteSerializer implements serialization.Bridged {
 
     public static final DashCreateRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

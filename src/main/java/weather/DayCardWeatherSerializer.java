@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Kept in step with DayCardWeather by hand. The element order here, the decode branches,
  * childSerializers and the constructor's bit mask must all agree on live = 0 and forecasts = 1.
  */
-public final class DayCardWeatherSerializer implements GeneratedSerializer {
+public final class DayCardWeatherSerializer implements serialization.Bridged {
 
     public static final DayCardWeatherSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -21,7 +21,7 @@ import java.util.List;
  * Serializer for AgentConversationDetail. Element indices 0 to 3 must agree in four places: the
  * addElement order, the seen bits, $childSerializers, and the constructor argument order.
  */
-public final class AgentConversationDetailSerializer implements GeneratedSerializer {
+public final class AgentConversationDetailSerializer implements serialization.Bridged {
     public static final AgentConversationDetailSerializer INSTANCE = new AgentConversationDetailSerializer();
     private static final SerialDescriptor descriptor;
 

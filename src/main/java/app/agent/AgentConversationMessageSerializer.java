@@ -27,7 +27,7 @@ import java.util.List;
  * Serializer for AgentConversationMessage with fifteen elements. id, role, content and createdAt
  * (indices 0, 1, 2 and 14) are required. All others are optional.
  */
-public final class AgentConversationMessageSerializer implements GeneratedSerializer {
+public final class AgentConversationMessageSerializer implements serialization.Bridged {
     public static final AgentConversationMessageSerializer INSTANCE = new AgentConversationMessageSerializer();
     private static final SerialDescriptor descriptor;
 

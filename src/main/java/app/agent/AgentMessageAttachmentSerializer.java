@@ -21,7 +21,7 @@ import app.attendance.AttendanceBase;
  * attachmentId, filename, kind, ext. serialize, deserialize and childSerializers all rely on these
  * indices, so any reorder must change all three.
  */
-public final class AgentMessageAttachmentSerializer implements GeneratedSerializer {
+public final class AgentMessageAttachmentSerializer implements serialization.Bridged {
     public static final AgentMessageAttachmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentTodoSerializer implements GeneratedSerializer {
+public final class AgentTodoSerializer implements serialization.Bridged {
     public static final AgentTodoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

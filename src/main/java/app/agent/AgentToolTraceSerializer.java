@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AgentToolTrace with nine elements. Only name, at index 1, is required and
  * non-null. Every other element is optional and nullable.
  */
-public final class AgentToolTraceSerializer implements GeneratedSerializer {
+public final class AgentToolTraceSerializer implements serialization.Bridged {
     public static final AgentToolTraceSerializer INSTANCE = new AgentToolTraceSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * indices in serialize/deserialize must all agree; reordering any one of them alone misassigns
  * fields.
  */
-public final class AttendanceErrorBodySerializer implements GeneratedSerializer<AttendanceErrorBody> {
+public final class AttendanceErrorBodySerializer implements serialization.Bridged<AttendanceErrorBody> {
 
     public static final AttendanceErrorBodySerializer INSTANCE = new AttendanceErrorBodySerializer();
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * They must line up with childSerializers, the switch in deserialize, the writes in serialize and
  * the bit masks in ClockSubmitBody's serializer constructor.
  */
-public final class ClockSubmitBodySerializer implements GeneratedSerializer<ClockSubmitBody> {
+public final class ClockSubmitBodySerializer implements serialization.Bridged<ClockSubmitBody> {
     public static final ClockSubmitBodySerializer INSTANCE = new ClockSubmitBodySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ClockSubmitResult under its serial name. All seven elements are optional, so
  * input may leave out any of them.
  */
-public final class ClockSubmitResultSerializer implements GeneratedSerializer {
+public final class ClockSubmitResultSerializer implements serialization.Bridged {
     public static final ClockSubmitResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

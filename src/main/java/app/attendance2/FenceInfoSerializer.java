@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FenceInfo with six optional elements. Element order here, in childSerializers and
  * in the index switches must match.
  */
-public final class FenceInfoSerializer implements GeneratedSerializer<FenceInfo> {
+public final class FenceInfoSerializer implements serialization.Bridged<FenceInfo> {
 
     public static final FenceInfoSerializer INSTANCE = new FenceInfoSerializer();
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for GeocodeBody. It has exactly one element, keyword, and that element is required.
  */
-public final class GeocodeBodySerializer implements GeneratedSerializer {
+public final class GeocodeBodySerializer implements serialization.Bridged {
 
     public static final GeocodeBodySerializer INSTANCE = new GeocodeBodySerializer();
 

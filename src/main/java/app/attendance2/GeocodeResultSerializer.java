@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelpersKt;
  * Serializer for GeocodeResult. It has one optional element, places, a list of commute places.
  * When places is absent, decoding gives an empty list.
  */
-public final class GeocodeResultSerializer implements GeneratedSerializer {
+public final class GeocodeResultSerializer implements serialization.Bridged {
 
     public static final GeocodeResultSerializer INSTANCE = new GeocodeResultSerializer();
 

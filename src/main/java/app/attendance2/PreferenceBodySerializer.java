@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PreferenceBody with two required string elements: key (index 0) and value (index
  * 1).
  */
-public final class PreferenceBodySerializer implements GeneratedSerializer<PreferenceBody> {
+public final class PreferenceBodySerializer implements serialization.Bridged<PreferenceBody> {
     public static final PreferenceBodySerializer INSTANCE = new PreferenceBodySerializer();
     private static final SerialDescriptor descriptor;
 

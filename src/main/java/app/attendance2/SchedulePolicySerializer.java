@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * kotlinx.serialization serializer for SchedulePolicy. The serial name and element names are part
  * of the encoded form, so renaming any of them stops earlier output from decoding.
  */
-public final class SchedulePolicySerializer implements GeneratedSerializer<SchedulePolicy> {
+public final class SchedulePolicySerializer implements serialization.Bridged<SchedulePolicy> {
     public static final SchedulePolicySerializer INSTANCE = new SchedulePolicySerializer();
     private static final SerialDescriptor descriptor;
 

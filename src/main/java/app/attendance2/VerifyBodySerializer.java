@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for VerifyBody. Its two elements, "deviceId" at index 0 and "bindingType" at index 1,
  * are both required.
  */
-public final class VerifyBodySerializer implements GeneratedSerializer {
+public final class VerifyBodySerializer implements serialization.Bridged {
     public static final VerifyBodySerializer INSTANCE = new VerifyBodySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for WorkScheduleCache with eight elements. Only "leaves" (index 7) is optional.
  */
-public final class WorkScheduleCacheSerializer implements GeneratedSerializer {
+public final class WorkScheduleCacheSerializer implements serialization.Bridged {
     public static final WorkScheduleCacheSerializer INSTANCE = new WorkScheduleCacheSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Holidays, with a single optional element "days".
  */
-public final class WorkScheduleHolidaysSerializer implements GeneratedSerializer {
+public final class WorkScheduleHolidaysSerializer implements serialization.Bridged {
     public static final WorkScheduleHolidaysSerializer INSTANCE = new WorkScheduleHolidaysSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for MailDraftAttachment. All four elements are optional: absent ones take defaults in
  * the seen-mask constructor, and values equal to their defaults are left out when encoding.
  */
-public final class MailDraftAttachmentSerializer implements GeneratedSerializer {
+public final class MailDraftAttachmentSerializer implements serialization.Bridged {
    public static final MailDraftAttachmentSerializer INSTANCE = new MailDraftAttachmentSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Serializer for MailDraftDetail with 13 optional elements: the eight MailDraft fields at indices
  * 0-7, followed by bcc, bodyHtml, bodyText, inReplyTo and attachments.
  */
-public final class MailDraftDetailSerializer implements GeneratedSerializer {
+public final class MailDraftDetailSerializer implements serialization.Bridged {
     public static final MailDraftDetailSerializer INSTANCE = new MailDraftDetailSerializer();
     private static final SerialDescriptor descriptor;
 

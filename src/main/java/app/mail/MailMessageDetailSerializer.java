@@ -28,7 +28,7 @@ import java.util.List;
  * serialize, deserialize, childSerializers and the bit positions in deserialize, so a field is
  * added or moved in all of them at once.
  */
-public final class MailMessageDetailSerializer implements GeneratedSerializer {
+public final class MailMessageDetailSerializer implements serialization.Bridged {
     public static final MailMessageDetailSerializer INSTANCE = new MailMessageDetailSerializer();
     private static final SerialDescriptor descriptor;
 

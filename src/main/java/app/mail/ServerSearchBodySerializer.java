@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ServerSearchBody. Both elements are required, so every encoded value carries
  * keyword and folderId in descriptor order.
  */
-public final class ServerSearchBodySerializer implements GeneratedSerializer {
+public final class ServerSearchBodySerializer implements serialization.Bridged {
    public static final ServerSearchBodySerializer INSTANCE = new ServerSearchBodySerializer();
    private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for TestAccountBody. Both string elements are required and are always written.
  */
-public final class TestAccountBodySerializer implements GeneratedSerializer {
+public final class TestAccountBodySerializer implements serialization.Bridged {
    public static final TestAccountBodySerializer INSTANCE = new TestAccountBodySerializer();
    private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for a single required string element, signatureImage.
  */
-public final class AcknowledgeBodySerializer implements GeneratedSerializer {
+public final class AcknowledgeBodySerializer implements serialization.Bridged {
 
     public static final AcknowledgeBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;

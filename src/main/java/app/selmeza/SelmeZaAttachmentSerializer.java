@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SelmeZaAttachment: two optional, nullable strings, name at index 0 and url at
  * index 1.
  */
-public final class SelmeZaAttachmentSerializer implements GeneratedSerializer {
+public final class SelmeZaAttachmentSerializer implements serialization.Bridged {
 
     public static final SelmeZaAttachmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -25,7 +25,7 @@ import java.time.OffsetDateTime;
  * tie together the descriptor, serialize, deserialize, childSerializers and the bit masks in the
  * SelmeZa constructor, so reordering one means reordering all.
  */
-public final class SelmeZaSerializer implements GeneratedSerializer {
+public final class SelmeZaSerializer implements serialization.Bridged {
 
     public static final SelmeZaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for UserProfile with three optional string elements. Their indices are 0
  * employeeName, 1 username and 2 department, and that order must match childSerializers.
  */
-public final class UserProfileSerializer implements GeneratedSerializer {
+public final class UserProfileSerializer implements serialization.Bridged {
     public static final UserProfileSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
