@@ -17,7 +17,7 @@ public final class E_2 {
     }
 
     /** Compose ui.window's Dialog(onDismissRequest, properties, content), placed here by R8 (compose-widgets). */
-    public static void h(Object onDismissRequest, K1.A_2 properties, Object content, A0.r_2 composer, int changed) {
+    public static void h(Object onDismissRequest, K1.A_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.WidgetSupport.dialog(onDismissRequest, composer, content);
     }
 

@@ -47,15 +47,15 @@ public final class g_2 {
     }
 
     /** Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content), placed here by R8 (compose-widgets). */
-    public static void p(g0.a_2 columns, M0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void p(g0.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object content, A0.r_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.h_2.grid(columns, modifier, content, composer);
     }
 
     /** Compose foundation's Image(painter, contentDescription, modifier, contentScale), placed here by R8 (compose-widgets): an image node. */
-    public static void n(Object painter, String contentDescription, M0.q_2 modifier, Object contentScale,
-            A0.r_2 composer, int changed, int defaults) {
+    public static void n(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         device.UiTree.Node node = androidx.compose.foundation.WidgetSupport.leaf("image", modifier);
         if (contentDescription != null) {
             node.set("description", contentDescription);
@@ -63,12 +63,12 @@ public final class g_2 {
     }
 
     /** Compose material3's CircularProgressIndicator() with its defaults, placed here by R8 (compose-widgets). */
-    public static void q(int changed, A0.r_2 composer) {
+    public static void q(int changed, androidx.compose.runtime.Composer composer) {
         w0.B2_2.b(M0.n_2.a, 0L, 0f, 0L, 0, composer, changed, 31);
     }
 
     /** Compose foundation's LazyColumn(content) with its defaults, placed here by R8 (compose-widgets). */
-    public static void y(int changed, int defaults, A0.r_2 composer, Object content, M0.q_2 modifier) {
+    public static void y(int changed, int defaults, androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier) {
         f0.h_2.lazyList(modifier != null ? modifier : M0.n_2.a, content, composer);
     }
 }

@@ -69,8 +69,8 @@ public abstract class w_2 {
     // Compose material3 and foundation functions that R8 placed in this class (compose-widgets):
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content): a "refresh" node runs onRefresh. */
-    public static void n(boolean isRefreshing, Object onRefresh, M0.q_2 modifier, Object content,
-            A0.r_2 composer, int changed, int defaults) {
+    public static void n(boolean isRefreshing, Object onRefresh, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.WidgetSupport.open("refreshable", modifier);
         if (isRefreshing) {
             device.UiTree.add("progress").set("loading", true);
@@ -83,12 +83,12 @@ public abstract class w_2 {
     }
 
     /** Modifier.horizontalScroll(state): everything is composed, nothing scrolls. */
-    public static M0.q_2 R(M0.q_2 modifier, Object scrollState) {
-        return modifier;
+    public static M0.q_2 R(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** rememberScrollState(): nothing scrolls, so the state is a plain marker. */
-    public static Object d0(A0.r_2 composer) {
+    public static Object d0(androidx.compose.runtime.Composer composer) {
         return Boolean.FALSE;
     }
 

@@ -10,11 +10,11 @@ public final class HashCombiner {
         return new IllegalStateException("Store still holds " + value);
     }
 
-    public static boolean s(A0.r_2 composer, int outerKey, int innerKey, Object value) {
+    public static boolean s(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
         return N_2.s(composer, outerKey, innerKey, value);
     }
 
-    public static boolean startGroupsChanged(A0.r_2 composer, int outerKey, int innerKey, Object value) {
+    public static boolean startGroupsChanged(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
         return N_2.s(composer, outerKey, innerKey, value);
     }
 }

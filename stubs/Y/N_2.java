@@ -17,14 +17,14 @@ public final class N_2 {
     }
 
     /** rememberCoroutineScope's holder, remembered in the slot just read. */
-    public static A0.C_2 d(kotlin.coroutines.CoroutineContext context, A0.r_2 composer) {
+    public static A0.C_2 d(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         A0.C_2 holder = new A0.C_2(context);
         composer.c0(holder);
         return holder;
     }
 
     /** Ends the group before, starts the group {@code key} and reads its remembered value. */
-    public static Object f(int key, A0.r_2 composer, boolean endNode) {
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean endNode) {
         composer.q(endNode);
         composer.S(key);
         return composer.I();
@@ -41,7 +41,7 @@ public final class N_2 {
     }
 
     /** Ends three groups in a row. */
-    public static void p(A0.r_2 composer, boolean first, boolean second, boolean third) {
+    public static void p(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.q(first);
         composer.q(second);
         composer.q(third);
@@ -52,7 +52,7 @@ public final class N_2 {
     }
 
     /** Starts two groups and tells whether {@code value} changed since the last composition. */
-    public static boolean s(A0.r_2 composer, int outerKey, int innerKey, Object value) {
+    public static boolean s(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
         composer.S(outerKey);
         composer.S(innerKey);
         return composer.g(value);

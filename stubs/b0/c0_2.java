@@ -7,13 +7,13 @@ public final class c0_2 {
     }
 
     /** draggable$default(state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection, mask). */
-    public static M0.q_2 a(M0.q_2 modifier, h0_2 state, l0_2 orientation, boolean enabled, Object interactionSource,
+    public static M0.q_2 a(androidx.compose.ui.Modifier modifier, h0_2 state, l0_2 orientation, boolean enabled, Object interactionSource,
             boolean startDragImmediately, Object onDragStopped, boolean reverseDirection, int mask) {
-        return modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** rememberDraggableState(onDelta). */
-    public static h0_2 b(kotlin.jvm.functions.Function1 onDelta, A0.r_2 composer) {
+    public static h0_2 b(kotlin.jvm.functions.Function1 onDelta, androidx.compose.runtime.Composer composer) {
         return new h0_2(onDelta);
     }
 }

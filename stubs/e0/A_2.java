@@ -7,7 +7,7 @@ public interface A_2 extends ColumnScope, layouts.LazyListScopeSheet {
     };
 
     /** modifier.weight(1f). */
-    static M0.q_2 c(M0.q_2 modifier) {
-        return modifier.g(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    static M0.q_2 c(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.WidgetSupport.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -8,8 +8,8 @@ public final class P_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
-    public static void a(M0.q_2 modifier, c_2 horizontalArrangement, e_2 verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Object content, A0.r_2 composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, c_2 horizontalArrangement, e_2 verticalArrangement, int maxItemsInEachRow,
+            int maxLines, Object overflow, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.open("row", modifier);
         WidgetSupport.content(content, X_2.INSTANCE, composer);
         WidgetSupport.close();

@@ -3,7 +3,7 @@ package e0;
 
 public interface c_2 {
     /** The window insets of the current window: a device stand-in has no bars, so all are zero. */
-    static WindowInsetsHolder e(A0.r_2 composer) {
+    static WindowInsetsHolder e(androidx.compose.runtime.Composer composer) {
         return WindowInsetsHolder.CURRENT;
     }
 }

@@ -11,25 +11,25 @@ public final class d_2 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
-    public static void a(M0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
-            A0.r_2 composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.open("box", modifier);
         WidgetSupport.content(content, new x_2(SCREEN_WIDTH), composer);
         WidgetSupport.close();
     }
 
     /** Spacer(modifier). */
-    public static void b(A0.r_2 composer, M0.q_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         WidgetSupport.leaf("spacer", modifier);
     }
 
     /** insets.asPaddingValues(). */
-    public static n0_2 d(n0_2 insets, A0.r_2 composer) {
+    public static n0_2 d(n0_2 insets, androidx.compose.runtime.Composer composer) {
         return insets;
     }
 
     /** modifier.windowInsetsPadding(...): the device has no insets. */
-    public static M0.q_2 l(M0.q_2 modifier) {
-        return modifier;
+    public static M0.q_2 l(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class r0 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static t0 b(c_2 horizontalArrangement, Object verticalAlignment, A0.r_2 composer, int changed) {
+    public static t0 b(c_2 horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new t0(horizontalArrangement, verticalAlignment);
     }
 }

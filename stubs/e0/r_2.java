@@ -8,7 +8,7 @@ public final class r_2 {
     }
 
     /** Box(modifier): an empty box; it shows only what its modifier records (a click, a label). */
-    public static void a(M0.q_2 modifier, A0.r_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         WidgetSupport.leaf("box", modifier);
     }
 

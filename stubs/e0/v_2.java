@@ -3,5 +3,5 @@ package e0;
 
 public interface v_2 extends androidx.compose.foundation.layout.BoxScope, layouts.SwipeScope {
     /** modifier.align(alignment): layout does nothing, so the modifier stays. */
-    M0.q_2 a(M0.q_2 modifier, Object alignment);
+    M0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
 }

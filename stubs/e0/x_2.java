@@ -9,8 +9,8 @@ public final class x_2 implements v_2 {
     }
 
     @Override
-    public M0.q_2 a(M0.q_2 modifier, Object alignment) {
-        return modifier;
+    public M0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** maxWidth. */

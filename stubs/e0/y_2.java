@@ -6,7 +6,7 @@ public final class y_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static z a(e_2 verticalArrangement, Object horizontalAlignment, A0.r_2 composer, int changed) {
+    public static z a(e_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new z(verticalArrangement, horizontalAlignment);
     }
 }

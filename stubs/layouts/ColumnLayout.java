@@ -8,6 +8,6 @@ public final class ColumnLayout {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnPolicy columnMeasurePolicy(e0.e_2 verticalArrangement, Object horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return e0.y_2.a(verticalArrangement, horizontalAlignment, (A0.r_2) composer, changed);
+        return e0.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -4,6 +4,6 @@ package layouts;
 public interface LazyListScopeSheet {
     /** The sheet's padding modifier: layout does nothing. */
     static M0.q_2 applySheetPadding(androidx.compose.ui.Modifier modifier) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

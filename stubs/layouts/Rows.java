@@ -8,6 +8,6 @@ public final class Rows {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static RowMeasurePolicy measurePolicy(e0.c_2 horizontalArrangement, Object verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return e0.r0.b(horizontalArrangement, verticalAlignment, (A0.r_2) composer, changed);
+        return e0.r0.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

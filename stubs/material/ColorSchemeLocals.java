@@ -2,8 +2,8 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final androidx.compose.runtime.CompositionLocal LOCAL =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) ColorSchemeSet::new);
+    public static final A0.D_2 LOCAL =
+            new A0.D_2((kotlin.jvm.functions.Function0) ColorSchemeSet::new);
 
     private ColorSchemeLocals() {
     }

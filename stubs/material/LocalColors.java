@@ -2,10 +2,10 @@
 package material;
 
 public final class LocalColors {
-    public static final androidx.compose.runtime.CompositionLocal palette =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) Palette::new);
-    public static final androidx.compose.runtime.CompositionLocal LocalColorScheme =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) ColorScheme::new);
+    public static final A0.D_2 palette =
+            new A0.D_2((kotlin.jvm.functions.Function0) Palette::new);
+    public static final A0.D_2 LocalColorScheme =
+            new A0.D_2((kotlin.jvm.functions.Function0) ColorScheme::new);
 
     private LocalColors() {
     }

@@ -2,8 +2,8 @@
 package material;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.CompositionLocal LocalTypography =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) Typography::new);
+    public static final A0.D_2 LocalTypography =
+            new A0.D_2((kotlin.jvm.functions.Function0) Typography::new);
 
     private TypographyKt() {
     }

@@ -2,10 +2,10 @@
 package material;
 
 public final class TypographyLocals {
-    public static final androidx.compose.runtime.CompositionLocal LOCAL =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) TypographySet::new);
-    public static final androidx.compose.runtime.CompositionLocal localTypography =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) TypographyValues::new);
+    public static final A0.D_2 LOCAL =
+            new A0.D_2((kotlin.jvm.functions.Function0) TypographySet::new);
+    public static final A0.D_2 localTypography =
+            new A0.D_2((kotlin.jvm.functions.Function0) TypographyValues::new);
 
     private TypographyLocals() {
     }

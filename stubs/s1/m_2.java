@@ -6,12 +6,12 @@ public final class m_2 {
     }
 
     /** clearAndSetSemantics(properties). */
-    public static M0.q_2 a(M0.q_2 modifier, Object properties) {
-        return modifier.g(new SemanticsElement(properties));
+    public static M0.q_2 a(androidx.compose.ui.Modifier modifier, Object properties) {
+        return androidx.compose.foundation.WidgetSupport.then(modifier, new SemanticsElement(properties));
     }
 
     /** semantics(mergeDescendants, properties). */
-    public static M0.q_2 b(M0.q_2 modifier, boolean mergeDescendants, Object properties) {
-        return modifier.g(new SemanticsElement(properties));
+    public static M0.q_2 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.foundation.WidgetSupport.then(modifier, new SemanticsElement(properties));
     }
 }

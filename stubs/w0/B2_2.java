@@ -9,8 +9,8 @@ public final class B2_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void b(M0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            A0.r_2 composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.leaf("progress", modifier).set("loading", true);
     }
 }

@@ -10,10 +10,10 @@ public final class G1_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shown while composed. */
-    public static void a(Object onDismissRequest, Object confirmButton, M0.q_2 modifier, Object dismissButton,
+    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            A0.r_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         WidgetSupport.open("dialog", modifier).set("open", true);
         WidgetSupport.content(icon, composer);
         WidgetSupport.content(title, composer);
@@ -25,24 +25,24 @@ public final class G1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color): drawing does nothing. */
-    public static void d(M0.q_2 modifier, float thickness, long color, A0.r_2 composer, int changed, int defaults) {
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void e(Object onClick, M0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, A0.r_2 composer, int changed, int defaults) {
+    public static void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, e0.v0_2.a, composer, false);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void g(Object onClick, M0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            A0.r_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, e0.v0_2.a, composer, true);
     }
 
     /** SwitchDefaults.colors(checkedTrackColor): colours are not drawn. */
-    public static Object i(long checkedTrackColor, A0.r_2 composer) {
+    public static Object i(long checkedTrackColor, androidx.compose.runtime.Composer composer) {
         return checkedTrackColor;
     }
 

@@ -8,9 +8,9 @@ public final class I2_2 {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
-    public static void a(M0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, A0.r_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.open("scaffold", modifier);
         WidgetSupport.content(topBar, composer);
         WidgetSupport.content(content, new e0.n0_2(0f, 0f, 0f, 0f), composer);

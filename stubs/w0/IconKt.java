@@ -6,8 +6,8 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(Object imageVector, String contentDescription, M0.q_2 modifier, long tint,
-            A0.r_2 composer, int changed, int defaults) {
+    public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

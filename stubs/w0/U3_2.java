@@ -10,7 +10,7 @@ public final class U3_2 {
     }
 
     /** TimePicker(state, modifier, colors, layoutType). */
-    public static void g(X3_2 state, M0.q_2 modifier, Object colors, int layoutType, A0.r_2 composer, int changed) {
+    public static void g(X3_2 state, androidx.compose.ui.Modifier modifier, Object colors, int layoutType, androidx.compose.runtime.Composer composer, int changed) {
         UiTree.Node node = WidgetSupport.leaf("time", modifier);
         node.set("label", "HH:mm");
         node.set("value", String.format("%02d:%02d", state.d(), state.e.g()));

@@ -2,8 +2,8 @@
 package w0;
 
 public final class W_2 {
-    public static final androidx.compose.runtime.CompositionLocal a =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) U_2::light);
+    public static final A0.D_2 a =
+            new A0.D_2((kotlin.jvm.functions.Function0) U_2::light);
 
     private W_2() {
     }

@@ -13,8 +13,8 @@ public final class X0_2 {
     }
 
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors). */
-    public static void b(Y0_2 state, M0.q_2 modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, A0.r_2 composer, int changed) {
+    public static void b(Y0_2 state, androidx.compose.ui.Modifier modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         UiTree.Node node = WidgetSupport.open("date", modifier);
         WidgetSupport.content(title, composer);
         Long millis = state.b();

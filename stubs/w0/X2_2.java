@@ -8,8 +8,8 @@ public final class X2_2 {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(M0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, A0.r_2 composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.open("surface", modifier);
         WidgetSupport.content(content, composer);
         WidgetSupport.close();

@@ -9,7 +9,7 @@ public final class Z3_2 {
     }
 
     /** topAppBarColors(containerColor). */
-    public static Y3_2 a(long containerColor, A0.r_2 composer) {
+    public static Y3_2 a(long containerColor, androidx.compose.runtime.Composer composer) {
         return new Y3_2(containerColor);
     }
 }

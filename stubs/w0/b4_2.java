@@ -2,8 +2,8 @@
 package w0;
 
 public final class b4_2 {
-    public static final androidx.compose.runtime.CompositionLocal a =
-            new androidx.compose.runtime.CompositionLocal((kotlin.jvm.functions.Function0) a4_2::new);
+    public static final A0.D_2 a =
+            new A0.D_2((kotlin.jvm.functions.Function0) a4_2::new);
 
     private b4_2() {
     }

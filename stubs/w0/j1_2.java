@@ -10,7 +10,7 @@ public final class j1_2 {
     }
 
     /** TrailingIcon(expanded, modifier): an icon telling whether the menu is open. */
-    public void a(Boolean expanded, M0.q_2 modifier, A0.r_2 composer, int changed) {
+    public void a(Boolean expanded, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         WidgetSupport.leaf("icon", modifier).set("description", Boolean.TRUE.equals(expanded) ? "▲" : "▼");
     }
 }

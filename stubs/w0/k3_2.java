@@ -8,7 +8,7 @@ public final class k3_2 {
     }
 
     /** colors(focusedContainerColor, unfocusedContainerColor, ..., indicator colours): colours are not drawn. */
-    public static f3_2 c(long a0, long a1, long a2, long a3, long a4, long a5, long a6, A0.r_2 composer, int changed) {
+    public static f3_2 c(long a0, long a1, long a2, long a3, long a4, long a5, long a6, androidx.compose.runtime.Composer composer, int changed) {
         return new f3_2();
     }
 }

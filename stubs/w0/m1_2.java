@@ -6,9 +6,9 @@ public final class m1_2 {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content). */
-    public void a(boolean expanded, Object onDismissRequest, M0.q_2 modifier, Object scrollState,
+    public void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, A0.r_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         s_2.menu(expanded, onDismissRequest, modifier, content, composer);
     }
 

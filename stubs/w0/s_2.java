@@ -10,15 +10,15 @@ public final class s_2 {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(boolean expanded, Object onDismissRequest, M0.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, A0.r_2 composer, int changed, int changed1, int defaults) {
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         menu(expanded, onDismissRequest, modifier, content, composer);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
-    public static void b(Object text, Object onClick, M0.q_2 modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, A0.r_2 composer,
+    public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         UiTree.Node node = WidgetSupport.open("item", modifier);
         if ((defaults & 32) != 0 || enabled) {

@@ -9,7 +9,7 @@ public final class u1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(Object imageVector, String contentDescription, M0.q_2 modifier, long tint, A0.r_2 composer,
+    public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         device.UiTree.Node node = WidgetSupport.leaf("icon", modifier);
         if (imageVector instanceof Z0.f_2) {

@@ -8,7 +8,7 @@ public final class x1_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content). */
-    public static void a(U_2 colorScheme, Object shapes, Object typography, Object content, A0.r_2 composer,
+    public static void a(U_2 colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.withLocals(new A0.z0_2[]{W_2.a.provides(colorScheme)}, () -> WidgetSupport.content(content, composer));
     }

@@ -8,8 +8,8 @@ public final class z {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
-    public static void a(Object title, M0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Y3_2 colors, A0.r_2 composer, int changed, int defaults) {
+    public static void a(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Y3_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.open("topbar", modifier);
         WidgetSupport.content(navigationIcon, composer);
         WidgetSupport.content(title, composer);
@@ -18,8 +18,8 @@ public final class z {
     }
 
     /** TopAppBar's navigation-icon row (modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
-    public static void c(M0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Y3_2 colors, A0.r_2 composer, int changed) {
+    public static void c(androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Y3_2 colors, androidx.compose.runtime.Composer composer, int changed) {
         WidgetSupport.open("topbar", modifier);
         WidgetSupport.content(navigationIcon, composer);
         WidgetSupport.content(actions, e0.v0_2.a, composer);

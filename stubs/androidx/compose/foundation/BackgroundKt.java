@@ -6,6 +6,6 @@ public final class BackgroundKt {
     }
 
     public static M0.q_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

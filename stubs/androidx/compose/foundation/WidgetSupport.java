@@ -13,6 +13,16 @@ public final class WidgetSupport {
     private WidgetSupport() {
     }
 
+    /** The modifier as the renamed Modifier type (the empty one for null). */
+    public static M0.q_2 q(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? M0.n_2.a : androidx.compose.ui.CombinedModifier.of(modifier, M0.n_2.a);
+    }
+
+    /** modifier.then(element). */
+    public static M0.q_2 then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return androidx.compose.ui.CombinedModifier.of(modifier == null ? M0.n_2.a : modifier, element);
+    }
+
     /** Runs a composable lambda without receiver: {@code @Composable () -> Unit}. */
     public static void content(Object lambda, androidx.compose.runtime.Composer composer) {
         if (lambda != null) {

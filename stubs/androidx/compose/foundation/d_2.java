@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** focusable$default(enabled, interactionSource, mask): focus is not modelled. */
-    public static M0.q_2 b(M0.q_2 modifier, boolean enabled, int mask) {
-        return modifier;
+    public static M0.q_2 b(androidx.compose.ui.Modifier modifier, boolean enabled, int mask) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

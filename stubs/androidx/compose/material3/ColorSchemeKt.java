@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final androidx.compose.runtime.CompositionLocal a = w0.W_2.a;
+    public static final A0.D_2 a = w0.W_2.a;
 
     private ColorSchemeKt() {
     }

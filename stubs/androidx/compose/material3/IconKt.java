@@ -8,6 +8,6 @@ public final class IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        w0.u1_2.a(imageVector, contentDescription, (M0.q_2) modifier, tint, (A0.r_2) composer, changed, defaults);
+        w0.u1_2.a(imageVector, contentDescription, androidx.compose.foundation.WidgetSupport.q(modifier), tint, composer, changed, defaults);
     }
 }

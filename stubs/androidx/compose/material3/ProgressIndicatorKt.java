@@ -9,7 +9,7 @@ public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color,
             float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        w0.B2_2.b((M0.q_2) modifier, color, strokeWidth, trackColor, strokeCap, (A0.r_2) composer, changed,
+        w0.B2_2.b(androidx.compose.foundation.WidgetSupport.q(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed,
                 defaults);
     }
 }

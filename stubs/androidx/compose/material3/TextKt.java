@@ -11,8 +11,8 @@ public final class TextKt {
             F1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, u1.J_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        w0.s3_2.b(text, (M0.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        w0.s3_2.b(text, androidx.compose.foundation.WidgetSupport.q(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                (A0.r_2) composer, changed, changed1, defaults);
+                composer, changed, changed1, defaults);
     }
 }

@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
-    public static void a(boolean checked, Object onCheckedChange, M0.q_2 modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, A0.r_2 composer, int changed, int defaults) {
+    public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent,
+            boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiTree.Node node = WidgetSupport.leaf("switch", modifier);
         Runnable toggle = onCheckedChange != null && ((defaults & 16) != 0 || enabled)
                 ? () -> WidgetSupport.call(onCheckedChange, !checked) : null;

@@ -8,6 +8,6 @@ public final class a_2 {
 
     /** transformable$default(state): no pinch or pan reaches the device stand-in. */
     public static M0.q_2 d(androidx.compose.ui.Modifier modifier, Object state) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public interface BoxScope {
     /** modifier.align(alignment): layout does nothing. */
     default M0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

@@ -7,55 +7,55 @@ public final class PaddingKt {
 
     /** padding(all). */
     public static M0.q_2 k(androidx.compose.ui.Modifier modifier, float all) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding(horizontal, vertical). */
     public static M0.q_2 l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding$default(horizontal, vertical, mask). */
     public static M0.q_2 m(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding$default(start, top, end, bottom, mask). */
     public static M0.q_2 o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 padding(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 padding$default(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end,
             float bottom, int mask) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 paddingSymmetric$default(androidx.compose.ui.Modifier modifier, float horizontal,
             float vertical, int mask) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 paddingSides$default(androidx.compose.ui.Modifier modifier, float start, float top,
             float end, float bottom, int mask) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static e0.n0_2 PaddingValues(float start, float top, float end, float bottom, int mask) {

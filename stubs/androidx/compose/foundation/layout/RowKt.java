@@ -8,6 +8,6 @@ public final class RowKt {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static e0.t0 b(e0.c_2 horizontalArrangement, Object verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return e0.r0.b(horizontalArrangement, verticalAlignment, (A0.r_2) composer, changed);
+        return e0.r0.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

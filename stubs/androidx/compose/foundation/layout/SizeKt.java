@@ -11,32 +11,32 @@ public final class SizeKt {
 
     /** fillMaxHeight(fraction). */
     public static M0.q_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** fillMaxWidth(fraction). */
     public static M0.q_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** size(size). */
     public static M0.q_2 l(androidx.compose.ui.Modifier modifier, float size) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 size(androidx.compose.ui.Modifier modifier, float size) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     public static M0.q_2 height(androidx.compose.ui.Modifier modifier, float height) {
-        return (M0.q_2) modifier;
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

@@ -13,42 +13,42 @@ public final class a_2 {
     }
 
     /** offset { ... }. */
-    public static M0.q_2 g(M0.q_2 modifier, Object offset) {
-        return modifier;
+    public static M0.q_2 g(androidx.compose.ui.Modifier modifier, Object offset) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** offset$default(x, y, mask). */
-    public static M0.q_2 i(M0.q_2 modifier, float x, float y, int mask) {
-        return modifier;
+    public static M0.q_2 i(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding(paddingValues). */
-    public static M0.q_2 j(M0.q_2 modifier, e0.m0_2 padding) {
-        return modifier;
+    public static M0.q_2 j(androidx.compose.ui.Modifier modifier, e0.m0_2 padding) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding(all). */
-    public static M0.q_2 k(M0.q_2 modifier, float all) {
-        return modifier;
+    public static M0.q_2 k(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding(horizontal, vertical). */
-    public static M0.q_2 l(M0.q_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static M0.q_2 l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding$default(horizontal, vertical, mask). */
-    public static M0.q_2 m(M0.q_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static M0.q_2 m(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding(start, top, end, bottom). */
-    public static M0.q_2 n(M0.q_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static M0.q_2 n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** padding$default(start, top, end, bottom, mask). */
-    public static M0.q_2 o(M0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static M0.q_2 o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 }

@@ -9,8 +9,8 @@ public final class b_2 implements e0.v_2 {
 
     /** modifier.align(alignment): layout does nothing. */
     @Override
-    public M0.q_2 a(M0.q_2 modifier, Object alignment) {
-        return modifier;
+    public M0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
     /** Modifier.matchParentSize(). */
