@@ -25,4 +25,9 @@ public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return N4.B_2.w(scope, context, start, block, defaults);
     }
+
+    /** launch$default, as R8 leaves it: the same as launch */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

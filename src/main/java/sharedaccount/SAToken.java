@@ -4,7 +4,7 @@ import com.quanolor.aioaloom.features.sharedaccount.SAToken.Companion;
 
 import java.time.OffsetDateTime;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable;
 import app.serialinternal.PluginExceptions;
 import app.util.HashCodes;
@@ -109,37 +109,37 @@ public final class SAToken {
         if (this.id != other.id) {
             return false;
         }
-        if (!Equality.areEqual(this.platformId, other.platformId)) {
+        if (!Intrinsics.areEqual(this.platformId, other.platformId)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.subjectName, other.subjectName)) {
+        if (!Intrinsics.areEqual(this.subjectName, other.subjectName)) {
             return false;
         }
-        if (!Equality.areEqual(this.serialNo, other.serialNo)) {
+        if (!Intrinsics.areEqual(this.serialNo, other.serialNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.tokenType, other.tokenType)) {
+        if (!Intrinsics.areEqual(this.tokenType, other.tokenType)) {
             return false;
         }
-        if (!Equality.areEqual(this.certExpireAt, other.certExpireAt)) {
+        if (!Intrinsics.areEqual(this.certExpireAt, other.certExpireAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.loanStatus, other.loanStatus)) {
+        if (!Intrinsics.areEqual(this.loanStatus, other.loanStatus)) {
             return false;
         }
-        if (!Equality.areEqual(this.storagePlace, other.storagePlace)) {
+        if (!Intrinsics.areEqual(this.storagePlace, other.storagePlace)) {
             return false;
         }
-        if (!Equality.areEqual(this.remark, other.remark)) {
+        if (!Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
-        if (!Equality.areEqual(this.platformName, other.platformName)) {
+        if (!Intrinsics.areEqual(this.platformName, other.platformName)) {
             return false;
         }
-        if (Equality.areEqual(this.holderName, other.holderName)) {
+        if (Intrinsics.areEqual(this.holderName, other.holderName)) {
             return this.hasPin == other.hasPin;
         }
         return false;

@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.attendance.AttendanceBase;
 import app.attendance.ui.AppUi;
-import app.dock.ArrayHelpers;
-import app.dock.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.icons.OaColors;
 import app.text.ranges.StringUtils;
 import app.ui.ApprovalScreens;
@@ -171,7 +170,7 @@ public final class LeaveCancelContent implements Function2 {
                 // Missing deadlines are dropped. For example, if only approvalDeadline is set, one
                 // row is shown. If both are null, the list is empty and InfoRows is skipped
                 // entirely.
-                ArrayList items = ArrayHelpers.filterNotNull(new Pair[]{applyItem, approvalItem});
+                ArrayList items = o4.k.e2(new Pair[]{applyItem, approvalItem});
                 composer.startGroup(1253167645);
                 if (!items.isEmpty()) {
                     UiHelpers.InfoRows(items, composer, 0);
@@ -256,7 +255,7 @@ public final class LeaveCancelContent implements Function2 {
                     // that case throwIndexOverflow is called instead of continuing with a bad
                     // index.
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LeaveCancellationRequest leaveCancellationRequest = (LeaveCancellationRequest) next;

@@ -73,7 +73,7 @@ import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import ranges.Bounds;
+import kotlin.ranges.RangesKt;
 import refs.MethodRef;
 import runtime.ComposeContext;
 import runtime.Composers;
@@ -511,7 +511,7 @@ public final class MailScreenLambda implements Function3 {
                      // Integer division truncates, and the result is raised to at least 1. A 500
                      // byte file shows 1 KB, 2560 bytes shows 2 KB and 1048576 bytes shows 1024
                      // KB.
-                     Texts.text(Bounds.coerceAtLeast(attachment.size / 1024, 1L) + " KB", null, Palette.secondaryText(composer), 0L, null, null, null, 0L,
+                     Texts.text(RangesKt.coerceAtLeast(attachment.size / 1024, 1L) + " KB", null, Palette.secondaryText(composer), 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      // Closes this attachment's row node. It must run once per iteration to match
                      // the startReusableNode above.

@@ -2,7 +2,7 @@ package app.mail;
 
 import androidx.lifecycle.ViewModelKt;
 import app.approval.ui.AppUtils;
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;

@@ -26,8 +26,7 @@ import app.attendance.FormBuilder;
 import app.attendance.PeriodicRequest;
 import app.attendance.WorkSpecDao;
 import app.icons.ModuleIcons;
-import app.text.ranges.Base64Kt;
-import app.text.ranges.NumberUtils;
+import kotlin.text.StringsKt;
 import app.text.ranges.StringUtils;
 import app.text.ranges.TextCharsets;
 import app.ui.ApprovalScreens;
@@ -50,7 +49,7 @@ import continuations.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import dialogs.DialogProperties;
 import errors.IllegalJsonTypeException;
-import files.FileExtensions;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.PathBuilder;
@@ -249,7 +248,7 @@ public abstract class LoomUtils {
                 if (Intrinsics.areEqual(primitive.getContent(), "false")) {
                     return "否";
                 }
-                Double asDouble = NumberUtils.toDoubleOrNull(primitive.getContent());
+                Double asDouble = StringsKt.toDoubleOrNull(primitive.getContent());
                 if (asDouble != null && Intrinsics.areEqual(asDouble, Math.floor(asDouble.doubleValue() + 0.5d)) && Math.abs(asDouble.doubleValue()) < 1.0E15d) {
                     return String.valueOf((long) asDouble.doubleValue());
                 }
@@ -279,7 +278,7 @@ public abstract class LoomUtils {
                 content = null;
             }
             if (content != null) {
-                return NumberUtils.toDoubleOrNull(content);
+                return StringsKt.toDoubleOrNull(content);
             }
         }
         return null;
@@ -388,7 +387,7 @@ public abstract class LoomUtils {
     public static boolean openFile(Context context, File file) {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
-        String extension = FileExtensions.getExtension(file).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         String mime = mimeTypeMap.getMimeTypeFromExtension(extension);
         if (mime == null) {
             mime = "*/*";
@@ -427,7 +426,7 @@ public abstract class LoomUtils {
     public static QrPayload parseShareLink(String raw) {
         Object decoded;
         String trimmed = StringUtils.trim(raw).toString();
-        if (!Base64Kt.startsWith(trimmed, "{", false)) {
+        if (!StringsKt.startsWith(trimmed, "{", false)) {
             return null;
         }
         try {
@@ -444,7 +443,7 @@ public abstract class LoomUtils {
         if (StringUtils.isNullOrBlank(url) || StringUtils.isNullOrBlank(payload.pat)) {
             return null;
         }
-        if (Base64Kt.startsWith(url, "http://", false) || Base64Kt.startsWith(url, "https://", false)) {
+        if (StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false)) {
             return payload;
         }
         return null;
@@ -651,13 +650,13 @@ public abstract class LoomUtils {
                     // A zero group between non-zero groups adds a single 零, for example 1 0000
                     // 0001 becomes 壹亿零壹. A zero in the lowest group adds nothing, so 壹亿 stays
                     // clean.
-                    if (index > 0 && result.length() > 0 && !Base64Kt.endsWith(result, "零", false)) {
+                    if (index > 0 && result.length() > 0 && !StringsKt.endsWith(result, "零", false)) {
                         result = result.concat("零");
                     }
                 } else {
                     // A lower group under 1000 needs a leading 零, for example 10005 becomes 壹万零伍
                     // rather than 壹万伍.
-                    if (index < CollectionsKt.getLastIndex(parts) && group < 1000 && result.length() > 0 && !Base64Kt.endsWith(result, "零", false)) {
+                    if (index < CollectionsKt.getLastIndex(parts) && group < 1000 && result.length() > 0 && !StringsKt.endsWith(result, "零", false)) {
                         result = result.concat("零");
                     }
                     int g = (int) group;
@@ -687,7 +686,7 @@ public abstract class LoomUtils {
                 }
             }
             // Trailing 零 left by zero groups is trimmed before 元 is appended.
-            while (Base64Kt.endsWith(result, "零", false)) {
+            while (StringsKt.endsWith(result, "零", false)) {
                 result = StringUtils.dropLast(result, 1);
             }
             integerPart = result.concat("元");

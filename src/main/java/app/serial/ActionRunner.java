@@ -31,7 +31,7 @@ import app.util.AppHelpers;
 
 import app.attendance2.CommuteToday;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import descriptors.EnumKind;
 import descriptors.ObjectKind;
