@@ -86,7 +86,7 @@ public final class MailMessageDetailSerializer implements serialization.Bridged 
         MailMessageDetail mailMessageDetail = (MailMessageDetail) value;
         Intrinsics.checkNotNullParameter(mailMessageDetail, "value");
         SerialDescriptor descriptor = MailMessageDetailSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        serialization.AnyEncoder output = serialization.AnyEncoder.of(encoder).beginStructure(descriptor);
         MailMessageDetail$Companion companion = MailMessageDetail.Companion;
         // Each field is written only when the format asks for defaults or the value differs from
         // its default: 0, "", an empty list, false or null. These literals must match the defaults
