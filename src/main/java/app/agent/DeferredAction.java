@@ -18,7 +18,7 @@ import app.mail.TranslateMail;
 import app.model.TaskCategory;
 import app.tasks.ResetContinuation;
 import app.tasks.TaskViewModel;
-import app.text.ranges.Base64Kt;
+import kotlin.text.StringsKt;
 import app.text.ranges.Calendars;
 import app.text.ranges.StringUtils;
 import app.ui.ApprovalScreens;
@@ -131,7 +131,7 @@ public final class DeferredAction implements Function0 {
             case 2:
                 // Commas are removed and the text trimmed before parsing, so "1,250 " is parsed as
                 // "1250". A failed parse or a value of zero or less applies nothing.
-                Number f = Calendars.parseNumber(StringUtils.trim(Base64Kt.replace((String) ((MutableState) this.first).getValue(), ",", "")).toString());
+                Number f = Calendars.parseNumber(StringUtils.trim(StringsKt.replace((String) ((MutableState) this.first).getValue(), ",", "", false)).toString());
                 if (f != null && f.doubleValue() > 0.0) {
                     FontSizes.applySize(f.doubleValue(), (MutableState) this.second, (MutableState) this.scope, (MutableState) this.third, (MutableState) this.fourth);
                 }
