@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 /**
  * kotlinx.serialization serializer for AttachmentPayload with four elements in index order:

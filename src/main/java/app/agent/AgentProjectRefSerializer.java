@@ -4,7 +4,7 @@ import a5.GeneratedSerializer;
 import a5.IntSerializer;
 import a5.PluginGeneratedSerialDescriptor;
 import a5.StringSerializer;
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;
 import W4.UnknownFieldException;

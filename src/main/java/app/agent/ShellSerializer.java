@@ -2,7 +2,7 @@ package app.agent;
 
 import a5.GeneratedSerializer;
 import a5.PluginGeneratedSerialDescriptor;
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import com.quanolor.aioaloom.features.agent.AgentApi$Shell$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;

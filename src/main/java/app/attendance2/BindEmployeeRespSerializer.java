@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 /**
  * Serializer for BindEmployeeResp. All three elements are added as optional, so input that leaves

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

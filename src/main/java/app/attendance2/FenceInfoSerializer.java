@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

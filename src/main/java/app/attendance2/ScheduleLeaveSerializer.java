@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 /**
  * Serializer for ScheduleLeave. Field indices 0 to 7 follow the descriptor order in the static

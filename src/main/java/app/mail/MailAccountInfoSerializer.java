@@ -1,6 +1,6 @@
 package app.mail;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.model.OffsetDateTimeSerializer;
 import decoding.CompositeDecoder;
 import decoding.Decoder;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.model.OffsetDateTimeNullableSerializer;
 import com.quanolor.aioaloom.features.mail.MailDraftDetail$Companion;
 import kotlin.collections.EmptyList;

@@ -3,7 +3,7 @@ package app.mail;
 import com.quanolor.aioaloom.features.mail.MailMessageDetail$Companion;
 
 import app.model.OffsetDateTimeNullableSerializer;
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.model.OffsetDateTimeNullableSerializer;
 import app.serial.SerialCodec;
 import app.serial.UnknownFieldException;

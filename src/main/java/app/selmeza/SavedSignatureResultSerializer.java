@@ -3,7 +3,7 @@ package app.selmeza;
 import a5.T_2;
 import a5.V_2;
 import a5.g0_2;
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 public final class SavedSignatureResultSerializer implements a5.z {
    public static final SavedSignatureResultSerializer serializer = new SavedSignatureResultSerializer();

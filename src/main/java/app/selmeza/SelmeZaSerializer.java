@@ -1,6 +1,6 @@
 package app.selmeza;
 
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 import app.model.OffsetDateTimeNullableSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
