@@ -35,9 +35,9 @@ public final class N_2 {
         return prefix + value;
     }
 
-    /** prefix + value + suffix. */
-    public static String k(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding prefix + value + suffix, for more to be appended. */
+    public static StringBuilder k(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** Ends three groups in a row. */

@@ -23,4 +23,25 @@ public final class X0_2 {
         node.onValueChange = text -> state.select(LocalDate.parse(text.trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         WidgetSupport.close();
     }
+
+    /** Month(month, onDateSelectionChange, todayMillis, startDateMillis, colors, dateFormatter, selectableDates): a day node a day, whose tap selects it. */
+    public static void g(x0.w_2 month, Object onDateSelectionChange, long todayMillis, Long selectedDateMillis,
+            r0 colors, m0_2 dateFormatter, l0_2 selectableDates, androidx.compose.runtime.Composer composer,
+            int changed) {
+        WidgetSupport.open("month", null).set("text", String.format("%04d-%02d", month.year, month.month));
+        for (int day = 1; day <= month.numberOfDays; day++) {
+            long millis = month.e + (day - 1) * 86_400_000L;
+            UiTree.Node node = UiTree.add("day").set("text", String.valueOf(day));
+            if (selectedDateMillis != null && selectedDateMillis == millis) {
+                node.set("selected", true);
+            }
+            if (millis == todayMillis) {
+                node.set("today", true);
+            }
+            if (selectableDates == null || selectableDates.a(millis)) {
+                node.onClick = () -> WidgetSupport.call(onDateSelectionChange, millis);
+            }
+        }
+        WidgetSupport.close();
+    }
 }

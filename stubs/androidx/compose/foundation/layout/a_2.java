@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** padding(paddingValues). */
-    public static M0.q_2 j(androidx.compose.ui.Modifier modifier, e0.m0_2 padding) {
+    public static M0.q_2 j(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
         return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
 
