@@ -4,7 +4,7 @@ import A0.d_2;
 import A0.r_2;
 import B4.e_2;
 import M0.q_2;
-import app.approval.ui.AppUtils;
+import app.ui.approval.AppUtils;
 import n4.z;
 
 /**

@@ -68,8 +68,6 @@ public final class LoomApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Messages posted through OaToastHost show as toasts while the app runs.
-        app.icons.OaToastDisplay.showToasts(this);
         SharedPreferences previousConfigPrefs = LoomConfig.prefs;
         // Mode 0 is MODE_PRIVATE. LoomConfig.prefs must be set before the reads below, which fail
         // on an unset store.

@@ -1,0 +1,88 @@
+@file:JvmName("AppUtils")
+
+package app.ui.approval
+
+import app.icons.OaColors
+import app.icons.OaToastHost
+import app.icons.OaToastMessage
+import app.ui.ApprovalScreens
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+
+/** How long the banner shows a message that OaToastHost posted. */
+private const val TOAST_MILLIS = 2000L
+
+/**
+ * The banner over the screen that shows each message OaToastHost posts for two seconds; a newer
+ * message takes the place of the one shown.
+ */
+fun StatusBanner(modifier: M0.q_2?, flag: Boolean, composer: A0.r_2, changed: Int, defaults: Int) {
+    composer.U(-1179254311)
+    var remembered = composer.I()
+    if (remembered === A0.m_2.a) {
+        remembered = A0.d_2.O(null, A0.c0_2.N)
+        composer.c0(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val shown = remembered as androidx.compose.runtime.MutableState<Any?>
+    val collect: suspend CoroutineScope.() -> Unit = {
+        OaToastHost.messages.collectLatest { message ->
+            if (message != null) {
+                shown.value = message
+                delay(TOAST_MILLIS)
+                shown.value = null
+            }
+        }
+    }
+    A0.d_2.g(composer, collect, Unit)
+    val message = shown.value as OaToastMessage?
+    if (message != null) {
+        val text: (Any?, Any?) -> Any? = { _, _ ->
+            w0.s3_2.b(message.text, null, OaColors.whiteOnDark(composer), m5.l_2.P(14), null, null, null, 0L, null, null,
+                0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        }
+        w0.X2_2.a(modifier ?: M0.n_2.a, null, OaColors.secondaryContainer(composer), 0L, 0f, 0f, null, text, composer, 0, 0)
+    }
+    composer.t()
+}
+
+/** An icon button: the icon in the accent colour, described by description, running onClick. */
+fun IconActionButton(icon: Any?, description: String?, onClick: Any?, modifier: M0.q_2?, composer: A0.r_2, changed: Int, defaults: Int) {
+    composer.U(-1462337316)
+    val content: (Any?, Any?) -> Any? = { _, _ ->
+        w0.u1_2.a(icon, description, null, OaColors.accentBlue, composer, 0, 0)
+    }
+    w0.G1_2.e(onClick, modifier ?: M0.n_2.a, true, null, null, content, composer, 0, 0)
+    composer.t()
+}
+
+/** Content that a pull refreshes (onRefresh), with a progress mark while refreshing. */
+fun PullRefreshBox(refreshing: Boolean, onRefresh: Any?, modifier: M0.q_2?, content: Any?, composer: A0.r_2, changed: Int, defaults: Int) {
+    F2.w_2.n(refreshing, onRefresh, modifier ?: M0.n_2.a, content, composer, changed, defaults)
+}
+
+fun OARefreshable(refreshing: Boolean, onRefresh: Any?, modifier: M0.q_2?, content: Any?, composer: A0.r_2, changed: Int, defaults: Int) {
+    F2.w_2.n(refreshing, onRefresh, modifier ?: M0.n_2.a, content, composer, changed, defaults)
+}
+
+fun RefreshContainer(refreshing: Boolean, onRefresh: Any?, modifier: M0.q_2?, content: Any?, composer: A0.r_2, changed: Int, defaults: Int) {
+    F2.w_2.n(refreshing, onRefresh, modifier ?: M0.n_2.a, content, composer, changed, defaults)
+}
+
+fun ClickableText(text: String, modifier: M0.q_2?, color: Long, onClick: Any?, composer: A0.r_2, changed: Int, defaults: Int) {
+    ApprovalScreens.ClickableText(text, modifier, color, onClick, composer, changed, defaults)
+}
+
+fun drawHint(text: String, color: Long, modifier: M0.q_2?, composer: A0.r_2, changed: Int) {
+    ApprovalScreens.drawHint(text, color, modifier, composer, changed)
+}
+
+/** A count badge in color; nothing while the count is 0. */
+fun countBadge(count: Int, modifier: M0.q_2?, color: Long, size: Float, composer: A0.r_2, changed: Int, defaults: Int) {
+    composer.U(1496617226)
+    if (count > 0) {
+        ApprovalScreens.drawCaption(if (count > 99) "99+" else count.toString(), color, modifier, composer, 0)
+    }
+    composer.t()
+}
