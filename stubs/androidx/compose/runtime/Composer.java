@@ -610,14 +610,18 @@ public class Composer {
     /** apply: runs a node setter (a Function2 of node and value) on the current node and records. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void apply(Object value, Object setter) {
-        Object node = currentNode();
-        if (setter instanceof kotlin.jvm.functions.Function2 && node != null) {
-            ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
+        Group nodeGroup = group;
+        while (nodeGroup != null && !nodeGroup.isNode) {
+            nodeGroup = nodeGroup.parent;
         }
-        device.UiTree.Node ui = node instanceof androidx.compose.ui.node.LayoutNode
-                ? ((androidx.compose.ui.node.LayoutNode) node).ui : null;
-        if (ui != null) {
-            record(value, ui);
+        if (nodeGroup == null) {
+            return;
+        }
+        if (setter instanceof kotlin.jvm.functions.Function2 && nodeGroup.layoutNode != null) {
+            ((kotlin.jvm.functions.Function2) setter).invoke(nodeGroup.layoutNode, value);
+        }
+        if (nodeGroup.ui != null) {
+            record(value, nodeGroup.ui);
         }
     }
 
