@@ -71,4 +71,26 @@ public abstract class ComposeUtils {
         }
         return fallback;
     }
+
+    /** A list of validation messages that a form builds before it shows them. */
+    public static final class ErrorList extends java.util.ArrayList<Object> {
+    }
+
+    /** buildList's builder, under the names the form validators use. */
+    public static ErrorList newByteBuffer() {
+        return new ErrorList();
+    }
+
+    public static p4.b_2 newListBuilder() {
+        return new p4.b_2();
+    }
+
+    /** The built list: the validator adds nothing after this. */
+    public static ErrorList markCompleted(ErrorList list) {
+        return list;
+    }
+
+    public static List markCompleted(p4.b_2 list) {
+        return Collections.unmodifiableList(list);
+    }
 }
