@@ -56,12 +56,12 @@ import graphics.PathBuilder;
 import graphics.Transparency;
 import handlers.CancelHandler;
 import kotlin.jvm.internal.Intrinsics;
-import json.ApiErrorResponse;
-import json.FormBody;
-import json.Json;
-import json.JsonArray;
-import json.JsonNull;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import notifications.NotificationBuilder;
 import notifications.NotificationHelper;
 import registry.Registrar;
@@ -234,7 +234,7 @@ public abstract class LoomUtils {
      * Booleans map to 是/否, arrays are joined with 、, objects and null give "", and any other type
      * throws.
      */
-    public static final String jsonToString(ApiErrorResponse element) {
+    public static final String jsonToString(JsonElement element) {
         if (element instanceof JsonNull) {
             return "";
         }
@@ -257,7 +257,7 @@ public abstract class LoomUtils {
         } else if (element instanceof JsonArray) {
             return CollectionUtils.joinToString((Iterable) element, "、", null, null, new ItemTransform(12), 30);
         } else {
-            if (!(element instanceof FormBody)) {
+            if (!(element instanceof JsonObject)) {
                 throw new IllegalJsonTypeException();
             }
             return "";
@@ -268,7 +268,7 @@ public abstract class LoomUtils {
      * Only non-string primitives are parsed, so the JSON string "12" gives null. JsonNull is
      * excluded so that its content is never parsed.
      */
-    public static final Double jsonToDouble(ApiErrorResponse element) {
+    public static final Double jsonToDouble(JsonElement element) {
         String content;
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
@@ -287,7 +287,7 @@ public abstract class LoomUtils {
     /**
      * Only string primitives return content. Numbers and booleans give null.
      */
-    public static final String jsonToStringOrNull(ApiErrorResponse element) {
+    public static final String jsonToStringOrNull(JsonElement element) {
         String content;
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
@@ -304,7 +304,7 @@ public abstract class LoomUtils {
     /**
      * JSON null counts as empty, but a whitespace-only string does not.
      */
-    public static final boolean isJsonEmptyString(ApiErrorResponse element) {
+    public static final boolean isJsonEmptyString(JsonElement element) {
         if ((element instanceof JsonNull) || ((element instanceof JsonPrimitive) && ((JsonPrimitive) element).isString() && ((JsonPrimitive) element).getContent().length() == 0)) {
             return true;
         }
@@ -713,14 +713,14 @@ public abstract class LoomUtils {
      * Follows dot-separated keys through nested objects. A missing key or a non-object value
      * yields null for the rest of the path. For example, "a.b" on {"a":{"b":1}} gives 1.
      */
-    public static final ApiErrorResponse getJsonPath(ApiErrorResponse element, String path) {
-        ApiErrorResponse current = element;
+    public static final JsonElement getJsonPath(JsonElement element, String path) {
+        JsonElement current = element;
         for (String key : (List<String>) StringUtils.split(path, new char[]{'.'})) {
-            ApiErrorResponse next = null;
+            JsonElement next = null;
             if (current != null) {
-                FormBody object = current instanceof FormBody ? (FormBody) current : null;
+                JsonObject object = current instanceof JsonObject ? (JsonObject) current : null;
                 if (object != null) {
-                    next = (ApiErrorResponse) object.get(key);
+                    next = (JsonElement) object.get(key);
                 }
             }
             current = next;
