@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor (renamed): makes a LayoutNode. Made as its
-// bottom name node.ComposeNodeFactory.
+// bottom name ComposeNodes.ComposeNodeFactory.
 package l1;
 
 public class i_2 implements B4.a_2 {

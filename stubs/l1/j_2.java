@@ -4,7 +4,7 @@
 // which extend this class). Companion/H/COMPANION/companion are the companion object itself.
 package l1;
 
-import node.ComposeNodeFactory;
+import ComposeNodes.ComposeNodeFactory;
 import node.KeyHashSetter;
 
 public class j_2 {

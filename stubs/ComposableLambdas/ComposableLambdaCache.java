@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambdaKt (runtime) under another name: b is rememberComposableLambda.
+package ComposableLambdas;
+
+public class ComposableLambdaCache extends composable.ComposableLambdaCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode companion under another name (its fields are l1.j_2's).
+package ComposeNodes;
+
+public class ComposeNodeSetters2 extends l1.j_2 {
+}
