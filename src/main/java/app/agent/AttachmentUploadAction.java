@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class AttachmentUploadAction implements Function0 {
     public final int variant;
     public final boolean active;
-    public final D4.a_2 source;
+    public final Object source;
     public final Object item;
     public final Object receiver;
 
-    public AttachmentUploadAction(boolean active, D4.a_2 source, Object item, Object receiver, int variant) {
+    public AttachmentUploadAction(boolean active, Object source, Object item, Object receiver, int variant) {
         this.variant = variant;
         this.active = active;
         this.source = source;
