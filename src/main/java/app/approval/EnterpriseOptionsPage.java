@@ -1,6 +1,7 @@
 package app.approval;
 
 import app.serial.Serializable;
+import C4.Intrinsics;
 import app.serial.SerialCodec;
 import com.quanolor.aioaloom.features.approval.EnterpriseOptionsPage$Companion;
 
@@ -20,18 +21,18 @@ public final class EnterpriseOptionsPage {
     /**
      * Index 0 serializer: a list of EnterpriseOption values.
      */
-    public static final SerialCodec[] childSerializers = new SerialCodec[] {new ListSerializer(EnterpriseOptionSerializer.INSTANCE, 0)};
+    public static final SerialCodec[] childSerializers = new SerialCodec[] {new a5.d_2(EnterpriseOptionSerializer.INSTANCE, 0)};
     public final List items;
 
     public EnterpriseOptionsPage(int seen, List items) {
         List emptyList;
-        // The serializer sets bit 1 of seen when items was decoded. Otherwise EmptyMap.I is used,
+        // The serializer sets bit 1 of seen when items was decoded. Otherwise o4.t_2.I is used,
         // the same value serialize omits.
         if((seen & 1) != 0) {
             this.items = items;
         }
         else {
-            emptyList = EmptyMap.I;
+            emptyList = o4.t_2.I;
             this.items = emptyList;
         }
     }

@@ -2,6 +2,13 @@ package app.approval;
 
 import app.serial.SerialCodec;
 import app.serial.SerialException;
+import app.serial.GeneratedSerializer;
+import app.serial.SerialDescriptor;
+import app.serial.Encoder;
+import app.serial.Decoder;
+import app.serial.CompositeDecoder;
+import C4.Intrinsics;
+import app.serial.PluginGeneratedSerialDescriptor;
 import com.quanolor.aioaloom.features.approval.EnterpriseOptionsPage$Companion;
 
 import java.util.List;
@@ -15,7 +22,7 @@ public final class EnterpriseOptionsPageSerializer implements GeneratedSerialize
 
     @Override
     public final SerialCodec[] typeParametersSerializers() {
-        return GeneratedHelpers.b;
+        return a5.T_2.b;
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class EnterpriseOptionsPageSerializer implements GeneratedSerialize
         Encoder compositeEncoder = encoder.a(descriptor);
         EnterpriseOptionsPage$Companion companion = EnterpriseOptionsPage.Companion;
         // the default empty list is written only when the format asks for defaults
-        if (compositeEncoder.x(descriptor) || !Intrinsics.b(page.items, EmptyMap.I)) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.b(page.items, o4.t_2.I)) {
             compositeEncoder.r(descriptor, 0, EnterpriseOptionsPage.childSerializers[0], page.items);
         }
         compositeEncoder.w(descriptor);

@@ -48,9 +48,9 @@ public final class LeaveCancellationOverviewSerializer implements a5.z {
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object c(Z4.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Z4.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = LeaveCancellationOverview.childSerializers;
         // bit mask of the elements found in the input
         int mask = 0;

@@ -15,7 +15,7 @@ import c5.x_2;
  * Serializer for LeaveCancellationVote. Element indices 0 to 4 are id, name, state, comment and
  * decidedAt, and the encoder, decoder and child-serializer list all depend on that order.
  */
-public final class LeaveCancellationVoteSerializer implements GeneratedSerializer {
+public final class LeaveCancellationVoteSerializer implements a5.z {
    public static final LeaveCancellationVoteSerializer INSTANCE = new LeaveCancellationVoteSerializer();
    private static final g_2 descriptor;
 
@@ -42,12 +42,12 @@ public final class LeaveCancellationVoteSerializer implements GeneratedSerialize
       Intrinsics.f(value, "value");
       g_2 desc = descriptor;
       x_2 output = encoder.a(desc);
-      output.m(0, value.id, desc);
-      output.v(desc, 1, value.name);
-      output.v(desc, 2, value.state);
+      output.m(0, value.voteId, desc);
+      output.v(desc, 1, value.voteName);
+      output.v(desc, 2, value.voteState);
       // Optional elements are written only when they differ from their defaults (or the format asks for defaults).
-      if (output.x(desc) || !Intrinsics.b(value.comment, "")) {
-         output.v(desc, 3, value.comment);
+      if (output.x(desc) || !Intrinsics.b(value.voteComment, "")) {
+         output.v(desc, 3, value.voteComment);
       }
 
       // A null decidedAt is skipped in the same way as an empty comment.

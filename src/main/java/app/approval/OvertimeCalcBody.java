@@ -1,6 +1,8 @@
 package app.approval;
 
 import app.serial.Serializable;
+import C4.Intrinsics;
+import app.util.HashCombiner;
 import com.quanolor.aioaloom.features.approval.OvertimeCalcBody$Companion;
 
 /**
@@ -19,7 +21,7 @@ public final class OvertimeCalcBody {
         // The low four bits must all be set (1 | 2 | 4 | 8 = 15). seen = 11, which lacks
         // startTime, takes the failure path.
         if(15 != (seen & 15)) {
-            GeneratedHelpers.g(seen, 15, OvertimeCalcBodySerializer.INSTANCE.getDescriptor());
+            a5.T_2.g(seen, 15, OvertimeCalcBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -2,6 +2,14 @@ package app.approval;
 
 import app.serial.SerialCodec;
 import app.serial.SerialException;
+import app.serial.GeneratedSerializer;
+import app.serial.SerialDescriptor;
+import app.serial.Encoder;
+import app.serial.Decoder;
+import app.serial.CompositeDecoder;
+import C4.Intrinsics;
+import app.serial.StringSerializer;
+import app.serial.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OvertimeCalcBody: four required string fields at indices 0 to 3, in the order
@@ -13,7 +21,7 @@ public final class OvertimeCalcBodySerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] typeParametersSerializers() {
-        return GeneratedHelpers.b;
+        return a5.T_2.b;
     }
 
     @Override

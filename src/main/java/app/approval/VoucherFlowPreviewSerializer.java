@@ -42,9 +42,9 @@ public final class VoucherFlowPreviewSerializer implements a5.z {
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object c(Z4.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Z4.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = VoucherFlowPreview.childSerializers;
         String templateName = null;
         // amountThreshold is a boxed Double, so an absent or null threshold stays null rather than
