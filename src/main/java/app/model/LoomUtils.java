@@ -73,7 +73,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import runtime.WorkEnqueueTask;
-import strings.PrefixFormatter;
+import app.text.PrefixFormatter;
 import transforms.ItemTransform;
 import vectors.IconPainter;
 import vectors.PathBuilders;
