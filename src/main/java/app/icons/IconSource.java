@@ -36,7 +36,7 @@ public final class IconSource implements ValueFactory {
         // copy leaves the others unchanged.
         switch (this.index) {
             // Every path here passes flags 12 or 8. 12 is binary 1100, which has the 4 bit set, so
-            // SvgPath drops the last argument and stores mirrored as false. 8 is 1000, which lacks
+            // SvgPath drops the last argument and stores evenOdd as false. 8 is 1000, which lacks
             // that bit, so only flag-8 paths keep the value they pass.
             case 0:
                 return ModuleIcons.createIcon(
@@ -146,7 +146,7 @@ public final class IconSource implements ValueFactory {
                 );
 
             // The filled variants are 10, 15, 27 and the badge of 12. They use flags 8 with both
-            // booleans true, so they are the only paths whose mirrored field ends up true. Each
+            // booleans true, so they are the only paths whose evenOdd field ends up true. Each
             // one packs several closed subpaths into one string, for example the circle, dot and
             // bar of the info mark.
             case 10:
@@ -381,8 +381,8 @@ public final class IconSource implements ValueFactory {
                 );
 
             // Icons 6 and 28 are mirror images written out by hand. Each x in 28 is 24 minus the
-            // matching x in 6: 3.2 becomes 20.8 and 9.2 becomes 14.8. Flags 12 force mirrored to
-            // false, so the flag cannot produce this flip.
+            // matching x in 6: 3.2 becomes 20.8 and 9.2 becomes 14.8. Flags 12 force evenOdd to
+            // false; the flip is in the path data alone.
             case 28:
                 return ModuleIcons.createIcon(
                         "arrowshapeTurnUpRight",
