@@ -9,7 +9,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class B_2 {
+    /** JobSupport's COMPLETING_WAITING_CHILDREN marker */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     protected B_2() {
+    }
+
+    /** unboxState: a final state without its incomplete-state box */
+    public static Object D(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** CoroutineScope(context) */
