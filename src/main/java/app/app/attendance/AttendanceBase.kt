@@ -589,7 +589,7 @@ abstract class AttendanceBase {
                     composer.c0(nameInit)
                 }
                 composer.q(false)
-                val nameState = N2.f_2.Z(arrayOf<Any?>(), null, null, nameInit as () -> Any?, composer, 3072, 6) as i0_2
+                val nameState = N2.f_2.Z(arrayOf<Any?>(), null, null, nameInit as () -> Any?, composer, 3072, 6) as i0_2<Any?>
                 composer.S(910754727)
                 var passwordInit = composer.I()
                 if (passwordInit === empty) {
@@ -597,7 +597,7 @@ abstract class AttendanceBase {
                     composer.c0(passwordInit)
                 }
                 composer.q(false)
-                val passwordState = N2.f_2.Z(arrayOf<Any?>(), null, null, passwordInit as () -> Any?, composer, 3072, 6) as i0_2
+                val passwordState = N2.f_2.Z(arrayOf<Any?>(), null, null, passwordInit as () -> Any?, composer, 3072, 6) as i0_2<Any?>
                 composer.S(910756701)
                 var serverUrlInit = composer.I()
                 if (serverUrlInit === empty) {
@@ -605,7 +605,7 @@ abstract class AttendanceBase {
                     composer.c0(serverUrlInit)
                 }
                 composer.q(false)
-                val serverUrlState = N2.f_2.Z(arrayOf<Any?>(), null, null, serverUrlInit as () -> Any?, composer, 3072, 6) as i0_2
+                val serverUrlState = N2.f_2.Z(arrayOf<Any?>(), null, null, serverUrlInit as () -> Any?, composer, 3072, 6) as i0_2<Any?>
                 composer.S(910759559)
                 var expandedInit = composer.I()
                 if (expandedInit === empty) {
@@ -613,7 +613,7 @@ abstract class AttendanceBase {
                     composer.c0(expandedInit)
                 }
                 composer.q(false)
-                val serverExpandedState = N2.f_2.Z(arrayOf<Any?>(), null, null, expandedInit as () -> Any?, composer, 3072, 6) as i0_2
+                val serverExpandedState = N2.f_2.Z(arrayOf<Any?>(), null, null, expandedInit as () -> Any?, composer, 3072, 6) as i0_2<Any?>
                 // Only the server URL is trimmed here. The name is trimmed in the check below, and
                 // the password is never trimmed, because spaces can be part of it.
                 val serverUrl = (serverUrlState.value as String).trim()
@@ -1022,7 +1022,7 @@ abstract class AttendanceBase {
                     nameSlot = A0.d_2.O(category?.name ?: "", policy)
                     composer.c0(nameSlot)
                 }
-                val nameState = nameSlot as i0_2
+                val nameState = nameSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(-517688093)
                 var descriptionSlot = composer.I()
@@ -1030,7 +1030,7 @@ abstract class AttendanceBase {
                     descriptionSlot = A0.d_2.O(category?.description ?: "", policy)
                     composer.c0(descriptionSlot)
                 }
-                val descriptionState = descriptionSlot as i0_2
+                val descriptionState = descriptionSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(-517685021)
                 var defaultSlot = composer.I()
@@ -1040,19 +1040,19 @@ abstract class AttendanceBase {
                     defaultSlot = A0.d_2.O(isDefault, policy)
                     composer.c0(defaultSlot)
                 }
-                val defaultState = defaultSlot as i0_2
+                val defaultState = defaultSlot as i0_2<Any?>
                 var savingSlot = Y.N_2.f(-517682209, composer, false)
                 if (savingSlot === empty) {
                     savingSlot = A0.d_2.O(false, policy)
                     composer.c0(savingSlot)
                 }
-                val savingState = savingSlot as i0_2
+                val savingState = savingSlot as i0_2<Any?>
                 var errorSlot = Y.N_2.f(-517680313, composer, false)
                 if (errorSlot === empty) {
                     errorSlot = A0.d_2.O(null, policy)
                     composer.c0(errorSlot)
                 }
-                val errorState = errorSlot as i0_2
+                val errorState = errorSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(-517677671)
                 val dismissChanged = (dirty and 0x70) == 32
@@ -1288,7 +1288,7 @@ abstract class AttendanceBase {
                     overviewSlot = A0.d_2.O(null, policy)
                     composer.c0(overviewSlot)
                 }
-                val overviewState = overviewSlot as i0_2
+                val overviewState = overviewSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(211989875)
                 var reasonSlot = composer.I()
@@ -1296,7 +1296,7 @@ abstract class AttendanceBase {
                     reasonSlot = A0.d_2.O("", policy)
                     composer.c0(reasonSlot)
                 }
-                val reasonState = reasonSlot as i0_2
+                val reasonState = reasonSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(211991795)
                 var commentSlot = composer.I()
@@ -1304,7 +1304,7 @@ abstract class AttendanceBase {
                     commentSlot = A0.d_2.O("", policy)
                     composer.c0(commentSlot)
                 }
-                val commentState = commentSlot as i0_2
+                val commentState = commentSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(211993622)
                 var busySlot = composer.I()
@@ -1312,7 +1312,7 @@ abstract class AttendanceBase {
                     busySlot = A0.d_2.O(false, policy)
                     composer.c0(busySlot)
                 }
-                val busyState = busySlot as i0_2
+                val busyState = busySlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(211995582)
                 var errorSlot = composer.I()
@@ -1320,7 +1320,7 @@ abstract class AttendanceBase {
                     errorSlot = A0.d_2.O(null, policy)
                     composer.c0(errorSlot)
                 }
-                val errorState = errorSlot as i0_2
+                val errorState = errorSlot as i0_2<Any?>
                 composer.q(false)
                 val scopeSlot = composer.I()
                 val scope = ((if (scopeSlot === empty) Y.N_2.d(A0.d_2.B(composer), composer) else scopeSlot) as A0.C_2).I
@@ -1331,7 +1331,7 @@ abstract class AttendanceBase {
                     lastApprovedSlot = A0.d_2.O(null, policy)
                     composer.c0(lastApprovedSlot)
                 }
-                val lastApprovedState = lastApprovedSlot as i0_2
+                val lastApprovedState = lastApprovedSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(212062808)
                 val loadChanged = leaveChanged or composer.g(overviewState) or composer.g(errorState) or composer.i(scope) or
@@ -1667,14 +1667,14 @@ abstract class AttendanceBase {
                     contentSlot = A0.d_2.O(html, policy)
                     composer.c0(contentSlot)
                 }
-                val contentState = contentSlot as i0_2
+                val contentState = contentSlot as i0_2<Any?>
                 var heightSlot = Y.N_2.f(2023556563, composer, false)
                 val minHeight = 80
                 if (heightSlot === empty) {
                     heightSlot = A0.d_2.O(80, policy)
                     composer.c0(heightSlot)
                 }
-                val heightState = heightSlot as i0_2
+                val heightState = heightSlot as i0_2<Any?>
                 composer.q(false)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 composer.S(2023560085)
@@ -1821,19 +1821,19 @@ abstract class AttendanceBase {
                     remindSlot = A0.d_2.O(0, policy)
                     composer.c0(remindSlot)
                 }
-                val remindState = remindSlot as i0_2
+                val remindState = remindSlot as i0_2<Any?>
                 var overdueSlot = Y.N_2.f(-2104372900, composer, false)
                 if (overdueSlot === empty) {
                     overdueSlot = A0.d_2.O(0, policy)
                     composer.c0(overdueSlot)
                 }
-                val overdueState = overdueSlot as i0_2
+                val overdueState = overdueSlot as i0_2<Any?>
                 var autoCloseSlot = Y.N_2.f(-2104371300, composer, false)
                 if (autoCloseSlot === empty) {
                     autoCloseSlot = A0.d_2.O(0, policy)
                     composer.c0(autoCloseSlot)
                 }
-                val autoCloseState = autoCloseSlot as i0_2
+                val autoCloseState = autoCloseSlot as i0_2<Any?>
                 var loadingSlot = Y.N_2.f(-2104369697, composer, false)
                 if (loadingSlot === empty) {
                     // loading starts as true, so the first frame shows the loading state before
@@ -1841,43 +1841,43 @@ abstract class AttendanceBase {
                     loadingSlot = A0.d_2.O(true, policy)
                     composer.c0(loadingSlot)
                 }
-                val loadingState = loadingSlot as i0_2
+                val loadingState = loadingSlot as i0_2<Any?>
                 var savingSlot = Y.N_2.f(-2104368032, composer, false)
                 if (savingSlot === empty) {
                     savingSlot = A0.d_2.O(false, policy)
                     composer.c0(savingSlot)
                 }
-                val savingState = savingSlot as i0_2
+                val savingState = savingSlot as i0_2<Any?>
                 var messageSlot = Y.N_2.f(-2104366296, composer, false)
                 if (messageSlot === empty) {
                     messageSlot = A0.d_2.O(null, policy)
                     composer.c0(messageSlot)
                 }
-                val messageState = messageSlot as i0_2
+                val messageState = messageSlot as i0_2<Any?>
                 var loadErrorSlot = Y.N_2.f(-2104364152, composer, false)
                 if (loadErrorSlot === empty) {
                     loadErrorSlot = A0.d_2.O(null, policy)
                     composer.c0(loadErrorSlot)
                 }
-                val loadErrorState = loadErrorSlot as i0_2
+                val loadErrorState = loadErrorSlot as i0_2<Any?>
                 var editingSlot = Y.N_2.f(-2104361906, composer, false)
                 if (editingSlot === empty) {
                     editingSlot = A0.d_2.O(null, policy)
                     composer.c0(editingSlot)
                 }
-                val editingState = editingSlot as i0_2
+                val editingState = editingSlot as i0_2<Any?>
                 var editorVisibleSlot = Y.N_2.f(-2104359520, composer, false)
                 if (editorVisibleSlot === empty) {
                     editorVisibleSlot = A0.d_2.O(false, policy)
                     composer.c0(editorVisibleSlot)
                 }
-                val editorVisibleState = editorVisibleSlot as i0_2
+                val editorVisibleState = editorVisibleSlot as i0_2<Any?>
                 var deletingSlot = Y.N_2.f(-2104357618, composer, false)
                 if (deletingSlot === empty) {
                     deletingSlot = A0.d_2.O(null, policy)
                     composer.c0(deletingSlot)
                 }
-                val deletingState = deletingSlot as i0_2
+                val deletingState = deletingSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(-2104336048)
                 val viewModelChanged = composer.i(viewModel)
@@ -1997,13 +1997,13 @@ abstract class AttendanceBase {
                     expandedSlot = A0.d_2.O(false, policy)
                     composer.c0(expandedSlot)
                 }
-                val expandedState = expandedSlot as i0_2
+                val expandedState = expandedSlot as i0_2<Any?>
                 var querySlot = Y.N_2.f(453398803, composer, false)
                 if (querySlot === empty) {
                     querySlot = A0.d_2.O("", policy)
                     composer.c0(querySlot)
                 }
-                val queryState = querySlot as i0_2
+                val queryState = querySlot as i0_2<Any?>
                 composer.q(false)
                 val base = M0.n_2.a
                 val boxPolicy = e0.r_2.e(M0.b_2.I, false)

@@ -34,7 +34,7 @@ fun resetGraphicsLayer(modifier: M0.q_2): M0.q_2 {
     )
 }
 
-fun emptyMutableState(): A0.i0_2 {
+fun emptyMutableState(): A0.i0_2<Any?> {
     return A0.d_2.O(Unit, A0.c0_2.K)
 }
 
@@ -182,7 +182,7 @@ fun getIntercepted(continuation: r4.c_2): r4.c_2 {
     return intercepted
 }
 
-fun triggerUnitState(state: A0.i0_2) {
+fun triggerUnitState(state: A0.i0_2<Any?>) {
     state.value = Unit
 }
 
@@ -368,13 +368,13 @@ fun solvePolynomialFit(xs: FloatArray, ys: FloatArray, n: Int, out: FloatArray) 
     }
 }
 
-fun rememberMutableStateSaveable(values: Array<Any?>, saver: N2.e_2, init: () -> Any?, composer: A0.r_2, changed: Int): A0.i0_2 {
+fun rememberMutableStateSaveable(values: Array<Any?>, saver: N2.e_2, init: () -> Any?, composer: A0.r_2, changed: Int): A0.i0_2<Any?> {
     // The copy gives the saved entry its own inputs array, so later writes to the caller's array
     // cannot change what the next Arrays.equals comparison sees.
     val inputs = Arrays.copyOf(values, values.size)
     val save = A0.G0_2(3, saver)
     val restore = A0.G_2(4, saver)
-    return rememberSaveableInternal(inputs, N2.e_2(4, save, restore), null, init, composer, changed and 0x1F80, 0) as A0.i0_2
+    return rememberSaveableInternal(inputs, N2.e_2(4, save, restore), null, init, composer, changed and 0x1F80, 0) as A0.i0_2<Any?>
 }
 
 fun rememberSaveableInternal(values: Array<Any?>, saver: N2.e_2?, key: String?, init: () -> Any?, composer: A0.r_2, changed: Int, flags: Int): Any? {
@@ -1268,7 +1268,7 @@ fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, o
         composer.q(false)
         // Flags 6 set bits 2 and 4, so this state uses J0.p_2.a as its saver and a key derived
         // from the compound key hash.
-        val tabState = rememberSaveableInternal(noInputs, null, null, initialTab as () -> Any?, composer, 3072, 6) as A0.i0_2
+        val tabState = rememberSaveableInternal(noInputs, null, null, initialTab as () -> Any?, composer, 3072, 6) as A0.i0_2<Any?>
         val scopeHolder = composer.I()
         val coroutineScope = ((if (scopeHolder === empty) Y.N_2.d(A0.d_2.B(composer), composer) else scopeHolder) as A0.C_2).I
         // The Pending tab shows viewModel.pendingItems(). Every other tab shows the full item list
@@ -1643,25 +1643,25 @@ fun UploadDialog(onDismiss: () -> Unit, mode: UploadMode?, onSaved: (Any?) -> Un
             files = A0.d_2.O(emptyList<Any?>(), policy)
             composer.c0(files)
         }
-        val filesState = files as A0.i0_2
+        val filesState = files as A0.i0_2<Any?>
         var image = Y.N_2.f(-1250868412, composer, false)
         if (image === empty) {
             image = A0.d_2.O(null, policy)
             composer.c0(image)
         }
-        val imageState = image as A0.i0_2
+        val imageState = image as A0.i0_2<Any?>
         var busy = Y.N_2.f(-1250866530, composer, false)
         if (busy === empty) {
             busy = A0.d_2.O(false, policy)
             composer.c0(busy)
         }
-        val busyState = busy as A0.i0_2
+        val busyState = busy as A0.i0_2<Any?>
         var error = Y.N_2.f(-1250864634, composer, false)
         if (error === empty) {
             error = A0.d_2.O(null, policy)
             composer.c0(error)
         }
-        val errorState = error as A0.i0_2
+        val errorState = error as A0.i0_2<Any?>
         composer.q(false)
         val scopeHolder = composer.I()
         val coroutineScope = ((if (scopeHolder === empty) Y.N_2.d(A0.d_2.B(composer), composer) else scopeHolder) as A0.C_2).I
@@ -1708,11 +1708,11 @@ fun UploadDialog(onDismiss: () -> Unit, mode: UploadMode?, onSaved: (Any?) -> Un
     }
 }
 
-fun getBooleanState(state: A0.i0_2): Boolean {
+fun getBooleanState(state: A0.i0_2<Any?>): Boolean {
     return state.value as Boolean
 }
 
-fun flushPendingUpload(list: K0.u_2, pending: A0.i0_2, files: A0.i0_2) {
+fun flushPendingUpload(list: K0.u_2, pending: A0.i0_2<Any?>, files: A0.i0_2<Any?>) {
     val value = pending.value as T0.L_2?
     if (value != null) {
         // A group is added only when a pending value exists and files is non-empty. Both states
