@@ -71,6 +71,16 @@ public class Composition {
         }
     }
 
+    /** True when the composition belongs to an activity that has been destroyed. */
+    boolean isStale() {
+        for (Object value : ((CompositionLocalMap) rootLocals).values.values()) {
+            if (value instanceof android.app.Activity && ((android.app.Activity) value).isDestroyed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Leaves the composition: every remembered value is forgotten (effects cancelled). */
     public void dispose() {
         if (disposed) {

@@ -51,7 +51,11 @@ public final class Recomposer {
             compositions = new ArrayList<>(active);
         }
         for (Composition composition : compositions) {
-            composition.compose();
+            if (composition.isStale()) {
+                composition.dispose();
+            } else {
+                composition.compose();
+            }
         }
     }
 
