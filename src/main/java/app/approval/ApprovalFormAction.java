@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that captures form state holders and a balance value, then forwards all of them to
- * ReimbursementForm.updateSubmitState.
+ * ListBlock.updateSubmitState.
  */
 public final class ApprovalFormAction implements Function0 {
     public final p4.b_2 $context;
@@ -56,7 +56,7 @@ public final class ApprovalFormAction implements Function0 {
     public final Object invoke() {
         // The trailing false is fixed for this action, and every call passes the same captured
         // values.
-        ReimbursementForm.updateSubmitState(this.$context, this.$label, this.$scope, this.$submitting$delegate, this.$submitResult$delegate, this.$wageEnabled$delegate, this.$serverBalance, this.$leaveType$delegate, this.$report$delegate, this.$depSelectionIndex$delegate, this.$validating$delegate, this.$validationMessage$delegate, this.$workflowId$delegate, this.$submitError$delegate, this.$leaveDetail$delegate, this.$enterpriseHolidays$delegate, false);
+        ListBlock.updateSubmitState(this.$context, this.$label, this.$scope, this.$submitting$delegate, this.$submitResult$delegate, this.$wageEnabled$delegate, this.$serverBalance, this.$leaveType$delegate, this.$report$delegate, this.$depSelectionIndex$delegate, this.$validating$delegate, this.$validationMessage$delegate, this.$workflowId$delegate, this.$submitError$delegate, this.$leaveDetail$delegate, this.$enterpriseHolidays$delegate, false);
         return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class DispatchLambda implements B4.c_2 {
                   // The copy$default mask 2047 sets bits 0 to 10, so the first eleven fields keep
                   // the detail's values. Only the customer id, customer name, the null and the
                   // empty string that follow replace theirs.
-                  ReimbursementForm.replaceItem(detailsState, detailId,
+                  ListBlock.replaceItem(detailsState, detailId,
                         DraftReimbursementDetail.copy$default(detail, null, null, null, null, 0, 0, null, null, null, null, null, customer.id,
                               customer.name, null, "", 2047));
                   String customerName = customer.name;

@@ -44,7 +44,7 @@ public final class LazyItemLambda implements B4.f_2 {
                A0.i0_2 second = this.secondState;
                d.h_2 launcher = this.modifier;
                d.h_2 extraLauncher = this.extraModifier;
-               ReimbursementForm.SectionTitle("发票附件",
+               ListBlock.SectionTitle("发票附件",
                      I0.c_2.b(521004412, new AgentPanelContent2(launcher, extraLauncher, first, second, 3), composer), composer, 54);
             }
             return n4.z.a;

@@ -77,7 +77,7 @@ public final class MonthItemContent extends Lambda implements Function4 {
                             || !composer.z()) {
                         DraftReimbursementDetail detail = (DraftReimbursementDetail) ((List) this.first).get(index);
                         composer.S(-588163555);
-                        List list = ReimbursementForm.paymentMethods;
+                        List list = ListBlock.paymentMethods;
                         A0.i0_2 detailsState = (A0.i0_2) this.second;
                         Iterator iterator = ((List) detailsState.getValue()).iterator();
                         // Position is where an entry with the same id sits in the current details

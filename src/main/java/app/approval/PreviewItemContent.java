@@ -26,7 +26,7 @@ public final class PreviewItemContent implements B4.f_2 {
             composer.M();
         } else {
             // $ratio and the template are passed unchanged to ApprovalTemplateSection.
-            ReimbursementForm.SectionTitle("审批流预览", I0.c_2.b(384977115, new ApprovalTemplateSection(this.$ratio, this.$this_PreviewCard), composer), composer, 54);
+            ListBlock.SectionTitle("审批流预览", I0.c_2.b(384977115, new ApprovalTemplateSection(this.$ratio, this.$this_PreviewCard), composer), composer, 54);
         }
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.approval;
 
 import app.account.ui.AccountSecretKt;
-import app.approval.ReimbursementForm;
+import app.approval.ListBlock;
 import java.time.LocalDate;
 import java.util.List;
 import app.ui.ApprovalScreens;
@@ -113,7 +113,7 @@ public final class ReimbursementContent implements B4.e_2 {
                     }
                     B4.c_2 onDateChange = (B4.c_2) objRememberedValue;
                     composer.q(false);
-                    ReimbursementForm.DateField("\u62a5\u9500\u65e5\u671f", requestDate, onDateChange, composer, 390);
+                    ListBlock.DateField("\u62a5\u9500\u65e5\u671f", requestDate, onDateChange, composer, 390);
                     String requester = (String) this.$secondary.getValue();
                     composer.S(-1800691635);
                     Object objRememberedValue2 = composer.I();

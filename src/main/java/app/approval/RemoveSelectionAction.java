@@ -16,7 +16,7 @@ public final class RemoveSelectionAction implements B4.a_2 {
      */
     @Override
     public final Object a() {
-        List paymentMethods = ReimbursementForm.paymentMethods;
+        List paymentMethods = ListBlock.paymentMethods;
         A0.i0_2 itemsState = this.items;
         Iterable current = (List) itemsState.getValue();
         ArrayList remaining = new ArrayList();

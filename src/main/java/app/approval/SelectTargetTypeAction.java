@@ -17,19 +17,19 @@ public final class SelectTargetTypeAction implements B4.a_2 {
         // Kind 0 sets CUSTOMER, kind 1 sets PROJECT, and any other kind sets SALES.
         switch (kind) {
             case 0:
-                List paymentMethods = ReimbursementForm.paymentMethods;
+                List paymentMethods = ListBlock.paymentMethods;
                 // selectedName receives the target's id, not a display name. It is written before
                 // the type.
                 name.setValue(target.id);
                 type.setValue(ApproverType.CUSTOMER);
                 return unit;
             case 1:
-                List paymentMethods2 = ReimbursementForm.paymentMethods;
+                List paymentMethods2 = ListBlock.paymentMethods;
                 name.setValue(target.id);
                 type.setValue(ApproverType.PROJECT);
                 return unit;
             default:
-                List paymentMethods3 = ReimbursementForm.paymentMethods;
+                List paymentMethods3 = ListBlock.paymentMethods;
                 name.setValue(target.id);
                 type.setValue(ApproverType.SALES);
                 return unit;

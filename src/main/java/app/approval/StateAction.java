@@ -53,8 +53,8 @@ public final class StateAction implements B4.a_2 {
                 ComposeUtils.setBoolean(secondary, true);
                 break;
             case 4:
-                LeaveFormState leaveFormState = new LeaveFormState();
-                List defaults = ListBlock.defaultItems;
+                DraftReimbursementDetail leaveFormState = new DraftReimbursementDetail();
+                List defaults = ListBlock.paymentMethods;
                 primary.setValue(o4.l_2.M0((List) primary.getValue(), leaveFormState));
                 secondary.setValue(o4.B_2.D0((Set) secondary.getValue(), leaveFormState.id));
                 break;

@@ -128,7 +128,7 @@ public final class StateUpdateLambda implements Function1 {
                     }
                     DraftReimbursementDetail draftReimbursementDetail = (DraftReimbursementDetail) found;
                     if (draftReimbursementDetail != null) {
-                        ReimbursementForm.replaceItem(mutableState, str, DraftReimbursementDetail.copy(draftReimbursementDetail, null, null, null, null, 0, 0, null, null, null, null, null, null, null, projectOption.name, projectOption.projectId, 8191));
+                        ListBlock.replaceItem(mutableState, str, DraftReimbursementDetail.copy(draftReimbursementDetail, null, null, null, null, 0, 0, null, null, null, null, null, null, null, projectOption.name, projectOption.projectId, 8191));
                     }
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class StateUpdateLambda implements Function1 {
                         Integer userId = userInfo.id;
                         String str3 = userInfo.displayName;
                         String name = K4.q_2.I0(str3) ? userInfo.name : str3;
-                        ReimbursementForm.replaceItem(mutableState, str2, DraftReimbursementDetail.copy(draftReimbursementDetail2, null, null, null, null, 0, 0, null, null, null, userId, name, null, null, null, null, 31231));
+                        ListBlock.replaceItem(mutableState, str2, DraftReimbursementDetail.copy(draftReimbursementDetail2, null, null, null, null, 0, 0, null, null, null, userId, name, null, null, null, null, 31231));
                     }
                     return unit;
                 }
