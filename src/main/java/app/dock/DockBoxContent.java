@@ -206,7 +206,7 @@ public final class DockBoxContent implements Function3 {
                 M0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(companion, 23);
                 u1_2.a(loomTab.icon, null, iconModifier, tint, composer, 432, 0);
                 // The count passed here is 0 for every tab except APPROVAL.
-                badge.AppUtils.paddedBadge(0.0f, 0.0f, i2, 6, composer);
+                app.ui.approval.AppUtils.paddedBadge(0.0f, 0.0f, i2, 6, composer);
                 composer.q(true);
                 long fontSize = FontSizes.sp(10);
                 // Weight, like tint, follows selection, so the selected label differs in both

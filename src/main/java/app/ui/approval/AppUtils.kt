@@ -86,3 +86,8 @@ fun countBadge(count: Int, modifier: M0.q_2?, color: Long, size: Float, composer
     }
     composer.t()
 }
+
+/** The tab bar's count badge (offset by x, y dp): the count in red, nothing while it is 0. */
+fun paddedBadge(x: Float, y: Float, count: Int, changed: Int, composer: A0.r_2) {
+    countBadge(count, null, OaColors.red, 16f, composer, changed, 0)
+}
