@@ -2,8 +2,4 @@
 package a5;
 
 public interface GeneratedSerializer extends serialization.Bridged, W4.KSerializer {
-    @Override
-    default Y4.SerialDescriptor getDescriptor() {
-        return serialization.Bridge.descriptor(this);
-    }
 }

@@ -2,8 +2,4 @@
 package internal;
 
 public interface GeneratedSerializer extends serialization.Bridged, serialization.KSerializer {
-    @Override
-    default descriptors.SerialDescriptor getDescriptor() {
-        return serialization.Bridge.descriptor(this);
-    }
 }

@@ -2,8 +2,4 @@
 package serialsupport;
 
 public interface GeneratedCodec extends serialization.Bridged, serialization.Codec {
-    @Override
-    default descriptors.Descriptor getDescriptor() {
-        return serialization.Bridge.descriptor(this);
-    }
 }

@@ -2,8 +2,4 @@
 package app.serial;
 
 public interface GeneratedSerializer extends serialization.Bridged {
-    @Override
-    default app.serial.SerialDescriptor getDescriptor() {
-        return serialization.Bridge.descriptor(this);
-    }
 }

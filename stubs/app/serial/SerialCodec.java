@@ -1,9 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer under a renamed name (serialization.Bridge hands the real calls on).
 package app.serial;
 
-public interface SerialCodec extends W4.a_2 {
-    @Override
-    default descriptors.SerialDescriptor getDescriptor() {
-        return serialization.Bridge.descriptor(this);
-    }
+public interface SerialCodec<T> extends W4.a_2<T> {
 }

@@ -2,8 +2,4 @@
 package app.serial.internal;
 
 public interface GeneratedSerializer extends serialization.Bridged {
-    @Override
-    default app.serial.descriptors.SerialDescriptor getDescriptor() {
-        return serialization.Bridge.descriptor(this);
-    }
 }

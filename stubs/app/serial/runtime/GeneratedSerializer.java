@@ -2,8 +2,4 @@
 package app.serial.runtime;
 
 public interface GeneratedSerializer extends serialization.Bridged {
-    @Override
-    default app.serial.runtime.SerialDescriptor getDescriptor() {
-        return serialization.Bridge.descriptor(this);
-    }
 }
