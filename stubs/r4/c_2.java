@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
+    /** getContext, as the renamed context view */
+    default h_2 i() {
+        return h_2.of(getContext());
+    }
+
     /** The continuation itself when it already has this type, else one that hands every call on to it. */
     static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {

@@ -1,12 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create is j, invokeSuspend is l).
-// It extends the real ContinuationImpl (one coroutine machinery) but not the real SuspendLambda, whose Function<Object>
-// would clash with the raw renamed function interfaces (B4.e_2 ...) that its subclasses implement.
+// It extends the real ContinuationImpl through t4.a_2 (one coroutine machinery) but not the real SuspendLambda, whose
+// Function<Object> would clash with the raw renamed function interfaces (B4.e_2 ...) that its subclasses implement.
 package t4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements r4.c_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends a_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i_2(int arity, r4.c_2 completion) {
@@ -16,17 +15,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public int getArity() {
         return arity;
-    }
-
-    public abstract Object l(Object result);
-
-    public r4.c_2 j(Object value, r4.c_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return l(result);
     }
 
     @Override
