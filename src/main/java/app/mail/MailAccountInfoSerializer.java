@@ -1,7 +1,7 @@
 package app.mail;
 
 import serialization.AttendanceBase;
-import app.model.OffsetDateTimeSerializer;
+import app.model.ApiDateTimeSerializer;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
@@ -81,7 +81,7 @@ public final class MailAccountInfoSerializer implements GeneratedSerializer {
         }
         // Null is the default here; a non-null time is written through the nullable path.
         if(output.shouldEncodeElementDefault(desc) || value.lastSyncAt != null) {
-            output.encodeNullableSerializableElement(desc, 7, OffsetDateTimeSerializer.INSTANCE, value.lastSyncAt);
+            output.encodeNullableSerializableElement(desc, 7, ApiDateTimeSerializer.INSTANCE, value.lastSyncAt);
         }
         if(output.shouldEncodeElementDefault(desc) || value.serverHint != null) {
             output.encodeNullableSerializableElement(desc, 8, MailServerHintSerializer.INSTANCE, value.serverHint);
@@ -152,7 +152,7 @@ public final class MailAccountInfoSerializer implements GeneratedSerializer {
                 }
                 case 7: {
                     // The earlier value is passed back in case the key repeats.
-                    lastSyncAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 7, OffsetDateTimeSerializer.INSTANCE, lastSyncAt);
+                    lastSyncAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 7, ApiDateTimeSerializer.INSTANCE, lastSyncAt);
                     mask |= 0x80;
                     continue;
                 }
@@ -175,7 +175,7 @@ public final class MailAccountInfoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Nullable wrappers for lastSyncAt and serverHint. The order of this array follows element
         // indexes 0..8.
-        KSerializer lastSyncAtSerializer = AttendanceBase.asNullable(OffsetDateTimeSerializer.INSTANCE);
+        KSerializer lastSyncAtSerializer = AttendanceBase.asNullable(ApiDateTimeSerializer.INSTANCE);
         KSerializer serverHintSerializer = AttendanceBase.asNullable(MailServerHintSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, lastSyncAtSerializer, serverHintSerializer};
     }
