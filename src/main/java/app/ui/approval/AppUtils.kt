@@ -91,3 +91,24 @@ fun countBadge(count: Int, modifier: M0.q_2?, color: Long, size: Float, composer
 fun paddedBadge(x: Float, y: Float, count: Int, changed: Int, composer: A0.r_2) {
     countBadge(count, null, OaColors.red, 16f, composer, changed, 0)
 }
+
+/** A bottom sheet with its title over a list (content adds the list's items); onDismiss closes it. */
+fun ModalBottomSheetHost(title: String, subtitle: Any?, modifier: Any?, icon: Any?, onDismiss: Any?, actions: Any?, content: Any?,
+        composer: A0.r_2, changed: Int, defaults: Int) {
+    composer.U(-1020424591)
+    val sheet: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
+        w0.s3_2.b(title, null, OaColors.secondaryContainer(composer), m5.l_2.P(17), null, null, null, 0L, null, null, 0L, 0,
+            true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(M0.n_2.a, null, null, false, null, null, null, true, content,
+            composer, 0, 0)
+    }
+    w0.h2_2.a(onDismiss, M0.n_2.a, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, sheet, composer, 0, 0, 0)
+    composer.t()
+}
+
+/** Scroll state and scroll modifiers: everything is composed, so nothing scrolls. */
+fun rememberScrollState(composer: A0.r_2): Any? = F2.w_2.d0(composer)
+
+fun horizontalScroll(modifier: androidx.compose.ui.Modifier, state: Any?): M0.q_2 = F2.w_2.R(modifier, state)
+
+fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: Any?): M0.q_2 = F2.w_2.R(modifier, state)
