@@ -12,7 +12,7 @@ import app.selmeza.ReceiptComposables;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
-import app.model.ServerConfig;
+import app.model.LoomConfig;
 import app.ui.form.TextInputKt;
 import app.ui.support.SectionKt;
 import app.ui.util.UiHelpers;
@@ -340,10 +340,10 @@ public final class ReceiptComposable implements B4.f_2 {
                     } else {
                         // getHost() is null when the base URL has no host part. In that case the
                         // whole base URL is shown instead.
-                        String host = Uri.parse(ServerConfig.getServerBaseUrl()).getHost();
+                        String host = Uri.parse(LoomConfig.getServerBaseUrl()).getHost();
                         // The host text is joined with " · " and a connected or not-connected
                         // label taken from the third state.
-                        statusText = A0.n_2.l(host == null ? ServerConfig.getServerBaseUrl() : host, " · ",
+                        statusText = A0.n_2.l(host == null ? LoomConfig.getServerBaseUrl() : host, " · ",
                                 ((Boolean) text.getValue()).booleanValue() ? "已连接" : "未连接");
                     }
                     s3_2.b(statusText, null, OaColors.mutedColorVariant(composer1), m5.l_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 1,

@@ -6,7 +6,7 @@ import app.model.ApiClient
 import app.model.ApiErrorResponse
 import app.model.EmptyDataException
 import app.model.Envelope
-import app.model.ServerConfig
+import app.model.LoomConfig
 import app.model.ServerNotConfiguredException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -52,8 +52,8 @@ class SignatureUploader(
 
     private suspend fun upload(): String {
         // This is thrown before any request is built, and invoke shows it through errorFlow.
-        if (!ServerConfig.isConfigured) throw ServerNotConfiguredException()
-        val uploadPath = ServerConfig.serverBaseUrl + "/api/reimbursement/signature/upload"
+        if (!LoomConfig.isConfigured()) throw ServerNotConfiguredException()
+        val uploadPath = LoomConfig.getServerBaseUrl() + "/api/reimbursement/signature/upload"
         val multipartBody = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart(
@@ -69,8 +69,8 @@ class SignatureUploader(
         val uploadRequest = Request.Builder()
             .url(uploadPath)
             .post(multipartBody)
-            .header("Authorization", "Bearer ${ServerConfig.pat}")
-        val accessKeyValue = ServerConfig.accessKey.trim()
+            .header("Authorization", "Bearer ${LoomConfig.getPat()}")
+        val accessKeyValue = LoomConfig.getLoomKey().trim()
         // A blank or whitespace-only key sends no X-Loom-Key header.
         if (accessKeyValue.isNotEmpty()) uploadRequest.header("X-Loom-Key", accessKeyValue)
         val rawBody = ApiClient.executeRequest(uploadRequest.build()).decodeToString()

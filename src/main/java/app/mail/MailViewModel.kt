@@ -3,7 +3,7 @@ package app.mail
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.AppConfig
+import app.model.LoomConfig
 import kotlinx.coroutines.launch
 
 class MailViewModel : ViewModel() {
@@ -16,7 +16,7 @@ class MailViewModel : ViewModel() {
 
     fun startSyncIfOnline() {
         // Until AppConfig reports it is configured, no coroutine is launched and nothing changes.
-        if (!AppConfig.isConfigured()) return
+        if (!LoomConfig.isConfigured()) return
         viewModelScope.launch(block = RefreshMailboxCoroutine(this@MailViewModel))
     }
 
