@@ -1,5 +1,7 @@
 package app.approval;
 
+import kotlin.Unit;
+
 import app.account.ui.AccountSecretKt;
 
 /**

@@ -1,5 +1,7 @@
 package app.approval;
 
+import kotlin.Unit;
+
 import app.text.ranges.StringUtils;
 import app.ui.support.ComposeUtils;
 

@@ -1,5 +1,7 @@
 package app.approval;
 
+import kotlin.Unit;
+
 import app.agent.ContentRenderer;
 import app.icons.OaColors;
 import app.model.AuditLogEntry;
