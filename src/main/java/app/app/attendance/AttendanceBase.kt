@@ -1451,12 +1451,12 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        fun isBusy(state: i0_2): Boolean = state.value as Boolean
+        fun isBusy(state: i0_2<Any?>): Boolean = state.value as Boolean
 
         @JvmStatic
-        suspend fun submitCancellation(leaveId: Int, onChanged: suspend () -> Unit, busyState: i0_2, reasonState: i0_2,
-                                       commentState: i0_2, scope: CoroutineScope, context: Context,
-                                       overviewState: i0_2, errorState: i0_2, lastApprovedState: i0_2,
+        suspend fun submitCancellation(leaveId: Int, onChanged: suspend () -> Unit, busyState: i0_2<Any?>, reasonState: i0_2<Any?>,
+                                       commentState: i0_2<Any?>, scope: CoroutineScope, context: Context,
+                                       overviewState: i0_2<Any?>, errorState: i0_2<Any?>, lastApprovedState: i0_2<Any?>,
                                        cancellationId: Int?, decision: String?) {
             // A second tap while a request is in flight is ignored. The finally block below always
             // resets the flag, including on cancellation, so the guard cannot stay stuck.
@@ -1503,8 +1503,8 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        suspend fun loadCancellations(leaveId: Int, scope: CoroutineScope, context: Context, overviewState: i0_2,
-                                      errorState: i0_2, onChanged: suspend () -> Unit, lastApprovedState: i0_2,
+        suspend fun loadCancellations(leaveId: Int, scope: CoroutineScope, context: Context, overviewState: i0_2<Any?>,
+                                      errorState: i0_2<Any?>, onChanged: suspend () -> Unit, lastApprovedState: i0_2<Any?>,
                                       notifyDecided: Boolean) {
             try {
                 val request = ApiClient.request("/api/leave/$leaveId/cancellations", "GET", null, emptyList())
@@ -2125,8 +2125,8 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        suspend fun loadTaskSettings(viewModel: TaskViewModel, loadingState: i0_2, errorState: i0_2, remindState: i0_2,
-                                     overdueState: i0_2, autoCloseState: i0_2) {
+        suspend fun loadTaskSettings(viewModel: TaskViewModel, loadingState: i0_2<Any?>, errorState: i0_2<Any?>, remindState: i0_2<Any?>,
+                                     overdueState: i0_2<Any?>, autoCloseState: i0_2<Any?>) {
             // The error is cleared before the request, so a message from an earlier attempt does
             // not stay on screen during a retry.
             loadingState.value = true
