@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function1 type that plays two roles, selected by variant.
  */
-public final class AppLockEnabler implements Function1 {
+public final class AppLockEnabler implements B4.c_2 {
     // 0: turns the app lock on when the callback result is true; otherwise a plain pass-through
     public final int variant;
     public final Function1 callback;
@@ -18,7 +18,7 @@ public final class AppLockEnabler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Function1 function1 = this.callback;
         switch (this.variant) {
             case 0: {
