@@ -1,5 +1,10 @@
 package app.approval;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import n4.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * form's state objects, and on each run it starts an overtime calculation tagged with a fresh
  * request id.
  */
-public final class ActionLaunchCoroutine extends ContinuationImpl implements Function2 {
+public final class ActionLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope coroutineScope;
     public final ComposeRuntime.ApiService counterState;
     public final ComposeRuntime.MutableState timeState;
@@ -62,7 +67,7 @@ public final class ActionLaunchCoroutine extends ContinuationImpl implements Fun
         int requestId = this.counterState.g();
         // The calculation is launched in coroutineScope and not awaited, so this method returns
         // Unit at once.
-        CoroutineBuilders.w(this.coroutineScope, null, null, new OvertimeCalculation(requestId, this.counterState, this.timeState, this.reasonState, this.contentState, this.endTimeState, this.resultState, this.loadingState, null), 3);
+        N4.B_2.w(this.coroutineScope, null, null, new OvertimeCalculation(requestId, this.counterState, this.timeState, this.reasonState, this.contentState, this.endTimeState, this.resultState, this.loadingState, null), 3);
         return Unit.INSTANCE;
     }
 }

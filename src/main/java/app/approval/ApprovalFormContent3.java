@@ -1,5 +1,9 @@
 package app.approval;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import app.ui.util.UiHelpers;

@@ -1,5 +1,8 @@
 package app.approval;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.account.ui.AccountSecretKt;

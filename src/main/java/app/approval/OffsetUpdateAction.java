@@ -1,5 +1,7 @@
 package app.approval;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;

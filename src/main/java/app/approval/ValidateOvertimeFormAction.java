@@ -1,5 +1,7 @@
 package app.approval;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import app.text.ranges.StringUtils;

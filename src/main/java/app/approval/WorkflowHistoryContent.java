@@ -1,5 +1,8 @@
 package app.approval;
 
+import kotlin.jvm.functions.Function2;
+import C4.Intrinsics;
+
 import kotlin.Unit;
 
 import app.agent.ContentRenderer;
@@ -68,7 +71,7 @@ public final class WorkflowHistoryContent implements Function2 {
                 // index starts at 0 and grows by one per entry, so it is negative only after
                 // wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionsKt.s0();
+                    o4.m_2.s0();
                     throw null;
                 }
                 AuditLogEntry auditLogEntry = (AuditLogEntry) next;
@@ -91,7 +94,7 @@ public final class WorkflowHistoryContent implements Function2 {
                 }
                 long color = statusColor;
                 // only the final entry is marked, and only when no footer follows it
-                if (this.highlightLast || index != CollectionsKt.m0(this.items)) {
+                if (this.highlightLast || index != o4.m_2.m0(this.items)) {
                     isLast = false;
                 }
                 ApprovalScreens.SelectableItem(
