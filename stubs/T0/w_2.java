@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's Color (graphics) under its renamed name: a value class over a long
-// (ARGB in the high 32 bits, 16 = Unspecified). b Black, d White, g Transparent, h Unspecified;
+// (ARGB in the high 32 bits, 16 = Unspecified). b Black, c Gray, d White, g Transparent, h Unspecified;
 // b(alpha, color) copies with another alpha, d(color) its alpha, c equals, i toString.
 package T0;
 
 public class w_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
     public static final long h = 16L;
