@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import app.approval.ui.AppUtils;
 import app.model.InvoiceTypeOption;
-import app.model.LabeledOption;
+import app.approval.PeriodOption;
 import app.model.ProjectByPartyB;
 import app.model.ProjectOption;
 import app.model.PurchaseContractOption;
@@ -121,10 +121,10 @@ public final class FieldSelector implements B4.c_2 {
                 return str4;
             case 26:
                 C4.k.f(obj, "it");
-                return ((LabeledOption) obj).label;
+                return ((PeriodOption) obj).label;
             case 27:
                 C4.k.f(obj, "it");
-                return ((InvoiceTypeOption) obj).optionName;
+                return ((InvoiceTypeOption) obj).name;
             // The string is only cast and checked; its value is discarded.
             case 28:
                 C4.k.f((String) obj, "it");

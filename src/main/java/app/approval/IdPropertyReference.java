@@ -11,7 +11,7 @@ public final class IdPropertyReference extends C4.p_2 {
     @Override
     public final Object get(Object item) {
         // Throws ClassCastException for anything that is not an ApprovalListItem.
-        return ((ApprovalListItem) item).getId();
+        return ((ApprovalListItem) item).key();
     }
 
     public IdPropertyReference(Class owner, String name, String signature, int flags) {

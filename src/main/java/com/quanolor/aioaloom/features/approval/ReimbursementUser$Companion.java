@@ -2,7 +2,7 @@ package com.quanolor.aioaloom.features.approval;
 
 import kotlinx.serialization.KSerializer;
 
-import approval.ReimbursementUserSerializer;
+import app.approval.ReimbursementUserSerializer;
 
 public final class ReimbursementUser$Companion {
     public final KSerializer serializer() {
