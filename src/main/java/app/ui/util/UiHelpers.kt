@@ -7,14 +7,14 @@ import android.os.Build
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.attendance2.AttendancePhotoSnapshot
-import app.documents.DocumentItem
-import app.documents.DocumentListViewModel
-import app.documents.DocumentTab
+import app.selmeza.SelmeZa as DocumentItem
+import app.selmeza.SelmeZaViewModel as DocumentListViewModel
+import app.selmeza.ProcessState as DocumentTab
 import app.ui.theme.AppIcons
 import app.ui.theme.AppStyle
 import app.ui.theme.AppTheme
-import app.ui.upload.UploadGroup
-import app.ui.upload.UploadMode
+import app.approval.SignatureStroke as UploadGroup
+import app.approval.SignatureUploadMode as UploadMode
 import app.util.ApiConfig
 import app.util.DateFormats
 import java.security.MessageDigest
@@ -1272,11 +1272,11 @@ fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, o
         val scopeHolder = composer.I()
         val coroutineScope = ((if (scopeHolder === empty) Y.N_2.d(A0.d_2.B(composer), composer) else scopeHolder) as A0.C_2).I
         // The Pending tab shows viewModel.pendingItems(). Every other tab shows the full item list
-        // filtered to entries where isRead() is false.
+        // filtered to entries that are still pending.
         val visibleItems: List<Any?> = if (tabState.value as DocumentTab == DocumentTab.Pending) {
             viewModel.pendingItems()
         } else {
-            (viewModel.items.value as List<*>).filter { !(it as DocumentItem).isRead() }
+            (viewModel.items.value as List<*>).filter { (it as DocumentItem).isPending() }
         }
         composer.S(-1734849180)
         var messageHost = composer.I()
@@ -1392,7 +1392,7 @@ fun ItemCard(item: DocumentItem, onClick: () -> Unit, composer: A0.r_2, changed:
         val title = item.title
         w0.s3_2.b(
             title ?: "", e0.u0_2.a(1.0f), AppStyle.textPrimary(composer), m5.l_2.P(15), null,
-            if (item.isRead()) z1.y_2.O else z1.y_2.M,
+            if (!item.isPending()) z1.y_2.O else z1.y_2.M,
             null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120784
         )
         composer.q(true)
