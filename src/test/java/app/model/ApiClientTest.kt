@@ -1,8 +1,6 @@
 package app.model
 
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
@@ -47,12 +45,14 @@ class ApiClientTest {
         val me = ApiClient.fetchJson("/api/user/me/auth").jsonObject
         assertEquals("销售经理", me["roleName"]!!.jsonPrimitive.content)
 
-        val body = ApiClient.executeRequest(ApiClient.buildRequest("/api/user/me/auth")).decodeToString()
-        val auth = decodeEnvelopeData<Envelope<PermissionAuthState>, PermissionAuthState>(body)
-        assertTrue("task:create" in auth.permissions)
-
-        ApiClient.sendRequest("/api/user/me/preferences", "PUT", JsonObject(mapOf("key" to JsonPrimitive("theme"), "value" to JsonPrimitive("dark"))))
-        assertEquals("dark", ApiClient.fetchJson("/api/user/me/preferences").jsonObject["theme"]!!.jsonPrimitive.content)
+        // zhangwei approves the one leave waiting for him; the list then comes back empty.
+        suspend fun pending() = decodeEnvelopeData<Envelope<List<ApprovalListItem>>, List<ApprovalListItem>>(
+            ApiClient.executeRequest(ApiClient.buildRequest("/api/approval/pending")).decodeToString())
+        val item = pending().single()
+        assertEquals("leave-2", item.key())
+        assertEquals(12, item.createdAt.monthValue)
+        ApiClient.sendRequest("/api/approval/approve", "POST", ApprovalActionBody(item.recordId, item.module, "同意", null))
+        assertTrue(pending().isEmpty())
 
         val bytes = "发票".toByteArray()
         val id = ApiClient.uploadFile("/api/payment/attachments/staging", bytes, "a.pdf", "application/pdf")
