@@ -7,8 +7,11 @@ import android.app.Application;
 
 import androidx.compose.runtime.Composition;
 
+import app.icons.AppModule;
 import app.icons.ModuleBuilder;
 import app.icons.OaSegment;
+import app.icons.RequestIcons;
+import app.model.ExpenseType;
 import device.Screen;
 
 import java.util.Arrays;
@@ -52,10 +55,11 @@ public class ApprovalScreensTest {
     }
 
     @Test
-    public void insetGroupShowsItsSectionsAndRunsTheirActions() {
+    public void insetGroupShowsItsSectionsWithTheirIconsAndRunsTheirActions() {
         int[] opened = {0};
+        AppModule leave = RequestIcons.getIcon(ExpenseType.LEAVE);
         B4.c_2 rows = builder -> {
-            ModuleBuilder.addSection$default((ModuleBuilder) builder, "服务器地址", null, 0L, null, "已配置", () -> opened[0]++, 6);
+            ModuleBuilder.addSection$default((ModuleBuilder) builder, "服务器地址", leave.icon, leave.color, null, "已配置", () -> opened[0]++, 0);
             ModuleBuilder.addSection$default((ModuleBuilder) builder, "关于", null, 0L, null, "v1.0.1", null, 6);
             return Unit.INSTANCE;
         };
@@ -65,6 +69,7 @@ public class ApprovalScreensTest {
         });
         String screen = Screen.text();
         assertTrue(screen, screen.indexOf("服务器地址") < screen.indexOf("关于") && screen.contains("v1.0.1"));
+        assertTrue(screen, screen.contains("icon name=\"AutoMirrored.Outlined.DirectionsWalk\" tint=\"#FFAF52DE\""));
         assertTrue(Screen.tap("服务器地址"));
         assertEquals(1, opened[0]);
     }
