@@ -1,8 +1,12 @@
 package J4;
 
+import app.agent.AgentConversation;
+import app.model.SalesContractOption;
+
 /**
- * The app's one-argument lambda group that the files name J4.n_2; the variant picks the body. Variant 10 is the
- * completion BiometricGate.enableAppLock passes on, which asks nothing more of the result.
+ * The app's one-argument lambda group that the files name J4.n_2; the variant picks the body: 10 is the completion
+ * BiometricGate.enableAppLock passes on, which asks nothing more of the result; 13 and 14 key a conversation row by
+ * its id, 15 a contract option row by its id.
  */
 public final class n_2 implements B4.c_2 {
     public final int variant;
@@ -13,9 +17,16 @@ public final class n_2 implements B4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        if (this.variant == 10) {
-            return kotlin.Unit.INSTANCE;
+        switch (this.variant) {
+            case 10:
+                return kotlin.Unit.INSTANCE;
+            case 13:
+            case 14:
+                return Integer.valueOf(((AgentConversation) value).id);
+            case 15:
+                return Integer.valueOf(((SalesContractOption) value).id);
+            default:
+                throw new IllegalStateException("no body for variant " + this.variant);
         }
-        throw new IllegalStateException("no body for variant " + this.variant);
     }
 }

@@ -7,33 +7,17 @@ import kotlinx.serialization.json.Json;
 import sharedaccount.SharedAccountRoute;
 
 /**
- * R8 lambda group that the files name N4.t_2 (the app's own lambdas, not a kotlinx.coroutines class): the variant
- * picks the body. As a function of one value it gives lazy list keys; as a function of a saver scope and a value it
- * is the save half of a route saver, whose restore half decodes the same JSON.
+ * The name some files give variants of the app's two-argument lambda group coroutines.ElementFactory (the app's
+ * own lambdas, not a kotlinx.coroutines class); the variant picks the body: route savers (the value as JSON, which
+ * the paired restore decodes) and keys of indexed list items.
  */
-public final class t_2 implements B4.c_2, B4.e_2 {
-    public final int variant;
-
+public final class t_2 extends coroutines.ElementFactory {
     public t_2(int variant) {
-        this.variant = variant;
+        super(variant);
     }
 
-    /** Item keys: 14 keys a calendar day by its date text, 15 a directory user by id. */
     @Override
-    public final Object h(Object item) {
-        switch (this.variant) {
-            case 14:
-                return item.toString();
-            case 15:
-                return Integer.valueOf(((TaskDirectoryUser) item).userId);
-            default:
-                throw new IllegalStateException("no key function for variant " + this.variant);
-        }
-    }
-
-    /** Savers: the route as JSON (8 attendance, 11 notices, 13 shared accounts). */
-    @Override
-    public final Object g(Object scope, Object value) {
+    public Object create(Object first, Object value) {
         switch (this.variant) {
             case 8:
                 return Json.Default.encodeToString(AttRoute.Companion.serializer(), value);
@@ -41,8 +25,13 @@ public final class t_2 implements B4.c_2, B4.e_2 {
                 return Json.Default.encodeToString(SelmeZaRoute.Companion.serializer(), value);
             case 13:
                 return Json.Default.encodeToString(SharedAccountRoute.Companion.serializer(), value);
+            case 14:
+                // a calendar day, keyed by its date text
+                return value.toString();
+            case 15:
+                return Integer.valueOf(((TaskDirectoryUser) value).userId);
             default:
-                throw new IllegalStateException("no saver for variant " + this.variant);
+                return super.create(first, value);
         }
     }
 }

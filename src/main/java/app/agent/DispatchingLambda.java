@@ -30,7 +30,6 @@ import keyinput.ScreenActions;
 import keytypes.KeyTypes;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-import mappers.MappingFunction;
 import menus.MenuBuilder;
 import menus.MenuScope;
 import painting.ItemKey;
@@ -112,13 +111,13 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             // to int by intValue.
             case 0:
                 int i0 = ((Number) p).intValue();
-                return ((MappingFunction) this.target).invoke(((ArrayList) this.source).get(i0));
+                return ((Function1) this.target).invoke(((ArrayList) this.source).get(i0));
             case 1:
                 int i1 = ((Number) p).intValue();
-                return ((MappingFunction) this.target).invoke(((List) this.source).get(i1));
+                return ((Function1) this.target).invoke(((List) this.source).get(i1));
             case 2:
                 int i2 = ((Number) p).intValue();
-                return ((MappingFunction) this.target).invoke(((List) this.source).get(i2));
+                return ((Function1) this.target).invoke(((List) this.source).get(i2));
             case 3:
                 int i3 = ((Number) p).intValue();
                 List list = (List) this.source;
