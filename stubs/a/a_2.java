@@ -24,4 +24,12 @@ public final class a_2 {
         float y = S0.c_2.f(center);
         return new S0.d_2(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** Compose foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content), placed here by R8 (compose-widgets): composes every item. */
+    public static void r(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, Composer composer, int changed, int changed1, int defaults) {
+        f0.h_2.lazyList(modifier, content, composer);
+    }
 }
