@@ -19,7 +19,7 @@ public final class ReimbursementFlowTemplate {
      * isDefault, isActive, steps. Only steps, at index 6, has its own serializer: a list of
      * ReimbursementFlowStepSerializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new a5.d_2(ReimbursementFlowStepSerializer.INSTANCE, 0)};
+    public static final W4.a_2[] childSerializers = {null, null, null, null, null, null, new a5.d_2(ReimbursementFlowStepSerializer.INSTANCE, 0)};
     public final Double amountThreshold;
     public final String module;
     public final String name;

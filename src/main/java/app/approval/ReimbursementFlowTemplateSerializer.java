@@ -43,7 +43,7 @@ public final class ReimbursementFlowTemplateSerializer implements a5.z {
         // returns false and the value equals its default: 0 for id, "" for name, null for the
         // rest.
         boolean encodeId = output.x(descriptor);
-        int id = template.id;
+        int id = template.templateId;
         if (encodeId || id != 0) {
             output.m(0, id, descriptor);
         }

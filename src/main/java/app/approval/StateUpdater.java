@@ -35,13 +35,13 @@ public final class StateUpdater implements Function0 {
         A0.i0_2 mutableState3 = this.stateMain;
         switch (this.index) {
             case 0:
-                List listBlockItems = ListBlock.items;
+                List listBlockItems = ListBlock.paymentMethods;
                 DraftReimbursementDetail draftReimbursementDetail = (DraftReimbursementDetail) o4.l_2.I0((List) mutableState3.getValue());
                 String string = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // The template row gets a fresh random UUID as its id instead of keeping the
                 // template's id. The other arguments blank some of its fields.
-                DraftReimbursementDetail copy = DraftReimbursementDetail.copy$default(draftReimbursementDetail, string, null, null, "", 0, 0, "", null, null, null, null, null, null, null, null, 32694);
+                DraftReimbursementDetail copy = DraftReimbursementDetail.copy(draftReimbursementDetail, string, null, null, "", 0, 0, "", null, null, null, null, null, null, null, null, 32694);
                 mutableState3.setValue(o4.l_2.M0((List) mutableState3.getValue(), copy));
                 Set selected = (Set) mutableState2.getValue();
                 String newId = copy.id;
