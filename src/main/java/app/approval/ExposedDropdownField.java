@@ -54,7 +54,7 @@ public final class ExposedDropdownField implements Function3 {
          String text;
          // Falls back to the placeholder when nothing is selected or when labelOf returns null for
          // the selection.
-         if (selected == null || (text = (String) labelOf.h(selected)) == null) {
+         if (selected == null || (text = (String) labelOf.invoke(selected)) == null) {
             text = this.$placeholder;
          }
 
