@@ -299,12 +299,21 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** endGroup(isNode): the name some callers give q(isNode). */
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public void endReplaceGroup() {
         endGroupInternal();
     }
 
     public void endReplaceableGroup() {
         endGroupInternal();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
     }
 
     public void endMovableGroup() {
