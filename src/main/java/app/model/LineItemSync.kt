@@ -45,12 +45,12 @@ object LineItemSync {
 
     /**
      * POSTs [itemBody] to the module's create path and returns the new record id. When
-     * [approvalAccessKey] is set, a PUT is then sent to the module's path for that id.
+     * [persistId] is set, a PUT is then sent to the module's path for that id.
      */
     suspend fun saveItem(
         client: ExpenseType,
         itemBody: Any?,
-        approvalAccessKey: Boolean,
+        persistId: Boolean,
     ): Int {
         // Create the record
         val bytes = ApiClient.executeRequest(
@@ -61,7 +61,7 @@ object LineItemSync {
         val aid = create.id
 
         // Follow up with a PUT for the new id
-        if (approvalAccessKey) {
+        if (persistId) {
             val attachPath = client.recordPath(aid)
             ApiClient.sendPostRequest(attachPath, "PUT")
         }
