@@ -8,8 +8,8 @@ public final class DecodeBitmapJob2 extends t4.i_2 implements B4.e_2 {
 	public final byte[] bytes;
 
 	public DecodeBitmapJob2(byte[] bArr, r4.c_2 continuation) {
-		this.bytes = bArr;
 		super(2, continuation);
+		this.bytes = bArr;
 	}
 
 	/**

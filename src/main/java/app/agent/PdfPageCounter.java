@@ -11,8 +11,8 @@ public final class PdfPageCounter extends t4.i_2 implements B4.e_2 {
 	public final File file;
 
 	public PdfPageCounter(File file, r4.c_2 completion) {
-		this.file = file;
 		super(2, completion);
+		this.file = file;
 	}
 
 	/**

@@ -10,9 +10,9 @@ public final class DirectoryLoadingTask extends t4.i_2 implements B4.e_2 {
     public final Context context;
 
     public DirectoryLoadingTask(TaskViewModel taskViewModel, Context context, r4.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = taskViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -267,21 +267,21 @@ public final class TaskListContent extends Lambda implements Function4 {
     }
 
     public TaskListContent(List forecast, Function1 onSelect, TaskViewModel viewModel) {
+        super(4);
         this.variant = 0;
         this.$forecast = forecast;
         this.$onSelect = onSelect;
         this.$viewModel = viewModel;
-        super(4);
     }
 
     /**
      * This constructor differs from the one above only in argument order, and it sets variant 1.
      */
     public TaskListContent(List forecast, TaskViewModel viewModel, Function1 onSelect) {
+        super(4);
         this.variant = 1;
         this.$forecast = forecast;
         this.$viewModel = viewModel;
         this.$onSelect = onSelect;
-        super(4);
     }
 }

@@ -105,10 +105,10 @@ public final class TaskListItems extends Lambda implements Function4 {
     }
 
     public TaskListItems(ArrayList completedTasks, TaskViewModel viewModel, Function1 onSelect, int variant) {
+        super(4);
         this.variant = variant;
         this.$completedTasks = completedTasks;
         this.$viewModel = viewModel;
         this.$onSelect = onSelect;
-        super(4);
     }
 }
