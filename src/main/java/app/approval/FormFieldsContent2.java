@@ -1,9 +1,9 @@
 package app.approval;
 
 import A0.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import B4.Function0;
+import B4.Function1;
+import B4.Function2;
 import C4.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,7 +1,7 @@
 package app.approval;
 
 import A0.MutableState;
-import kotlin.jvm.functions.Function0;
+import B4.Function0;
 import app.ui.support.FontSizes;
 import n4.Unit;
 
