@@ -420,10 +420,10 @@ public final class WatermarkRenderer {
     }
 
     /** 把文字分段交给 [draw]:匹配 [numberPattern] 的数字段用 highlightPaint,其余用 normalPaint。 */
-    public static void drawHighlighted(String text, Paint normalPaint, Paint highlightPaint, B4.e_2 draw) {
+    public static void drawHighlighted(String text, Paint normalPaint, Paint highlightPaint, kotlin.jvm.functions.Function2 draw) {
         // With no highlight paint, the whole text is one run in normalPaint.
         if (highlightPaint == null) {
-            draw.g(text, normalPaint);
+            draw.invoke(text, normalPaint);
             return;
         }
         K4.o_2 pattern = numberPattern;
@@ -442,15 +442,15 @@ public final class WatermarkRenderer {
             K4.l_2 match = (K4.l_2) matchIterator.next();
             if (match.b().I > i) {
                 String commonTextRun = text.substring(i, match.b().I);
-                draw.g(commonTextRun, normalPaint);
+                draw.invoke(commonTextRun, normalPaint);
             }
             String group = match.a.group();
-            draw.g(group, highlightPaint);
+            draw.invoke(group, highlightPaint);
             i = match.b().J + 1;
         }
         if (i < text.length()) {
             String text2 = text.substring(i);
-            draw.g(text2, normalPaint);
+            draw.invoke(text2, normalPaint);
         }
     }
 
