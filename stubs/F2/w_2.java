@@ -96,4 +96,8 @@ public abstract class w_2 {
     public static K4.l_2 w(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return K4.l_2.find(matcher, from, input);
     }
+
+    /** Compose foundation's tap-gesture detection on a pointer input scope: no pointer input reaches the device stand-in, so it ends at once. */
+    public static void D(Object pointerScope, b0.M_2 detector) {
+    }
 }
