@@ -14,4 +14,14 @@ public final class a_2 {
             UiTree.add("back").onClick = onBack::a;
         }
     }
+
+    /** kotlin.math's roundToInt(Double) */
+    public static int I0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math's roundToInt(Float) */
+    public static int J0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
