@@ -192,7 +192,7 @@ final class OfficeApproval {
 
     private static void setStatus(Map<String, Object> a, String status) {
         a.put("status", status);
-        a.put("machineState", status);
+        a.put("machineState", status.equals("pending") ? "in_review" : status);
         if (!status.equals("pending")) a.put("currentStep", null);
     }
 
