@@ -20,11 +20,6 @@ public final class a_2 {
         return new o_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    /** lazy(mode, initializer), where files name the real mode */
-    public static o_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new o_2(kotlin.LazyKt.lazy(mode, initializer));
-    }
-
     /** lazy(initializer) */
     public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
