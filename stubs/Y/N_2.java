@@ -40,6 +40,12 @@ public final class N_2 {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** Runs a layout node's content, then ends the node. */
+    public static void n(int changed, Object content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.q(endNode);
+    }
+
     /** Ends three groups in a row. */
     public static void p(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.q(first);
