@@ -15,7 +15,7 @@ import app.model.WithdrawEligibility
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
-class ApprovalViewModel : ViewModel() {
+class ApprovalViewModel : ViewModel(), ApprovalApi {
     @JvmField val stats = mutableStateOf(ApprovalStats.EMPTY)
     @JvmField val pendingItems = mutableStateOf<List<ApprovalListItem>>(emptyList())
     @JvmField val completedItems = mutableStateOf<List<ApprovalListItem>>(emptyList())
@@ -33,12 +33,12 @@ class ApprovalViewModel : ViewModel() {
         viewModelScope.launch { LoadApprovalLambda(this@ApprovalViewModel)() }
     }
 
-    suspend fun approve(
+    override suspend fun approve(
         action: String,
         module: String,
         recordId: Int,
         comment: String,
-        signatureImage: String,
+        signatureImage: String?,
     ) {
         ApiClient.sendPostRequest(
             "/api/approval/${action}",
@@ -49,7 +49,7 @@ class ApprovalViewModel : ViewModel() {
         reload()
     }
 
-    suspend fun transfer(
+    override suspend fun transfer(
         module: String,
         recordId: Int,
         toUserId: Int,
@@ -62,7 +62,7 @@ class ApprovalViewModel : ViewModel() {
         reload()
     }
 
-    suspend fun withdraw(
+    override suspend fun withdraw(
         module: String,
         recordId: Int,
         comment: String,

@@ -383,6 +383,66 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
+    /**
+     * One approval: its facts, and while it is under review the actions its viewer may take (the
+     * approver: a comment and approve, reject or return; the submitter: withdraw). A finished
+     * action closes the screen; a failed one shows its message.
+     */
+    public static void ApprovalDetailScreen(app.model.ApprovalListItem item, boolean fromPending, app.approval.ApprovalViewModel vm, Object onClose, A0.r_2 composer, int changed) {
+        composer.U(-1263750405);
+        A0.i0_2[] states = new A0.i0_2[6];
+        Object[] initial = {"", Boolean.FALSE, null, null, Boolean.FALSE, null};
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = composer.I();
+            if (remembered == A0.m_2.a) {
+                remembered = A0.d_2.O(initial[i], A0.c0_2.N);
+                composer.c0(remembered);
+            }
+            states[i] = (A0.i0_2) remembered;
+        }
+        A0.i0_2 comment = states[0], loading = states[1], error = states[2];
+        ClickableText("返回", null, 0L, onClose, composer, 0, 2);
+        showHeader(item.title, composer, 0);
+        LabeledValue("申请人", item.submitterName == null ? "" : item.submitterName, null, 0L, composer, 0, 4);
+        LabeledValue("状态", app.model.ApprovalLabels.translateState(item.machineState), null, 0L, composer, 0, 4);
+        if (item.summary != null) {
+            LabeledValue("摘要", item.summary, null, 0L, composer, 0, 4);
+        }
+        boolean underReview = "in_review".equals(item.machineState);
+        java.util.List<app.approval.ApprovalAction> actions = !underReview ? java.util.List.of()
+                : fromPending ? java.util.List.of(app.approval.ApprovalAction.APPROVE, app.approval.ApprovalAction.REJECT, app.approval.ApprovalAction.RETURN)
+                : java.util.List.of(app.approval.ApprovalAction.WITHDRAW);
+        if (!actions.isEmpty()) {
+            Function1 type = text -> {
+                comment.setValue(text);
+                return Unit.INSTANCE;
+            };
+            Function2 fieldLabel = (c, ch) -> {
+                text("审批意见", null, OaColors.mutedColorVariant(composer), 14, composer);
+                return Unit.INSTANCE;
+            };
+            w0.t2_2.field((String) comment.getValue(), type, null, true, false, fieldLabel, null, null, null, null, false, null, composer);
+        }
+        for (app.approval.ApprovalAction action : actions) {
+            String label = action == app.approval.ApprovalAction.APPROVE ? "通过" : action == app.approval.ApprovalAction.REJECT ? "驳回"
+                    : action == app.approval.ApprovalAction.RETURN ? "退回" : "撤回";
+            B4.a_2 run = () -> {
+                loading.setValue(Boolean.TRUE);
+                app.approval.ApprovalActionHandler handler = new app.approval.ApprovalActionHandler(loading, action, vm, item, comment,
+                        states[3], states[4], states[5], (kotlin.jvm.functions.Function0) onClose, () -> Unit.INSTANCE, error);
+                Function2 block = (scope, continuation) -> handler.execute((kotlin.coroutines.Continuation) continuation);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                return Unit.INSTANCE;
+            };
+            PrimaryButton(label, run, null, 0L, true, ((Boolean) loading.getValue()).booleanValue(), composer, 0, 0);
+        }
+        if (error.getValue() != null) {
+            drawHint((String) error.getValue(), OaColors.red, null, composer, 0);
+        }
+        composer.t();
+    }
+
     public static void setChecked(androidx.compose.runtime.MutableState state, boolean checked) {
         state.setValue(checked);
     }
