@@ -31,7 +31,8 @@ public final class AppUtils {
      * onOpen with the item and whether it came from the pending list. The lists load when the
      * screen first shows.
      */
-    public static void ApprovalDetailScreen(Function2 onOpen, Function1 onCreate, ApprovalViewModel vm, A0.r_2 composer, int changed) {
+    public static void ApprovalDetailScreen(Function2 onOpen, Function1 onCreate, ApprovalViewModel vm, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1826349521);
         if (composer.I() == A0.m_2.a) {
             composer.c0(Boolean.TRUE);

@@ -132,9 +132,9 @@ public abstract class ApprovalScreenHost {
                     composer.endGroup(false);
                     AppUtils.ApprovalDetailScreen(function2, (Function1) selectAction, approvalViewModel, composer, 0);
                     composer.endGroup(false);
-                } else if (approvalRoutes instanceof DetailRoute) {
+                } else if (approvalRoutes instanceof ApprovalRouteDetail) {
                     composer.startReplaceGroup(554116555);
-                    DetailRoute detailRoute = (DetailRoute) approvalRoutes;
+                    ApprovalRouteDetail detailRoute = (ApprovalRouteDetail) approvalRoutes;
                     ApprovalListItem approvalListItem = detailRoute.item;
                     composer.startReplaceGroup(554120822);
                     boolean changed5 = composer.changed(routeState);
@@ -144,7 +144,7 @@ public abstract class ApprovalScreenHost {
                         composer.updateRememberedValue(closeAction);
                     }
                     composer.endGroup(false);
-                    ApprovalScreens.ApprovalDetailScreen(approvalListItem, detailRoute.flag, approvalViewModel, (Function0) closeAction, composer, 0);
+                    ApprovalScreens.ApprovalDetailScreen(approvalListItem, detailRoute.fromPending, approvalViewModel, (Function0) closeAction, composer, 0);
                     composer.endGroup(false);
                 } else if (approvalRoutes instanceof CreateRoute) {
                     composer.startReplaceGroup(554123717);

@@ -48,7 +48,7 @@ public final class ReceiptSelectionLoader extends t4.i_2 implements B4.e_2 {
             OffsetDateTime now = OffsetDateTime.now();
             C4.k.e(now, "now(...)");
             ApprovalRouteDetail detail = new ApprovalRouteDetail(new ApprovalListItem(pendingRouteApproval2.module, pendingRouteApproval2.recordId, title, now), pendingRouteApproval2.fromPending);
-            N2.e_2 routeContent = ApprovalRouteScreen.content;
+            N2.e_2 routeContent = ApprovalScreenHost.approvalViewModelFactory;
             // Selection is set before stateSource is cleared. A second run then finds null and
             // does nothing.
             this.$selectedReceipt$delegate.setValue(detail);

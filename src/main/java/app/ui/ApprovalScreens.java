@@ -388,7 +388,8 @@ public abstract class ApprovalScreens {
      * approver: a comment and approve, reject or return; the submitter: withdraw). A finished
      * action closes the screen; a failed one shows its message.
      */
-    public static void ApprovalDetailScreen(app.model.ApprovalListItem item, boolean fromPending, app.approval.ApprovalViewModel vm, Object onClose, A0.r_2 composer, int changed) {
+    public static void ApprovalDetailScreen(app.model.ApprovalListItem item, boolean fromPending, app.approval.ApprovalViewModel vm, Object onClose, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1263750405);
         A0.i0_2[] states = new A0.i0_2[6];
         Object[] initial = {"", Boolean.FALSE, null, null, Boolean.FALSE, null};
