@@ -1,8 +1,8 @@
 // Stand-in for Compose material3's Icon under the plain name some files use: an icon node.
 package material;
 
-public final class Icons {
-    private Icons() {
+public class Icons {
+    protected Icons() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

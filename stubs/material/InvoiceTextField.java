@@ -1,24 +1,9 @@
-// Stand-in for Compose material3's Text and OutlinedTextField under the plain name some files use.
+// Stand-in for Compose material3's Text (as Texts) and OutlinedTextField under the plain name some
+// files use.
 package material;
 
-public final class InvoiceTextField {
+public final class InvoiceTextField extends Texts {
     private InvoiceTextField() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.foundation.WidgetSupport.leaf("text", modifier).set("text", text);
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.foundation.WidgetSupport.leaf("text", modifier).set("text", text);
     }
 
     /** (Outlined)TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors). */

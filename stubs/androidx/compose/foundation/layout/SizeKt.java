@@ -1,42 +1,29 @@
-// Stand-in for Compose foundation.layout's SizeKt under its plain name: layout does nothing.
+// Stand-in for Compose foundation.layout's SizeKt under its plain name: the renamed SizeKt's
+// functions (c_2) and the plain ones; layout does nothing.
 package androidx.compose.foundation.layout;
 
-public final class SizeKt {
-    /** Modifier.fillMaxSize(). */
-    public static final FillElement c = c_2.c;
+import androidx.compose.foundation.WidgetSupport;
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt extends c_2 {
     public static final FillElement FillWholeMaxSize = c_2.c;
 
     private SizeKt() {
     }
 
-    /** fillMaxHeight(fraction). */
-    public static M0.q_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.WidgetSupport.q(modifier);
+    public static M0.q_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return WidgetSupport.q(modifier);
     }
 
-    /** fillMaxWidth(fraction). */
-    public static M0.q_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.WidgetSupport.q(modifier);
+    public static M0.q_2 fillMaxHeight(Modifier modifier, float fraction) {
+        return WidgetSupport.q(modifier);
     }
 
-    /** size(size). */
-    public static M0.q_2 l(androidx.compose.ui.Modifier modifier, float size) {
-        return androidx.compose.foundation.WidgetSupport.q(modifier);
+    public static M0.q_2 size(Modifier modifier, float size) {
+        return WidgetSupport.q(modifier);
     }
 
-    public static M0.q_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.WidgetSupport.q(modifier);
-    }
-
-    public static M0.q_2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.WidgetSupport.q(modifier);
-    }
-
-    public static M0.q_2 size(androidx.compose.ui.Modifier modifier, float size) {
-        return androidx.compose.foundation.WidgetSupport.q(modifier);
-    }
-
-    public static M0.q_2 height(androidx.compose.ui.Modifier modifier, float height) {
-        return androidx.compose.foundation.WidgetSupport.q(modifier);
+    public static M0.q_2 height(Modifier modifier, float height) {
+        return WidgetSupport.q(modifier);
     }
 }

@@ -2,8 +2,8 @@
 // modifier is given back; PaddingValues keep their values.
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** PaddingValues$default(start, top, end, bottom, mask). */

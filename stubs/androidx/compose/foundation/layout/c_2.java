@@ -2,11 +2,11 @@
 // gives the modifier back.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     /** Modifier.fillMaxSize(). */
     public static final FillElement c = new FillElement(1f);
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** fillMaxHeight(fraction). */
