@@ -63,6 +63,11 @@ public final class q_2 {
         return StringsKt.trim(text, new char[] {c});
     }
 
+    /** trimEnd(char) */
+    public static String d1(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
+
     /** contains(other, ignoreCase) */
     public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

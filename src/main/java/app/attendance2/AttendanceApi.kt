@@ -19,16 +19,16 @@ internal object AttendanceApi {
      * and the trimmed token is blank.
      */
     private fun buildRequest(path: String, method: String, body: String?, auth: Boolean): Request {
-        val url = AttendancePrefs.baseHost
+        val url = AttendancePrefs.getBaseHost()
         if (url.isEmpty()) {
-            throw AttendanceApiException(-1)
+            throw AttendanceApiException(-1, 30, null)
         }
         val request =
             Request.Builder().url(url + path)
                 .also { if (auth) {
-                    val token = AttendancePrefs.token.trim()
+                    val token = AttendancePrefs.getToken().trim()
                     if (token.isEmpty()) {
-                        throw AttendanceApiException(-1)
+                        throw AttendanceApiException(-1, 30, null)
                     }
                     it.header("Authorization", "Bearer $token")
                 } }
@@ -41,19 +41,18 @@ internal object AttendanceApi {
     private suspend fun execute(request: Request): ByteArray {
         // The call blocks, so it runs on the IO dispatcher; use closes the response on every path.
         return withContext(Dispatchers.IO) {
-            ApiClient.httpClient.newCall(request).execute().use { response ->
+            ApiClient.client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
                     val errorBody = response.body!!.bytes()
                     // An error body that is not the expected JSON yields a null message, and the
                     // HTTP status is still thrown.
-                    val serverMsg = try {
+                    val errBody = try {
                         val text = errorBody.decodeToString()
-                        val errBody = json.decodeFromString(ApiErrorBody.serializer(), text)
-                        errBody.error
+                        json.decodeFromString(AttendanceErrorBody.serializer(), text)
                     } catch (e: Exception) {
                         null
                     }
-                    throw AttendanceApiException(response.code, serverMsg)
+                    throw AttendanceApiException(response.code, errBody?.code, errBody?.error ?: "", null, null)
                 }
                 response.body!!.bytes()
             }
@@ -61,26 +60,27 @@ internal object AttendanceApi {
     }
 
     suspend fun bindEmployee(name: String, password: String): BindEmployeeResp {
-        val body = BindBody(name, password, AttendancePrefs.deviceAgent, AttendancePrefs.deviceAgent)
+        val body = BindBody(name, password, AttendancePrefs.getDeviceAgent(), AttendancePrefs.getDeviceAgent())
         val request = buildRequest("/auth/bindEmployee", "POST", json.encodeToString(BindBody.serializer(), body), auth = false)
         val bytes = execute(request)
         return json.decodeFromString(BindEmployeeResp.serializer(), bytes.decodeToString())
     }
 
     suspend fun verifyToken(): VerifyTokenResp {
-        val body = VerifyBody(AttendancePrefs.deviceAgent)
+        val body = VerifyBody(AttendancePrefs.getDeviceAgent())
         val request = buildRequest("/auth/verifyToken", "POST", json.encodeToString(VerifyBody.serializer(), body), auth = true)
         val bytes = execute(request)
         return json.decodeFromString(VerifyTokenResp.serializer(), bytes.decodeToString())
     }
 
-    suspend fun getOvertimePolicies(): List<OvertimePolicy> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getOvertimePolicies(): List<SchedulePolicy> {
         val request = buildRequest("/overtime/policies", "GET", null, auth = true)
         val bytes = execute(request)
         val resp = json.decodeFromString(ClockPolicies.serializer(), bytes.decodeToString())
         // A missing or false success flag is a failure, not an empty policy list.
-        if (resp.success != true) throw AttendanceApiException(-3, message = "打卡规则加载失败，请刷新后重试")
-        return resp.records
+        if (resp.success != true) throw AttendanceApiException(-3, 26, "打卡规则加载失败，请刷新后重试")
+        return resp.records as List<SchedulePolicy>
     }
 
     suspend fun getFenceInfo(): FenceInfo {
@@ -102,8 +102,9 @@ internal object AttendanceApi {
         val request = buildRequest("/clock/records$suffix", "GET", null, auth = true)
         val bytes = execute(request)
         // A missing records field is an error, while an empty list is returned as is.
-        val raw = json.decodeFromString(RecordsPage.serializer(), bytes.decodeToString()).records
-            ?: throw AttendanceApiException(-3, message = "打卡记录响应不完整，请刷新后再核对")
+        @Suppress("UNCHECKED_CAST")
+        val raw = json.decodeFromString(RecordsPage.serializer(), bytes.decodeToString()).records as List<ClockRecord>?
+            ?: throw AttendanceApiException(-3, 26, "打卡记录响应不完整，请刷新后再核对")
         return raw
     }
 
@@ -117,7 +118,7 @@ internal object AttendanceApi {
             (result.timestamp ?: 0L) > 0L &&
             !result.clockDate.isNullOrBlank() &&
             !result.recordId.isNullOrBlank()
-        if (!success) throw AttendanceApiException(-3, message = "打卡响应不完整，正在核对今日记录")
+        if (!success) throw AttendanceApiException(-3, 26, "打卡响应不完整，正在核对今日记录")
     }
 
     suspend fun submitClock(body: ClockSubmitBody): ClockSubmitResult {
@@ -132,15 +133,15 @@ internal object AttendanceApi {
      * buildRequest.
      */
     suspend fun uploadImage(bytes: ByteArray, fileName: String): String {
-        val host = AttendancePrefs.baseHost
-        if (host.isEmpty()) throw AttendanceApiException(-1)
-        val token = AttendancePrefs.token.trim()
-        if (token.isEmpty()) throw AttendanceApiException(-1)
+        val host = AttendancePrefs.getBaseHost()
+        if (host.isEmpty()) throw AttendanceApiException(-1, 30, null)
+        val token = AttendancePrefs.getToken().trim()
+        if (token.isEmpty()) throw AttendanceApiException(-1, 30, null)
         val multipartBody = MultipartBuilder().setType(MultipartBody.FORM).addPart(fileName, bytes.toRequestBody("image/jpeg".toMediaType())).build()
         val request = Request.Builder().url("$host/upload").method("POST", multipartBody).header("Authorization", "Bearer $token").build()
         val result = json.decodeFromString(UploadResult.serializer(), execute(request).decodeToString())
-        if (result.success != true) throw AttendanceApiException(200, message = "照片上传未成功，请重新拍摄后重试")
-        return result.url?.takeIf { it.isNotEmpty() } ?: throw AttendanceApiException(-2, message = "服务器返回数据为空")
+        if (result.success != true) throw AttendanceApiException(200, 26, "照片上传未成功，请重新拍摄后重试")
+        return result.url?.takeIf { it.isNotEmpty() } ?: throw AttendanceApiException(-2, 26, "服务器返回数据为空")
     }
 
     suspend fun getClockRequest(requestId: String): ClockSubmitResult? {

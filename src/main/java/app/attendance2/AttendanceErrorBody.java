@@ -12,6 +12,10 @@ import kotlinx.serialization.Serializable;
 public final class AttendanceErrorBody {
 
     public static final AttendanceErrorBody$Companion Companion = new AttendanceErrorBody$Companion();
+
+    public static W4.a_2<AttendanceErrorBody> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final String clockDate;
     public final String code;
     public final String error;

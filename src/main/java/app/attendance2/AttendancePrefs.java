@@ -249,7 +249,7 @@ public abstract class AttendancePrefs {
          AttendanceEmployee current = getEmployee();
          String encoded;
          if (current != null) {
-            encoded = g3.g_2.b.c(AttendanceEmployee.Companion.serializer(), current);
+            encoded = app.model.ApiClient.json.encodeToString(AttendanceEmployee.Companion.serializer(), current);
          } else {
            encoded = null;
          }
@@ -278,7 +278,7 @@ public abstract class AttendancePrefs {
             editor.remove(getPendingClockKey());
          } else {
             String key = getPendingClockKey();
-            editor.putString(key, g3.g_2.b.c(PendingClock.Companion.serializer(), item));
+            editor.putString(key, app.model.ApiClient.json.encodeToString(PendingClock.Companion.serializer(), item));
          }
 
          // A failed commit must surface, or the pending clock would silently be lost.

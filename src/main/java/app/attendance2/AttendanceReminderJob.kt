@@ -10,7 +10,20 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.ui.approval.AppUtils
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
+
+/** The reminder broadcast's work, as AttendanceReminderReceiver launches it. */
+class AttendanceReminderJob(
+    private val key: String,
+    private val context: Context,
+    private val intent: Intent,
+    private val result: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AttendanceReminderJob(key, context, intent, result)
+}
 
 private suspend fun AttendanceReminderJob(key: String, context: Context, intent: Intent, result: BroadcastReceiver.PendingResult) {
     try {
@@ -34,8 +47,8 @@ private suspend fun AttendanceReminderJob(key: String, context: Context, intent:
             AttendancePrefs.getEmployee()?.employeeId == employeeId &&
             LocalDate.now(AttendanceUtils.zone) == today
         ) {
-            val hasOn = page.any { it.parseClockType() == ClockValidator.ON_DUTY }
-            val hasOff = page.any { it.parseClockType() == ClockValidator.OFF_DUTY }
+            val hasOn = page.any { it.bindingType() == ClockValidator.ON_DUTY }
+            val hasOff = page.any { it.bindingType() == ClockValidator.OFF_DUTY }
             // The day is marked done before deciding whether to notify, so a suppressed reminder
             // still counts.
             AttendanceReminders.markDoneAndReschedule(hasOn, hasOff, context)

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.attendance.ui.AppUi;
-import app.model.LoomUtils;
+import app.model.GeoDistance;
 import app.text.ranges.StringUtils;
 import app.ui.support.ComposeUtils;
 import app.util.StringConcat;
@@ -55,12 +55,12 @@ public abstract class AttendanceUtils {
     }
 
     /**
-     * Requires serverClockType to name a BindingType, and photoId to be non-blank and different
+     * Requires serverClockType to name a ClockValidator, and photoId to be non-blank and different
      * from other.requestId. Otherwise it throws IllegalArgumentException.
      */
     public static ClockSubmitBody copyWithRecord(ClockSubmitBody other, String serverClockType, String photoId) {
         Intrinsics.checkNotNullParameter(serverClockType, "serverClockType");
-        if (BindingType.Companion.findByName(serverClockType) != null && !StringUtils.isBlank(photoId) && !photoId.equals(other.requestId)) {
+        if (ClockValidator.Companion.findByName(serverClockType) != null && !StringUtils.isBlank(photoId) && !photoId.equals(other.requestId)) {
             String typeValue = other.type;
             Intrinsics.checkNotNullParameter(typeValue, "type");
             String deviceId = other.deviceId;
@@ -84,7 +84,7 @@ public abstract class AttendanceUtils {
      * Returns ON_DUTY only when forceOffDuty is false and the local time is strictly before work
      * end. At exactly work end the result is OFF_DUTY.
      */
-    public static BindingType getDutyStatus(boolean forceOffDuty, long timestampMillis, String workEnd) {
+    public static ClockValidator getDutyStatus(boolean forceOffDuty, long timestampMillis, String workEnd) {
         Intrinsics.checkNotNullParameter(workEnd, "workEnd");
         if (!forceOffDuty) {
             LocalTime localTime = Instant.ofEpochMilli(timestampMillis).atZone(zone).toLocalTime();
@@ -94,10 +94,10 @@ public abstract class AttendanceUtils {
                 minOrNull = LocalTime.of(18, 0);
             }
             if (localTime.isBefore(minOrNull)) {
-                return BindingType.ON_DUTY;
+                return ClockValidator.ON_DUTY;
             }
         }
-        return BindingType.OFF_DUTY;
+        return ClockValidator.OFF_DUTY;
     }
 
     /**
@@ -272,6 +272,6 @@ public abstract class AttendanceUtils {
         double doubleValue = fenceLatitude.doubleValue();
         Double fenceLongitude = fenceInfo.longitude;
         Intrinsics.checkNotNull(fenceLongitude);
-        return LoomUtils.haversineDistance(latitude, longitude, doubleValue, fenceLongitude.doubleValue());
+        return GeoDistance.haversineDistance(latitude, longitude, doubleValue, fenceLongitude.doubleValue());
     }
 }

@@ -79,10 +79,10 @@ class AttendanceViewModel : ViewModel() {
     val isProcessing = _isProcessing
     private val _lastError = mutableStateOf<String?>(null)
     val lastError = _lastError
-    private val _pendingPunch = mutableStateOf<PendingPunch?>(null)
+    private val _pendingPunch = mutableStateOf<ByteArray?>(null)
     @JvmField
     val pendingPunch = _pendingPunch
-    private val _punchRecord = mutableStateOf<PunchRecord?>(null)
+    private val _punchRecord = mutableStateOf<AttendancePhotoSnapshot?>(null)
     @JvmField
     val punchRecord = _punchRecord
     private val _punchJob = mutableStateOf<Job?>(null)
@@ -106,7 +106,7 @@ class AttendanceViewModel : ViewModel() {
     fun resetState() {
         resetLocation()
         // Logout runs only when a token or employee is still stored.
-        if (!AttendancePrefs.token.isBlank() || AttendancePrefs.getEmployee() != null) {
+        if (!AttendancePrefs.getToken().isBlank() || AttendancePrefs.getEmployee() != null) {
             AttendancePrefs.logout()
         }
         AttendanceReminders.updateNotification(7, false, false)
@@ -128,7 +128,7 @@ class AttendanceViewModel : ViewModel() {
         val cached = _cachedCheckIn.value ?: return
         // Rewrites the pending clock only when the flag actually changes; with no cached check-in
         // this does nothing.
-        if (cached.isUnknown == point) return
+        if (cached.unknown == point) return
         try {
             saveCheckIn(cached.body, cached.date, point)
         } catch (e: Exception) {
@@ -141,11 +141,11 @@ class AttendanceViewModel : ViewModel() {
         val body = getCheckInBody() ?: return null
         val date = getCheckInDate() ?: return null
         val accountId = getAccountId()
-        val token = AttendancePrefs.token
+        val token = AttendancePrefs.getToken()
         val record = AttendanceApi.getClockRequest(body.requestId)
         // Token or account changed during the request, so the result belongs to another login.
         // Throwing cancellation makes runGuarded end quietly instead of reporting an error.
-        if (token != AttendancePrefs.token || accountId != getAccountId()) {
+        if (token != AttendancePrefs.getToken() || accountId != getAccountId()) {
             throw CancellationException("考勤账号已变化")
         }
         if (record != null) {
@@ -168,7 +168,7 @@ class AttendanceViewModel : ViewModel() {
             all.addAll(batch)
             page++
         } while (batch.size == 50)
-        if (token != AttendancePrefs.token || accountId != getAccountId()) {
+        if (token != AttendancePrefs.getToken() || accountId != getAccountId()) {
             throw CancellationException("考勤账号已变化")
         }
         val match = all.firstOrNull {
@@ -198,9 +198,9 @@ class AttendanceViewModel : ViewModel() {
     suspend fun loadClockOutTime() {
         // Stays false until a clock-out time has been applied; clearStatus resets it as well.
         _isLoading.value = false
-        val token = AttendancePrefs.token
+        val token = AttendancePrefs.getToken()
         val policies = AttendanceApi.getOvertimePolicies()
-        if (token != AttendancePrefs.token) {
+        if (token != AttendancePrefs.getToken()) {
             throw CancellationException("考勤账号已变化")
         }
         // Uses the enabled policy with the latest updatedAt, with ties broken by id; "18:00" is
@@ -214,27 +214,27 @@ class AttendanceViewModel : ViewModel() {
 
     // --- load server result (suspend) ---
     suspend fun loadServerResult() {
-        val token = AttendancePrefs.token
+        val token = AttendancePrefs.getToken()
         _serverResult.value = null
         val fence = AttendanceApi.getFenceInfo()
         // The fence is dropped if the login changed or ended while the request ran.
-        if (token == AttendancePrefs.token && AttendancePrefs.isLoggedIn) {
+        if (token == AttendancePrefs.getToken() && AttendancePrefs.isLoggedIn()) {
             _serverResult.value = fence
         }
     }
 
     fun syncAccount() {
         clearStatus()
-        if (!AttendancePrefs.isLoggedIn) {
+        if (!AttendancePrefs.isLoggedIn()) {
             setCachedCheckIn(null)
             _records = emptyList()
             _historyList.value = _records
             return
         }
-        val token = AttendancePrefs.token
+        val token = AttendancePrefs.getToken()
         viewModelScope.launch {
             runGuarded {
-                if (token != AttendancePrefs.token) return@runGuarded
+                if (token != AttendancePrefs.getToken()) return@runGuarded
                 submitPunch()
             }
         }
@@ -246,15 +246,15 @@ class AttendanceViewModel : ViewModel() {
         if (accountId.isBlank()) {
             throw AttendanceApiException(-1, 30, null as String?)
         }
-        val token = AttendancePrefs.token
+        val token = AttendancePrefs.getToken()
         val today = today()
-        val records = AttendanceApi.getClockRecordsPage(50, 8, accountId, today, today)
+        val records = AttendanceApi.getClockRecords(pageSize = 50, employeeId = accountId, startDate = today, endDate = today)
         val todayRecords = records.filter {
             it.clockDate == today && (it.employeeId == null || it.employeeId == accountId)
         }
         // Reported as an API error rather than cancellation, so handleError shows this message to
         // the user.
-        if (accountId != getAccountId() || token != AttendancePrefs.token || today != today()) {
+        if (accountId != getAccountId() || token != AttendancePrefs.getToken() || today != today()) {
             throw AttendanceApiException(-3, 26, "日期或账号已变化，请刷新后打卡")
         }
         // Keeps only today's local records that the server list still lacks; the notice stays
@@ -285,9 +285,9 @@ class AttendanceViewModel : ViewModel() {
         // Cleared first, so a failed read leaves no stale pending clock behind.
         setCachedCheckIn(null)
         _errorText.value = null
-        if (!AttendancePrefs.isLoggedIn) return
+        if (!AttendancePrefs.isLoggedIn()) return
         try {
-            val json = AttendancePrefs.prefs.getString(AttendancePrefs.PENDING_PUNCH_KEY, null)
+            val json = AttendancePrefs.prefs.getString(AttendancePrefs.getPendingClockKey(), null)
             val pending = if (json != null) {
                 ApiClient.json.decodeFromString(PendingClock.serializer(), json)
             } else null
@@ -298,7 +298,7 @@ class AttendanceViewModel : ViewModel() {
     }
 
     fun saveCheckIn(body: ClockSubmitBody, date: String, point: Boolean) {
-        val pending = PendingClock(body = body, date = date, isUnknown = point)
+        val pending = PendingClock(body, date, point)
         AttendancePrefs.savePendingClock(pending)
         setCachedCheckIn(pending)
     }
@@ -317,7 +317,7 @@ class AttendanceViewModel : ViewModel() {
         if (isAuthError) {
             // An auth error while a login is still stored returns without setting a message;
             // otherwise the state is reset and the message shown.
-            if (AttendancePrefs.isLoggedIn) return
+            if (AttendancePrefs.isLoggedIn()) return
             resetState()
         }
         setLastError(e.message ?: "操作失败")
@@ -340,7 +340,7 @@ class AttendanceViewModel : ViewModel() {
         val previous = getLastSyncTime()
         _lastSyncTime.value = System.currentTimeMillis()
         val current = getLastSyncTime()
-        // Detects a day change in AttendanceUtils.zoneId, even when several calls arrive within
+        // Detects a day change in AttendanceUtils.zone, even when several calls arrive within
         // the same minute.
         if (AttendanceUtils.toDate(previous) != AttendanceUtils.toDate(current)) {
             clearStatus()
@@ -400,15 +400,15 @@ class AttendanceViewModel : ViewModel() {
     fun isCheckedIn(): Boolean {
         val cached = _cachedCheckIn.value
         // False when nothing is cached.
-        return cached?.isUnknown ?: false
+        return cached?.unknown ?: false
     }
 
     fun findOffDutyRecord(): ClockRecord? {
-        return _dayRecords.value.firstOrNull { it.clockDate == today() && it.parseClockType() == ClockValidator.OFF_DUTY }
+        return _dayRecords.value.firstOrNull { it.clockDate == today() && it.bindingType() == ClockValidator.OFF_DUTY }
     }
 
     fun findOnDutyRecord(): ClockRecord? {
-        return _dayRecords.value.firstOrNull { it.clockDate == today() && it.parseClockType() == ClockValidator.ON_DUTY }
+        return _dayRecords.value.firstOrNull { it.clockDate == today() && it.bindingType() == ClockValidator.ON_DUTY }
     }
 
     fun getCheckInBody(): ClockSubmitBody? = _cachedCheckIn.value?.body
@@ -416,7 +416,7 @@ class AttendanceViewModel : ViewModel() {
     fun getCheckInDate(): String? = _cachedCheckIn.value?.date
 
     fun isStatusToday(): Boolean {
-        val logged = AttendancePrefs.isLoggedIn
+        val logged = AttendancePrefs.isLoggedIn()
         val status = _statusType.value
         return logged && status == today()
     }
@@ -444,7 +444,7 @@ class AttendanceViewModel : ViewModel() {
         } catch (e: Exception) {
             handleError(e)
             // After a failure that ended the login, the enclosing coroutine stops as cancelled.
-            if (!AttendancePrefs.isLoggedIn) {
+            if (!AttendancePrefs.isLoggedIn()) {
                 throw CancellationException("考勤登录已失效")
             }
         }
@@ -454,18 +454,18 @@ class AttendanceViewModel : ViewModel() {
     private suspend fun loadHistoryPage(days: Int, page: Int, append: Boolean) {
         if (getAccountId().isBlank()) return
         _isProcessing.value = true
-        val token = AttendancePrefs.token
+        val token = AttendancePrefs.getToken()
         val accountId = getAccountId()
         try {
             // Covers [days] calendar days including today; days = 7 starts six days ago, and days
             // ≤ 1 means today only.
-            val fromDate = LocalDate.now(AttendanceUtils.zoneId)
+            val fromDate = LocalDate.now(AttendanceUtils.zone)
                 .minusDays((days - 1).coerceAtLeast(0).toLong())
                 .format(ISO_DATE_FORMATTER)
             val batch = AttendanceApi.getClockRecords(page, 50, getAccountId(), fromDate, today())
             // Results are discarded if the login or account changed while loading; _isProcessing
             // is still reset in finally.
-            if (AttendancePrefs.token == token && getAccountId() == accountId) {
+            if (AttendancePrefs.getToken() == token && getAccountId() == accountId) {
                 val pending = _records.filter {
                     val date = it.clockDate
                     // Comparing yyyy-MM-dd strings orders them the same way as the dates
@@ -487,7 +487,7 @@ class AttendanceViewModel : ViewModel() {
     }
 
     fun refreshOnResume() {
-        if (!AttendancePrefs.isLoggedIn) return
+        if (!AttendancePrefs.isLoggedIn()) return
         viewModelScope.launch {
             runGuarded {
                 fetchTodayRecord()
@@ -507,17 +507,17 @@ class AttendanceViewModel : ViewModel() {
      */
     private fun buildRecord(result: ClockSubmitResult, body: ClockSubmitBody): ClockRecord {
         return ClockRecord(
-            recordId = result.recordId ?: "",
-            requestId = body.requestId,
-            employeeId = getAccountId(),
-            recordType = body.type,
-            latitude = body.latitude,
-            longitude = body.longitude,
-            timestamp = result.timestamp!!,
-            photoUrl = body.photoUrl,
-            clockDate = result.clockDate,
-            clockType = result.clockType,
-            remark = body.remark,
+            result.recordId ?: "",
+            body.requestId,
+            getAccountId(),
+            body.type,
+            body.latitude,
+            body.longitude,
+            result.timestamp!!,
+            body.photoUrl,
+            result.clockDate,
+            result.clockType,
+            body.remark,
         )
     }
 
@@ -526,9 +526,9 @@ class AttendanceViewModel : ViewModel() {
         val ISO_DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
 
         /**
-         * Today's date in AttendanceUtils.zoneId as yyyy-MM-dd, the same format used for clockDate
+         * Today's date in AttendanceUtils.zone as yyyy-MM-dd, the same format used for clockDate
          * comparisons.
          */
-        fun today(): String = LocalDate.now(AttendanceUtils.zoneId).format(ISO_DATE_FORMATTER)
+        fun today(): String = LocalDate.now(AttendanceUtils.zone).format(ISO_DATE_FORMATTER)
     }
 }

@@ -4,10 +4,10 @@ package app.attendance2;
 public final class AttendanceWatermarkData {
     public final AttendancePhotoSnapshot snapshot;
     public final String remark;
-    public final BindingType direction;
+    public final ClockValidator direction;
     public final String verificationCode;
 
-    public AttendanceWatermarkData(AttendancePhotoSnapshot snapshot, String remark, BindingType direction, String verificationCode) {
+    public AttendanceWatermarkData(AttendancePhotoSnapshot snapshot, String remark, ClockValidator direction, String verificationCode) {
         C4.k.f(snapshot, "snapshot");
         C4.k.f(remark, "remark");
         C4.k.f(direction, "direction");

@@ -40,7 +40,7 @@ public final class BearerTokenUpdater extends SuspendLambda implements Function2
             // last.
             AttendancePrefs.logout();
             AttendancePrefs.clockRecord.setValue(newToken);
-            AttendanceReminders.updateReminder(7, false, false);
+            AttendanceReminders.updateNotification(7, false, false);
         }
 
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ClockInAction implements Function0 {
         this.resultState.setValue(null);
         // A null validator means session.clockTypeCode matched nothing, and the attempt is refused
         // below like a day change.
-        ClockValidator currentValidator = ZoneLookup.fromValue(this.session.clockTypeCode);
+        ClockValidator currentValidator = ZoneLookup.findByName(this.session.clockTypeCode);
         ZoneId zoneId = AttendanceUtils.ZONE;
         // The dates are compared as text. session.date must therefore use the same
         // LocalDate.toString form (ISO year-month-day) in AttendanceUtils.ZONE, or every attempt

@@ -15,7 +15,7 @@ public final class ClockPolicies {
     public static W4.a_2<ClockPolicies> serializer() {
         return W4.a_2.of(Companion.serializer());
     }
-    public static final W4.a_2[] $childSerializers;
+    public static final W4.a_2[] childSerializers;
 
     /**
      * seen1 records which fields were present. Bit 1 keeps success, otherwise it is null. Bit 2
@@ -61,6 +61,6 @@ public final class ClockPolicies {
     static {
         Companion = new AttendanceApi$ClockPolicies$Companion();
         // One entry per field. success has none, and records is a list of SchedulePolicy.
-        $childSerializers = new W4.a_2[]{null, new a5.d_2(SchedulePolicySerializer.INSTANCE, 0)};
+        childSerializers = new W4.a_2[]{null, new a5.d_2(SchedulePolicySerializer.INSTANCE, 0)};
     }
 }

@@ -120,9 +120,9 @@ public final class ClockRecord {
       this.remark = remark;
    }
 
-   public final BindingType bindingType() {
+   public final ClockValidator bindingType() {
       // Looked up from clockType on every call rather than stored.
-      return BindingTypeCompanion.fromName(this.clockType);
+      return ClockValidatorCompanion.fromName(this.clockType);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.serial.Serializable;
-import app.ui.runtime.ComposeNodeHelpers;
+import runtime.ComposeNodeHelpers;
 import com.quanolor.aioaloom.features.attendance.ClockSubmitResult$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class ClockSubmitResult {
         // whenever a field is added or removed.
         int result = (success == null ? 0 : success.hashCode()) * 31;
         result = (result + (recordId == null ? 0 : recordId.hashCode())) * 31;
-        result = ComposeNodeHelpers.hashBoolean((result + (clockDate == null ? 0 : clockDate.hashCode())) * 31, 31, replayed);
+        result = ComposeNodeHelpers.combineBoolean((result + (clockDate == null ? 0 : clockDate.hashCode())) * 31, 31, replayed);
         result = (result + (clockType == null ? 0 : clockType.hashCode())) * 31;
         result = (result + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
         return result + (onDutyTimestamp != null ? onDutyTimestamp.hashCode() : 0);

@@ -2,7 +2,7 @@ package com.quanolor.aioaloom.features.attendance;
 
 import W4.a_2;
 
-import attendance2.BindBodySerializer;
+import app.attendance2.BindBodySerializer;
 
 public final class AttendanceApi$BindBody$Companion {
     /**

@@ -1,0 +1,11 @@
+package app.util;
+
+/** R8's merged string concatenation helper: the value between a prefix and a suffix. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
