@@ -6,7 +6,7 @@ import app.model.SalesContractOption;
 /**
  * The app's one-argument lambda group that the files name J4.n_2; the variant picks the body: 10 is the completion
  * BiometricGate.enableAppLock passes on, which asks nothing more of the result; 13 and 14 key a conversation row by
- * its id, 15 a contract option row by its id.
+ * its id, 15 a contract option row by its id; 16 sets up ApprovalSupport's Json.
  */
 public final class n_2 implements B4.c_2 {
     public final int variant;
@@ -25,6 +25,10 @@ public final class n_2 implements B4.c_2 {
                 return Integer.valueOf(((AgentConversation) value).id);
             case 15:
                 return Integer.valueOf(((SalesContractOption) value).id);
+            case 16:
+                // ApprovalSupport's Json for the agent's event stream: unknown keys are skipped, like the app's other Json.
+                ((kotlinx.serialization.json.JsonBuilder) value).setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for variant " + this.variant);
         }

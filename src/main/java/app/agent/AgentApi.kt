@@ -15,6 +15,8 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -31,12 +33,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Agent 模块的服务器接口。
  */
 object AgentApi {
-    private val json = ApiClient.json
+    val json = ApiClient.json
     /**
      * Built from the shared client so it keeps that client's settings. The 600-second call timeout
      * bounds the whole call, including reading the body.
      */
-    private val client = ApiClient.client.newBuilder()
+    val client = ApiClient.client.newBuilder()
         .callTimeout(600, TimeUnit.SECONDS)
         .build()
 
@@ -48,7 +50,7 @@ object AgentApi {
      * @param body 响应体原始字节
      * @return 用户可读错误异常
      */
-    private fun errorFromResponse(code: Int, body: ByteArray): ApiException {
+    fun errorFromResponse(code: Int, body: ByteArray): ApiException {
         val raw = body.decodeToString()
         // Any parse failure falls through to the envelope attempt below, and a body neither
         // attempt can use ends as a plain status error.
@@ -91,7 +93,7 @@ object AgentApi {
      * @param body 请求正文
      * @return 构建好的请求
      */
-    private fun newRequest(path: String, method: String = "GET", body: String? = null): Request {
+    fun newRequest(path: String, method: String = "GET", body: String? = null): Request {
         // Checked before anything is built, so an unconfigured app fails without touching the
         // network.
         if (!LoomConfig.isConfigured()) throw ServerNotConfiguredException()
@@ -112,7 +114,7 @@ object AgentApi {
      * @param request 待执行请求
      * @return 响应体原始字节
      */
-    private suspend fun execute(request: Request): ByteArray = withContext(Dispatchers.IO) {
+    suspend fun execute(request: Request): ByteArray = withContext(Dispatchers.IO) {
         // The blocking execute runs on the IO dispatcher, and use closes the response on both the
         // success and the error path.
         client.newCall(request).execute().use coroutineScope@{ response ->
@@ -131,10 +133,20 @@ object AgentApi {
      * @param afterSequence 已收到的最后序号
      * @return 轮次事件流
      */
-    fun pollRun(runId: String, afterSequence: Long): Flow<AgentRunEvent> = flow {
+    fun pollRun(runId: String, afterSequence: Long): Flow<AgentStreamEvent> = flow {
         // The flow is cold: nothing runs until it is collected, and each collection calls
         // emitRunEvents again from afterSequence.
         emitRunEvents(runId, afterSequence)
+    }
+
+    /**
+     * 读取轮次的事件流，从指定序号之后开始。
+     *
+     * @param runId 轮次运行编号
+     * @param afterSequence 已收到的最后序号
+     */
+    private suspend fun FlowCollector<AgentStreamEvent>.emitRunEvents(runId: String, afterSequence: Long) {
+        emitAll(readEventStream(newRequest("/api/agent/runs/$runId/stream?after=$afterSequence")))
     }
 
     /**
@@ -170,7 +182,7 @@ object AgentApi {
     suspend fun fetchMarkdown(conversationId: Int): ConversationMarkdown {
         val markdown = newRequest("/api/agent/conversations/$conversationId/markdown")
         return json.decodeFromString(
-            AgentResponse.serializer(ConversationMarkdown.serializer()),
+            Shell.serializer(ConversationMarkdown.serializer()),
             execute(markdown).decodeToString()
         ).data
             ?: throw EmptyDataException()
@@ -195,7 +207,7 @@ object AgentApi {
             )
         // A response whose data is null is treated as an error, not as an empty decision.
         return json.decodeFromString(
-            AgentResponse.serializer(AgentDecision.serializer()),
+            Shell.serializer(AgentDecision.serializer()),
             execute(approval).decodeToString()
         ).data
             ?: throw EmptyDataException()
@@ -265,7 +277,7 @@ object AgentApi {
             )
         val submissionReceipt =
             json.decodeFromString(
-                AgentResponse.serializer(SubmissionReceipt.serializer()),
+                Shell.serializer(SubmissionReceipt.serializer()),
                 execute(byRequestId).decodeToString()
             )
         return submissionReceipt.data
@@ -301,7 +313,7 @@ object AgentApi {
         val envelopeBytes =
             execute(request.build())
         return json.decodeFromString(
-            AgentResponse.serializer(AgentUploadedAttachment.serializer()),
+            Shell.serializer(AgentUploadedAttachment.serializer()),
             envelopeBytes.decodeToString()
         ).data
             ?: throw EmptyDataException()

@@ -21,9 +21,9 @@ public final class AgentConversationMessage {
      * a5.d_2 built over their element serializer; the null entries are the remaining fields. This
      * index order must match the constructor's mask bits.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new a5.d_2(b5.z.a, 0), new a5.d_2(AgentTodoSerializer.INSTANCE, 0), new a5.d_2(AgentApprovalSerializer.INSTANCE, 0), null, new a5.d_2(b5.z.a, 0), new a5.d_2(AgentProjectRefSerializer.INSTANCE, 0), new a5.d_2(AgentToolTraceSerializer.INSTANCE, 0), new a5.d_2(AgentMessageAttachmentSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, new a5.d_2(kotlinx.serialization.json.JsonElement.Companion.serializer(), 0), new a5.d_2(AgentTodoSerializer.INSTANCE, 0), new a5.d_2(AgentApprovalSerializer.INSTANCE, 0), null, new a5.d_2(kotlinx.serialization.json.JsonElement.Companion.serializer(), 0), new a5.d_2(AgentProjectRefSerializer.INSTANCE, 0), new a5.d_2(AgentToolTraceSerializer.INSTANCE, 0), new a5.d_2(AgentMessageAttachmentSerializer.INSTANCE, 0), null, null};
 
-    public AgentConversationMessage(int i, int id, String role, String content, String kind, String runId, List process, List todos, List approvals, b5.x_2 usage, List references, List projectRefs, List toolTrace, List attachments, Boolean interrupted, OffsetDateTime createdAt) {
+    public AgentConversationMessage(int i, int id, String role, String content, String kind, String runId, List process, List todos, List approvals, kotlinx.serialization.json.JsonObject usage, List references, List projectRefs, List toolTrace, List attachments, Boolean interrupted, OffsetDateTime createdAt) {
         // 16391 = 1 + 2 + 4 + 16384, so id, role, content and createdAt must all be present. If
         // any of them is missing, the call below is followed by throw null and no object is built.
         if (16391 != (i & 16391)) {
@@ -117,8 +117,8 @@ public final class AgentConversationMessage {
         int todosHash = (processHash + (todos == null ? 0 : todos.hashCode())) * 31;
         List approvals = this.approvals;
         int approvalsHash = (todosHash + (approvals == null ? 0 : approvals.hashCode())) * 31;
-        b5.x_2 usage = this.usage;
-        int usageHash = (approvalsHash + (usage == null ? 0 : usage.I.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject usage = this.usage;
+        int usageHash = (approvalsHash + (usage == null ? 0 : usage.hashCode())) * 31;
         List references = this.references;
         int projectRefsHash = A0.n_2.g((usageHash + (references == null ? 0 : references.hashCode())) * 31, 31, this.projectRefs);
         List toolTrace = this.toolTrace;
@@ -147,7 +147,7 @@ public final class AgentConversationMessage {
     public final List process;
     public final List todos;
     public final List approvals;
-    public final b5.x_2 usage;
+    public final kotlinx.serialization.json.JsonObject usage;
     public final List references;
     public final List projectRefs;
     public final List toolTrace;

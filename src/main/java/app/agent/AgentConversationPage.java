@@ -10,7 +10,7 @@ import java.util.List;
 public final class AgentConversationPage {
 	public static final AgentConversationPage$Companion Companion = new AgentConversationPage$Companion();
 	// Serializers of the fields in declaration order; null where the default one is used.
-	public static final W4.a_2[] childSerializers = {new a5.d_2(AgentConversationItemSerializer.INSTANCE, 0), null};
+	public static final serialization.KSerializer[] childSerializers = {new a5.d_2(AgentConversationSerializer.INSTANCE, 0), null};
 
 	public final List data;
 	public final AgentPagination pagination;

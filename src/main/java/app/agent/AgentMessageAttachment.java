@@ -2,9 +2,9 @@ package app.agent;
 
 import app.serial.Serializable;
 import com.quanolor.aioaloom.features.agent.AgentMessageAttachment$Companion;
-import hash.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.ComposeNodeHelpers;
 
 /**
@@ -26,7 +26,7 @@ public final class AgentMessageAttachment {
     public AgentMessageAttachment(int seenFields, String attachmentId, String filename, String kind, String ext) {
         // The first three fields are required
         if (7 != (seenFields & 7)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 7, AgentMessageAttachmentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AgentMessageAttachmentSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction before any field is set.
             throw null;
         }

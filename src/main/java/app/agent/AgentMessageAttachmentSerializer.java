@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialization.AttendanceBase;
 
 /**
- * kotlinx.serialization serializer for AttachmentPayload with four elements in index order:
+ * kotlinx.serialization serializer for AgentMessageAttachment with four elements in index order:
  * attachmentId, filename, kind, ext. serialize, deserialize and childSerializers all rely on these
  * indices, so any reorder must change all three.
  */
@@ -46,7 +46,7 @@ public final class AgentMessageAttachmentSerializer implements serialization.Bri
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        AttachmentPayload value = (AttachmentPayload) obj;
+        AgentMessageAttachment value = (AgentMessageAttachment) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -102,7 +102,7 @@ public final class AgentMessageAttachmentSerializer implements serialization.Bri
         beginStructure.endStructure(serialDescriptor);
         // After the mask, the arguments follow descriptor order: attachmentId, filename, kind,
         // ext.
-        return new AttachmentPayload(i, str, str3, str2, str4);
+        return new AgentMessageAttachment(i, str, str3, str2, str4);
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class AgentSearchResult {
     /**
      * Entries follow field order, items then hasMore; the hasMore slot is null.
      */
-    public static final W4.a_2[] childSerializers;
+    public static final W4.a_2[] $childSerializers;
     public final List items;
     public final boolean hasMore;
 
     static {
         Companion = new AgentSearchResult$Companion();
-        childSerializers = new W4.a_2[]{new a5.d_2(AgentSearchHitSerializer.INSTANCE, 0), null};
+        $childSerializers = new W4.a_2[]{new a5.d_2(AgentSearchHitSerializer.INSTANCE, 0), null};
     }
 
     /**

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * equal only when all three match.
  */
 public final class AgentStreamEvent {
-    public final b5.x_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final String name;
     public final long seq;
 
-    public AgentStreamEvent(String name, b5.x_2 data, long seq) {
+    public AgentStreamEvent(String name, kotlinx.serialization.json.JsonObject data, long seq) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.data = data;
@@ -35,7 +35,7 @@ public final class AgentStreamEvent {
     public final int hashCode() {
         // Combined with factor 31. For example, name hash 1, data part 2 and seq 3 give (2 +
         // 1*31)*31 + 3 = 1026.
-        return Long.hashCode(this.seq) + ((this.data.I.hashCode() + (this.name.hashCode() * 31)) * 31);
+        return Long.hashCode(this.seq) + ((this.data.hashCode() + (this.name.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

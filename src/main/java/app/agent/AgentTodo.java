@@ -3,7 +3,7 @@ package app.agent;
 import app.serial.Serializable;
 import com.quanolor.aioaloom.features.agent.AgentTodo$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.ComposeNodeHelpers;
 
 @Serializable
@@ -19,7 +19,7 @@ public final class AgentTodo {
     public AgentTodo(int seenFields, String content, String status) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 3, AgentTodoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AgentTodoSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction before any field is set.
             throw null;
         }

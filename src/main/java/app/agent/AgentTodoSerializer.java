@@ -36,7 +36,7 @@ public final class AgentTodoSerializer implements serialization.Bridged {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TodoPayload value = (TodoPayload) obj;
+        AgentTodo value = (AgentTodo) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -77,7 +77,7 @@ public final class AgentTodoSerializer implements serialization.Bridged {
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask is passed to the constructor along with the values.
-        return new TodoPayload(i, str, str2);
+        return new AgentTodo(i, str, str2);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.agent;
 
-import app.attendance.AttendanceBase;
-import b5.Json;
-import b5.JsonElement;
-import b5.JsonElementSerializer;
-import b5.JsonImpl;
-import b5.JsonObject;
-import b5.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
 public abstract class ApprovalSupport {
-    public static final JsonImpl json = E.p_2.j(new J4.n_2(16));
+    public static final Json json = JsonKt.Json(Json.Default, new J4.n_2(16));
 
     /**
      * A status other than "pending" is returned unchanged. A pending approval counts as "expired"
@@ -45,7 +45,7 @@ public abstract class ApprovalSupport {
      */
     public static final ChatMessage cancelMessage(ChatMessage chatMessage) {
         Intrinsics.checkNotNullParameter(chatMessage, "message");
-        return ChatMessage.copy$default(chatMessage, null, null, false, false, true, null, null, "cancelled", 0L, null, null, null,
+        return ChatMessage.copy(chatMessage, null, null, false, false, true, null, null, "cancelled", 0L, null, null, null,
                 cancelPendingApprovals(chatMessage.approvals), null, null, null, false, false, 16643871);
     }
 
@@ -57,7 +57,7 @@ public abstract class ApprovalSupport {
         ArrayList arrayList = new ArrayList<>(o4.n_2.collectionSizeOrDefault(list, 10));
         for (AgentApproval agentApproval : (List<AgentApproval>) list) {
             if (Intrinsics.areEqual(agentApproval.status, "pending")) {
-                agentApproval = AgentApproval.copy$default(agentApproval, null, "cancelled", null, 47);
+                agentApproval = AgentApproval.copy(agentApproval, null, "cancelled", null, 47);
             }
             arrayList.add(agentApproval);
         }
@@ -72,7 +72,7 @@ public abstract class ApprovalSupport {
         Object element = jsonObject.get(str);
         JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
-            Integer intOrNull = b5.n_2.getIntOrNull(jsonPrimitive);
+            Integer intOrNull = JsonElementKt.getIntOrNull(jsonPrimitive);
             if (intOrNull != null) {
                 return intOrNull;
             }
@@ -106,7 +106,7 @@ public abstract class ApprovalSupport {
                     Long longOrNull = K4.x_2.toLongOrNull(K4.q_2.trim(value).toString());
                     if (longOrNull != null) {
                         // Negative ids are clamped, so "id: -5" gives 0.
-                        eventId = AttendanceBase.coerceAtLeastLong(longOrNull.longValue(), 0L);
+                        eventId = kotlin.ranges.RangesKt.coerceAtLeast(longOrNull.longValue(), 0L);
                         continue;
                     }
                     // an id that is not a number resets the event id to 0

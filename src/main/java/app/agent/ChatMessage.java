@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class ChatMessage {
     public final List approvals;
     public final List attachments;
-    public final b5.x_2 usage;
+    public final kotlinx.serialization.json.JsonObject usage;
     public final String id;
     public final String role;
     public final String text;
@@ -29,13 +29,13 @@ public final class ChatMessage {
     public final List notes;
     public final List process;
     public final List todos;
-    public final b5.x_2 stats;
+    public final kotlinx.serialization.json.JsonObject stats;
     public final List references;
     public final List projectRefs;
     public final boolean needsReload;
     public final boolean readyReceived;
 
-    public ChatMessage(String id, String role, String text, List tools, List attachments, boolean pending, boolean errored, boolean interrupted, String kind, Integer messageId, String runId, String runStatus, long lastEventId, Map stepStarts, List notes, List process, List todos, List approvals, b5.x_2 usage, b5.x_2 stats, List references, List projectRefs, boolean needsReload, boolean readyReceived) {
+    public ChatMessage(String id, String role, String text, List tools, List attachments, boolean pending, boolean errored, boolean interrupted, String kind, Integer messageId, String runId, String runStatus, long lastEventId, Map stepStarts, List notes, List process, List todos, List approvals, kotlinx.serialization.json.JsonObject usage, kotlinx.serialization.json.JsonObject stats, List references, List projectRefs, boolean needsReload, boolean readyReceived) {
         this.id = id;
         this.role = role;
         this.text = text;
@@ -63,7 +63,7 @@ public final class ChatMessage {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ChatMessage(String id, String role, String text, ArrayList tools, ArrayList attachments, boolean pending, boolean interrupted, String kind, Integer messageId, String runId, String runStatus, ArrayList notes, List process, List todos, ArrayList approvals, b5.x_2 usage, List references, List projectRefs, int mask) {
+    public ChatMessage(String id, String role, String text, ArrayList tools, ArrayList attachments, boolean pending, boolean interrupted, String kind, Integer messageId, String runId, String runStatus, ArrayList notes, List process, List todos, ArrayList approvals, kotlinx.serialization.json.JsonObject usage, List references, List projectRefs, int mask) {
         // Bit n of mask stands for parameter n of the full constructor, counting id as 0. So 1
         // draws a random UUID for id, 8 and 16 reset tools and attachments, 256 gives kind "" and
         // 262144 clears usage. Example: mask 1 | 512 = 513 yields a fresh id and a null messageId.
@@ -74,7 +74,7 @@ public final class ChatMessage {
     }
 
     // Each set bit of mask keeps the matching field of the given message instead of the argument.
-    public static ChatMessage copy(ChatMessage chatMessage, String text, ArrayList toolList, boolean pending, boolean errored, boolean interrupted, Integer messageId, String runId, String runStatus, long lastEventId, Map stepStartMap, ArrayList noteList, List todoList, List approvalList, b5.x_2 usageValue, b5.x_2 statsValue, List projectRefList, boolean needsReload, boolean readyReceived, int mask) {
+    public static ChatMessage copy(ChatMessage chatMessage, String text, ArrayList toolList, boolean pending, boolean errored, boolean interrupted, Integer messageId, String runId, String runStatus, long lastEventId, Map stepStartMap, ArrayList noteList, List todoList, List approvalList, kotlinx.serialization.json.JsonObject usageValue, kotlinx.serialization.json.JsonObject statsValue, List projectRefList, boolean needsReload, boolean readyReceived, int mask) {
         // Uses the same bit positions as the mask constructor: 4 keeps text, 8388608 keeps
         // readyReceived. Example: mask 4 | 8 = 12 keeps text and tools and takes every other
         // updatable field from the arguments. A clear bit takes the argument as given, null
@@ -98,8 +98,8 @@ public final class ChatMessage {
         List process = chatMessage.process;
         List todos = (65536 & mask) != 0 ? chatMessage.todos : todoList;
         List approvals = (131072 & mask) != 0 ? chatMessage.approvals : approvalList;
-        b5.x_2 usage = (262144 & mask) != 0 ? chatMessage.usage : usageValue;
-        b5.x_2 stats = (524288 & mask) != 0 ? chatMessage.stats : statsValue;
+        kotlinx.serialization.json.JsonObject usage = (262144 & mask) != 0 ? chatMessage.usage : usageValue;
+        kotlinx.serialization.json.JsonObject stats = (524288 & mask) != 0 ? chatMessage.stats : statsValue;
         List references = chatMessage.references;
         List projectRefs = (2097152 & mask) != 0 ? chatMessage.projectRefs : projectRefList;
         boolean newNeedsReload = (4194304 & mask) != 0 ? chatMessage.needsReload : needsReload;
@@ -131,10 +131,10 @@ public final class ChatMessage {
         // stepStarts is also hashed by a direct call and must be non-null; the mask constructor
         // always supplies o4.u_2.I for it.
         int iG2 = A0.n_2.g(A0.n_2.g(A0.n_2.g(A0.n_2.g((this.stepStarts.hashCode() + iF) * 31, 31, this.notes), 31, this.process), 31, this.todos), 31, this.approvals);
-        b5.x_2 usage = this.usage;
-        int iHashCode = (iG2 + (usage == null ? 0 : usage.I.hashCode())) * 31;
-        b5.x_2 stats = this.stats;
-        return Boolean.hashCode(this.readyReceived) + A0.n_2.h(A0.n_2.g(A0.n_2.g((iHashCode + (stats != null ? stats.I.hashCode() : 0)) * 31, 31, this.references), 31, this.projectRefs), 31, this.needsReload);
+        kotlinx.serialization.json.JsonObject usage = this.usage;
+        int iHashCode = (iG2 + (usage == null ? 0 : usage.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject stats = this.stats;
+        return Boolean.hashCode(this.readyReceived) + A0.n_2.h(A0.n_2.g(A0.n_2.g((iHashCode + (stats != null ? stats.hashCode() : 0)) * 31, 31, this.references), 31, this.projectRefs), 31, this.needsReload);
     }
 
     public final String toString() {

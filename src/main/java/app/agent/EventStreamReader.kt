@@ -1,6 +1,6 @@
 package app.agent
 
-import com.quanolor.aioaloom.core.awaitResponse
+import app.model.awaitCallback
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ internal fun readEventStream(
         cancelCallWhenCancelled(call)
     }
     try {
-        call.awaitResponse().use { response ->
+        call.awaitCallback().use { response ->
             val responseBody = response.body
             if (!response.isSuccessful) {
                 throw AgentApi.errorFromResponse(

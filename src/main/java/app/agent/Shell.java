@@ -12,7 +12,7 @@ public final class Shell<T> {
     public static <T> W4.a_2<Shell<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
         return W4.a_2.of(Companion.serializer(typeSerial0));
     }
-    public final Object data;
+    public final T data;
 
     static {
         new PluginGeneratedSerialDescriptor("com.quanolor.aioaloom.features.agent.AgentApi.Shell", null, 1).addElement("data", true);
@@ -26,7 +26,7 @@ public final class Shell<T> {
         if ((i & 1) == 0) {
             this.data = null;
         } else {
-            this.data = obj;
+            this.data = (T) obj;
         }
     }
 

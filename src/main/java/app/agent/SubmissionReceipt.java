@@ -12,6 +12,10 @@ final public class SubmissionReceipt {
     final public String status;
     final public static AgentApi$SubmissionReceipt$Companion Companion = new AgentApi$SubmissionReceipt$Companion();
 
+    public static W4.a_2<SubmissionReceipt> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     /**
      * Only the low five bits of seen are tested; higher bits are ignored. For example, seen 0x3f
      * passes and 0x1e fails.

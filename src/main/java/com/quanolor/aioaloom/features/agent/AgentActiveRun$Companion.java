@@ -2,13 +2,13 @@ package com.quanolor.aioaloom.features.agent;
 
 import kotlinx.serialization.KSerializer;
 
-import app.agent.AgentActiveRunSerializer;
+import app.agent.AgentRunSerializer;
 
 public final class AgentActiveRun$Companion {
     /**
-     * Returns the shared AgentActiveRunSerializer singleton instead of creating one per call.
+     * Returns the shared AgentRunSerializer singleton instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return AgentActiveRunSerializer.INSTANCE;
+        return AgentRunSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class AgentApi$Shell$Companion {
      * Builds a new ShellSerializer on every call around the given payload serializer.
      */
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
-        return new ShellSerializer(typeSerial0);
+        return new ShellSerializer(serialization.AnySerializer.of(typeSerial0));
     }
 }
