@@ -1,8 +1,6 @@
 // Stand-in for Compose material3's Scaffold under the plain name some files use.
 package material;
 
-import androidx.compose.foundation.WidgetSupport;
-
 public final class Scaffolds {
     private Scaffolds() {
     }
@@ -11,12 +9,7 @@ public final class Scaffolds {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WidgetSupport.open("scaffold", modifier);
-        WidgetSupport.content(topBar, composer);
-        WidgetSupport.content(content, new e0.n0_2(0f, 0f, 0f, 0f), composer);
-        WidgetSupport.content(bottomBar, composer);
-        WidgetSupport.content(floatingActionButton, composer);
-        WidgetSupport.content(snackbarHost, composer);
-        WidgetSupport.close();
+        w0.I2_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

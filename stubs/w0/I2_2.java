@@ -8,7 +8,7 @@ public final class I2_2 {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
-    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.open("scaffold", modifier);

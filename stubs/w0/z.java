@@ -8,8 +8,8 @@ public final class z {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
-    public static void a(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Y3_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetSupport.open("topbar", modifier);
         WidgetSupport.content(navigationIcon, composer);
         WidgetSupport.content(title, composer);
