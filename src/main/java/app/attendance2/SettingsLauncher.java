@@ -84,14 +84,14 @@ public final class SettingsLauncher implements Function0 {
                   A0.c0_2.N);
          }
          case 5: {
-            String key = PagerKt.getSettingsKey();
+            String key = AttendancePrefs.getRemindOnDuty();
             Context context = this.context;
             // Kind 5 and the fallback differ only in the key and the PrefWriter kind, 1 versus 2.
             ScreenActions.launchSettings(context, key, new PrefWriter(context, 1));
             return Unit.INSTANCE;
          }
          default: {
-            String key = PagerKt.getFallbackKey();
+            String key = AttendancePrefs.getRemindOffDuty();
             Context context = this.context;
             ScreenActions.launchSettings(context, key, new PrefWriter(context, 2));
             return Unit.INSTANCE;
