@@ -4,7 +4,7 @@ import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.LoomConfig
 import app.model.ServerNotConfiguredException
-import com.quanolor.aioaloom.core.Envelope
+import app.model.Envelope
 import kotlinx.serialization.json.JsonElement
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -136,7 +136,7 @@ object MailApi {
         val request = ApiClient.buildRequest(
             "/api/mail/messages/$id/compose-context",
             "GET",
-            queryParams = listOf("mode" to mode),
+            queryItems = listOf("mode" to mode),
         )
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
@@ -174,7 +174,7 @@ object MailApi {
         val request = ApiClient.buildRequest(
             "/api/mail/drafts",
             "GET",
-            queryParams = listOf("status" to status, "page" to page.toString()),
+            queryItems = listOf("status" to status, "page" to page.toString()),
         )
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
@@ -266,7 +266,7 @@ object MailApi {
             // page 2 with keyword " a " and starred gives page=2&starred=1&keyword=a.
             query.keyword.trim().takeIf { it.isNotEmpty() }?.let { add("keyword" to it) }
         }
-        val request = ApiClient.buildRequest("/api/mail/messages", "GET", queryParams = params)
+        val request = ApiClient.buildRequest("/api/mail/messages", "GET", queryItems = params)
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
         try {
