@@ -9,9 +9,9 @@ public abstract class ButtonTextStyles {
     public static final ComposableLambdas.ComposableLambda secondaryStyle;
 
     static {
-        InvoiceFormContent invoiceFormContent = InvoiceFormContent.enterpriseNameSuggestLabel;
+        InvoiceFormContent invoiceFormContent = InvoiceFormContent.COMPANY_SEARCH_HINT;
         primaryStyle = new ComposableLambdas.ComposableLambda(1776009267, invoiceFormContent, false);
-        InvoiceFormContent invoiceFormContent2 = InvoiceFormContent.searchIconContentOne;
+        InvoiceFormContent invoiceFormContent2 = InvoiceFormContent.COMPANY_SEARCH_ICON;
         secondaryStyle = new ComposableLambdas.ComposableLambda(-1860575150, invoiceFormContent2, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class InputTextStyles {
     public static final ComposableLambdas.ComposableLambda labelStyle;
 
     static {
-        InvoiceFormContent invoiceFormContent = InvoiceFormContent.refreshCancelStatusLabel;
+        InvoiceFormContent invoiceFormContent = InvoiceFormContent.REFRESH_CANCEL_ICON;
         labelStyle = new ComposableLambdas.ComposableLambda(811605886, invoiceFormContent, false);
     }
 }

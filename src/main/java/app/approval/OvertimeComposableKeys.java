@@ -13,17 +13,17 @@ public abstract class OvertimeComposableKeys {
    public static final I0.b_2 capKey;
 
    static {
-      InvoiceFormContent formContent = InvoiceFormContent.amountLabel;
+      InvoiceFormContent formContent = InvoiceFormContent.AMOUNT_LABEL;
       calcModeKey = new I0.b_2(-1252334216, formContent, false);
-      formContent = InvoiceFormContent.purposeLabel;
+      formContent = InvoiceFormContent.PURPOSE_LABEL;
       thresholdKey = new I0.b_2(488017825, formContent, false);
-      formContent = InvoiceFormContent.invoiceNumberLabel;
+      formContent = InvoiceFormContent.INVOICE_NUMBER_LABEL;
       startTimeKey = new I0.b_2(-904915584, formContent, false);
-      formContent = InvoiceFormContent.invoiceRemarkFieldLabel;
+      formContent = InvoiceFormContent.REMARK_LABEL;
       endTimeKey = new I0.b_2(1997118303, formContent, false);
-      DialogButtonContent buttonContent = DialogButtonContent.ConfirmButton;
+      DialogButtonContent buttonContent = DialogButtonContent.CONFIRM;
       amountKey = new I0.b_2(-339898581, buttonContent, false);
-      buttonContent = DialogButtonContent.CancelButtonLast;
+      buttonContent = DialogButtonContent.CANCEL_4;
       capKey = new I0.b_2(158658221, buttonContent, false);
    }
 }
