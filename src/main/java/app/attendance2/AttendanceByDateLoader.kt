@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 internal suspend fun AttendanceByDateLoader(employeeId: String, date: LocalDate): List<ClockRecord> {
     // A forced refresh runs before the fetch and may add delay.
-    ScheduleRepository.refreshSchedule(force = true)
+    ScheduleRepository.refreshSchedule(forceRefresh = true)
     // ISO text; clockDate is compared against this exact string, so both must use the same format.
     val dateText = date.toString()
     val page = AttendanceApi.getClockRecords(

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.ui.approval.AppUtils
+import app.ui.approval.shouldSkipLeaveDay
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +53,7 @@ private suspend fun AttendanceReminderJob(key: String, context: Context, intent:
             // still counts.
             AttendanceReminders.markDoneAndReschedule(hasOn, hasOff, context)
             // A true result lets the reminder go out.
-            val leaveAllowsReminder = AppUtils.shouldSkipLeaveDay(
+            val leaveAllowsReminder = shouldSkipLeaveDay(
                 expectedType,
                 today,
                 today,
@@ -67,7 +67,7 @@ private suspend fun AttendanceReminderJob(key: String, context: Context, intent:
                 ScheduleRepository.isSyncReady() && !ScheduleRepository.isWorkday(today)
             if (leaveAllowsReminder && !scheduleSkipsReminder) {
                 NotificationChannel("attendance_reminder", "考勤打卡提醒", NotificationManager.IMPORTANCE_DEFAULT).also {
-                    context.getSystemService(NotificationManager::class.java).createNotificationChannel(it)
+                    context.getSystemService(NotificationManager::class.java)?.createNotificationChannel(it)
                 }
                 // Null when the package has no launch intent; the notification is then posted
                 // without a tap action.

@@ -3,7 +3,6 @@ package app.attendance2
 import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
-import app.ui.support.ComposeUtils
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.serialization.json.JsonElement
@@ -11,8 +10,8 @@ import kotlinx.serialization.json.JsonElement
 class HolidayRangeLoader(
     private val date: LocalDate
 ) {
-    suspend fun load(): List<Holiday> {
-        val result = mutableListOf<Holiday>()
+    suspend fun load(): List<ScheduleDay> {
+        val result = mutableListOf<ScheduleDay>()
         // Covers two months: the one containing date and the next, each sent as a yyyy-MM query.
         for (m in 0..1L) {
             val month = YearMonth.from(date).plusMonths(m).toString()
@@ -20,10 +19,10 @@ class HolidayRangeLoader(
             result += ScheduleRepository.runSafely {
                 val responseBody = ApiClient.executeRequest(
                     ApiClient.buildRequest(
-                        path = "/api/calendar/holidays",
+                        endpoint = "/api/calendar/holidays",
                         method = "GET",
                         body = null,
-                        queryParams = ComposeUtils.singletonList2(Pair("month", month))
+                        queryItems = listOf(Pair("month", month))
                     )
                 )
 
@@ -38,7 +37,8 @@ class HolidayRangeLoader(
 
                 if (holidayEnvelope?.code == 0) {
                     // Code 0 with null data counts as empty, not as no holidays.
-                    return@runSafely (holidayEnvelope.data ?: throw EmptyDataException()).days
+                    @Suppress("UNCHECKED_CAST")
+                    return@runSafely (holidayEnvelope.data ?: throw EmptyDataException()).days as List<ScheduleDay>
                 }
 
                 // Not a usable holiday payload: read the generic envelope to report the server's error
@@ -49,7 +49,7 @@ class HolidayRangeLoader(
                     throw EmptyDataException()
                 }
 
-                throw ApiClient.errorFor(apiEnvelope)
+                throw ApiClient.toApiException(apiEnvelope)
             }.orEmpty()
         }
         return result

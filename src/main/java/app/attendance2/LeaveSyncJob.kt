@@ -1,6 +1,5 @@
 package app.attendance2
 
-import app.mail.MailViewModel
 import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
@@ -41,13 +40,13 @@ class LeaveSyncJob(private val date: LocalDate) {
         // With no linked employee id, the machine user with the same userId replaces me. If none
         // matches, me is kept.
         if (me.linkedEmployeeId.isNullOrBlank() && me.username.isNotBlank()) {
-            val userList = ScheduleRepository { fetchMachineUserList() }
+            val userList = ScheduleRepository.runSafely { fetchIdentityUsers(me) }
             val fromMachine = (userList ?: emptyList()).firstOrNull { it.userId == me.userId }
             if (fromMachine != null) meFinal = fromMachine
         }
 
         // A missing employee becomes an empty id, which the checks below reject.
-        val empId = AttendancePrefs.employee?.employeeId ?: ""
+        val empId = AttendancePrefs.getEmployee()?.employeeId ?: ""
 
         val allLeaves = mutableListOf<ScheduleLeave>()
         // Paging starts at 1 only when the account links to the current employee. Otherwise the
@@ -65,7 +64,8 @@ class LeaveSyncJob(private val date: LocalDate) {
         // total. Example: total 250 fetches pages 1 to 3.
         while (true) {
             val list = fetchLeavePage(pn)
-            allLeaves.addAll(list.list)
+            @Suppress("UNCHECKED_CAST")
+            allLeaves.addAll(list.list as List<ScheduleLeave>)
             pn++
             if (list.list.isEmpty()) break
             val t = list.total
@@ -130,36 +130,40 @@ class LeaveSyncJob(private val date: LocalDate) {
     }
 }
 
-/**
- * 乐观从 labels 中隐藏指定标签并递减 totalCount，失败回滚，成功显示消息。
- * 补偿语义：乐观 UI 更新后若 block 或设置消息抛异常，回滚状态并重抛，不吞异常。
- */
-suspend fun MailViewModel.filterLabels(
-    excludeIds: List<Int>,
-    successMsg: String,
-    block: suspend () -> Unit
-) {
-    // Rollback restores this snapshot rather than recounting.
-    val backup = this.labels
-    val backupTotal = this.totalCount.value
-    setLabels(backup.filter { it.id !in excludeIds })
-    val hidden = backup.count { it.id in excludeIds }
-    // Clamped at 0 in case hidden exceeds the current totalCount.
-    setTotalCount((this.totalCount.value - hidden).let { if (it >= 0) it else 0 })
-    try {
-        block()
-    } catch (e: Exception) {
-        // 异常重抛并补偿 UI 状态
-        setLabels(backup)
-        setTotalCount(backupTotal)
-        throw e
+internal suspend fun fetchIdentityUsers(
+    identity: Identity,
+): List<Identity> {
+    // Only the first page of up to 100 users is requested, so any further users are not returned.
+    val params = listOf(
+            "username" to identity.username,
+            "page" to "1",
+            "pageSize" to "100",
+        )
+    val request = ApiClient.buildRequest("/api/users", "GET", null, params)
+    val bodyText = ApiClient.executeRequest(request).decodeToString()
+    // Typed decode first; a non-zero code is read again from a generic envelope
+    val attempt = runCatching {
+        val envelope = ApiClient.json.decodeFromString(
+            Envelope.serializer(WorkScheduleUsers.serializer()),
+            bodyText,
+        )
+        if (envelope.code == 0) {
+            // This return leaves fetchIdentityUsers directly, since runCatching is inlined. A null
+            // data field throws here, is caught by runCatching, and is rethrown below.
+            @Suppress("UNCHECKED_CAST")
+            return (envelope.data ?: throw EmptyDataException()).list as List<Identity>
+        }
     }
-    try {
-        setMessage(successMsg)
-    } catch (e: Exception) {
-        // 设置消息失败同样回滚并重抛
-        setLabels(backup)
-        setTotalCount(backupTotal)
-        throw e
-    }
+    val failure = attempt.exceptionOrNull()
+    // Any other failure, such as a body that does not fit the typed shape, falls through to the
+    // generic envelope.
+    if (failure is EmptyDataException) throw failure
+    val errorEnvelope = ApiClient.json.decodeFromString(
+        Envelope.serializer(JsonElement.serializer()),
+        bodyText,
+    )
+    // The generic envelope reports success, but the typed decode did not yield items, so this is
+    // treated as empty data.
+    if (errorEnvelope.code == 0) throw EmptyDataException()
+    throw ApiClient.toApiException(errorEnvelope)
 }

@@ -24,7 +24,7 @@ public final class PoliciesSerializer implements a5.z {
 
     @Override
     public final void b(c5.x_2 encoder, Object obj) {
-        Policies policyWrapper = (Policies) obj;
+        PolicyWrapper policyWrapper = (PolicyWrapper) obj;
         Intrinsics.checkNotNullParameter(policyWrapper, "value");
         SerialDescriptor serialDescriptor = descriptor;
         c5.x_2 structure = encoder.a(serialDescriptor);
@@ -58,9 +58,9 @@ public final class PoliciesSerializer implements a5.z {
             }
         }
         structure.k(serialDescriptor);
-        // seenMask is 1 when "policy" appeared and 0 otherwise. This lets Policies tell a missing
+        // seenMask is 1 when "policy" appeared and 0 otherwise. This lets PolicyWrapper tell a missing
         // field from an explicit null.
-        return new Policies(seenMask, workPolicy);
+        return new PolicyWrapper(seenMask, workPolicy);
     }
 
     @Override

@@ -29,8 +29,8 @@ object ScheduleRepository {
     @JvmField var lastSyncDate: String = ""
 
     @JvmField val isSynced = mutableStateOf(false)
-    @JvmField val todayStatus = mutableStateOf(LeaveType.NONE)
-    @JvmField val leaveDays = mutableStateOf<List<LeaveDay>>(emptyList())
+    @JvmField val todayStatus = mutableStateOf(TodayLeave.NONE)
+    @JvmField val leaveDays = mutableStateOf<List<ScheduleLeave>>(emptyList())
     val errorMessage = mutableStateOf<String?>(null)
     @JvmField val startTime = mutableStateOf("09:00")
     @JvmField val endTime = mutableStateOf("18:00")
@@ -41,6 +41,12 @@ object ScheduleRepository {
         // exception turns into null.
         return try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
     }
+
+    private suspend fun loadWorkPolicy(): WorkPolicy? = runSafely { refreshPolicyCoroutine() }
+
+    private suspend fun loadHolidays(today: LocalDate): List<ScheduleDay> = HolidayRangeLoader(today).load()
+
+    private suspend fun loadLeaves(today: LocalDate): List<ScheduleLeave>? = LeaveLoadJob(today).run()
 
     fun getDayRecord(date: LocalDate): ScheduleDay? {
         // Returns null once the identity key differs from the one the map was built for, so
@@ -56,7 +62,7 @@ object ScheduleRepository {
             .joinToString("") { "%02x".format(it) }
         // A change in any of the four parts gives a new key. A missing employee leaves the last
         // part empty.
-        return "${LoomConfig.getServerBaseUrl()}|$tokenSha|${AttendancePrefs.baseHost}|${AttendancePrefs.employee?.employeeId.orEmpty()}"
+        return "${LoomConfig.getServerBaseUrl()}|$tokenSha|${AttendancePrefs.getBaseHost()}|${AttendancePrefs.getEmployee()?.employeeId.orEmpty()}"
     }
 
     fun isSyncReady(): Boolean {
@@ -83,10 +89,10 @@ object ScheduleRepository {
     }
 
     @Suppress("unused")
-    fun getDayStatus(date: LocalDate): LeaveType {
+    fun getDayStatus(date: LocalDate): TodayLeave {
         return if (cachedKey == computeCacheKey() && LoomConfig.isConfigured()) {
             AppUi.computeLeaveDayType(date, leaveDays.value)
-        } else LeaveType.NONE
+        } else TodayLeave.NONE
     }
 
     suspend fun refreshSchedule(forceRefresh: Boolean) {
@@ -96,7 +102,7 @@ object ScheduleRepository {
                 lastSyncMillis = 0L
                 isSynced.value = false
                 leaveDays.value = emptyList()
-                todayStatus.value = LeaveType.NONE
+                todayStatus.value = TodayLeave.NONE
                 return@withLock
             }
 
@@ -106,7 +112,7 @@ object ScheduleRepository {
             // stops the throttle below from skipping the fetch.
             if (currentKey != cachedKey) {
                 isSynced.value = false
-                todayStatus.value = LeaveType.NONE
+                todayStatus.value = TodayLeave.NONE
                 leaveDays.value = emptyList()
                 errorMessage.value = null
                 dayStatusMap.value = emptyMap()
@@ -160,7 +166,7 @@ object ScheduleRepository {
                     // 请假同步失败时，重置请假状态并提示错误
                     errorMessage.value = "请假状态同步失败，请核对审批记录并正常打卡"
                     leaveDays.value = emptyList()
-                    todayStatus.value = LeaveType.NONE
+                    todayStatus.value = TodayLeave.NONE
                     // The date is recorded on failure too, so a failed leave sync is retried only
                     // after 10 minutes or on a forced refresh.
                     lastSyncDate = today.toString()
@@ -169,9 +175,9 @@ object ScheduleRepository {
                 // Taken after the fetch, so the 10-minute window starts when the sync completes.
                 lastSyncMillis = System.currentTimeMillis()
                 val cache = WorkScheduleCache(
-                    cacheKey = cachedKey, startTime = startTime.value, endTime = endTime.value, isSynced = isSynced.value,
-                    dayStatusList = dayStatusMap.value.values.toList(), todayStatus = todayStatus.value,
-                    lastSyncDate = lastSyncDate, leaveDays = leaveDays.value
+                    cachedKey, startTime.value, endTime.value, isSynced.value,
+                    dayStatusMap.value.values.toList(), todayStatus.value,
+                    lastSyncDate, leaveDays.value
                 )
                 prefs?.edit()?.putString("schedule", ApiClient.json.encodeToString(WorkScheduleCache.serializer(), cache))?.apply()
             }

@@ -16,7 +16,7 @@ public final class WorkScheduleCache {
     }
     /**
      * Indexed by element index. Slots 0–3 and 6 are null because those fields use primitive
-     * serializers. Slots 4 and 7 hold list serializers, and slot 5 holds LeaveType's serializer.
+     * serializers. Slots 4 and 7 hold list serializers, and slot 5 holds TodayLeave's serializer.
      * WorkScheduleCacheSerializer reads only 4, 5 and 7.
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{
@@ -25,7 +25,7 @@ public final class WorkScheduleCache {
         null,
         null,
         new a5.d_2(ScheduleDaySerializer.INSTANCE, 0),
-        LeaveType.Companion.serializer(),
+        TodayLeave.Companion.serializer(),
         null,
         new a5.d_2(ScheduleLeaveSerializer.INSTANCE, 0)
     };
@@ -34,14 +34,14 @@ public final class WorkScheduleCache {
     public final String workEnd;
     public final boolean policyLoaded;
     public final List days;
-    public final LeaveType leave;
+    public final TodayLeave leave;
     public final String leaveDate;
     public final List leaves;
 
     /**
      * Every reference parameter except days is null-checked, so days may be null.
      */
-    public WorkScheduleCache(String source, String workStart, String workEnd, boolean policyLoaded, List days, LeaveType leave, String leaveDate, List leaves) {
+    public WorkScheduleCache(String source, String workStart, String workEnd, boolean policyLoaded, List days, TodayLeave leave, String leaveDate, List leaves) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(workStart, "workStart");
         Intrinsics.checkNotNullParameter(workEnd, "workEnd");
@@ -65,7 +65,7 @@ public final class WorkScheduleCache {
         String workEnd,
         boolean policyLoaded,
         List days,
-        LeaveType leave,
+        TodayLeave leave,
         String leaveDate,
         List leaves
     ) {

@@ -96,7 +96,7 @@ public final class WorkScheduleCacheSerializer implements serialization.Bridged 
         String workStart = null;
         String workEnd = null;
         List days = null;
-        LeaveType leave = null;
+        TodayLeave leave = null;
         String leaveDate = null;
         List leaves = null;
         // Bit n is set when element n is read: 0x1 for source through 0x80 for leaves. For
@@ -134,7 +134,7 @@ public final class WorkScheduleCacheSerializer implements serialization.Bridged 
                     flags |= 0x10;
                     break;
                 case 5:
-                    leave = (LeaveType) decoder2.decodeSerializableElement(desc, 5, childSerializers[5], leave);
+                    leave = (TodayLeave) decoder2.decodeSerializableElement(desc, 5, childSerializers[5], leave);
                     flags |= 0x20;
                     break;
                 case 6:

@@ -1,6 +1,10 @@
 package app.attendance.ui;
 
+import app.attendance2.ScheduleLeave;
+import app.attendance2.TodayLeave;
+import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.List;
 import java.time.format.DateTimeParseException;
 
 /**
@@ -15,5 +19,38 @@ public abstract class AppUi {
         } catch (DateTimeParseException e) {
             return null;
         }
+    }
+
+    /**
+     * The leave that covers date among the approved leaves: a leave that starts in the afternoon
+     * ("pm") of date covers its afternoon, one that ends in the morning ("am") its morning, and a
+     * half day with no period is HALF_UNSPECIFIED; a morning and an afternoon together make FULL.
+     */
+    public static TodayLeave computeLeaveDayType(LocalDate date, List<ScheduleLeave> leaves) {
+        String day = date.toString();
+        boolean morning = false;
+        boolean afternoon = false;
+        boolean half = false;
+        for (ScheduleLeave leave : leaves) {
+            String start = leave.startDate == null ? "" : leave.startDate.substring(0, Math.min(10, leave.startDate.length()));
+            String end = leave.endDate == null ? "" : leave.endDate.substring(0, Math.min(10, leave.endDate.length()));
+            if (day.compareTo(start) < 0 || day.compareTo(end) > 0) continue;
+            boolean fromAfternoon = day.equals(start) && "pm".equals(leave.startPeriod);
+            boolean toMorning = day.equals(end) && "am".equals(leave.endPeriod);
+            if (fromAfternoon && toMorning) continue;
+            if (fromAfternoon) {
+                afternoon = true;
+            } else if (toMorning) {
+                morning = true;
+            } else if (start.equals(end) && leave.startPeriod == null && leave.leaveDays != null && leave.leaveDays < 1.0) {
+                half = true;
+            } else {
+                return TodayLeave.FULL;
+            }
+        }
+        if (morning && afternoon) return TodayLeave.FULL;
+        if (morning) return TodayLeave.MORNING;
+        if (afternoon) return TodayLeave.AFTERNOON;
+        return half ? TodayLeave.HALF_UNSPECIFIED : TodayLeave.NONE;
     }
 }

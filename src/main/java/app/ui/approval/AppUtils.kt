@@ -112,3 +112,27 @@ fun rememberScrollState(composer: A0.r_2): Any? = F2.w_2.d0(composer)
 fun horizontalScroll(modifier: androidx.compose.ui.Modifier, state: Any?): M0.q_2 = F2.w_2.R(modifier, state)
 
 fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: Any?): M0.q_2 = F2.w_2.R(modifier, state)
+
+/**
+ * Whether the clock reminder of this kind goes out on date: not once that kind is clocked, and
+ * not over a leave that covers it (a full day, the morning for the on-duty kind, the afternoon
+ * for the off-duty kind); leave is the status of today, so it counts only when date is today.
+ */
+fun shouldSkipLeaveDay(
+    type: app.attendance2.ClockValidator,
+    date: java.time.LocalDate,
+    today: java.time.LocalDate,
+    leave: app.attendance2.TodayLeave,
+    hasOnDuty: Boolean,
+    hasOffDuty: Boolean,
+): Boolean {
+    val clocked = if (type == app.attendance2.ClockValidator.ON_DUTY) hasOnDuty else hasOffDuty
+    if (clocked) return false
+    if (date != today) return true
+    return when (leave) {
+        app.attendance2.TodayLeave.FULL -> false
+        app.attendance2.TodayLeave.MORNING -> type != app.attendance2.ClockValidator.ON_DUTY
+        app.attendance2.TodayLeave.AFTERNOON -> type != app.attendance2.ClockValidator.OFF_DUTY
+        else -> true
+    }
+}
