@@ -11,7 +11,7 @@ import app.serial.runtime.SerializationSupport;
 import app.serial.runtime.StringSerializer;
 import app.serial.SerialCodec;
 import app.serial.UnknownFieldException;
-import app.attendance.AttendanceBase;
+import serialization.AttendanceBase;
 
 import C4.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class DraftIdResultSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] childSerializers() {
-        SerialCodec nullableString = AttendanceBase.S(StringSerializer.INSTANCE);
+        SerialCodec nullableString = AttendanceBase.asNullable(StringSerializer.INSTANCE);
         return new SerialCodec[]{IntSerializer.INSTANCE, nullableString};
     }
 

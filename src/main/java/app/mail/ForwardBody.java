@@ -1,6 +1,6 @@
 package app.mail;
 
-import app.runtime.ComposeNodeHelpers;
+import runtime.StringHelpers;
 import app.serial.Serializable;
 import app.serial.internal.PluginHelpers;
 import com.quanolor.aioaloom.features.mail.MailApi$ForwardBody$Companion;
@@ -50,6 +50,6 @@ public final class ForwardBody {
 
     @Override
     public String toString() {
-        return ComposeNodeHelpers.appendAndBuild(new StringBuilder("ForwardBody(mode="), this.mode, ")");
+        return StringHelpers.appendAndBuild(new StringBuilder("ForwardBody(mode="), this.mode, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class IdsBody {
     /**
      * Slot 0 serializes ids as a list of Int. Slot 1 is null.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(IntSerializer.INSTANCE, 0), null};
+    public static final W4.a_2[] $childSerializers = {new a5.d_2(IntSerializer.INSTANCE, 0), null};
 
     public final List ids;
     public final Boolean value;

@@ -4,7 +4,7 @@ import com.quanolor.aioaloom.features.mail.MailAccountInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeHelpers;
 import serialization.Serializable;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 import java.time.OffsetDateTime;
 

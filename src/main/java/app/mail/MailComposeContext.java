@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeHelpers;
 import serialization.KSerializer;
 import serialization.Serializable;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 import java.util.List;
 

@@ -61,7 +61,7 @@ public final class MailDetailContent2 implements B4.e_2 {
                     composer5.M();
                 } else {
                     MailMessageDetail mailMessageDetail = this.mail;
-                    new MailMessage(mailMessageDetail.messageId, mailMessageDetail.folderId, mailMessageDetail.subject, mailMessageDetail.fromName, mailMessageDetail.fromAddr, mailMessageDetail.to, mailMessageDetail.cc, mailMessageDetail.snippet, mailMessageDetail.internalDate, mailMessageDetail.seen, mailMessageDetail.flagged, mailMessageDetail.answered, mailMessageDetail.hasAttachment, mailMessageDetail.attachmentCount, mailMessageDetail.category, mailMessageDetail.categoryName, mailMessageDetail.categoryColor, mailMessageDetail.spamScore, mailMessageDetail.isSpam, mailMessageDetail.headerPending);
+                    new MailMessage(mailMessageDetail.id, mailMessageDetail.folderId, mailMessageDetail.subject, mailMessageDetail.fromName, mailMessageDetail.fromAddr, mailMessageDetail.to, mailMessageDetail.cc, mailMessageDetail.snippet, mailMessageDetail.internalDate, mailMessageDetail.seen, mailMessageDetail.flagged, mailMessageDetail.answered, mailMessageDetail.hasAttachment, mailMessageDetail.attachmentCount, mailMessageDetail.category, mailMessageDetail.categoryName, mailMessageDetail.categoryColor, mailMessageDetail.spamScore, mailMessageDetail.isSpam, mailMessageDetail.headerPending);
                     String title;
                     // A pending header takes precedence over the subject. An empty subject shows a
                     // placeholder title instead.

@@ -27,7 +27,7 @@ public final class MailDraft {
      * all others are null.
      */
     @NotNull
-    public static final KSerializer[] typeSerializers = {null, null, new a5.d_2(StringSerializer.INSTANCE, 0), new a5.d_2(StringSerializer.INSTANCE, 0), null, null, null, null};
+    public static final W4.a_2[] typeSerializers = {null, null, new a5.d_2(StringSerializer.INSTANCE, 0), new a5.d_2(StringSerializer.INSTANCE, 0), null, null, null, null};
     public final int id;
     @NotNull
     public final String subject;

@@ -11,11 +11,11 @@ import app.model.OffsetDateTimeNullableSerializer;
  * All eight fields are registered as optional, so a document may leave out any key.
  */
 public final class MailDraftSerializer implements a5.z {
-    public static final MailDraftSerializer MailDraftSerializer = new MailDraftSerializer();
+    public static final MailDraftSerializer INSTANCE = new MailDraftSerializer();
     private static final Y4.g_2 descriptor;
 
     static {
-        a5.V_2 pluginGeneratedSerialDescriptor = new a5.V_2("com.quanolor.aioaloom.features.mail.MailDraft", MailDraftSerializer, 8);
+        a5.V_2 pluginGeneratedSerialDescriptor = new a5.V_2("com.quanolor.aioaloom.features.mail.MailDraft", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.m("id", true);
         pluginGeneratedSerialDescriptor.m("subject", true);
         pluginGeneratedSerialDescriptor.m("to", true);

@@ -186,11 +186,11 @@ public final class MailMessage {
     }
 
     static {
-        AddressSerializer addressSerializer;
+        MailAddressSerializer addressSerializer;
         // Indices 5 and 6 are the to and cc fields, both wrapped in a5.d_2 around the same
         // AddressSerializer. The array length of 20 must match the field count, and its positions
         // must follow field order.
-        serializers = new W4.a_2[]{null, null, null, null, null, new a5.d_2(addressSerializer = AddressSerializer.INSTANCE, 0), new a5.d_2(addressSerializer, 0), null, null, null,
+        serializers = new W4.a_2[]{null, null, null, null, null, new a5.d_2(addressSerializer = MailAddressSerializer.INSTANCE, 0), new a5.d_2(addressSerializer, 0), null, null, null,
                 null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -93,8 +93,8 @@ public final class MailMessageDetailSerializer implements serialization.Bridged 
         // MailMessageDetail applies when a field is absent. If one is changed on only one side, a
         // value equal to the default here is skipped and comes back as the other default after a
         // round trip.
-        if (output.shouldEncodeElementDefault(descriptor) || mailMessageDetail.messageId != 0) {
-            output.encodeIntElement(0, mailMessageDetail.messageId, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || mailMessageDetail.id != 0) {
+            output.encodeIntElement(0, mailMessageDetail.id, descriptor);
         }
         if (output.shouldEncodeElementDefault(descriptor) || mailMessageDetail.folderId != 0) {
             output.encodeIntElement(1, mailMessageDetail.folderId, descriptor);

@@ -37,7 +37,7 @@ public final class MailStatusAction implements B4.a_2 {
             case 0: {
                 this.callback.a();
                 MailMessageDetail mailMessageDetail = this.mail;
-                List ids = m5.d_2.S(mailMessageDetail.messageId);
+                List ids = m5.d_2.S(mailMessageDetail.id);
                 // The flag is inverted, so a seen message is marked unseen and an unseen one is
                 // marked seen.
                 boolean seen = !mailMessageDetail.seen;
@@ -50,7 +50,7 @@ public final class MailStatusAction implements B4.a_2 {
                 MailMessageDetail mailMessageDetail = this.mail;
                 boolean isSpam = mailMessageDetail.isSpam;
                 MailViewModel mailViewModel = this.viewModel;
-                List ids = m5.d_2.S(mailMessageDetail.messageId);
+                List ids = m5.d_2.S(mailMessageDetail.id);
                 // A message already marked as spam is restored with action code 2. Otherwise it is
                 // marked as spam with code 1. Each branch passes its own status text.
                 if (isSpam) {
@@ -63,7 +63,7 @@ public final class MailStatusAction implements B4.a_2 {
             }
             default: {
                 this.callback.a();
-                List ids = m5.d_2.S(this.mail.messageId);
+                List ids = m5.d_2.S(this.mail.id);
                 MailViewModel mailViewModel = this.viewModel;
                 mailViewModel.launchTask(new LeaveSyncJob(mailViewModel, new MailActionCoroutine(0, ids, null), "已移到垃圾箱", ids, null));
                 break;

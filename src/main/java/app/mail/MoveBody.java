@@ -8,7 +8,7 @@ import java.util.List;
 public final class MoveBody {
     public static final MailApi$MoveBody$Companion Companion = new MailApi$MoveBody$Companion();
     // Element serializers: ids as a list of ints; folderId needs none
-    public static final W4.a_2[] typeSerializers = {new a5.d_2(a5.E_2.a, 0), null};
+    public static final W4.a_2[] childSerializers = {new a5.d_2(a5.E_2.a, 0), null};
     public final List ids;
     public final int folderId;
 

@@ -25,19 +25,19 @@ public final class ResultReporter implements B4.a_2 {
          case 0: {
             // Every branch sets the handle unchecked before reporting.
             ApprovalScreens.setChecked(this.handle, false);
-            Integer messageId = this.source.messageId;
+            Integer messageId = this.source.id;
             this.reporter.g(messageId, "quote");
             return n4.z.a;
          }
          case 1: {
             ApprovalScreens.setChecked(this.handle, false);
-            Integer messageId = this.source.messageId;
+            Integer messageId = this.source.id;
             this.reporter.g(messageId, "attachments");
             return n4.z.a;
          }
          default: {
             ApprovalScreens.setChecked(this.handle, false);
-            Integer messageId = this.source.messageId;
+            Integer messageId = this.source.id;
             this.reporter.g(messageId, "eml");
             return n4.z.a;
          }
