@@ -46,6 +46,11 @@ class AttendanceViewModel : ViewModel() {
 
     fun getRecords() = _records
 
+    /** Drops today's local records, as a new login does. */
+    internal fun clearRecords() {
+        _records = emptyList()
+    }
+
     fun getServerResult() = _serverResult
 
     fun getDayRecords() = _dayRecords

@@ -1,24 +1,27 @@
 package app.attendance2
 
-import app.approval.LambdaDispatcher
-import app.attendance.ui.AppUi
 import app.model.ApiClient
 import app.model.EmptyDataException
-import com.quanolor.aioaloom.core.Envelope
+import app.model.Envelope
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 object CommuteApi {
-    private val json = AppUi.buildJsonConfig(LambdaDispatcher(5))
+    private val json = Json {
+        encodeDefaults = true
+        ignoreUnknownKeys = true
+        isLenient = true
+    }
 
-    suspend fun geocode(keyword: String): List<PlaceSuggestion> {
-        val bodyText = ApiClient.ContributorDefEntry(GeocodeBody(keyword))
+    suspend fun geocode(keyword: String): List<CommutePlace> {
+        val bodyText = ApiClient.json.encodeToString(GeocodeBody.Companion.serializer(), GeocodeBody(keyword))
         val requestObj = ApiClient.buildRequest(
-            path = "/api/commute/geocode",
+            endpoint = "/api/commute/geocode",
             method = "POST",
-            bodyJson = bodyText,
-            queryParams = emptyMap(),
+            body = bodyText,
+            queryItems = emptyList(),
         )
         val rawBytes = ApiClient.executeRequest(requestObj)
         val json = String(rawBytes, Charsets.UTF_8)
@@ -28,7 +31,8 @@ object CommuteApi {
                 json,
             )
             if (envelope.code == 0) {
-                return (envelope.data ?: throw EmptyDataException()).places
+                @Suppress("UNCHECKED_CAST")
+                return (envelope.data ?: throw EmptyDataException()).places as List<CommutePlace>
             }
         } catch (ex: EmptyDataException) {
             throw ex
@@ -42,10 +46,10 @@ object CommuteApi {
 
     suspend fun getSettings(): CommuteSettings? {
         val requestObj = ApiClient.buildRequest(
-            path = "/api/user/me/preferences",
+            endpoint = "/api/user/me/preferences",
             method = "GET",
-            bodyJson = null,
-            queryParams = emptyMap(),
+            body = null,
+            queryItems = emptyList(),
         )
         val rawBytes = ApiClient.executeRequest(requestObj)
         val json = String(rawBytes, Charsets.UTF_8)
@@ -83,10 +87,10 @@ object CommuteApi {
 
     suspend fun getTodayCommute(): CommuteToday {
         val requestObj = ApiClient.buildRequest(
-            path = "/api/commute/today",
+            endpoint = "/api/commute/today",
             method = "GET",
-            bodyJson = null,
-            queryParams = emptyMap(),
+            body = null,
+            queryItems = emptyList(),
         )
         val rawBytes = ApiClient.executeRequest(requestObj)
         val json = String(rawBytes, Charsets.UTF_8)

@@ -14,22 +14,22 @@ internal suspend fun AttendanceViewModel.submitLogin(
             AttendancePrefs.saveSession()
             val response = AttendanceApi.bindEmployee(account, password)
             if (response.success != true) {
-                throw AttendanceApiException(200, message = "登录未成功，请重试")
+                throw AttendanceApiException(200, 26, "登录未成功，请重试")
             }
             // Token and employee are checked before cached state is cleared, so a rejected
             // response leaves previous records in place.
             val token = response.token
                 ?.takeIf { it.isNotBlank() }
-                ?: throw AttendanceApiException(200, message = "登录返回缺少令牌")
-            val employee = response.employee
+                ?: throw AttendanceApiException(200, 26, "登录返回缺少令牌")
+            val employee = response.employeeInfo
                 ?.takeIf { it.employeeId.isNotBlank() }
-                ?: throw AttendanceApiException(200, message = "登录返回缺少员工信息")
-            clockRecord = emptyMap()
-            noticeMessage.value = null
+                ?: throw AttendanceApiException(200, 26, "登录返回缺少员工信息")
+            clearRecords()
+            getNoticeMessage().value = null
             clearStatus()
-            AttendancePrefs.authAccount = null
-            AttendancePrefs.employee = employee
-            AttendancePrefs.token = token
+            AttendancePrefs.clockRecord.value = null
+            AttendancePrefs.employee.value = employee
+            AttendancePrefs.token.value = token
             AttendancePrefs.saveSession()
             loadCachedCheckIn()
         }.onSuccess {

@@ -8,9 +8,9 @@ class LoginVerifier(
 ) {
     suspend fun verify() {
         try {
-            val response = AttendanceApi.instance.verifyToken()
+            val response = AttendanceApi.verifyToken()
             // The token changed while verifying, so this response is stale and is dropped.
-            if (AttendancePrefs.token != account) {
+            if (AttendancePrefs.getToken() != account) {
                 return
             }
             // A null success counts as failure.
@@ -29,7 +29,7 @@ class LoginVerifier(
             throw ce
         } catch (ex: Exception) {
             // Errors from a superseded account are ignored while another login is active.
-            if (AttendancePrefs.token != account && AttendancePrefs.isLoggedIn()) {
+            if (AttendancePrefs.getToken() != account && AttendancePrefs.isLoggedIn()) {
                 return
             }
             viewModel.handleError(ex)

@@ -4,7 +4,7 @@ import C4.k;
 
 import W4.a_2;
 
-import attendance2.CommuteModes;
+import app.attendance2.CommuteSettings;
 import app.attendance2.CommuteSettingsSerializer;
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public final class CommuteSettings$Companion {
     // Looks up the label for a mode key, falling back to the generic one.
     public static String findLabel(String str) {
         Object obj;
-        Iterator it = CommuteModes.modeLabels.iterator();
+        Iterator it = CommuteSettings.modeLabels.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
