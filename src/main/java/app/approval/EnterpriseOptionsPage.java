@@ -22,7 +22,7 @@ public final class EnterpriseOptionsPage {
      * Index 0 serializer: a list of EnterpriseOption values.
      */
     public static final SerialCodec[] childSerializers = new SerialCodec[] {new a5.d_2(EnterpriseOptionSerializer.INSTANCE, 0)};
-    public final List items;
+    public final List<EnterpriseOption> items;
 
     public EnterpriseOptionsPage(int seen, List items) {
         List emptyList;

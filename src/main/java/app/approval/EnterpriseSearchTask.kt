@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement
 class EnterpriseSearchTask(
     private val scope: CoroutineScope,
     private val nameInput: MutableState<String>,
-    private val options: MutableState<List<EnterpriseOptionsPage>>,
+    private val options: MutableState<List<EnterpriseOption>>,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
 ) {
@@ -36,10 +36,10 @@ class EnterpriseSearchTask(
         errorMessage.value = null
         try {
             val request = ApiClient.buildRequest(
-                path = "/api/enterprise/options",
+                endpoint = "/api/enterprise/options",
                 method = "GET",
                 body = null,
-                queryParameters = listOf("name" to query),
+                queryItems = listOf("name" to query),
             )
             val json = ApiClient.executeRequest(request).decodeToString()
             val page = try {

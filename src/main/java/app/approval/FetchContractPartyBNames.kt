@@ -16,9 +16,9 @@ suspend fun FetchContractPartyBNames(keyword: String): List<String> {
     return try {
         val bytes = ApiClient.executeRequest(
             ApiClient.buildRequest(
-                path = "/api/projects/contract-party-b-names",
+                endpoint = "/api/projects/contract-party-b-names",
                 method = "GET",
-                query = linkedMapOf("keyword" to keyword)
+                queryItems = linkedMapOf("keyword" to keyword)
             )
         )
         val raw = bytes.decodeToString()

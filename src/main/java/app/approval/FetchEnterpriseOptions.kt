@@ -11,9 +11,9 @@ suspend fun FetchEnterpriseOptions(keyword: String): List<EnterpriseOption> {
     return try {
         val bytes = ApiClient.executeRequest(
             ApiClient.buildRequest(
-                path = "/api/enterprise/options",
+                endpoint = "/api/enterprise/options",
                 method = "GET",
-                query = linkedMapOf("name" to keyword)
+                queryItems = linkedMapOf("name" to keyword)
             )
         )
         val raw = bytes.decodeToString()

@@ -18,7 +18,7 @@ public final class PayeeEnterpriseOptionsPage {
      */
     public static final W4.a_2[] childSerializers = {new a5.d_2(EnterpriseOptionSerializer.INSTANCE, 0)};
 
-    public final List items;
+    public final List<EnterpriseOption> items;
 
     /**
      * Bit 0 of the mask records whether items was present in the input.
@@ -26,7 +26,7 @@ public final class PayeeEnterpriseOptionsPage {
     public PayeeEnterpriseOptionsPage(int i, List list) {
         // Missing items default to an empty list
         if ((i & 1) == 0) {
-            this.items = o4.t_2.I;
+            this.items = (List) o4.t_2.I;
         } else {
             this.items = list;
         }

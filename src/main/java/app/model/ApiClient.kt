@@ -62,6 +62,10 @@ object ApiClient {
         return builder.build()
     }
 
+    /** buildRequest with the query given as a map. */
+    fun buildRequest(endpoint: String, method: String, body: String? = null, queryItems: Map<String, String?>): Request =
+        buildRequest(endpoint, method, body, queryItems.toList())
+
     suspend fun downloadAttachment(endpoint: String, filename: String, dir: File): File {
         val bytes = executeRequest(buildRequest(endpoint))
         val attachmentsDir = File(dir, "attachments").apply { mkdirs() }
