@@ -285,7 +285,9 @@ final class OfficeAgent {
     }
 
     private static Map<String, Object> approvalView(Map<String, Object> a) {
-        return pick(a, "approvalId", "expiresAt", "card", "runId", "status", "resultMessage");
+        Map<String, Object> view = pick(a, "approvalId", "expiresAt", "card", "runId", "status");
+        if (a.get("resultMessage") != null) view.put("resultMessage", a.get("resultMessage")); // the app's approval has no null message
+        return view;
     }
 
     /** Approve carries out the card's action on the approval record; reject leaves it; either way the run ends. */

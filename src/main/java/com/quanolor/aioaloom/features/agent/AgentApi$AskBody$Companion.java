@@ -2,13 +2,13 @@ package com.quanolor.aioaloom.features.agent;
 
 import kotlinx.serialization.KSerializer;
 
-import app.agent.AgentApiAskBodySerializer;
+import app.agent.AskBodySerializer;
 
 public final class AgentApi$AskBody$Companion {
     /**
-     * Returns the shared AgentApiAskBodySerializer singleton instead of creating one per call.
+     * Returns the shared AskBodySerializer singleton instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return AgentApiAskBodySerializer.INSTANCE;
+        return AskBodySerializer.INSTANCE;
     }
 }

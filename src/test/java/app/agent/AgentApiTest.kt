@@ -1,0 +1,66 @@
+package app.agent
+
+import app.model.BusinessException
+import app.model.LoomConfig
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.LoomServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AgentApiTest {
+    companion object {
+        lateinit var server: LoomServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LoomServer.start(0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun ask(question: String, conversationId: Int) = readEventStream(AgentApi.newRequest("/api/agent/ask", "POST",
+        AgentApi.json.encodeToString(AskBody.serializer(), AskBody(question, conversationId, arrayListOf<String>(), "req-$question"))))
+
+    private suspend fun detail(id: Int): AgentConversationDetail = AgentApi.json.decodeFromString(
+        Shell.serializer(AgentConversationDetail.serializer()),
+        AgentApi.execute(AgentApi.newRequest("/api/agent/conversations/$id")).decodeToString()).data!!
+
+    /** Asking to approve pauses the run on an approval; the conversation is busy until the approval is decided. */
+    @Test
+    fun askPausesOnApprovalUntilDecided() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val events = ask("同意这条审批", 0).toList()
+        assertEquals("ready", events.first().name)
+        val runId = events.first().data["runId"]!!.jsonPrimitive.content
+        assertEquals(events.map { it.seq }, AgentApi.pollRun(runId, 0).toList().map { it.seq })
+        val conversationId = AgentApi.listConversations(0).data.map { (it as AgentConversation).id }.single()
+
+        val paused = detail(conversationId)
+        assertEquals(AgentRun(3, runId, "awaiting_approval"), paused.activeRun)
+        try {
+            ask("再问一次", conversationId).toList()
+            fail()
+        } catch (busy: BusinessException) {
+            assertEquals("上一轮还在进行或等待确认，请刷新会话。", busy.message)
+        }
+
+        AgentApi.decideApproval((paused.pendingApprovals.single() as AgentApproval).approvalId, "reject")
+        val done = detail(conversationId)
+        assertEquals(null, done.activeRun)
+        assertTrue(AgentApi.fetchMarkdown(conversationId).markdown.contains("同意这条审批"))
+    }
+}
