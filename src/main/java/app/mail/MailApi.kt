@@ -197,7 +197,8 @@ object MailApi {
         val responseText = responseBody.decodeToString()
         try {
             val envelope = json.decodeFromString(Envelope.serializer(MailFolderList.serializer()), responseText)
-            if (envelope.code == 0) return envelope.data?.list ?: throw EmptyDataException()
+            @Suppress("UNCHECKED_CAST")
+            if (envelope.code == 0) return envelope.data?.list as List<MailFolder>? ?: throw EmptyDataException()
         } catch (e: EmptyDataException) {
             throw e
         } catch (_: Throwable) {
@@ -248,7 +249,7 @@ object MailApi {
     }
 
     /** GET /api/mail/messages —— 只带上有值的筛选条件。 */
-    suspend fun listMessages(query: MailListQuery): MailMessagePage {
+    suspend fun listMessages(query: ListFilter): MailMessagePage {
         val params = buildList {
             // page is always sent. The other filters are added only when they carry a value.
             add("page" to query.page.toString())
@@ -257,10 +258,10 @@ object MailApi {
             query.role?.takeIf { it.isNotEmpty() }?.let { add("role" to it) }
             // Flags are sent as "1" only when true. A false flag is left out, not sent as "0".
             if (query.junk) add("junk" to "1")
-            if (query.unread) add("unread" to "1")
-            if (query.starred) add("starred" to "1")
+            if (query.onlyUnread) add("unread" to "1")
+            if (query.onlyStarred) add("starred" to "1")
             // The query key is "attachment", not the property name.
-            if (query.hasAttachment) add("attachment" to "1")
+            if (query.onlyAttachment) add("attachment" to "1")
             query.category.takeIf { it.isNotEmpty() }?.let { add("category" to it) }
             // The keyword is trimmed first, so a whitespace-only keyword is omitted. For example,
             // page 2 with keyword " a " and starred gives page=2&starred=1&keyword=a.
@@ -290,12 +291,7 @@ object MailApi {
         password: String = "",
         enabled: Boolean? = null
     ): MailAccountInfo {
-        val body = BindAccountBody(
-            emailAddress = emailAddress,
-            displayName = displayName,
-            password = password,
-            enabled = enabled,
-        )
+        val body = BindAccountBody(emailAddress, displayName, password, enabled)
         val request = ApiClient.buildRequest("/api/mail/account", "PUT", ApiClient.serializeBody(body))
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
@@ -314,7 +310,7 @@ object MailApi {
     /**
      * 保存草稿：id>0 时 PUT /api/mail/drafts/{id}，否则 POST /api/mail/drafts。返回草稿 id。
      */
-    suspend fun saveDraft(id: Int, body: SaveDraftBody?): Int {
+    suspend fun saveDraft(id: Int, body: DraftBody?): Int {
         // An id of zero or less creates a new draft. A positive id updates that draft.
         val path = if (id > 0) "/api/mail/drafts/$id" else "/api/mail/drafts"
         val method = if (id > 0) "PUT" else "POST"
@@ -338,13 +334,13 @@ object MailApi {
     /**
      * GET /api/mail/sync/status —— 用户最近一次同步 job 的状态单查。
      */
-    suspend fun getSyncStatus(): SyncStatusResponse {
+    suspend fun getSyncStatus(): MailSyncStatus {
         val request = ApiClient.buildRequest("/api/mail/sync/status", "GET")
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
         try {
             val envelope = json.decodeFromString(
-                Envelope.serializer(SyncStatusResponse.serializer()),
+                Envelope.serializer(MailSyncStatus.serializer()),
                 responseText,
             )
             if (envelope.code == 0) return envelope.data ?: throw EmptyDataException()
@@ -359,7 +355,7 @@ object MailApi {
 
     /** POST /api/mail/account/test —— 校验账号与授权码。 */
     suspend fun testAccount(emailAddress: String, password: String): MailProbeResult {
-        val body = TestAccountBody(emailAddress = emailAddress, password = password)
+        val body = TestAccountBody(emailAddress, password)
         val request = ApiClient.buildRequest(
             "/api/mail/account/test",
             "POST",
@@ -386,7 +382,7 @@ object MailApi {
         val request = ApiClient.buildRequest(
             "/api/mail/messages/$id/translate",
             "POST",
-            ApiClient.serializeBody(TranslateBody(targetLang = targetLang)),
+            ApiClient.serializeBody(TranslateBody(targetLang)),
         )
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
@@ -408,7 +404,7 @@ object MailApi {
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
         try {
-            val envelope = json.decodeFromString(Envelope.serializer(UnreadCount.serializer()), responseText)
+            val envelope = json.decodeFromString(Envelope.serializer(MailUnreadCount.serializer()), responseText)
             // A null count counts as empty data. Zero is returned normally.
             if (envelope.code == 0) return envelope.data?.count ?: throw EmptyDataException()
         } catch (e: EmptyDataException) {
@@ -421,12 +417,12 @@ object MailApi {
     }
 
     /** POST /api/mail/messages/{id}/unsubscribe */
-    suspend fun unsubscribe(id: Int): UnsubscribeResult {
+    suspend fun unsubscribe(id: Int): MailUnsubscribeInfo {
         val request = ApiClient.buildRequest("/api/mail/messages/$id/unsubscribe", "POST")
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
         try {
-            val envelope = json.decodeFromString(Envelope.serializer(UnsubscribeResult.serializer()), responseText)
+            val envelope = json.decodeFromString(Envelope.serializer(MailUnsubscribeInfo.serializer()), responseText)
             if (envelope.code == 0) return envelope.data ?: throw EmptyDataException()
         } catch (e: EmptyDataException) {
             throw e

@@ -24,7 +24,7 @@ public final class MailCategoryList {
      * Shared array, so serialize and deserialize use the same element serializer by index.
      */
     public static final KSerializer[] $childSerializers = {new ElementListSerializer(MailCategorySerializer.INSTANCE, 0)};
-    public final List list;
+    public final List<MailCategory> list;
 
     // Bit 0 of the mask marks a decoded list; otherwise the list defaults to empty.
     public MailCategoryList(int variableShouldBeInitialized, List list) {

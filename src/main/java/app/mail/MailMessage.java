@@ -17,7 +17,7 @@ public final class MailMessage {
      * One slot per field in declaration order. Only the to and cc slots hold a serializer; the
      * rest are null.
      */
-    public static final W4.a_2[] serializers;
+    public static final app.serial.SerialCodec[] serializers;
 
     public final int id;
     public final int folderId;
@@ -190,7 +190,7 @@ public final class MailMessage {
         // Indices 5 and 6 are the to and cc fields, both wrapped in a5.d_2 around the same
         // AddressSerializer. The array length of 20 must match the field count, and its positions
         // must follow field order.
-        serializers = new W4.a_2[]{null, null, null, null, null, new a5.d_2(addressSerializer = MailAddressSerializer.INSTANCE, 0), new a5.d_2(addressSerializer, 0), null, null, null,
+        serializers = new app.serial.SerialCodec[]{null, null, null, null, null, new a5.d_2(addressSerializer = MailAddressSerializer.INSTANCE, 0), new a5.d_2(addressSerializer, 0), null, null, null,
                 null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -9,6 +9,10 @@ import com.quanolor.aioaloom.features.mail.MailUnsubscribeInfo$Companion;
 public final class MailUnsubscribeInfo {
     public static final MailUnsubscribeInfo$Companion Companion = new MailUnsubscribeInfo$Companion();
 
+    public static W4.a_2<MailUnsubscribeInfo> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
+
     public final String mode;
     public final String url;
     public final String mailtoAddr;
