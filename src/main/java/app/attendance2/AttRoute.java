@@ -8,5 +8,5 @@ public interface AttRoute {
     * Interface fields are implicitly static and final, so all implementations share this one
     * Companion.
     */
-   AttRoute$Companion Companion = AttRoute$Companion.$$INSTANCE;
+   AttRoute$Companion Companion = AttRoute$Companion.INSTANCE;
 }

@@ -10,7 +10,7 @@ import W4.g_2;
 
 import a5.v_2;
 
-import com.quanolor.aioaloom.features.attendance.AttRoute;
+import app.attendance2.AttRoute;
 
 import java.lang.annotation.Annotation;
 

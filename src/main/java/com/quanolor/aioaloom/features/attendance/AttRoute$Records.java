@@ -4,7 +4,7 @@ import lambdas.RouteSerializerInit;
 
 import W4.h_2;
 
-import com.quanolor.aioaloom.features.attendance.AttRoute;
+import app.attendance2.AttRoute;
 
 import n4.a_2;
 import n4.g_2;
