@@ -1,7 +1,7 @@
 package app.agent;
 
 public final class CodeContent
-implements ContentBlock {
+implements MarkdownBlock {
     /**
      * Equality and hash use only this text, so two blocks with the same code are equal.
      */

@@ -55,7 +55,7 @@ public final class MessageItem implements B4.e_2 {
 
          A0.d_2.X(composer, l1.j_2.d, materialized);
          ChatToolCall call = this.item;
-         Boolean succeeded = call.succeeded;
+         Boolean succeeded = call.ok;
          long tint = this.color;
          // Spinner while the call is running, a colored dot once it has finished
          if (succeeded == null) {
@@ -91,9 +91,9 @@ public final class MessageItem implements B4.e_2 {
             }
          }
 
-         // call.isEmphasized() selects z1.y_2.O instead of z1.y_2.M. Every other text argument is
+         // call.isDispatch() selects z1.y_2.O instead of z1.y_2.M. Every other text argument is
          // the same for both.
-         s3_2.b(A0.n_2.p(new StringBuilder(), this.text, suffix), androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 0.0F, 0.0F, 14), tint, m5.l_2.P(11), null, call.isEmphasized() ? z1.y_2.O : z1.y_2.M, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120784);
+         s3_2.b(A0.n_2.p(new StringBuilder(), this.text, suffix), androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 0.0F, 0.0F, 14), tint, m5.l_2.P(11), null, call.isDispatch() ? z1.y_2.O : z1.y_2.M, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120784);
          composer.q(true);
       }
 

@@ -2,7 +2,7 @@ package app.agent;
 
 import java.util.ArrayList;
 
-public final class Paragraph implements ContentBlock {
+public final class Paragraph implements MarkdownBlock {
     public final ArrayList lines;
 
     /**

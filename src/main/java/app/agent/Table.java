@@ -2,7 +2,7 @@ package app.agent;
 
 import java.util.ArrayList;
 
-public final class Table implements ContentBlock {
+public final class Table implements MarkdownBlock {
     public final ArrayList headers;
     public final ArrayList rows;
 

@@ -449,7 +449,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                         }
                         A0.d_2.X(composer, l1.j_2.d, materialized);
                         composer.S(749521528);
-                        for (ContentBlock block : (List<ContentBlock>) extraObj) {
+                        for (MarkdownBlock block : (List<MarkdownBlock>) extraObj) {
                             if (block instanceof Paragraph) {
                                 composer.S(1196576860);
                                 MarkdownRenderer.renderParagraph(((Paragraph) block).lines, composer, 0);
