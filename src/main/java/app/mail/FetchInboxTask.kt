@@ -1,8 +1,8 @@
 package app.mail
 
-private class FetchInboxTask() {
+class FetchInboxTask() {
     /**
      * Failures come back as a failed Result instead of being thrown.
      */
-    suspend fun run() = runCatching { MailApi.instance.listCategories() }
+    suspend fun run() = runCatching { MailApi.listCategories() }
 }

@@ -1,8 +1,8 @@
 package app.mail
 
-private class FetchSentTask() {
+class FetchSentTask() {
     /**
      * Failures come back as a failed Result instead of being thrown.
      */
-    suspend fun run() = runCatching { MailApi.instance.listFolders() }
+    suspend fun run() = runCatching { MailApi.listFolders() }
 }

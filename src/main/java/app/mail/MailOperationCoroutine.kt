@@ -3,6 +3,6 @@ package app.mail
 suspend fun mailOperation(viewModel: MailViewModel, block: suspend () -> Unit) {
     viewModel.errorMessage.value = null
     runCatching { block() }.onFailure { error ->
-        MailViewModel.reportError(viewModel, error, "邮箱操作失败")
+        viewModel.reportError(error, "邮箱操作失败")
     }
 }

@@ -17,10 +17,10 @@ class MailViewModel : ViewModel() {
     fun startSyncIfOnline() {
         // Until AppConfig reports it is configured, no coroutine is launched and nothing changes.
         if (!LoomConfig.isConfigured()) return
-        viewModelScope.launch(block = RefreshMailboxCoroutine(this@MailViewModel))
+        viewModelScope.launch { refreshMailbox(this@MailViewModel) }
     }
 
-    private val account = mutableStateOf<MailAccountInfo?>(null)
+    val account = mutableStateOf<MailAccountInfo?>(null)
 
     val mailResult = mutableStateOf<MailSyncStatus?>(null)
 
@@ -30,25 +30,25 @@ class MailViewModel : ViewModel() {
         mailResult.value = result
     }
 
-    private val mailList = mutableStateOf<List<MailFolder>>(emptyList())
-    private val selectedAccountId = mutableStateOf(0)
-    private val labels = mutableStateOf<List<String>>(emptyList())
+    val mailList = mutableStateOf<List<MailFolder>>(emptyList())
+    val selectedAccountId = mutableStateOf(0)
+    private val labels = mutableStateOf<List<MailMessage>>(emptyList())
     private val totalCount = mutableStateOf(0)
     private val pageStart = mutableStateOf(1)
     private val pageEnd = mutableStateOf(50)
-    private val selectedFolder = mutableStateOf<MailItem?>(null)
+    private val selectedFolder = mutableStateOf<MailMessageDetail?>(null)
     private val loading = mutableStateOf(false)
     private val flagged = mutableStateOf(false)
     private val hasAttachments = mutableStateOf(false)
     private val isDraft = mutableStateOf(false)
     private val searchQuery = mutableStateOf("")
     private val showAll = mutableStateOf(false)
-    private val sortOrder = mutableStateOf<List<Any>>(emptyList())
+    val sortOrder = mutableStateOf<List<Any>>(emptyList())
     private val keyword = mutableStateOf("")
     private val loadingMore = mutableStateOf(false)
     private val refreshing = mutableStateOf(false)
     private val syncing = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<String?>(null)
     private val message = mutableStateOf<String?>(null)
 
     /**
@@ -56,14 +56,14 @@ class MailViewModel : ViewModel() {
      * the selected account.
      */
     fun createRequest(pageNumber: Int): ListFilter = ListFilter(
-        accountId = if (showAll.value) null else selectedAccountId.value,
-        unifiedMode = showAll.value,
-        flagged = flagged.value,
-        hasAttached = hasAttachments.value,
-        draft = isDraft.value,
-        sortOrder = keyword.value,
-        keyword = searchQuery.value,
-        pageNumber = pageNumber,
+        if (showAll.value) null else selectedAccountId.value,
+        showAll.value,
+        flagged.value,
+        hasAttachments.value,
+        isDraft.value,
+        keyword.value,
+        searchQuery.value,
+        pageNumber,
     )
 
     fun getAccount(): MailAccountInfo? = account.value
@@ -81,7 +81,7 @@ class MailViewModel : ViewModel() {
 
     fun getSearchQuery(): String = searchQuery.value
 
-    fun getLabels(): List<String> = labels.value
+    fun getLabels(): List<MailMessage> = labels.value
 
     fun getSelectedAccountId(): Int = selectedAccountId.value
 
@@ -89,10 +89,10 @@ class MailViewModel : ViewModel() {
 
     fun launchTask(block: suspend () -> Unit) {
         // Runs on viewModelScope, so the task is cancelled when this ViewModel is cleared.
-        viewModelScope.launch(block = MailOperationCoroutine(this@MailViewModel, block))
+        viewModelScope.launch { mailOperation(this@MailViewModel, block) }
     }
 
-    fun refresh() = launchTask(PolicyRefreshCoroutine(1, this@MailViewModel))
+    fun refresh() = launchTask { loadFolderStateCoroutine(this@MailViewModel) }
 
     suspend fun loadFolderState() {
         val accountInfo = getAccount()
@@ -102,7 +102,8 @@ class MailViewModel : ViewModel() {
         try {
             // Always requests the first page, whatever page range is currently held.
             val listResponse = MailApi.listMessages(createRequest(1))
-            labels.value = listResponse.list
+            @Suppress("UNCHECKED_CAST")
+            labels.value = listResponse.list as List<MailMessage>
             totalCount.value = listResponse.total
             pageStart.value = listResponse.page
             pageEnd.value = listResponse.pageSize
@@ -116,11 +117,11 @@ class MailViewModel : ViewModel() {
         errorMessage.value = error.message?.takeIf { !it.isNullOrBlank() } ?: fallback
     }
 
-    fun setLabels(value: List<String>) {
+    fun setLabels(value: List<MailMessage>) {
         labels.value = value
     }
 
-    fun setSelectedFolder(value: MailItem) {
+    fun setSelectedFolder(value: MailMessageDetail) {
         selectedFolder.value = value
     }
 

@@ -9,8 +9,8 @@ suspend fun CoroutineScope.refreshMailbox(viewModel: MailViewModel) {
     try {
         viewModel.account.value = MailApi.getAccount()
         if (viewModel.getAccount()?.bound != true) return
-        val sentDeferred = async { FetchSentTask() }
-        val inboxDeferred = async { FetchInboxTask() }
+        val sentDeferred = async { FetchSentTask().run() }
+        val inboxDeferred = async { FetchInboxTask().run() }
         val unreadDeferred = async { runCatching { MailApi.getUnreadCount() } }
         viewModel.mailList.value = sentDeferred.await().getOrDefault(emptyList())
         viewModel.sortOrder.value = inboxDeferred.await().getOrDefault(emptyList())
@@ -19,10 +19,10 @@ suspend fun CoroutineScope.refreshMailbox(viewModel: MailViewModel) {
             val folders = viewModel.getMailList()
             viewModel.selectedAccountId.value = folders.firstOrNull { it.role == "inbox" }?.id ?: folders.firstOrNull()?.id ?: 0
         }
-        MailViewModel.loadFolderState(viewModel)
-        MailViewModel.fetchMailList(viewModel)
+        viewModel.loadFolderState()
+        viewModel.fetchMailList()
     } catch (error: Exception) {
-        MailViewModel.reportError(viewModel, error, "加载邮箱失败")
+        viewModel.reportError(error, "加载邮箱失败")
     } finally {
         viewModel.setLoadingMore(false)
     }
