@@ -15,7 +15,7 @@ class AuditLogLoader(
 ) {
     suspend fun load(): List<AuditLogEntry> {
         val request = ApiClient.buildRequest(
-            "/api/approval/audit-logs/${expenseType.apiSegment()}/${approval.recordId}", "GET", null, emptyList()
+            "/api/approval/audit-logs/${expenseType.key}/${approval.recordId}", "GET", null, emptyList()
         )
         val text = ApiClient.executeRequest(request).decodeToString()
         // The success decode is guarded so a body of another shape falls through to error parsing.

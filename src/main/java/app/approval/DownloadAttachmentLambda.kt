@@ -24,7 +24,7 @@ private class DownloadAttachmentLambda(
         // succeeded or failed.
         downloadingId.value = attachment.id
         val result = runCatching {
-            ApiClient.downloadAttachment(downloadedFileName, attachment.fileName, context.cacheDir)
+            ApiClient.downloadAttachment(downloadedFileName, attachment.name, context.cacheDir)
         }
         result.onSuccess { file ->
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)

@@ -17,10 +17,10 @@ class PaymentTypesLoader {
     private suspend fun fetchTypes(): List<PaymentTypeOption> {
         val response = ApiClient.executeRequest(
             ApiClient.buildRequest(
-                path = "/api/payment/types",
+                endpoint = "/api/payment/types",
                 method = "GET",
                 body = null,
-                query = mapOf("onlyActive" to "true")
+                queryItems = mapOf("onlyActive" to "true")
             )
         ).decodeToString()
 

@@ -7,7 +7,7 @@ import java.util.List;
 @W4.h_2
 public final class ProjectListPage {
 
-	public final List items;
+	public final List<ProjectOption> items;
 
 	public static final ProjectListPage$Companion Companion = new ProjectListPage$Companion();
 
@@ -33,7 +33,7 @@ public final class ProjectListPage {
 	}
 
 	public ProjectListPage() {
-        this.items = o4.t_2.I;
+        this.items = (List) o4.t_2.I;
     }
 
 	public String toString() {
