@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AgentStoppedFunctionRef extends C4.i_2 implements Function1 {
     /**
      * Separate shared reference with the same target and behaviour as
-     * AgentStoppedReference.agentStopped; both call ApprovalSupport.agentStopped.
+     * AgentStoppedReference.agentStopped; both call ApprovalSupport.cancelMessage.
      */
     public static final AgentStoppedFunctionRef agentStoppedRef = new AgentStoppedFunctionRef(1, ApprovalSupport.class, "agentStopped", "agentStopped(Lcom/quanolor/aioaloom/features/agent/ChatMessage;)Lcom/quanolor/aioaloom/features/agent/ChatMessage;", 1);
 
@@ -19,6 +19,6 @@ public final class AgentStoppedFunctionRef extends C4.i_2 implements Function1 {
         ChatMessage chatMessage = (ChatMessage) obj;
         // A null message throws before agentStopped is called.
         Intrinsics.checkNotNullParameter(chatMessage, "p0");
-        return ApprovalSupport.agentStopped(chatMessage);
+        return ApprovalSupport.cancelMessage(chatMessage);
     }
 }

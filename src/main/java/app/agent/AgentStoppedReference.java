@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentStoppedReference extends C4.i_2 implements Function1 {
     /**
-     * Single shared function reference to ApprovalSupport.agentStopped that takes one ChatMessage
+     * Single shared function reference to ApprovalSupport.cancelMessage (named agentStopped) that takes one ChatMessage
      * and returns a ChatMessage.
      */
     public static final AgentStoppedReference agentStopped = new AgentStoppedReference(1, ApprovalSupport.class, "agentStopped", "agentStopped(Lcom/quanolor/aioaloom/features/agent/ChatMessage;)Lcom/quanolor/aioaloom/features/agent/ChatMessage;", 1);
@@ -19,6 +19,6 @@ public final class AgentStoppedReference extends C4.i_2 implements Function1 {
         ChatMessage chatMessage = (ChatMessage) obj;
         // A null message throws here instead of reaching agentStopped.
         Intrinsics.checkNotNullParameter(chatMessage, "p0");
-        return ApprovalSupport.agentStopped(chatMessage);
+        return ApprovalSupport.cancelMessage(chatMessage);
     }
 }
