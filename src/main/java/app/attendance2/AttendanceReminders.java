@@ -28,6 +28,11 @@ public final class AttendanceReminders {
     private AttendanceReminders() {
     }
 
+    /** A fix the clock can use: real coordinates, not (0, 0). */
+    public static boolean isValidLocation(android.location.Location location) {
+        return CoordinatesKt.isValidCoordinatePair(location.getLatitude(), location.getLongitude());
+    }
+
     public static AttendanceReminderSettings readSettings() {
         return new AttendanceReminderSettings(AttendancePrefs.getRemindOnDuty(), AttendancePrefs.getRemindOffDuty(), AttendancePrefs.isReminderOn());
     }

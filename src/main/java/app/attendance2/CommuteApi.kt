@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 object CommuteApi {
-    private val json = Json {
+    val format = Json {
         encodeDefaults = true
         ignoreUnknownKeys = true
         isLenient = true
@@ -79,7 +79,7 @@ object CommuteApi {
         return try {
             // Decoded with this object's json config, not ApiClient.json. A malformed stored value
             // yields null instead of throwing.
-            CommuteApi.json.decodeFromString(CommuteSettings.serializer(), settingsText)
+            CommuteApi.format.decodeFromString(CommuteSettings.serializer(), settingsText)
         } catch (_: Throwable) {
             null
         }

@@ -9,7 +9,7 @@ class ConfigLoader(
     /**
      * Resolves an address from the snapshot's geocoder coordinates; may return null.
      */
-    suspend fun load(): String? = GeocodeCache.instance.lookupAddress(
+    suspend fun load(): String? = GeocodeCache.lookupAddress(
         context,
         params.geocoderLatitude,
         params.geocoderLongitude,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
     errorMsg.value = null
     // runCatching catches every failure, so the loading flag below is always cleared.
     runCatching {
-        CommuteApi.instance.getTodayCommute()
+        CommuteApi.getTodayCommute()
     }.onSuccess {
         data.value = it
     }.onFailure {

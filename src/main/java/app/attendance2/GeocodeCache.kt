@@ -27,7 +27,7 @@ object GeocodeCache {
     private val executor = Executors.newSingleThreadExecutor(GeocoderThreadFactory())
 
     suspend fun lookupAddress(context: Context, latitude: Double?, longitude: Double?): String? {
-        if (!isValidCoordinatePair(latitude, longitude)) return null
+        if (!CoordinatesKt.isValidCoordinatePair(latitude, longitude)) return null
         val lat = latitude ?: return null
         val lng = longitude ?: return null
         if (!Geocoder.isPresent()) return null

@@ -16,7 +16,7 @@ private suspend fun PreferenceSaveJob(
     runCatching {
         // Settings are encoded to a string first, then sent wrapped in PreferenceBody.
         val payload = CommuteApi.format.encodeToString(CommuteSettings.serializer(), preferenceState.value)
-        ApiClient.sendRequest("/api/user/me/preferences", "PUT", PreferenceBody(payload))
+        ApiClient.sendRequest("/api/user/me/preferences", "PUT", ApiClient.json.encodeToString(PreferenceBody.Companion.serializer(), PreferenceBody(payload)))
     }.onSuccess {
         // The committed copy changes only after the request succeeds; on failure it keeps the last
         // saved settings.

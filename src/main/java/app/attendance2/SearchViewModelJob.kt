@@ -6,7 +6,7 @@ private suspend fun SearchViewModelJob(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     query: String,
-    resultState: MutableState<List<GeocodeHit>>,
+    resultState: MutableState<List<CommutePlace>>,
     doneState: MutableState<Boolean>
 ) {
     loadingState.value = true

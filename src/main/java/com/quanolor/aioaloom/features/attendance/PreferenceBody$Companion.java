@@ -2,7 +2,7 @@ package com.quanolor.aioaloom.features.attendance;
 
 import W4.a_2;
 
-import attendance2.PreferenceBodySerializer;
+import app.attendance2.PreferenceBodySerializer;
 
 public final class PreferenceBody$Companion {
     /**
