@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StringHelpers;
-import support.ObjectHelpers;
+import app.util.HashCombiner;
 
 public final class SelectedAgentFile {
 
@@ -52,7 +52,7 @@ public final class SelectedAgentFile {
         // mimeType makes hashCode throw.
         byte[] bytes = this.bytes;
         int seed = Arrays.hashCode(bytes) * 31;
-        int combined = ObjectHelpers.hashWith(seed, 31, this.filename);
+        int combined = HashCombiner.combine(seed, 31, this.filename);
         return this.mimeType.hashCode() + combined;
     }
 
@@ -64,7 +64,7 @@ public final class SelectedAgentFile {
         String string = Arrays.toString(bytes);
         String filename = this.filename;
         String mimeType = this.mimeType;
-        StringBuilder sb = ObjectHelpers.startBuilder("SelectedAgentFile(bytes=", string, ", filename=");
+        StringBuilder sb = new StringBuilder("SelectedAgentFile(bytes=").append(string).append(", filename=");
         sb.append(filename);
         sb.append(", mimeType=");
         return StringHelpers.appendAndBuild(sb, mimeType, ")");
