@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class AttendanceFetchDaysContinuation extends ContinuationImpl {
    public Object L$0;
-   public AttendanceRecord L$1;
+   public ClockRecord L$1;
    public String L$2;
    public String L$3;
    public String L$4;

@@ -13,7 +13,7 @@ internal suspend fun loadMonthEntries(vm: AttendanceViewModel) {
     val uid = AttendanceViewModel.accountId
     if (uid.isBlank()) return
     val start = LocalDate.now(AppTime.zone).withDayOfMonth(1).toString()
-    val all = mutableListOf<AttendanceRecord>()
+    val all = mutableListOf<ClockRecord>()
     var page = 1
     // A full page of 50 may have more after it, so a total that is an exact multiple costs one
     // extra empty request.

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import android.location.Geocoder$GeocodeListener;
+import android.location.Geocoder;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * Bridges the platform geocoder callback to a coroutine. An error resumes with an empty address
  * list, so callers get no addresses rather than an exception.
  */
-public final class GeocodeCallback implements Geocoder$GeocodeListener {
+public final class GeocodeCallback implements Geocoder.GeocodeListener {
 
     public final CancellableContinuation continuation;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for ApprovalScreens.loadAndDecodeImage. */
 public final class LoadContinuation extends ContinuationImpl {
    public Context context;
-   public WatermarkInfo snapshot;
+   public AttendancePhotoSnapshot snapshot;
    public Object result;
    public int label;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ReverseGeocodeJob")
+
 package app.attendance2
 
 import android.location.Address

@@ -31,7 +31,7 @@ public final class SnapshotSaver implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte[] bytes = (byte[])first;
-      WatermarkInfo snapshot = (WatermarkInfo)second;
+      AttendancePhotoSnapshot snapshot = (AttendancePhotoSnapshot)second;
       Intrinsics.checkNotNullParameter(bytes, "bytes");
       Intrinsics.checkNotNullParameter(snapshot, "snapshot");
       // Cancelling the previous job first keeps at most one SnapshotLoad running through punchJob.
