@@ -28,4 +28,13 @@ public final class AppUtils {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** BackHandler(enabled, onBack): while enabled, the back button runs onBack. */
+    public static void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        backhandler.BackHandlers.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackHandlerEffect(enabled, onBack, composer, changed, defaults);
+    }
 }
