@@ -6,6 +6,6 @@ public final class TodayDateKt {
     public static String today() {
         // The date uses AttendanceUtils.zone, not the device default zone.
         return LocalDate.now(AttendanceUtils.zone)
-                .format(AttendanceViewModel.isoDateFormatter);
+                .format(AttendanceViewModel.ISO_DATE_FORMATTER);
     }
 }
