@@ -50,8 +50,8 @@ final class OfficeMail {
         s.on("GET", "/api/mail/sync/status", r -> {
             Map<String, Object> acc = obj(r.user.get("mailAccount"));
             return m("bound", !acc.isEmpty(), "syncEnabled", !acc.isEmpty() && !Boolean.FALSE.equals(acc.get("enabled")), "status", acc.isEmpty() ? "unbound" : "idle",
-                    "lastSyncAt", acc.get("lastSyncAt"), "lastError", null, "nextAllowedAt", null, "lastRunNewMessages", 0,
-                    "circuitOpen", false, "circuitCause", null, "unparseable", 0, "placeholders", 0);
+                    "lastSyncAt", acc.get("lastSyncAt"), "lastError", "", "nextAllowedAt", null, "lastRunNewMessages", 0,
+                    "circuitOpen", false, "circuitCause", "", "unparseable", 0, "placeholders", 0);
         });
         s.on("GET", "/api/mail/categories", r -> m("list", s.list("mailCategories")));
         s.on("GET", "/api/mail/folders", r -> {
@@ -83,7 +83,7 @@ final class OfficeMail {
             Map<String, Object> x = mail(s, r);
             Map<String, Object> out = summary(s, x);
             List<Object> atts = new ArrayList<>();
-            for (Object a : arr(x.get("attachments"))) atts.add(pick(obj(a), "id", "filename", "mimeType", "sizeBytes", "isInline", "contentId", "ready"));
+            for (Object a : arr(x.get("attachments"))) atts.add(noNulls(pick(obj(a), "id", "filename", "mimeType", "sizeBytes", "isInline", "contentId", "ready")));
             out.putAll(m("bodyHtml", x.get("bodyHtml"), "bodyText", x.get("bodyText"), "bodyTruncated", false, "remoteImageCount", 0,
                     "attachments", atts, "unsubscribe", unsubscribe(x)));
             return out;
@@ -129,7 +129,7 @@ final class OfficeMail {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> d : s.list("mailDrafts"))
                 if (same(d.get("owner"), r.uid()) && (r.q.get("status") == null || r.q.get("status").equals(d.get("status"))))
-                    out.add(pick(d, "id", "subject", "to", "cc", "status", "lastError", "sentAt", "updatedAt"));
+                    out.add(noNulls(pick(d, "id", "subject", "to", "cc", "status", "lastError", "sentAt", "updatedAt")));
             return m("list", page(out, r, 20), "total", out.size());
         });
         s.on("GET", "/api/mail/drafts/{id}", r -> {
@@ -183,10 +183,16 @@ final class OfficeMail {
 
     private static Map<String, Object> account(LoomServer s, Map<String, Object> user) {
         Map<String, Object> acc = obj(user.get("mailAccount"));
-        return m("bound", !acc.isEmpty(), "emailAddress", acc.get("emailAddress"), "displayName", acc.get("displayName"),
+        return m("bound", !acc.isEmpty(), "emailAddress", acc.getOrDefault("emailAddress", ""), "displayName", acc.getOrDefault("displayName", ""),
                 "hasAuthCode", acc.get("authCode") != null, "enabled", !acc.isEmpty() && !Boolean.FALSE.equals(acc.get("enabled")),
-                "status", acc.isEmpty() ? "unbound" : "ok", "lastError", null, "lastSyncAt", acc.get("lastSyncAt"),
+                "status", acc.isEmpty() ? "unbound" : "ok", "lastError", "", "lastSyncAt", acc.get("lastSyncAt"),
                 "serverHint", hint(str(acc.get("emailAddress"))));
+    }
+
+    /** The app reads these fields as non-null strings with defaults: a null is left out instead. */
+    private static Map<String, Object> noNulls(Map<String, Object> x) {
+        x.values().removeIf(v -> v == null);
+        return x;
     }
 
     /** Host names worked out from the address's domain. */

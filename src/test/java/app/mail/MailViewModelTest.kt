@@ -1,0 +1,57 @@
+package app.mail
+
+import app.model.LoomConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.LoomServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MailViewModelTest {
+    companion object {
+        lateinit var server: LoomServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LoomServer.start(0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** Opening the mailbox loads the bound account, its folders, the inbox's first page, the unread count and the sync status. */
+    @Test
+    fun refreshLoadsInboxOfBoundAccount() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val vm = MailViewModel()
+        refreshMailbox(vm)
+        assertEquals(null, vm.errorMessage.value)
+        assertTrue(vm.getAccount()!!.bound)
+        val inbox = vm.getMailList().first { it.role == "inbox" }
+        assertEquals(inbox.id, vm.getSelectedAccountId())
+        assertEquals(MailApi.getUnreadCount(), vm.pageNumber.value)
+        assertTrue(vm.getLabels().isNotEmpty())
+        assertTrue(vm.mailResult.value!!.bound)
+    }
+
+    /** An unbound user's refresh stops after the account: no folders, no messages. */
+    @Test
+    fun refreshStopsForUnboundAccount() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-wangfang")
+        val vm = MailViewModel()
+        refreshMailbox(vm)
+        assertEquals(false, vm.getAccount()!!.bound)
+        assertTrue(vm.getMailList().isEmpty())
+        assertTrue(vm.getLabels().isEmpty())
+    }
+}
