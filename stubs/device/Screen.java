@@ -197,14 +197,33 @@ public final class Screen {
             }
         }
         order.addAll(all);
+        // A node that takes a tap (or is inside one) comes before a plain text showing the same.
         for (boolean exact : new boolean[]{true, false}) {
+            UiTree.Node plain = null;
             for (UiTree.Node node : order) {
                 if (shows(node, label, exact)) {
-                    return node;
+                    if (tappable(node)) {
+                        return node;
+                    }
+                    if (plain == null) {
+                        plain = node;
+                    }
                 }
+            }
+            if (plain != null) {
+                return plain;
             }
         }
         return null;
+    }
+
+    private static boolean tappable(UiTree.Node node) {
+        for (UiTree.Node at = node; at != null; at = at.parent) {
+            if (at.onClick != null || at.onValueChange != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean shows(UiTree.Node node, String label, boolean exact) {
