@@ -75,11 +75,11 @@ public class StartTest {
     /** The tappable node around the text of a tab. */
     private static UiTree.Node tabNode(UiTree.Node node, String title) {
         if (title.equals(node.get("text"))) {
-            UiTree.Node at = node;
-            while (at.onClick == null) {
-                at = at.parent;
+            for (UiTree.Node at = node; at != null; at = at.parent) {
+                if (at.onClick != null) {
+                    return at;
+                }
             }
-            return at;
         }
         for (UiTree.Node child : node.children) {
             UiTree.Node found = tabNode(child, title);
