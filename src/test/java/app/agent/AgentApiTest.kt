@@ -31,19 +31,22 @@ class AgentApiTest {
         fun stopServer() = server.stop()
     }
 
-    private fun ask(question: String, conversationId: Int) = readEventStream(AgentApi.newRequest("/api/agent/ask", "POST",
-        AgentApi.json.encodeToString(AskBody.serializer(), AskBody(question, conversationId, arrayListOf<String>(), "req-$question"))))
+    private fun ask(question: String, conversationId: Int, vararg attachmentIds: String) = readEventStream(AgentApi.newRequest("/api/agent/ask", "POST",
+        AgentApi.json.encodeToString(AskBody.serializer(), AskBody(question, conversationId, arrayListOf(*attachmentIds), "req-$question"))))
 
     private suspend fun detail(id: Int): AgentConversationDetail = AgentApi.json.decodeFromString(
         Shell.serializer(AgentConversationDetail.serializer()),
         AgentApi.execute(AgentApi.newRequest("/api/agent/conversations/$id")).decodeToString()).data!!
 
-    /** Asking to approve pauses the run on an approval; the conversation is busy until the approval is decided. */
+    /** Asking to approve, with an uploaded file, pauses the run on an approval; the conversation is busy until it is decided. */
     @Test
     fun askPausesOnApprovalUntilDecided() = runBlocking {
         LoomConfig.setServerUrl(server.url)
         LoomConfig.setPat("pat-zhangwei")
-        val events = ask("同意这条审批", 0).toList()
+        LoomConfig.setLoomKey("")
+        val file = AgentApi.uploadAttachment("笔记".toByteArray(), "a.txt", "text/plain")
+        assertEquals("doc", file.kind)
+        val events = ask("同意这条审批", 0, file.attachmentId).toList()
         assertEquals("ready", events.first().name)
         val runId = events.first().data["runId"]!!.jsonPrimitive.content
         assertEquals(events.map { it.seq }, AgentApi.pollRun(runId, 0).toList().map { it.seq })
@@ -61,6 +64,7 @@ class AgentApiTest {
         AgentApi.decideApproval((paused.pendingApprovals.single() as AgentApproval).approvalId, "reject")
         val done = detail(conversationId)
         assertEquals(null, done.activeRun)
-        assertTrue(AgentApi.fetchMarkdown(conversationId).markdown.contains("同意这条审批"))
+        val markdown = AgentApi.fetchMarkdown(conversationId).markdown
+        assertTrue(markdown, markdown.contains("同意这条审批") && markdown.contains("已收到附件 a.txt"))
     }
 }
