@@ -27,7 +27,7 @@ final class AttendanceServer {
         s.on("POST", "/auth/verifyToken", Auth.ATTENDANCE, r -> {
             // A token holds for the device it was bound on.
             Map<String, Object> t = s.find("attendanceTokens", "token", r.header("Authorization").substring(7).trim());
-            if (!same(t.get("deviceId"), r.b("deviceId"))) throw new Fail(401, "device_changed", "设备已更换，请重新绑定");
+            if (!same(t.get("deviceId"), r.b("deviceId"))) throw new Fail(401, "device_mismatch", "设备已更换，请重新绑定");
             return new Raw(m("success", true, "employeeInfo", employee(r.user)));
         });
         s.on("GET", "/clock/fence-info", Auth.ATTENDANCE, r -> {
@@ -76,7 +76,7 @@ final class AttendanceServer {
         String type = str(b.get("intent")).isBlank() ? str(b.get("type")) : str(b.get("intent"));
         Map<String, Object> first = firstOfDay(s, emp.get("employeeId"), day);
         if (first != null && type.equals(first.get("clockType"))) {
-            Fail f = new Fail(409, "already_clocked", "今日已打过这一类卡");
+            Fail f = new Fail(409, "already_" + type, "今日已打过这一类卡");
             f.extra.put("serverClockType", type);
             f.extra.put("clockDate", day);
             throw f;

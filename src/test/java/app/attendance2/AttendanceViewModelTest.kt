@@ -52,7 +52,7 @@ class AttendanceViewModelTest {
 
         val fence = AttendanceApi.getFenceInfo()
         val now = System.currentTimeMillis()
-        AttendanceApi.submitClock(ClockSubmitBody("req-1", ClockValidator.ON_DUTY.code, 5f, now, LocationType.Indoor.name,
+        AttendanceApi.submitClock(ClockSubmitBody("req-1", ClockValidator.ON_DUTY.code, 5f, now, "indoor",
             fence.latitude!!, fence.longitude!!, now, null, AttendancePrefs.deviceId, "device", null, false))
         viewModel.submitPunch()
         assertEquals("req-1", viewModel.findOnDutyRecord()!!.requestId)
