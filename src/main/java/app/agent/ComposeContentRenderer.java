@@ -50,7 +50,7 @@ public final class ComposeContentRenderer implements kotlin.jvm.functions.Functi
                         composer.M();
                     } else {
                         // The label depends only on whether pinnedAt is null.
-                        s3_2.b(((ChatSession) target).pinnedAt == null ? "\u7f6e\u9876" : "\u53d6\u6d88\u7f6e\u9876",
+                        s3_2.b(((AgentConversation) target).pinnedAt == null ? "\u7f6e\u9876" : "\u53d6\u6d88\u7f6e\u9876",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -70,7 +70,7 @@ public final class ComposeContentRenderer implements kotlin.jvm.functions.Functi
                         // running number per tool name, only for names that occur more than once
                         Map<Object, Integer> seen = new LinkedHashMap<>();
                         ArrayList entries = new ArrayList<>(o4.n_2.t0(tools, 10));
-                        for (ToolCallEntry toolCallEntry : (Iterable<ToolCallEntry>) tools) {
+                        for (ChatToolCall toolCallEntry : (Iterable<ChatToolCall>) tools) {
                             Integer index;
                             if (((Number) o4.y_2.r0(toolCallEntry.name, counts)).intValue() > 1) {
                                 // merge starts at 1 and adds 1 for each repeat. Three calls with
@@ -85,7 +85,7 @@ public final class ComposeContentRenderer implements kotlin.jvm.functions.Functi
                         // Items are drawn in the original tools order, after every index has been
                         // assigned.
                         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) entries) {
-                            AgentUiKt.toolItem((ToolCallEntry) pair.first, (Integer) pair.second, composer, 0);
+                            AgentUiKt.toolItem((ChatToolCall) pair.getFirst(), (Integer) pair.getSecond(), composer, 0);
                         }
                     }
                     return unit;
