@@ -39,7 +39,7 @@ public final class ReceiptSummaryAction implements B4.e_2 {
                 name = "";
             }
             String invoiceType = (String) this.$invoiceType$delegate.getValue();
-            ZoneId zone = FormatUtils.DEFAULT_ZONE;
+            ZoneId zone = FormatUtils.zoneId;
             String strFormatYen = FormatUtils.formatYen(this.$totalTax);
             int size = ((List) this.$items$delegate.getValue()).size();
             A0.k1_2 flowState = this.$approvalFlow$delegate;
