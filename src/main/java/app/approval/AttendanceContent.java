@@ -230,7 +230,7 @@ public final class AttendanceContent implements B4.f_2 {
                 w0.s3_2.b("\u6253\u5361\u63D0\u9192", e0.u0_2.a(1.0F), OaColors.textPrimary(composer), FontSizes.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 // The switch shows the preference as read here. The summary below reads it again,
                 // after the switch is emitted.
-                boolean reminderEnabled = AttendancePrefs.isReminderEnabled();
+                boolean reminderEnabled = AttendancePrefs.isReminderOn();
                 composer.S(-197307196);
                 Context ctx = (Context) this.first;
                 // The switch callback is rebuilt when the context or launcher changes. The state
@@ -250,7 +250,7 @@ public final class AttendanceContent implements B4.f_2 {
                 composer.q(true);
                 // Because the preference is read again after the switch, the summary follows the
                 // current stored value.
-                boolean enabledNow = AttendancePrefs.isReminderEnabled();
+                boolean enabledNow = AttendancePrefs.isReminderOn();
                 String status = (String) this.third;
                 String summary;
                 // The caller's status text replaces the computed summary only when reminders are
@@ -260,7 +260,7 @@ public final class AttendanceContent implements B4.f_2 {
                     summary = status;
                 } else {
                     summary = null;
-                    if (AttendancePrefs.isReminderEnabled()) {
+                    if (AttendancePrefs.isReminderOn()) {
                         Context ctx2 = AttendancePrefs.appContext();
                         N1.i_2 notifications = new N1.i_2(ctx2);
                         NotificationChannel channel = ctx2.getSystemService(NotificationManager.class).getNotificationChannel("attendance_reminder");
@@ -287,12 +287,12 @@ public final class AttendanceContent implements B4.f_2 {
                         // Reaching here with reminders off covers two paths: the switch is off, or
                         // it was on when read above but the preference has changed since. The
                         // preference is read again at each use rather than cached.
-                        if (!AttendancePrefs.isReminderEnabled()) {
+                        if (!AttendancePrefs.isReminderOn()) {
                             summary = "\u672A\u5F00\u542F";
                         } else if (ScheduleRepository.hasSchedule()) {
                             summary = "\u5DE5\u4F5C\u65E5\u4E0A\u73ED\u524D 10/5/3/1 \u5206\u949F \u00B7 \u4E0B\u73ED\u5230\u70B9\u53CA 30 \u5206\u949F\u540E\uFF08\u89E6\u53D1\u65F6\u9700\u8054\u7F51\u6838\u5BF9\uFF09";
                         } else {
-                            summary = "\u6BCF\u5929 " + AttendancePrefs.clockInTime() + " / " + AttendancePrefs.clockOutTime() + " \u00B7 \u89E6\u53D1\u65F6\u9700\u8054\u7F51\u6838\u5BF9";
+                            summary = "\u6BCF\u5929 " + AttendancePrefs.getRemindOnDuty() + " / " + AttendancePrefs.getRemindOffDuty() + " \u00B7 \u89E6\u53D1\u65F6\u9700\u8054\u7F51\u6838\u5BF9";
                         }
                     }
                 }
@@ -301,7 +301,7 @@ public final class AttendanceContent implements B4.f_2 {
                 // The settings button uses the same condition as the status-text branch above. It
                 // shows only when the caller's status replaced the computed summary, apart from
                 // the preference being read again here.
-                if (AttendancePrefs.isReminderEnabled() && status != null) {
+                if (AttendancePrefs.isReminderOn() && status != null) {
                     composer.S(-299724131);
                     boolean contextChanged = composer.i(ctx);
                     Object onOpenSettingsValue = composer.I();
@@ -316,12 +316,12 @@ public final class AttendanceContent implements B4.f_2 {
                 }
                 composer.q(false);
                 composer.S(-299689236);
-                if (AttendancePrefs.isReminderEnabled()) {
+                if (AttendancePrefs.isReminderOn()) {
                     // The manual clock-in and clock-out rows are shown only when reminders are on
                     // and no schedule exists. With a schedule, times come from the repository and
                     // cannot be edited here.
                     if (!ScheduleRepository.hasSchedule()) {
-                        String clockIn = AttendancePrefs.clockInTime();
+                        String clockIn = AttendancePrefs.getRemindOnDuty();
                         composer.S(-299685026);
                         Object onClockInValue = composer.I();
                         // This callback is remembered with no key, so it keeps the state object
@@ -334,7 +334,7 @@ public final class AttendanceContent implements B4.f_2 {
                         B4.c_2 onClockInChange = (B4.c_2) onClockInValue;
                         composer.q(false);
                         SettingRows.TextWithAction("\u4E0A\u73ED\u63D0\u9192", clockIn, onClockInChange, composer, 390);
-                        String clockOut = AttendancePrefs.clockOutTime();
+                        String clockOut = AttendancePrefs.getRemindOffDuty();
                         composer.S(-299677505);
                         Object onClockOutValue = composer.I();
                         if (onClockOutValue == empty) {

@@ -72,9 +72,9 @@ public final class ClockInAction implements Function0 {
         // A null validator means session.clockTypeCode matched nothing, and the attempt is refused
         // below like a day change.
         ClockValidator currentValidator = ZoneLookup.findByName(this.session.clockTypeCode);
-        ZoneId zoneId = AttendanceUtils.ZONE;
+        ZoneId zoneId = AttendanceUtils.zone;
         // The dates are compared as text. session.date must therefore use the same
-        // LocalDate.toString form (ISO year-month-day) in AttendanceUtils.ZONE, or every attempt
+        // LocalDate.toString form (ISO year-month-day) in AttendanceUtils.zone, or every attempt
         // is refused.
         String today = AttendanceUtils.toLocalDate(System.currentTimeMillis()).toString();
         boolean sameDay = Intrinsics.areEqual(this.session.date, today);
