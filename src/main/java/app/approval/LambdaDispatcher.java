@@ -16,7 +16,7 @@ import app.dock.MainScreenKt;
 import app.icons.ModuleBuilder;
 import app.icons.OaColors;
 import app.mail.MailAddress;
-import app.mail.MailRouteHolder;
+import app.mail.MailRoute;
 import app.model.AppPrefs;
 import app.model.BiometricGate;
 import app.model.PendingRouteBase;
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements Function1 {
             case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                return (MailRouteHolder) Json.Default.decodeFromString(MailRouteHolder.Companion.serializer(), text);
+                return (MailRoute) Json.Default.decodeFromString(MailRoute.Companion.serializer(), text);
             }
             case 18: {
                 JsonBuilder builder = (JsonBuilder) obj;

@@ -1,7 +1,7 @@
 package app.approval;
 
 import app.approval.ui.AppUtils;
-import app.mail.MailRouteHolder;
+import app.mail.MailRoute;
 import app.selmeza.SelmeZaRoute;
 import sharedaccount.SharedAccountRoute;
 import app.ui.util.UiHelpers;
@@ -90,7 +90,7 @@ public final class ResetStateAction implements B4.a_2 {
             case 12:
                 // If the route is already Inbox, onDone runs. Otherwise the route is reset to
                 // Inbox and onDone is not called, so a second press is needed to reach it.
-                if (C4.k.b((MailRouteHolder) mutableState.getValue(), MailRoute$Inbox.INSTANCE)) {
+                if (C4.k.b((MailRoute) mutableState.getValue(), MailRoute$Inbox.INSTANCE)) {
                     function0.a();
                 } else {
                     mutableState.setValue(MailRoute$Inbox.INSTANCE);

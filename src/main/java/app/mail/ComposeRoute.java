@@ -4,7 +4,7 @@ import com.quanolor.aioaloom.features.mail.MailRoute$Compose$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @W4.h_2
-public final class ComposeRoute implements ListLambdaB {
+public final class ComposeRoute implements MailRoute {
     public static final MailRoute$Compose$Companion Companion = new MailRoute$Compose$Companion();
 
     public final Integer draftId;

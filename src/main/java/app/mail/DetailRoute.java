@@ -3,7 +3,7 @@ package app.mail;
 import com.quanolor.aioaloom.features.mail.MailRoute$Detail$Companion;
 
 @W4.h_2
-public final class DetailRoute implements ListLambdaB {
+public final class DetailRoute implements MailRoute {
     public static final MailRoute$Detail$Companion Companion = new MailRoute$Detail$Companion();
     public final int messageId;
 

@@ -11,5 +11,5 @@ public interface MailRoute {
     /**
      * Interface fields are implicitly static and final, so this is one shared companion.
      */
-    MailRoute$Companion Companion = MailRoute$Companion.a;
+    MailRoute$Companion Companion = MailRoute$Companion.INSTANCE;
 }

@@ -161,7 +161,7 @@ public abstract class MailScreen {
             ComposeSetters.X(composer, ComposeNodeSetters2.d, modifier);
             // Inbox, Drafts and AccountBind are matched by equality with their singletons;
             // DetailRoute and ComposeRoute are matched by type.
-            final MailRouteHolder mailRouteHolder = (MailRouteHolder) mutableState.getValue();
+            final MailRoute mailRouteHolder = (MailRoute) mutableState.getValue();
             if (Intrinsics.b(mailRouteHolder, MailRoute$Inbox.INSTANCE)) {
                 boolean selectChanged = HashCombiner.s(composer, 238840529, 238843824, mutableState);
                 Object cachedSelect = composer.I();

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import weather.DashRouteDefaults;
 
-import app.mail.MailRouteHolder;
+import app.mail.MailRoute;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 
 @Serializable
 /** Account bind. */
-public final class MailRoute$AccountBind implements MailRouteHolder {
+public final class MailRoute$AccountBind implements MailRoute {
     public static final MailRoute$AccountBind INSTANCE = new MailRoute$AccountBind();
     /**
      * Created lazily on first use. Under PUBLICATION, racing first calls may each build a

@@ -15,7 +15,7 @@ import app.mail.ComposeRouteSerializer;
 import app.mail.ComposeRoute;
 import app.mail.DetailRouteSerializer;
 import app.mail.DetailRoute;
-import app.mail.MailRouteHolder;
+import app.mail.MailRoute;
 
 /**
  * Mail 内的所有 Route。家族: [MailRoute]（密封）。
@@ -24,10 +24,10 @@ public final class MailRoute$Companion {
     public static final MailRoute$Companion INSTANCE = new MailRoute$Companion();
 
     /**
-     * Builds a new sealed serializer over MailRouteHolder on every call; nothing is cached here.
+     * Builds a new sealed serializer over MailRoute on every call; nothing is cached here.
      */
     public final KSerializer serializer() {
-        KClass baseClass = Reflection.getOrCreateKotlinClass(MailRouteHolder.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(MailRoute.class);
         // The entries line up by index with subclassSerializers: AccountBind, Compose, Detail,
         // Drafts, Inbox. Both lists need the same five classes in the same order.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(MailRoute$AccountBind.class), Reflection.getOrCreateKotlinClass(ComposeRoute.class), Reflection.getOrCreateKotlinClass(DetailRoute.class), Reflection.getOrCreateKotlinClass(MailRoute$Drafts.class), Reflection.getOrCreateKotlinClass(MailRoute$Inbox.class)};

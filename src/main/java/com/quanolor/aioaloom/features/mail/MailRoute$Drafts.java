@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import weather.DashRouteDefaults;
 
-import app.mail.MailRouteHolder;
+import app.mail.MailRoute;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 
 @Serializable
 /** Drafts. */
-public final class MailRoute$Drafts implements MailRouteHolder {
+public final class MailRoute$Drafts implements MailRoute {
     public static final MailRoute$Drafts INSTANCE = new MailRoute$Drafts();
     /**
      * Built once on first access. PUBLICATION lets parallel first calls initialize, and all of

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import weather.DashRouteDefaults;
 
-import app.mail.MailRouteHolder;
+import app.mail.MailRoute;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 
 @Serializable
 /** Inbox. */
-public final class MailRoute$Inbox implements MailRouteHolder {
+public final class MailRoute$Inbox implements MailRoute {
     public static final MailRoute$Inbox INSTANCE = new MailRoute$Inbox();
     /**
      * Lazy and created once. Under PUBLICATION, concurrent first calls may repeat the initializer,
