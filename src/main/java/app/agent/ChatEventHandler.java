@@ -88,10 +88,10 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
             this.$terminalGapSync.I = 0;
         }
         String name2 = agentStreamEvent.name;
-        b5.x_2 data = agentStreamEvent.data;
+        kotlinx.serialization.json.JsonObject data = agentStreamEvent.data;
         if (C4.k.b(name2, "ready") || C4.k.b(name2, "done")) {
             Object element = data.get("conversationId");
-            b5.B_2 jsonPrimitive = element instanceof b5.B_2 ? (b5.B_2) element : null;
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             String contentOrNull = jsonPrimitive != null ? jsonPrimitive.a() : null;
             int iIntValue = 0;
             if (contentOrNull != null) {
@@ -114,7 +114,7 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
         // An error on the active message that reports a cancellation counts as a cancel, not a failure.
         boolean zAreEqual2;
         if (C4.k.b(chatViewModel.activeMessageId, messageId)) {
-            b5.q_2 jsonEncoder = ApprovalSupport.json;
+            kotlinx.serialization.json.Json jsonEncoder = ApprovalSupport.json;
             if (C4.k.b(name2, "error")) {
                 if (o4.B_2.E0(new String[]{"AGENT_CANCELLED", "AGENT_CANCELED", "CANCELLED", "CANCELED"}).contains(ApprovalSupport.getStringOrEmpty(data, "code"))) {
                     zAreEqual2 = true;

@@ -121,7 +121,7 @@ public final class ContentRenderer implements B4.e_2 {
                             o4.m_2.s0();
                             throw null;
                         }
-                        b5.m_2 element = (b5.m_2) obj4;
+                        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj4;
                         e0.z measurePolicy = e0.y_2.a(e0.l_2.g(5), M0.b_2.U, composer4, 6);
                         int i3 = composer4.P;
                         A0.u0_2 compositionContext = composer4.n();
@@ -154,10 +154,10 @@ public final class ContentRenderer implements B4.e_2 {
                         Set amountKeys = o4.B_2.E0(new String[]{"amount", "price", "unitprice", "taxamount", "subtotal", "subtotalincl"});
 
                         Map mapOfEntries;
-                        // An element that is not a b5.x_2 still gets its numbered header and its
+                        // An element that is not a kotlinx.serialization.json.JsonObject still gets its numbered header and its
                         // divider; only its field rows come from o4.u_2.I.
-                        if (element instanceof b5.x_2) {
-                            mapOfEntries = (b5.x_2) element;
+                        if (element instanceof kotlinx.serialization.json.JsonObject) {
+                            mapOfEntries = (kotlinx.serialization.json.JsonObject) element;
                         } else {
                             mapOfEntries = null;
                         }
@@ -167,7 +167,7 @@ public final class ContentRenderer implements B4.e_2 {
                         }
                         for (Map.Entry entry : (Set<Map.Entry>) mapOfEntries.entrySet()) {
                             String key = (String) entry.getKey();
-                            b5.m_2 root = (b5.m_2) entry.getValue();
+                            kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) entry.getValue();
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps lower-casing independent of the device locale, so
                             // the lookups in idKeys, amountKeys and the label switch match the
@@ -178,7 +178,7 @@ public final class ContentRenderer implements B4.e_2 {
                             build: {
                                 String value;
                                 // Only non-empty primitive fields that are not ids are shown
-                                if (!idKeys.contains(key2) && !K4.x_2.k0(key2, "id", false) && root instanceof b5.B_2
+                                if (!idKeys.contains(key2) && !K4.x_2.k0(key2, "id", false) && root instanceof kotlinx.serialization.json.JsonPrimitive
                                         && (value = LoomUtils.jsonToString(root)).length() != 0) {
                                     // A value that parses as a date-time is reformatted, but an
                                     // unset date drops the whole field instead of showing it raw.

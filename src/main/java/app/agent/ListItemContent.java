@@ -53,7 +53,7 @@ public final class ListItemContent implements B4.f_2 {
     public final Object secondary;
     /**
      * Kind to (primary, secondary): 0 (A0.i0_2, File), 1 (A0.i0_2, ArrayList), 2 (ExpenseType,
-     * b5.m_2), 3 (DetailList, List), 4 (A0.i0_2 of ApprovalScope, ApprovalViewModel), 5
+     * kotlinx.serialization.json.JsonElement), 3 (DetailList, List), 4 (A0.i0_2 of ApprovalScope, ApprovalViewModel), 5
      * (AttendanceViewModel, B4.a_2), 6 (MailViewModel, B4.a_2), 7 (A0.i0_2 of Boolean,
      * MailMessageDetail), 8 (A0.i0_2 of ProcessState, SelmeZaViewModel).
      */
@@ -200,7 +200,7 @@ public final class ListItemContent implements B4.f_2 {
                 if (((intValue4 & 17) == 16) && composer3.z()) {
                     composer3.M();
                 } else {
-                    b5.m_2 scope = (b5.m_2) secondaryValue;
+                    kotlinx.serialization.json.JsonElement scope = (kotlinx.serialization.json.JsonElement) secondaryValue;
                     ApprovalScreens.showReceiptSection((ExpenseType) primaryValue, scope, composer3, 0);
                 }
                 return unit;

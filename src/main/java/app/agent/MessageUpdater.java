@@ -37,7 +37,7 @@ public final class MessageUpdater implements B4.c_2 {
                     // One timestamp is taken per event, so every call stamped by this event gets
                     // the same time.
                     long jCurrentTimeMillis = System.currentTimeMillis();
-                    b5.q_2 jsonEncoder = ApprovalSupport.json;
+                    kotlinx.serialization.json.Json jsonEncoder = ApprovalSupport.json;
                     AgentStreamEvent event = (AgentStreamEvent) obj3;
                     String name2 = event.name;
                     boolean zAreEqual = C4.k.b(name2, "gap");
@@ -50,12 +50,12 @@ public final class MessageUpdater implements B4.c_2 {
                         // seq 0 or lower, or a gap with seq 3, it stays 7. Events with seq 0 or
                         // lower carry no number, so they are never treated as duplicates.
                         msg = ChatMessage.copy(msg, null, null, false, false, false, null, null, null, Math.max(j, j2), null, null, null, null, null, null, null, false, false, 16773119);
-                        b5.c_2 json = ApprovalSupport.json;
-                        b5.x_2 data = event.data;
-                        b5.B_2 primitive = null;
-                        b5.x_2 statsObject = null;
+                        kotlinx.serialization.json.Json json = ApprovalSupport.json;
+                        kotlinx.serialization.json.JsonObject data = event.data;
+                        kotlinx.serialization.json.JsonPrimitive primitive = null;
+                        kotlinx.serialization.json.JsonObject statsObject = null;
                         String runId = msg.runId;
-                        b5.x_2 stats = msg.stats;
+                        kotlinx.serialization.json.JsonObject stats = msg.stats;
                         List notes = msg.notes;
                         Map stepStarts = msg.stepStarts;
                         List approvals = msg.approvals;
@@ -77,8 +77,8 @@ public final class MessageUpdater implements B4.c_2 {
                                 Object statsValue = data.get("stats");
                                 // A stats value that is not an object keeps the stats the message
                                 // already had.
-                                if (statsValue instanceof b5.x_2) {
-                                    statsObject = (b5.x_2) statsValue;
+                                if (statsValue instanceof kotlinx.serialization.json.JsonObject) {
+                                    statsObject = (kotlinx.serialization.json.JsonObject) statsValue;
                                 }
                                 msg = ChatMessage.copy(msg, null, null, false, false, false, null, newRunId, status, 0L, null, null, null, null, null, statsObject == null ? stats : statsObject, null, false, false, 16249823);
                                 break;
@@ -92,11 +92,11 @@ public final class MessageUpdater implements B4.c_2 {
                                 // stays 0 and the max keeps the current id. With last 12 and "to"
                                 // "20", the result is 20; with "to" "5", it stays 12.
                                 Object element = data.get("to");
-                                if (element instanceof b5.B_2) {
-                                    primitive = (b5.B_2) element;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 }
                                 if (primitive != null) {
-                                    String contentOrNull = primitive.a();
+                                    String contentOrNull = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                                     if (contentOrNull != null) {
                                         Long longOrNull = K4.x_2.u0(contentOrNull);
                                         if (longOrNull != null) {
@@ -123,12 +123,12 @@ public final class MessageUpdater implements B4.c_2 {
                                 }
                                 Integer messageId = num == null ? msg.messageId : num;
                                 Object usageValue = data.get("usage");
-                                b5.x_2 formBody = usageValue instanceof b5.x_2 ? (b5.x_2) usageValue : null;
+                                kotlinx.serialization.json.JsonObject formBody = usageValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) usageValue : null;
                                 Object statsValue = data.get("stats");
-                                if (statsValue instanceof b5.x_2) {
-                                    statsObject = (b5.x_2) statsValue;
+                                if (statsValue instanceof kotlinx.serialization.json.JsonObject) {
+                                    statsObject = (kotlinx.serialization.json.JsonObject) statsValue;
                                 }
-                                b5.x_2 newStats = statsObject == null ? stats : statsObject;
+                                kotlinx.serialization.json.JsonObject newStats = statsObject == null ? stats : statsObject;
                                 // A cancelled finish marks the message cancelled and cancels any
                                 // approvals still pending. Any other finish_reason, including a
                                 // missing one, counts as completed.
@@ -137,14 +137,14 @@ public final class MessageUpdater implements B4.c_2 {
                                 // A projectRefs value that fails to decode, or decodes to null,
                                 // keeps the message's current refs. A missing projectRefs also
                                 // keeps them.
-                                b5.m_2 projectRefsElement = (b5.m_2) data.get("projectRefs");
+                                kotlinx.serialization.json.JsonElement projectRefsElement = (kotlinx.serialization.json.JsonElement) data.get("projectRefs");
                                 List projectRefs = msg.projectRefs;
                                 List newProjectRefs;
                                 if (projectRefsElement != null) {
                                     Object decoded;
                                     try {
-                                        W4.a_2 serializer = ProjectRef.Companion.serializer();
-                                        decoded = json.a(new a5.d_2(serializer, 0), projectRefsElement);
+                                        W4.a_2 serializer = W4.a_2.of(AgentProjectRef.Companion.serializer());
+                                        decoded = json.decodeFromJsonElement(new a5.d_2(serializer, 0), projectRefsElement);
                                     } catch (Throwable th) {
                                         decoded = n4.a_2.b(th);
                                     }
@@ -266,8 +266,8 @@ public final class MessageUpdater implements B4.c_2 {
                                         ChatToolCall chatToolCall2 = (ChatToolCall) obj5;
                                         if (i3 == indexOrNull) {
                                             Object okValue = data.get("ok");
-                                            b5.B_2 jsonPrimitive2 = okValue instanceof b5.B_2 ? (b5.B_2) okValue : null;
-                                            Boolean ok = jsonPrimitive2 != null ? b5.n_2.b(jsonPrimitive2) : null;
+                                            kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = okValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) okValue : null;
+                                            Boolean ok = jsonPrimitive2 != null ? kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(jsonPrimitive2) : null;
                                             // An empty outputId or outputName in the event keeps
                                             // the value the call already had.
                                             String outputId = ApprovalSupport.getStringOrEmpty(data, "outputId");
@@ -281,7 +281,7 @@ public final class MessageUpdater implements B4.c_2 {
                                             AgentToolProgress progress = chatToolCall2.progress;
                                             // When the call has progress, its tool count is taken
                                             // from the progress rather than from the call.
-                                            chatToolCall2 = ChatToolCall.copy$default(chatToolCall2, ok, outputId, outputName, null, progress != null ? progress.toolCount : chatToolCall2.toolCount, jCurrentTimeMillis, 4335);
+                                            chatToolCall2 = ChatToolCall.copy(chatToolCall2, ok, outputId, outputName, null, progress != null ? progress.toolCount : chatToolCall2.childCount, jCurrentTimeMillis, 4335);
                                         }
                                         arrayList.add(chatToolCall2);
                                         i3 = i4;
@@ -298,7 +298,7 @@ public final class MessageUpdater implements B4.c_2 {
                                             int step = ApprovalSupport.getInt(data, "step");
                                             String toolName = ApprovalSupport.getStringOrEmpty(data, "tool");
                                             int toolCount = ApprovalSupport.getInt(data, "toolCount");
-                                            next2 = ChatToolCall.copy$default(next2, null, null, null, new AgentToolProgress(step, toolCount, subPhase, toolName), 0, null, 15359);
+                                            next2 = ChatToolCall.copy(next2, null, null, null, new AgentToolProgress(step, toolCount, subPhase, toolName), 0, null, 15359);
                                         }
                                         arrayList2.add(next2);
                                     }
@@ -343,10 +343,10 @@ public final class MessageUpdater implements B4.c_2 {
                                 }
                                 Object decoded;
                                 try {
-                                    a5.d_2 serializer = E2.E_2.m(TodoPayload.Companion.serializer());
+                                    a5.d_2 serializer = E2.E_2.m(AgentTodo.Companion.serializer());
                                     Object todos = data.get("todos");
                                     C4.k.c(todos);
-                                    decoded = json.a(serializer, (b5.m_2) todos);
+                                    decoded = json.decodeFromJsonElement(serializer, (kotlinx.serialization.json.JsonElement) todos);
                                 } catch (Throwable th) {
                                     decoded = n4.a_2.b(th);
                                 }
@@ -360,7 +360,7 @@ public final class MessageUpdater implements B4.c_2 {
                                 }
                                 Object decoded;
                                 try {
-                                    decoded = json.a(AgentApproval.Companion.serializer(), data);
+                                    decoded = json.decodeFromJsonElement(AgentApproval.Companion.serializer(), data);
                                 } catch (Throwable th) {
                                     decoded = n4.a_2.b(th);
                                 }
@@ -377,7 +377,7 @@ public final class MessageUpdater implements B4.c_2 {
                                         arrayList4.add(obj6);
                                     }
                                 }
-                                msg = ChatMessage.copy(msg, null, null, false, false, false, null, null, null, 0L, null, null, null, o4.l_2.M0(arrayList4, AgentApproval.copy$default(approval, runId, null, null, 55)), null, null, null, false, false, 16646143);
+                                msg = ChatMessage.copy(msg, null, null, false, false, false, null, null, null, 0L, null, null, null, o4.l_2.M0(arrayList4, AgentApproval.copy(approval, runId, null, null, 55)), null, null, null, false, false, 16646143);
                                 break;
                             }
                             case 1750452130: {

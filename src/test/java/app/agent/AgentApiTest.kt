@@ -50,6 +50,15 @@ class AgentApiTest {
         assertEquals("ready", events.first().name)
         val runId = events.first().data["runId"]!!.jsonPrimitive.content
         assertEquals(events.map { it.seq }, AgentApi.pollRun(runId, 0).toList().map { it.seq })
+        // The chat applies each event to its assistant message.
+        val start = ChatMessage("a1", "assistant", "", listOf<Any>(), listOf<Any>(), true, false, false, "", null, "", "", 0L,
+            mapOf<Any, Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null, listOf<Any>(), listOf<Any>(), false, false)
+        val reply = events.fold(start) { message, event -> MessageUpdater(0, event, false).h(message) as ChatMessage }
+        assertEquals(runId, reply.runId)
+        assertEquals("awaiting_approval", reply.runStatus)
+        assertTrue(reply.text, reply.text.startsWith("你有 1 条待审批"))
+        assertEquals(listOf(true), reply.tools.map { (it as ChatToolCall).ok })
+        assertEquals(listOf("pending"), reply.approvals.map { (it as AgentApproval).status })
         val conversationId = AgentApi.listConversations(0).data.map { (it as AgentConversation).id }.single()
 
         val paused = detail(conversationId)
