@@ -289,7 +289,7 @@ public final class AttendanceContent implements B4.f_2 {
                         // preference is read again at each use rather than cached.
                         if (!AttendancePrefs.isReminderOn()) {
                             summary = "\u672A\u5F00\u542F";
-                        } else if (ScheduleRepository.hasSchedule()) {
+                        } else if (ScheduleRepository.INSTANCE.isSyncReady()) {
                             summary = "\u5DE5\u4F5C\u65E5\u4E0A\u73ED\u524D 10/5/3/1 \u5206\u949F \u00B7 \u4E0B\u73ED\u5230\u70B9\u53CA 30 \u5206\u949F\u540E\uFF08\u89E6\u53D1\u65F6\u9700\u8054\u7F51\u6838\u5BF9\uFF09";
                         } else {
                             summary = "\u6BCF\u5929 " + AttendancePrefs.getRemindOnDuty() + " / " + AttendancePrefs.getRemindOffDuty() + " \u00B7 \u89E6\u53D1\u65F6\u9700\u8054\u7F51\u6838\u5BF9";
@@ -320,7 +320,7 @@ public final class AttendanceContent implements B4.f_2 {
                     // The manual clock-in and clock-out rows are shown only when reminders are on
                     // and no schedule exists. With a schedule, times come from the repository and
                     // cannot be edited here.
-                    if (!ScheduleRepository.hasSchedule()) {
+                    if (!ScheduleRepository.INSTANCE.isSyncReady()) {
                         String clockIn = AttendancePrefs.getRemindOnDuty();
                         composer.S(-299685026);
                         Object onClockInValue = composer.I();

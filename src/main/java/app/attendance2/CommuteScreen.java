@@ -626,7 +626,7 @@ public final class CommuteScreen implements Function3 {
                     ScheduleRepository repository = ScheduleRepository.INSTANCE;
                     // The schedule notice is read from the shared repository, not from this
                     // screen's fields, so it appears whenever that state is non-null.
-                    String notice = (String) ScheduleRepository.notice.getValue();
+                    String notice = (String) ScheduleRepository.errorMessage.getValue();
                     composer.S(1698207895);
                     if (notice != null) {
                         w0.s3_2.b(notice, null, OaColors.secondaryTextColor(composer), m5.l_2.P(12), null, null, null, 0L, null, null, 0L, 0,

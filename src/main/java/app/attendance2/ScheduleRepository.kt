@@ -31,7 +31,7 @@ object ScheduleRepository {
     @JvmField val isSynced = mutableStateOf(false)
     @JvmField val todayStatus = mutableStateOf(TodayLeave.NONE)
     @JvmField val leaveDays = mutableStateOf<List<ScheduleLeave>>(emptyList())
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val startTime = mutableStateOf("09:00")
     @JvmField val endTime = mutableStateOf("18:00")
     @JvmField val dayStatusMap = mutableStateOf<Map<String, ScheduleDay>>(emptyMap())
