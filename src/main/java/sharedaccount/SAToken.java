@@ -1,13 +1,12 @@
 package sharedaccount;
 
-import com.quanolor.aioaloom.features.sharedaccount.SAToken.Companion;
+import com.quanolor.aioaloom.features.sharedaccount.SAToken$Companion;
 
 import java.time.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable;
-import app.serialinternal.PluginExceptions;
-import app.util.HashCodes;
+import util.HashCodes;
 
 /**
  * There are thirteen fields, and equals, hashCode and toString each list all of them. A new field
@@ -15,7 +14,7 @@ import app.util.HashCodes;
  */
 @Serializable
 public final class SAToken {
-    public static final Companion Companion = new Companion();
+    public static final SAToken$Companion Companion = new SAToken$Companion();
     public final OffsetDateTime certExpireAt;
     public final String holderName;
     public final boolean hasPin;
@@ -37,7 +36,7 @@ public final class SAToken {
         // platformName, 2048 holderName, 4096 hasPin. Only id is required. For example, mask 5
         // keeps id and name and defaults everything else.
         if ((mask & 1) == 0) {
-            PluginExceptions.throwMissingField(mask, 1, SAToken$$serializer.INSTANCE.getDescriptor());
+            a5.T_2.g(mask, 1, STokenSerializer.INSTANCE.e());
             // This line runs only if throwMissingField returns. It then raises
             // NullPointerException, so construction can never finish without an id.
             throw null;

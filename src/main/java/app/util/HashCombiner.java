@@ -26,6 +26,10 @@ public class HashCombiner {
         return combine(hash, factor, value);
     }
 
+    public static int mix(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
     public static int c(int hash, int factor, Object value) {
         return combine(hash, factor, value);
     }
