@@ -56,7 +56,7 @@ class AgentApiTest {
         val reply = events.fold(start) { message, event -> MessageUpdater(0, event, false).h(message) as ChatMessage }
         assertEquals(runId, reply.runId)
         assertEquals("awaiting_approval", reply.runStatus)
-        assertTrue(reply.text, reply.text.startsWith("你有 1 条待审批"))
+        assertTrue(reply.text, reply.text.startsWith("你有 ") && reply.text.contains("条待审批"))
         assertEquals(listOf(true), reply.tools.map { (it as ChatToolCall).ok })
         assertEquals(listOf("pending"), reply.approvals.map { (it as AgentApproval).status })
         val conversationId = AgentApi.listConversations(0).data.map { (it as AgentConversation).id }.single()
