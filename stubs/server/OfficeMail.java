@@ -251,8 +251,8 @@ final class OfficeMail {
         Object u = x.get("listUnsubscribe");
         if (u == null) return null;
         String v = str(u);
-        return v.startsWith("mailto:") ? m("mode", "mailto", "url", null, "mailtoAddr", v.substring(7), "fromBody", false)
-                : m("mode", "url", "url", v, "mailtoAddr", null, "fromBody", false);
+        return v.startsWith("mailto:") ? m("mode", "mailto", "url", "", "mailtoAddr", v.substring(7), "fromBody", false)
+                : m("mode", "http", "url", v, "mailtoAddr", "", "fromBody", false);
     }
 
     private static Bytes attachmentBytes(Map<String, Object> a) {

@@ -1,6 +1,7 @@
 package app.mail
 
 import android.util.Base64
+import app.model.ApiClient
 import java.util.regex.Pattern
 
 suspend fun embedInlineImages(html: String, attachments: List<MailAttachment>): String {
@@ -25,7 +26,7 @@ suspend fun embedInlineImages(html: String, attachments: List<MailAttachment>): 
         val cid = attachment.contentId.trim('<', '>')
         if (!result.contains("cid:$cid", ignoreCase = true)) continue
         val bytes = runCatching {
-            ApiClient.executeRequest(ApiClient.buildGetRequest("/api/mail/attachments/${attachment.id}/download")) as ByteArray
+            ApiClient.executeRequest(ApiClient.buildRequest("/api/mail/attachments/${attachment.id}/download")) as ByteArray
         }.getOrNull() ?: continue
         val mime = attachment.mimeType.ifBlank { "image/png" }
         val dataUri = "data:$mime;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)

@@ -211,7 +211,7 @@ object MailApi {
     /**
      * 转发：POST /api/mail/messages/{id}/forward。返回新草稿 id。
      */
-    suspend fun forwardDraft(messageId: Int, modeString: String): Int {
+    suspend fun forwardMessage(messageId: Int, modeString: String): Int {
         val request = ApiClient.buildRequest(
             "/api/mail/messages/$messageId/forward",
             "POST",
@@ -417,7 +417,7 @@ object MailApi {
     }
 
     /** POST /api/mail/messages/{id}/unsubscribe */
-    suspend fun unsubscribe(id: Int): MailUnsubscribeInfo {
+    suspend fun unsubscribeMessage(id: Int): MailUnsubscribeInfo {
         val request = ApiClient.buildRequest("/api/mail/messages/$id/unsubscribe", "POST")
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()

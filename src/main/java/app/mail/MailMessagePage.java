@@ -15,7 +15,7 @@ public final class MailMessagePage {
     * Only list needs an element serializer; the three int slots are null.
     */
    public static final W4.a_2[] childSerializers = {new a5.d_2(MailMessageSerializer.INSTANCE, 0), null, null, null};
-   public final List list;
+   public final List<MailMessage> list;
    public final int total;
    public final int page;
    public final int pageSize;

@@ -22,7 +22,7 @@ class MailViewModel : ViewModel() {
 
     val account = mutableStateOf<MailAccountInfo?>(null)
 
-    val mailResult = mutableStateOf<MailSyncStatus?>(null)
+    @JvmField val mailResult = mutableStateOf<MailSyncStatus?>(null)
 
     suspend fun fetchMailList() {
         // A failed status request sets mailResult to null rather than keeping the previous result.
@@ -31,25 +31,25 @@ class MailViewModel : ViewModel() {
     }
 
     val mailList = mutableStateOf<List<MailFolder>>(emptyList())
-    val selectedAccountId = mutableStateOf(0)
+    @JvmField val selectedAccountId = mutableStateOf(0)
     private val labels = mutableStateOf<List<MailMessage>>(emptyList())
-    private val totalCount = mutableStateOf(0)
-    private val pageStart = mutableStateOf(1)
-    private val pageEnd = mutableStateOf(50)
+    @JvmField val totalCount = mutableStateOf(0)
+    val pageStart = mutableStateOf(1)
+    val pageEnd = mutableStateOf(50)
     private val selectedFolder = mutableStateOf<MailMessageDetail?>(null)
     private val loading = mutableStateOf(false)
-    private val flagged = mutableStateOf(false)
+    @JvmField val flagged = mutableStateOf(false)
     private val hasAttachments = mutableStateOf(false)
     private val isDraft = mutableStateOf(false)
-    private val searchQuery = mutableStateOf("")
-    private val showAll = mutableStateOf(false)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val showAll = mutableStateOf(false)
     val sortOrder = mutableStateOf<List<Any>>(emptyList())
     private val keyword = mutableStateOf("")
     private val loadingMore = mutableStateOf(false)
-    private val refreshing = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
     private val syncing = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
-    private val message = mutableStateOf<String?>(null)
+    @JvmField val message = mutableStateOf<String?>(null)
 
     /**
      * In show-all mode the filter is unified and carries no account id; otherwise it is scoped to

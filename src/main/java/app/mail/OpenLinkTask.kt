@@ -8,12 +8,12 @@ import android.net.Uri
  * Unsubscribes one message, opening a browser for "http" links and otherwise reporting to
  * viewModel.
  */
-private class OpenLinkTask(private val link: MailUnsubscribeInfo, private val account: MailMessageDetail, private val context: Context, private val viewModel: MailViewModel) {
+class OpenLinkTask(private val link: MailUnsubscribeInfo, private val account: MailMessageDetail, private val context: Context, private val viewModel: MailViewModel) {
     suspend fun run() {
         try {
             // Non-"http" modes ask the server to unsubscribe, and its reply may still be an http
             // link.
-            val result = if (link.mode == "http") link else MailApi.instance.unsubscribeMessage(account.messageId)
+            val result = if (link.mode == "http") link else MailApi.unsubscribeMessage(account.id)
             if (result.mode == "http") {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(result.url)))
             } else {

@@ -16,9 +16,9 @@ internal suspend fun saveAccountCoroutine(
         // Only the address is trimmed. Username and password are sent verbatim.
         MailApi.updateAccount(
             emailAddress = emailAddress.value.trim(),
-            username = username.value,
+            displayName = username.value,
             password = password.value,
-            updatePass = sendMail.value,
+            enabled = sendMail.value,
         )
         // Cleared only after a successful update, so a failed save keeps the password for
         // retrying.

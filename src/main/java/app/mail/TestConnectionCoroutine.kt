@@ -16,7 +16,7 @@ internal suspend fun testConnectionCoroutine(
             password = password.value,
         )
         // The test passes only if both IMAP and SMTP succeed.
-        testSuccess.value = result.imapSuccess && result.smtpSuccess
+        testSuccess.value = result.imap && result.smtp
         testMessage.value = result.summary()
     } catch (e: Exception) {
         // An exception counts as a failed test, and its message is shown.

@@ -12,7 +12,7 @@ suspend fun translateMail(
     busyState: MutableState<Boolean>
 ) {
     try {
-        val result = ApiService.translateMessage(mailSession.messageId, "简体中文")
+        val result = MailApi.translateMessage(mailSession.id, "简体中文")
         val data = result as? JsonObject ?: error("没有拿到译文")
         // A missing or non-boolean flag counts as different-language.
         val sameLang = (data["sameLang"] as? JsonPrimitive)?.booleanOrNull ?: false
