@@ -6,7 +6,7 @@ import app.model.TaskSubmitBody
 import app.tasks.RemoveCollaborator
 
 internal suspend fun moveMessagesCoroutine(folderId: Int, mailIds: List<Int>) {
-    val body = MoveBody(ids = mailIds, folderId = folderId)
+    val body = MoveBody(folderId, mailIds)
     ApiClient.sendPostRequest("/api/mail/messages/move", body = body)
 }
 
@@ -17,5 +17,5 @@ internal suspend fun removeCollaboratorCoroutine(taskId: Int, removal: RemoveCol
 
 internal suspend fun submitTaskCoroutine(taskId: Int, fileContent: MutableState<String?>) {
     // Reads the state's current value once, and a null value is sent as is.
-    ApiClient.sendPostRequest("/api/tasks/$taskId/submit", body = TaskSubmitBody(download = fileContent.value))
+    ApiClient.sendPostRequest("/api/tasks/$taskId/submit", body = TaskSubmitBody(fileContent.value))
 }

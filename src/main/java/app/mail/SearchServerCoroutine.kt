@@ -12,10 +12,7 @@ internal suspend fun searchServerCoroutine(
         val folderId = if (viewModel.isShowAll()) 0 else viewModel.getSelectedAccountId()
         ApiClient.sendPostRequest(
             "/api/mail/search/server",
-            body = ServerSearchBody(
-                keyword = filterText,
-                folderId = folderId,
-            )
+            body = ServerSearchBody(filterText, folderId)
         )
         // Runs only after the search request succeeds.
         viewModel.loadFolderState()
