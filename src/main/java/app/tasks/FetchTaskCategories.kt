@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
  */
 internal suspend fun FetchTaskCategories(): Any {
     return runCatching {
-        val request = ApiClient.buildRequest(path = "/api/tasks/categories", method = "GET")
+        val request = ApiClient.buildRequest(endpoint = "/api/tasks/categories", method = "GET")
         val bytes = ApiClient.executeRequest(request)
         val body = bytes.decodeToString()
 

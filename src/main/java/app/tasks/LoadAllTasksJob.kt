@@ -6,11 +6,11 @@ import kotlinx.coroutines.awaitAll
 
 internal suspend fun LoadAllTasksJob(scope: CoroutineScope, repo: TaskViewModel) {
     // Clears any earlier message first, so a successful reload leaves no stale error on screen.
-    repo.setErrorMessage(null)
+    repo.errorMessage = null
     try {
         LoadAllSubTasks(scope, repo)
     } catch (e: Exception) {
-        repo.setErrorMessage(e.message ?: "加载任务数据失败")
+        repo.errorMessage = e.message ?: "加载任务数据失败"
     }
 }
 
@@ -18,8 +18,8 @@ internal suspend fun LoadAllSubTasks(scope: CoroutineScope, repo: TaskViewModel)
     // All loads run at once. The three task loads swallow their own failures, so only LoadSettings
     // or SubmitTaskAction can reach the catch.
     awaitAll(
-        scope.async { LoadSettings(repo) },
-        scope.async { SubmitTaskAction(repo) },
+        scope.async { repo.loadInitialData() },
+        scope.async { repo.loadTodayTasks() },
         scope.async { runCatching { repo.loadTasks() } },
         scope.async { runCatching { repo.loadMyTasks() } },
         scope.async { runCatching { repo.loadReviewTasks() } }

@@ -12,10 +12,10 @@ import kotlinx.serialization.json.JsonElement
 suspend fun LoadUserOptions(): JsonElement? {
     return try {
         val request = ApiClient.buildRequest(
-            path = "/api/users/options",
+            endpoint = "/api/users/options",
             method = "GET",
             body = null,
-            params = emptyMap(),
+            queryItems = emptyMap(),
         )
         val raw = ApiClient.executeRequest(request)
         val text = raw.decodeToString()

@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonElement
 suspend fun LoadUserProfile(): JsonElement? {
     return try {
         val request = ApiClient.buildRequest(
-            path = "/api/user/profile",
+            endpoint = "/api/user/profile",
             method = "GET",
             body = null,
-            params = emptyMap(),
+            queryItems = emptyMap(),
         )
         val raw = ApiClient.executeRequest(request)
         val text = raw.decodeToString()

@@ -86,9 +86,9 @@ class TaskViewModel : ViewModel() {
         try {
             // The three fetches run concurrently. Each swallows its own failure, so one failing
             // source still lets the others fill in.
-            val category = viewModelScope.async { runCatching { fetchCategoryList(priority = 2) }.getOrElse { emptyList() } }
-            val directory = viewModelScope.async { runCatching { fetchUserDirectory(priority = 2) }.getOrNull() }
-            val profile = viewModelScope.async { runCatching { fetchCurrentUserProfile(priority = 2) }.getOrNull() }
+            val category = viewModelScope.async { runCatching { FetchTaskCategories() as List<TaskCategory> }.getOrElse { emptyList() } }
+            val directory = viewModelScope.async { LoadUserOptions() }
+            val profile = viewModelScope.async { LoadUserProfile() }
             val results = awaitAll(category, directory, profile)
             @Suppress("UNCHECKED_CAST")
             categories = results[0] as List<TaskCategory>
@@ -97,7 +97,7 @@ class TaskViewModel : ViewModel() {
             val currentUsername = profileObject?.jsonStringField("username")
             currentUserName = profileObject?.jsonStringField("displayName").orEmpty()
             // This stays null when the profile has no username or no directory entry matches it.
-            selectedUserId = users.firstOrNull { it.username == currentUsername }?.id
+            selectedUserId = users.firstOrNull { it.username == currentUsername }?.userId
         } finally {
             loading = false
         }
@@ -194,7 +194,7 @@ class TaskViewModel : ViewModel() {
         // Nothing is requested until the client is configured.
         if (!LoomConfig.isConfigured()) return
         viewModelScope.launch {
-            loadAllTasks()
+            LoadAllTasksJob(this, this@TaskViewModel)
         }
     }
 
@@ -288,10 +288,10 @@ class TaskViewModel : ViewModel() {
                 // range.
                 val id = obj["id"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null
                 TaskDirectoryUser(
-                    id = id,
-                    username = obj.jsonStringField("username"),
-                    displayName = obj.jsonStringField("displayName") ?: "用户#$id",
-                    department = obj.jsonStringField("department")
+                    id,
+                    obj.jsonStringField("username"),
+                    obj.jsonStringField("displayName") ?: "用户#$id",
+                    obj.jsonStringField("department")
                 )
             }
         }

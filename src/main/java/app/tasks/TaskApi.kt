@@ -1,0 +1,31 @@
+package app.tasks
+
+import app.model.ApiClient
+import app.model.EmptyDataException
+import app.model.Envelope
+import app.model.TaskListPage
+import app.model.WorkTask
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+
+/** The task lists' envelope decodes that TaskViewModel calls: code 0 gives the data, any other code its API error. */
+private fun <T> ApiClient.decodeEnvelopeData(serializer: KSerializer<T>, body: String): T {
+    val envelope = json.decodeFromString(Envelope.serializer(JsonElement.serializer()), body)
+    if (envelope.code != 0) throw toApiException(envelope)
+    return json.decodeFromJsonElement(serializer, envelope.data ?: throw EmptyDataException())
+}
+
+@Suppress("UNCHECKED_CAST")
+fun ApiClient.decodeTaskPage(body: String): TaskListPage =
+    decodeEnvelopeData(TaskListPage.Companion.serializer() as KSerializer<TaskListPage>, body)
+
+@Suppress("UNCHECKED_CAST")
+fun ApiClient.decodeTaskList(body: String): List<WorkTask> =
+    decodeEnvelopeData(ListSerializer(WorkTask.Companion.serializer() as KSerializer<WorkTask>), body)
+
+/** Today's tasks come as a page too: `list` and `total`. */
+fun ApiClient.decodeTodayTasks(body: String): TaskListPage = decodeTaskPage(body)
+
+/** One task's detail, as toggleExpand loads it once per id. */
+internal suspend fun fetchTaskDetail(id: Int): JsonElement = ApiClient.fetchJson("/api/tasks/$id")
