@@ -14,6 +14,11 @@ public final class T_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations) with no class annotations. */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> d(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         g(seen, goldenMask, descriptor);
     }

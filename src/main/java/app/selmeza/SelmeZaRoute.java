@@ -8,5 +8,5 @@ import com.quanolor.aioaloom.features.selmeza.SelmeZaRoute$Companion;
 @W4.h_2
 public interface SelmeZaRoute {
 
-   SelmeZaRoute$Companion Companion = SelmeZaRoute$Companion.$$INSTANCE;
+   SelmeZaRoute$Companion Companion = SelmeZaRoute$Companion.INSTANCE;
 }

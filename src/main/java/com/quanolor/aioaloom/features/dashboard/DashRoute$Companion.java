@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
 
 import weather.DashCreateRoute;
 import weather.DashCreateRouteSerializer;
-import com.quanolor.aioaloom.features.dashboard.DashRoute;
+import weather.DashRoute;
 
 /**
  * Dashboard 内的所有 Route。家族: {@link DashRoute}（密封）。

@@ -1,12 +1,12 @@
 package com.quanolor.aioaloom.features.dashboard;
 
-import route.RouteSerializerInit;
+import lambdas.RouteSerializerInit;
 
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
-import com.quanolor.aioaloom.features.dashboard.DashRoute;
+import weather.DashRoute;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 import weather.DashRouteDefaults;
-import com.quanolor.aioaloom.features.dashboard.DashRoute;
+import weather.DashRoute;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.selmeza.Detail;
 import app.selmeza.DetailSerializer;
-import selmeza.SelmeZaRoute;
+import app.selmeza.SelmeZaRoute;
 
 import java.lang.annotation.Annotation;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import weather.DashRouteDefaults;
 
-import selmeza.SelmeZaRoute;
+import app.selmeza.SelmeZaRoute;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
