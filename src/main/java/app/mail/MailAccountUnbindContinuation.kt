@@ -22,3 +22,13 @@ suspend fun unbindAccount(
         loadingState.value = false
     }
 }
+
+/** After an unbind the old mailbox's folders, messages, counts and selection are dropped. */
+internal suspend fun clearMailAccount(viewModel: MailViewModel) {
+    viewModel.mailList.value = emptyList()
+    viewModel.selectedAccountId.value = 0
+    viewModel.setLabels(emptyList())
+    viewModel.setTotalCount(0)
+    viewModel.setPageNumber(0)
+    viewModel.fetchMailList()
+}

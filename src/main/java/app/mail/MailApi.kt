@@ -11,6 +11,8 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.BufferedSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import java.util.concurrent.TimeUnit
 
 object MailApi {
@@ -19,7 +21,7 @@ object MailApi {
      * Shares ApiClient's Json configuration, so decoding leniency is the same as the rest of the
      * API layer.
      */
-    private val json = ApiClient.json
+    val json = ApiClient.json
 
     /**
      * 基于共享 client 的独立 OkHttpClient：
@@ -80,6 +82,9 @@ object MailApi {
         // discarded, because only complete lines are parsed.
         dispatch()
     }
+
+    /** POST /api/mail/ai/polish as an event stream: each event's data (the text so far) as it arrives. */
+    fun polishStream(request: PolishRequest): Flow<String> = flow { PolishStreamTask(request).run(this) }
 
     /** POST /api/mail/drafts/{id}/send */
     suspend fun sendDraft(id: Int) {

@@ -3,10 +3,10 @@ package app.mail
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.model.ApiClient
-import app.model.FileUtils
+import app.model.LoomUtils as FileUtils
 
 suspend fun openAttachment(
-    attachmentInfo: AttachmentInfo,
+    attachmentInfo: MailAttachment,
     openingState: MutableState<Int?>,
     appContext: Context,
     messageSink: MailViewModel

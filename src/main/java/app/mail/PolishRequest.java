@@ -21,7 +21,7 @@ public final class PolishRequest {
      */
     public PolishRequest(int seenFields, String text, String style, String instruction, String model) {
         if (15 != (seenFields & 15)) {
-            a5.T_2.g(seenFields, 15, PolishRequestSerializer.PolishRequestSerializer.e());
+            a5.T_2.g(seenFields, 15, PolishRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.text = text;

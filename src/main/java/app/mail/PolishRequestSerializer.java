@@ -4,12 +4,12 @@ package app.mail;
  * Serializer for PolishRequest. It has four string fields, and each is registered as not optional.
  */
 public final class PolishRequestSerializer implements a5.z {
-    public static final PolishRequestSerializer PolishRequestSerializer = new PolishRequestSerializer();
+    public static final PolishRequestSerializer INSTANCE = new PolishRequestSerializer();
     private static final Y4.g_2 descriptor;
 
     static {
         // The registration order fixes indices 0 to 3, which b, c and d all rely on.
-        a5.V_2 pluginGeneratedSerialDescriptor = new a5.V_2("com.quanolor.aioaloom.features.mail.MailApi.PolishRequest", PolishRequestSerializer, 4);
+        a5.V_2 pluginGeneratedSerialDescriptor = new a5.V_2("com.quanolor.aioaloom.features.mail.MailApi.PolishRequest", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.m("text", false);
         pluginGeneratedSerialDescriptor.m("style", false);
         pluginGeneratedSerialDescriptor.m("instruction", false);

@@ -1,7 +1,7 @@
 package app.mail
 
 import app.model.LoomConfig
-import app.model.LoomUtils
+import app.model.awaitCallback
 import app.model.NetworkException
 import app.model.ServerNotConfiguredException
 import app.model.ServerStatusException
@@ -9,10 +9,11 @@ import app.attendance.ui.AppUi
 import app.ui.support.ComposeUtils
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
+import okhttp3.Request as HttpRequest
 
-private class PolishStreamTask(private val request: PolishRequest) {
+class PolishStreamTask(private val request: PolishRequest) {
     suspend fun run(collector: FlowCollector<String>) {
-        val body = MailApi.instance.json.encodeToString(PolishRequest.serializer(), request)
+        val body = MailApi.json.encodeToString(PolishRequest.serializer(), request)
         // Checked before the URL and token are read from LoomConfig.
         if (!LoomConfig.isConfigured()) throw ServerNotConfiguredException()
         val mediaType = ComposeUtils.parseMediaType("application/json; charset=utf-8")
@@ -28,8 +29,8 @@ private class PolishStreamTask(private val request: PolishRequest) {
         val httpRequest = requestBuilder.build()
         // Only failures while obtaining the response are reported as network errors
         val response = try {
-            val call = MailApi.instance.httpClient.newCall(httpRequest)
-            LoomUtils.awaitCallback(call)
+            val call = MailApi.httpClient.newCall(httpRequest)
+            call.awaitCallback()
         } catch (error: IOException) {
             throw NetworkException(error)
         }
@@ -40,7 +41,7 @@ private class PolishStreamTask(private val request: PolishRequest) {
             // A response with no body ends the stream without emitting anything.
             if (source != null) {
                 // Each server event is emitted as soon as it is read, not collected first.
-                MailApi.instance.readServerEvents(source) { event -> collector.emit(event) }
+                with(MailApi) { source.readServerEvents { _, data -> collector.emit(data) } }
             }
         }
     }

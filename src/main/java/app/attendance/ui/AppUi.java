@@ -12,6 +12,11 @@ import java.time.format.DateTimeParseException;
  */
 public abstract class AppUi {
 
+    /** OkHttp's String.toRequestBody(mediaType) under the merged name the mail polish request calls. */
+    public static okhttp3.RequestBody toRequestBody(String body, okhttp3.MediaType mediaType) {
+        return okhttp3.RequestBody.create(body, mediaType);
+    }
+
     /** A time of day as the schedule stores it ("09:00", or with seconds), or null if it is none. */
     public static LocalTime parseTime(String text) {
         try {
