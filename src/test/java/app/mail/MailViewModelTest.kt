@@ -1,6 +1,7 @@
 package app.mail
 
 import app.model.LoomConfig
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,5 +54,15 @@ class MailViewModelTest {
         assertEquals(false, vm.getAccount()!!.bound)
         assertTrue(vm.getMailList().isEmpty())
         assertTrue(vm.getLabels().isEmpty())
+    }
+
+    /** Polishing streams the text as it grows: the events arrive in order and the last is the whole formal text. */
+    @Test
+    fun polishStreamsGrowingText() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val parts = MailApi.polishStream(PolishRequest("周五前回复评估结果,谢谢", "formal")).toList()
+        assertTrue(parts.size > 1)
+        assertEquals("您好：\n\n周五前回复评估结果，谢谢。\n\n此致\n敬礼", parts.last())
     }
 }
