@@ -1,7 +1,6 @@
 package app.selmeza;
 
-import app.approval.LambdaDispatcher;
-import app.attendance.ui.AppUi;
+import app.model.ApiClient;
 
 import com.quanolor.aioaloom.features.selmeza.SelmeZa$Companion;
 
@@ -139,7 +138,7 @@ public final class SelmeZa {
             } else {
                 // Decodes a JSON list of SelmeZaAttachment. Malformed JSON, a non-list, or an
                 // element that fails decoding throws and lands in the catch.
-                result = (List) AppUi.buildJsonConfig(new LambdaDispatcher(18)).decodeFromString(new a5.d_2(SelmeZaAttachment.Companion.serializer(), 0), trimmed);
+                result = (List) ApiClient.json.decodeFromString(new a5.d_2(SelmeZaAttachment.Companion.serializer(), 0), trimmed);
             }
         } catch (Throwable e) {
             // Every Throwable, errors included, becomes a failure value instead of propagating.

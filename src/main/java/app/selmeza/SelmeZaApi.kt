@@ -12,7 +12,7 @@ object SelmeZaApi {
             ApiClient.buildRequest(
                 "/api/selmeza/my",
                 method = "GET",
-                headers = emptyList()
+                queryItems = emptyList()
             )
         )
         val body = response.decodeToString()
@@ -36,7 +36,7 @@ object SelmeZaApi {
             ApiClient.buildRequest(
                 "/api/selmeza/my/$id",
                 method = "GET",
-                headers = emptyList()
+                queryItems = emptyList()
             )
         )
         val body = response.decodeToString()

@@ -15,8 +15,8 @@ public final class SelmeZaList {
      * Slot 0 holds the list serializer over SelmeZaSerializer. Slot 1 is null because total is
      * handled with IntSerializer directly.
      */
-    public static final KSerializer[] childSerializers = {new d_2(SelmeZaSerializer.instance, 0), null};
-    public final List records;
+    public static final KSerializer[] childSerializers = {new d_2(SelmeZaSerializer.INSTANCE, 0), null};
+    public final List<SelmeZa> records;
     public final Integer total;
 
     /**

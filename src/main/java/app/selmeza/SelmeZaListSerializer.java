@@ -60,7 +60,7 @@ public final class SelmeZaListSerializer implements GeneratedSerializer {
     }
 
     @Override // a5.GeneratedSerializer
-    public final Object c(Decoder decoder) {
+    public final Object c(Z4.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.x(serialDescriptor);
         KSerializer[] serializerFactor = SelmeZaList.childSerializers;

@@ -44,7 +44,7 @@ class SelmeZaViewModel {
                 ApiClient.buildRequest(
                     "/api/reimbursement/signature",
                     method = "GET",
-                    headers = emptyList()
+                    queryItems = emptyList()
                 )
             )
             val body = response.decodeToString()
@@ -59,8 +59,8 @@ class SelmeZaViewModel {
     suspend fun acknowledgeDocument(id: Int, signatureImage: String): Boolean {
         return runCatching {
             ApiClient.sendPostRequest(
-                path = "/api/selmeza/my/$id/acknowledge",
-                body = AcknowledgeBody(signatureImage = signatureImage)
+                endpoint = "/api/selmeza/my/$id/acknowledge",
+                body = AcknowledgeBody(signatureImage)
             )
             // 单条刷新失败时退回整表重新加载
             val updated = runCatching { SelmeZaApi.fetchDocumentDetail(id) }.getOrNull()
