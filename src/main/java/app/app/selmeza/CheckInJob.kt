@@ -17,7 +17,7 @@ internal class CheckInJob(
 ) {
     suspend fun run() {
         acknowledging.value = true
-        val ok = repository.acknowledgeDocument(documentId, signature.value)
+        val ok = repository.acknowledgeDocument(documentId, signature.value.orEmpty())
         acknowledging.value = false
         // On failure the repository's own error is preferred. The detail and the entered signature
         // stay untouched.
@@ -27,7 +27,7 @@ internal class CheckInJob(
         }
         // A failed refetch falls back to the cached list entry, then to the shown detail, so the
         // view keeps a document where any source has one.
-        val updated = runCatching { SelmeZaApi.fetchDocument(documentId) }.getOrNull()
+        val updated = runCatching { SelmeZaApi.fetchDocumentDetail(documentId) }.getOrNull()
             ?: repository.documents.value.firstOrNull { it.id == documentId }
             ?: detail.value
         detail.value = updated

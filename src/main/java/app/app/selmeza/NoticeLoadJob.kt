@@ -13,12 +13,12 @@ internal class NoticeLoadJob(
 ) {
     suspend fun run() {
         loading.value = true
-        runCatching { SelmeZaApi.fetchDocument(noticeId) }
+        runCatching { SelmeZaApi.fetchDocumentDetail(noticeId) }
             .onSuccess { notice.value = it }
             .onFailure { message.value = it.localizedMessage ?: "加载公文失败" }
         // Loading ends before the signature request. The signature is refreshed whether the
         // document fetch succeeded or failed.
         loading.value = false
-        signature.value = repository.fetchSignature()
+        signature.value = repository.fetchSavedSignatureImage()
     }
 }
