@@ -1,0 +1,53 @@
+package app.selmeza
+
+import app.model.LoomConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.LoomServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SelmeZaViewModelTest {
+    companion object {
+        lateinit var server: LoomServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LoomServer.start(0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun signingANoticeTakesItOffThePendingList() = runBlocking {
+        LoomConfig.setServerUrl(server.url + "/")
+        LoomConfig.setPat("pat-wangfang")
+        LoomConfig.setLoomKey("")
+        val vm = SelmeZaViewModel()
+        vm.loadOfficialDocs()
+        // Newest first; the attachment list arrives as JSON text.
+        assertEquals(listOf(2, 1), vm.documents.value.map { it.id })
+        assertEquals("放假安排.txt", (vm.documents.value[0].attachment().single() as SelmeZaAttachment).name)
+        assertEquals(2, vm.pendingDocuments().size)
+
+        // Without a signature the server refuses, and the notice stays pending.
+        assertFalse(vm.acknowledgeDocument(1, ""))
+        assertEquals("请先签名", vm.errorMessage.value)
+
+        assertTrue(vm.acknowledgeDocument(1, "data:image/png;base64,AAAA"))
+        assertEquals("已签收", vm.statusMessage.value)
+        assertEquals(listOf(2), vm.pendingDocuments().map { it.id })
+        PendingCounter.countPendingDocs()
+        assertEquals(1, PendingCounter.pendingCount.value)
+    }
+}
