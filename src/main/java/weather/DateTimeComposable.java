@@ -42,7 +42,7 @@ public final class DateTimeComposable implements B4.e_2 {
         ((Integer) obj2).intValue();
         // Flags pass on with the low bit set. The second argument's value is read only for its
         // Integer unboxing.
-        WeatherCards.DayCard(this.date, this.time, this.title, this.subtitle, this.description, this.status, this.location, this.details, this.enabled, this.flagged, composer, A0.d_2.b0(this.changedBits | 1));
+        DashboardScreensKt.DayDetailCard(this.date, this.time, this.title, this.subtitle, this.description, this.status, this.location, this.details, this.enabled, this.flagged, composer, A0.d_2.b0(this.changedBits | 1));
         return n4.z.a;
     }
 }

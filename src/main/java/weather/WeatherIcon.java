@@ -8,7 +8,7 @@ import java.util.Iterator;
  * this class advances nothing itself.
  */
 public final class WeatherIcon implements B4.c_2 {
-    public final WeatherType type;
+    public final WeatherKind type;
     public final float rotation;
     public final boolean animate;
     public final float cloudOffset;
@@ -19,7 +19,7 @@ public final class WeatherIcon implements B4.c_2 {
     public final ArrayList offsets;
     public final float drift;
 
-    public WeatherIcon(WeatherType type, float rotation, boolean animate, float cloudOffset, float rainOffset, boolean lightning, float flashProgress, float phase, ArrayList offsets, float drift) {
+    public WeatherIcon(WeatherKind type, float rotation, boolean animate, float cloudOffset, float rainOffset, boolean lightning, float flashProgress, float phase, ArrayList offsets, float drift) {
         this.type = type;
         this.rotation = rotation;
         this.animate = animate;
@@ -46,7 +46,7 @@ public final class WeatherIcon implements B4.c_2 {
         try {
             ((A.f_2) drawContext.I).b0(scaleX, scaleY, 0L);
             // Ordinal 0 takes the rayed-disc branch, ordinal 7 the crescent branch, and every
-            // other type the cloud branch. Reordering the WeatherType constants changes which icon
+            // other type the cloud branch. Reordering the WeatherKind constants changes which icon
             // a type gets.
             int ordinal = this.type.ordinal();
             if (ordinal == 0) {
@@ -94,7 +94,7 @@ public final class WeatherIcon implements B4.c_2 {
                         V0.d_2.q0(canvas, new T0.F_2(o4.m_2.n0(new T0.w_2[]{new T0.w_2(T0.w_2.g), new T0.w_2(T0.w_2.b(0.75F, WeatherCards.rainColor))}), null, start, end, 0), start, end, 2.0F, 1, 0.0F, 480);
                     }
                 }
-                if (this.type == WeatherType.SNOW) {
+                if (this.type == WeatherKind.SNOW) {
                     for (int i = 0; i < 6; i++) {
                         float index = i;
                         // The index/6 term spreads the six flakes evenly in phase. x sways by up
@@ -116,7 +116,7 @@ public final class WeatherIcon implements B4.c_2 {
                     }
                 }
                 long cloudColor;
-                if (this.type == WeatherType.CLOUD) {
+                if (this.type == WeatherKind.CLOUD) {
                     cloudColor = T0.N_2.d(4291418090L);
                 } else {
                     cloudColor = T0.N_2.d(4288655560L);
@@ -125,7 +125,7 @@ public final class WeatherIcon implements B4.c_2 {
                 // offset 0.5 the back cloud sits at x=38 and the front cloud at x=16.
                 WeatherCards.drawCloud(canvas, (0.5F - this.cloudOffset) * 1.2F * 7.4F + 38.0F, 19.0F, 0.7F, T0.w_2.b(0.75F, cloudColor));
                 WeatherCards.drawCloud(canvas, (this.rainOffset - 0.5F) * 1.2F * 7.4F + 16.0F, 32.0F, 1.0F, cloudColor);
-                if (this.type == WeatherType.THUNDER && this.lightning) {
+                if (this.type == WeatherKind.THUNDER && this.lightning) {
                     float flash = this.flashProgress;
                     // The flash fades linearly over the first 0.03 of flashProgress. At 0.015 its
                     // alpha is 0.4, and nothing is drawn after 0.03.

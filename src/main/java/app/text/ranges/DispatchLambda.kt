@@ -36,7 +36,7 @@ import handlers.OptionAction
 import app.icons.ModuleBuilder as InsetGroupScope
 import o4.B_2
 import options.OptionItem
-import schedule.DayItem
+import weather.LunarMonthEntry
 import schedule.ScheduleEntry
 import settings.SettingsParts
 import w0.c3_2
@@ -314,7 +314,7 @@ class DispatchLambda : (Any?) -> Any? {
                 unit
             }
             20 -> {
-                val day = input as DayItem
+                val day = input as LunarMonthEntry
                 day.date.compareTo(target as LocalDate)
             }
             21 -> {
