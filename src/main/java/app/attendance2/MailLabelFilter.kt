@@ -12,7 +12,7 @@ suspend fun MailViewModel.filterLabels(
     block: suspend () -> Unit
 ) {
     // Rollback restores this snapshot rather than recounting.
-    val backup = this.labels
+    val backup = getLabels()
     val backupTotal = this.totalCount.value
     setLabels(backup.filter { it.id !in excludeIds })
     val hidden = backup.count { it.id in excludeIds }
