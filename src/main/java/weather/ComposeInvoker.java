@@ -43,7 +43,7 @@ public final class ComposeInvoker implements B4.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set before the flags are passed on, in every branch.
                 int changed = A0.d_2.b0(this.changedBits | 1);
-                WeatherCards.StyledItem((String) this.value, (ItemStyle) this.callback, this.flag, composer, changed);
+                DashboardScreensKt.StyledItem((String) this.value, (ItemStyle) this.callback, this.flag, composer, changed);
                 return n4.z.a;
             case 1:
                 A0.r_2 composer2 = (A0.r_2) obj;

@@ -26,7 +26,7 @@ public final class IconComposable implements B4.e_2 {
                 A0.r_2 composer = (A0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = A0.d_2.b0(this.changedBits | 1);
-                WeatherCards.AnimatedWeatherIcon((WeatherKind) this.value, this.flag, composer, changed);
+                DashboardScreensKt.AnimatedWeatherIcon((WeatherKind) this.value, this.flag, composer, changed);
                 return n4.z.a;
             default:
                 A0.r_2 composer2 = (A0.r_2) obj;
