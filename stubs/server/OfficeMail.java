@@ -47,6 +47,12 @@ final class OfficeMail {
             boolean ok = addr.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") && code.length() >= 4;
             return m("imap", ok, "smtp", ok, "message", ok ? "已连接 " + hint(addr).get("imapHost") : "邮箱地址或授权码不正确");
         });
+        s.on("POST", "/api/mail/sync", r -> {
+            Map<String, Object> acc = obj(r.user.get("mailAccount"));
+            if (acc.isEmpty()) throw new Fail(400, 400, "请先绑定邮箱");
+            acc.put("lastSyncAt", now());
+            return null;
+        });
         s.on("GET", "/api/mail/sync/status", r -> {
             Map<String, Object> acc = obj(r.user.get("mailAccount"));
             return m("bound", !acc.isEmpty(), "syncEnabled", !acc.isEmpty() && !Boolean.FALSE.equals(acc.get("enabled")), "status", acc.isEmpty() ? "unbound" : "idle",

@@ -86,6 +86,11 @@ object MailApi {
     /** POST /api/mail/ai/polish as an event stream: each event's data (the text so far) as it arrives. */
     fun polishStream(request: PolishRequest): Flow<String> = flow { PolishStreamTask(request).run(this) }
 
+    /** POST /api/mail/sync: fetch new mail for the bound account now. */
+    suspend fun sync() {
+        ApiClient.sendPostRequest("/api/mail/sync")
+    }
+
     /** POST /api/mail/drafts/{id}/send */
     suspend fun sendDraft(id: Int) {
         ApiClient.sendPostRequest("/api/mail/drafts/$id/send")

@@ -1,10 +1,13 @@
 package app.mail
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/** The sync-now job, launched as a coroutine block (the completion argument is the launch's own). */
 class MailSyncCoroutine(
     private val viewModel: MailViewModel,
-) : suspend CoroutineScope.() -> Unit {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setSyncing(true)
         try {

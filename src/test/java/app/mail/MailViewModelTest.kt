@@ -65,4 +65,18 @@ class MailViewModelTest {
         assertTrue(parts.size > 1)
         assertEquals("您好：\n\n周五前回复评估结果，谢谢。\n\n此致\n敬礼", parts.last())
     }
+
+    /** Sync now asks the server to sync, then reloads the sync status and reports it done. */
+    @Test
+    fun syncNowRefreshesStatus() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-lina")
+        val vm = MailViewModel()
+        refreshMailbox(vm)
+        val before = vm.mailResult.value!!.lastSyncAt
+        MailSyncCoroutine(vm, null)(this)
+        assertEquals("同步完成", vm.message.value)
+        assertTrue(vm.mailResult.value!!.lastSyncAt.isAfter(before))
+        assertEquals(false, vm.isSyncing())
+    }
 }
