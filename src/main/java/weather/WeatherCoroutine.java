@@ -51,7 +51,7 @@ public final class WeatherCoroutine extends t4.i_2 implements B4.e_2 {
     public final Object l(Object obj) {
         n4.a_2.e(obj);
         PendingCounter pending = PendingCounter.INSTANCE;
-        DashboardScreensKt.loadData(this.repository, this.store, this.scope, this.firstState, this.secondState, this.thirdState);
+        DashboardScreensKt.loadDashboardData(this.repository, this.store, this.scope, this.firstState, this.secondState, this.thirdState);
         return n4.z.a;
     }
 }
