@@ -11,10 +11,10 @@ class SelmeZaViewModel {
     /**
      * neverEqualPolicy makes every assignment notify observers, even when the new value is equal.
      */
-    val documents = mutableStateOf<List<SelmeZa>>(emptyList(), neverEqualPolicy())
-    val loading = mutableStateOf(false, neverEqualPolicy())
-    val errorMessage = mutableStateOf<String?>(null, neverEqualPolicy())
-    val statusMessage = mutableStateOf<String?>(null, neverEqualPolicy())
+    @JvmField val documents = mutableStateOf<List<SelmeZa>>(emptyList(), neverEqualPolicy())
+    @JvmField val loading = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val errorMessage = mutableStateOf<String?>(null, neverEqualPolicy())
+    @JvmField val statusMessage = mutableStateOf<String?>(null, neverEqualPolicy())
 
     suspend fun loadOfficialDocs() {
         // When unconfigured, returns without touching loading, errors or documents.
