@@ -5,20 +5,20 @@ import app.model.ApiClient
 suspend fun flagMessages(VM: MailViewModel, id: Int, flagged: Boolean) {
     // Snapshots taken before the optimistic change so a failed request restores both list and
     // selection.
-    val prevMessages = VM.getMessages()
+    val prevMessages = VM.getLabels()
     val prevSelected = VM.getSelectedFolder()
-    VM.setMessages(VM.getMessages().map { message ->
-        if (message.id == id) message.copy(flagged = flagged) else message
+    VM.setLabels(VM.getLabels().map { message ->
+        if (message.id == id) MailMessage.`copy$default`(message, false, flagged, 512) else message
     })
     VM.getSelectedFolder()?.takeIf { it.id == id }?.let { selected ->
-        VM.setSelectedFolder(selected.copy(flagged = flagged))
+        VM.setSelectedFolder(MailMessageDetail.copy(selected, false, flagged, 512))
     }
     try {
-        ApiClient.sendRequest("/api/mail/messages/flag", body = FlagMessageRequest(listOf(id), flagged))
+        ApiClient.sendRequest("/api/mail/messages/flag", body = IdsBody(listOf(id), flagged))
     } catch (e: Exception) {
         // Roll back the optimistic update
-        VM.setMessages(prevMessages)
-        VM.setSelectedFolder(prevSelected)
+        VM.setLabels(prevMessages)
+        prevSelected?.let { VM.setSelectedFolder(it) }
         // Rethrown so the caller still sees the failure after rollback.
         throw e
     }

@@ -1,49 +1,60 @@
 package app.mail
 
 import app.model.ApiClient
+import kotlin.coroutines.Continuation
 
 suspend fun markSeen(VM: MailViewModel, seen: Boolean, ids: List<Int>) {
-    val prevMessages = VM.getMessages()
+    val prevMessages = VM.getLabels()
     val prevFolders = VM.getMailList()
     val prevSelected = VM.getSelectedFolder()
     val prevPage = VM.pageNumber.value
 
     // Counts only loaded messages whose seen state actually changes, e.g. three ids with one
     // already seen gives 2.
-    val diff = VM.getMessages().let { messages ->
+    val diff = VM.getLabels().let { messages ->
         if (messages.isEmpty()) 0
         else messages.count { it.id in ids && it.seen != seen }
     }
 
-    VM.setMessages(VM.getMessages().map { message ->
-        if (message.id in ids) message.copy(seen = seen) else message
+    VM.setLabels(VM.getLabels().map { message ->
+        if (message.id in ids) MailMessage.`copy$default`(message, seen, false, 1024) else message
     })
     VM.getSelectedFolder()?.takeIf { it.id in ids }?.let { selected ->
-        VM.setSelectedFolder(selected.copy(seen = seen))
+        VM.setSelectedFolder(MailMessageDetail.copy(selected, seen, false, 1024))
     }
 
     // Marking seen lowers unread counts, so the change is negated.
     val delta = if (seen) -diff else diff
 
     VM.setPageNumber((VM.pageNumber.value + delta).coerceAtLeast(0))
-    VM._mailList.value = VM.getMailList().map { folder ->
+    VM.mailList.value = VM.getMailList().map { folder ->
         if (folder.id == VM.getSelectedAccountId()) {
             // Clamped so a count never goes below zero.
-            folder.copy(unread = (folder.unread + delta).coerceAtLeast(0))
+            MailFolder(folder.id, folder.name, folder.displayName, folder.role, (folder.unread + delta).coerceAtLeast(0), folder.total, folder.coverageFrom)
         } else {
             folder
         }
     }
 
     try {
-        ApiClient.sendRequest("/api/mail/messages/seen", body = FlagMessageRequest(ids, seen))
+        ApiClient.sendRequest("/api/mail/messages/seen", body = IdsBody(ids, seen))
     } catch (e: Exception) {
         // Roll back the optimistic update
-        VM.setMessages(prevMessages)
+        VM.setLabels(prevMessages)
         // Counts and pageNumber are restored along with the messages.
-        VM._mailList.value = prevFolders
-        VM.setSelectedFolder(prevSelected)
+        VM.mailList.value = prevFolders
+        prevSelected?.let { VM.setSelectedFolder(it) }
         VM.setPageNumber(prevPage)
         throw e
     }
+}
+
+/** Marking messages seen or unseen as the block MailViewModel.launchTask runs. */
+class MailSeenContinuation(
+    private val viewModel: MailViewModel,
+    private val seen: Boolean,
+    private val ids: List<Int>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = markSeen(viewModel, seen, ids)
 }

@@ -121,6 +121,8 @@ class MailViewModel : ViewModel() {
         labels.value = value
     }
 
+    fun getSelectedFolder(): MailMessageDetail? = selectedFolder.value
+
     fun setSelectedFolder(value: MailMessageDetail) {
         selectedFolder.value = value
     }

@@ -79,4 +79,22 @@ class MailViewModelTest {
         assertTrue(vm.mailResult.value!!.lastSyncAt.isAfter(before))
         assertEquals(false, vm.isSyncing())
     }
+
+    /** Opening an unread message marks it seen: the list, the folder's and the total unread counts drop at once and the server keeps it. */
+    @Test
+    fun markSeenLowersUnreadCounts() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val vm = MailViewModel()
+        refreshMailbox(vm)
+        val unread = vm.pageNumber.value
+        val message = vm.getLabels().first { !it.seen }
+        MailSeenContinuation(vm, true, listOf(message.id), null)()
+        assertTrue(vm.getLabels().first { it.id == message.id }.seen)
+        assertEquals(unread - 1, vm.pageNumber.value)
+        assertEquals(unread - 1, vm.findSelectedFolder()!!.unread)
+        assertTrue(MailApi.getMessage(message.id).seen)
+        MailSeenContinuation(vm, false, listOf(message.id), null)()
+        assertEquals(unread, MailApi.getUnreadCount())
+    }
 }
