@@ -372,7 +372,7 @@ public final class ListItemContent implements B4.f_2 {
                     OaSegment[] oaSegmentArr2 = new OaSegment[2];
                     ProcessState processState = ProcessState.Pending;
                     // Boxed from size(), so unlike case 4 this count is never null.
-                    Integer pendingDocCount = ((SelmeZaViewModel) secondaryValue).getPendingDocs().size();
+                    Integer pendingDocCount = ((SelmeZaViewModel) secondaryValue).pendingDocuments().size();
                     oaSegmentArr2[0] = new OaSegment(processState, "待签收", pendingDocCount);
                     ProcessState doneState = ProcessState.Done;
                     oaSegmentArr2[1] = new OaSegment(doneState, "已看过", null);

@@ -234,7 +234,7 @@ public final class SettingsCallback implements Function1 {
             }
             case 28: {
                 int intValue = ((Integer) arg).intValue();
-                mutableState.setValue(new app.selmeza.OfficialDocumentLoomRoute(intValue));
+                mutableState.setValue(new app.selmeza.Detail(intValue));
                 return unit;
             }
             default: {

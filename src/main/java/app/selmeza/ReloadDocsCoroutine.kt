@@ -7,3 +7,8 @@ internal suspend fun SelmeZaViewModel.reloadDocs() {
     loadOfficialDocs()
     PendingCounter.countPendingDocs()
 }
+
+/** reloadDocs as the coroutine body that callers launch in a scope. */
+class ReloadDocsCoroutine(private val viewModel: SelmeZaViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.reloadDocs()
+}
