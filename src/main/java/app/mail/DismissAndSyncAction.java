@@ -12,10 +12,10 @@ import runtime.MutableState;
  */
 public final class DismissAndSyncAction implements Function0 {
     public final int index;
-    public final ChatContext viewModel;
+    public final MailViewModel viewModel;
     public final MutableState state;
 
-    public DismissAndSyncAction(ChatContext viewModel, MutableState mutableState, int index) {
+    public DismissAndSyncAction(MailViewModel viewModel, MutableState mutableState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = mutableState;
@@ -27,14 +27,14 @@ public final class DismissAndSyncAction implements Function0 {
             case 0: {
                 // Both paths clear the loading state first, before any refresh or sync begins.
                 AppUtils.setLoading(this.state, false);
-                ChatContext context = this.viewModel;
+                MailViewModel context = this.viewModel;
                 context.showAll.setValue(Boolean.TRUE);
                 context.refresh();
                 return Unit.INSTANCE;
             }
             default: {
                 AppUtils.setLoading(this.state, false);
-                ChatContext context = this.viewModel;
+                MailViewModel context = this.viewModel;
                 // Skips the launch while a sync is running, so repeated calls don't start
                 // overlapping syncs.
                 if (!context.isSyncing()) {

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import runtime.SnapshotMutableState;
 
 /**
- * One action class serves three toggles: index picks which ChatContext flag is inverted before the
+ * One action class serves three toggles: index picks which MailViewModel flag is inverted before the
  * refresh.
  */
 public final class FlagToggleAction implements Function0 {
     public final int index;
-    public final ChatContext viewModel;
+    public final MailViewModel viewModel;
 
-    public FlagToggleAction(ChatContext viewModel, int index) {
+    public FlagToggleAction(MailViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class FlagToggleAction implements Function0 {
         // 0 toggles flagged, 1 toggles hasAttachments, and any other value toggles isDraft.
         switch (this.index) {
             case 0: {
-                ChatContext context = this.viewModel;
+                MailViewModel context = this.viewModel;
                 SnapshotMutableState flag = context.flagged;
                 // The cast and unboxing assume the state holds a non-null Boolean.
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
@@ -31,14 +31,14 @@ public final class FlagToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatContext context = this.viewModel;
+                MailViewModel context = this.viewModel;
                 SnapshotMutableState flag = context.hasAttachments;
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 context.refresh();
                 return Unit.INSTANCE;
             }
             default: {
-                ChatContext context = this.viewModel;
+                MailViewModel context = this.viewModel;
                 SnapshotMutableState flag = context.isDraft;
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 context.refresh();

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * completes in one step.
  */
 public final class ReloadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatContext viewModel;
+    public final MailViewModel viewModel;
 
-    public ReloadLambda(ChatContext chatContext, Continuation continuation) {
+    public ReloadLambda(MailViewModel chatContext, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatContext;
     }
