@@ -1,10 +1,12 @@
 package app.selmeza
 
+import androidx.compose.runtime.mutableStateOf
 import app.model.LoomConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,11 +30,15 @@ class SelmeZaViewModelTest {
         fun stopServer() = server.stop()
     }
 
+    private fun signIn(pat: String) {
+        LoomConfig.setServerUrl(server.url + "/")
+        LoomConfig.setPat(pat)
+        LoomConfig.setLoomKey("")
+    }
+
     @Test
     fun signingANoticeTakesItOffThePendingList() = runBlocking {
-        LoomConfig.setServerUrl(server.url + "/")
-        LoomConfig.setPat("pat-wangfang")
-        LoomConfig.setLoomKey("")
+        signIn("pat-wangfang")
         val vm = SelmeZaViewModel()
         vm.loadOfficialDocs()
         // Newest first; the attachment list arrives as JSON text.
@@ -48,6 +54,32 @@ class SelmeZaViewModelTest {
         assertEquals("已签收", vm.statusMessage.value)
         assertEquals(listOf(2), vm.pendingDocuments().map { it.id })
         PendingCounter.countPendingDocs()
+        assertEquals(1, PendingCounter.pendingCount.value)
+    }
+
+    @Test
+    fun theDetailJobsLoadANoticeAndSignIt() = runBlocking {
+        signIn("pat-zhangwei")
+        val vm = SelmeZaViewModel()
+        val notice = mutableStateOf<SelmeZa?>(null)
+        val message = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(false)
+        val acknowledging = mutableStateOf(false)
+        val signature = mutableStateOf<String?>("stale")
+        NoticeLoadJob(vm, 2, notice, message, loading, signature).run()
+        assertEquals("元旦放假安排", notice.value?.title)
+        // No saved signature on the server.
+        assertNull(signature.value)
+
+        CheckInJob(vm, 2, acknowledging, notice, loading, signature, message).run()
+        assertEquals("请先签名", message.value)
+        assertTrue(notice.value!!.isPending)
+
+        signature.value = "data:image/png;base64,AAAA"
+        CheckInJob(vm, 2, acknowledging, notice, loading, signature, message).run()
+        assertFalse(notice.value!!.isPending)
+        assertEquals("", signature.value)
+        assertFalse(acknowledging.value)
         assertEquals(1, PendingCounter.pendingCount.value)
     }
 }
