@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import app.icons.ModuleIcons;
 import app.icons.SvgPath;
 import kotlinx.serialization.internal.ObjectSerializer;
-import app.tasks.ProjectItem;
+import app.tasks.TaskFilter;
 
 // Produces route descriptors, initial route states and icons, selected by index.
 public final class NavIconFactory implements Function0 {
@@ -47,10 +47,10 @@ public final class NavIconFactory implements Function0 {
                 return new ObjectSerializer("com.quanolor.aioaloom.features.sharedaccount.SharedAccountRoute.List", SharedAccountRoute$List.INSTANCE, new Annotation[0]);
             case 1:
                 // This wraps the same List object as index 0 in a state holder. Index 7 does the
-                // same for the task list route, and index 2 does it for ProjectItem.TODAY.
+                // same for the task list route, and index 2 does it for TaskFilter.TODAY.
                 return ComposeSetters.mutableStateOf(SharedAccountRoute$List.INSTANCE, A0.c0_2.N);
             case 2:
-                return ComposeSetters.mutableStateOf(ProjectItem.TODAY, A0.c0_2.N);
+                return ComposeSetters.mutableStateOf(TaskFilter.TODAY, A0.c0_2.N);
             case 3:
                 // Indices 3 to 6 follow index 0: each string must match its route's dotted class
                 // name.

@@ -8,5 +8,5 @@ import com.quanolor.aioaloom.features.sharedaccount.SharedAccountRoute$Companion
  */
 @Serializable
 public interface SharedAccountRoute {
-    public static final SharedAccountRoute$Companion Companion = SharedAccountRoute$Companion.instance;
+    public static final SharedAccountRoute$Companion Companion = SharedAccountRoute$Companion.INSTANCE;
 }

@@ -62,7 +62,7 @@ import sharedaccount.SharedAccountViewModel;
 
 import app.tasks.ButtonTokens;
 import app.tasks.ItemKeyLambda;
-import app.tasks.ProjectItem;
+import app.tasks.TaskFilter;
 import app.tasks.TaskDispatcher;
 import app.tasks.TaskSectionContent;
 import app.tasks.TaskViewModel;
@@ -326,7 +326,7 @@ public final class FormFieldLambda implements kotlin.jvm.functions.Function1 {
             case 14:
                 // The selection is stored before any request starts, for every ordinal, including
                 // 3, which triggers nothing.
-                final ProjectItem projectItem = (ProjectItem) arg;
+                final TaskFilter projectItem = (TaskFilter) arg;
                 C4.Intrinsics.f(projectItem, "selected");
                 ((i0_2) payloadValue).setValue(projectItem);
                 TaskViewModel viewModel = (TaskViewModel) receiverValue;

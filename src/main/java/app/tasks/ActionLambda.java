@@ -24,7 +24,7 @@ public final class ActionLambda implements B4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ((B4.c_2) this.target).h((ProjectItem) this.subject);
+                ((B4.c_2) this.target).h((TaskFilter) this.subject);
                 return n4.z.a;
             }
             case 1: {
