@@ -19,6 +19,6 @@ public final class ProcessContinuation extends t4.c_2 {
     public final Object l(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return MailViewModel.access$fetchMailList(this.owner, this);
+        return this.owner.fetchMailList(this);
     }
 }
