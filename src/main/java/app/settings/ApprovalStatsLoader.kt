@@ -16,7 +16,7 @@ internal suspend fun ApprovalStatsLoader(
     busyState: MutableState<Boolean>
 ) {
     try {
-        val request = ApiClient.buildRequest(url = "/api/approval/stats", method = "GET")
+        val request = ApiClient.buildRequest(endpoint = "/api/approval/stats", method = "GET")
         val body = ApiClient.executeRequest(request).decodeToString()
         // A failed parse or a non-zero code falls back to reading the error envelope
         val parsed = runCatching {

@@ -15,7 +15,7 @@ internal suspend fun ProfileLoader(
     // Set before the try so the finally always clears it, even on failure.
     loadingState.value = true
     try {
-        val request = ApiClient.buildRequest(url = "/api/user/profile", method = "GET")
+        val request = ApiClient.buildRequest(endpoint = "/api/user/profile", method = "GET")
         val body = ApiClient.executeRequest(request).decodeToString()
         // A failed parse or a non-zero code falls back to reading the error envelope
         val parsed = runCatching {

@@ -15,4 +15,26 @@ public class AppHelpers {
 
     public void setVisible(boolean isVisible) {
     }
+
+    /** A Boolean state's value, as the connection screen's save button reads its busy flag. */
+    public static boolean getBooleanValue(A0.i0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The connection screen's save and test: stores the typed server address, PAT and key
+     * (LoomConfig.save trims them), then tests them against the server's approval stats
+     * (ApprovalStatsLoader), which sets the ok flag and the result text and clears busyState.
+     */
+    public static void submitConnection(A0.i0_2 busyState, A0.i0_2 urlState, A0.i0_2 okState, A0.i0_2 messageState, A0.i0_2 patState, A0.i0_2 keyState, kotlin.jvm.functions.Function0 onSuccess, kotlinx.coroutines.CoroutineScope scope, boolean closeOnSuccess) {
+        app.model.LoomConfig.setServerUrl((String) urlState.getValue());
+        app.model.LoomConfig.setPat((String) patState.getValue());
+        app.model.LoomConfig.setLoomKey((String) keyState.getValue());
+        app.model.LoomConfig.save();
+        messageState.setValue(null);
+        busyState.setValue(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) ->
+                        app.settings.ApprovalStatsLoaderKt.ApprovalStatsLoader(onSuccess, closeOnSuccess, okState, messageState, busyState, continuation));
+    }
 }

@@ -1,0 +1,61 @@
+package app.settings
+
+import androidx.compose.runtime.mutableStateOf
+import app.model.LoomConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.LoomServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ConnectionSettingsTest {
+    companion object {
+        lateinit var server: LoomServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LoomServer.start(0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /**
+     * Types the server and PAT into the connection screen's states and taps 保存并测试连接; gives
+     * the busy flag, the ok flag and the result text once the test has run.
+     */
+    private fun saveAndTest(pat: String): List<Any?> = runBlocking {
+        val busy = mutableStateOf(false)
+        val ok = mutableStateOf(false)
+        val message = mutableStateOf<String?>(null)
+        val url = mutableStateOf(" ${server.url}/ ")
+        SaveAndTestAction(busy, url, ok, message, mutableStateOf(pat), mutableStateOf(""), null, this, false).a()
+        listOf(busy, ok, message)
+    }.map { it.value }
+
+    @Test
+    fun saveAndTestStoresTheConnectionAndReportsThePendingCount() {
+        val context = RuntimeEnvironment.getApplication()
+        LoomConfig.prefs = context.getSharedPreferences("loom_config", 0)
+        LoomConfig.securePrefs = context.getSharedPreferences("loom_secure", 0)
+
+        // zhangwei has one leave waiting for him (ApiClientTest approves it).
+        assertEquals(listOf(false, true, "连接成功:当前待审批 1 条"), saveAndTest("pat-zhangwei "))
+        assertEquals(server.url + "/", LoomConfig.prefs.getString("loom.serverURL", null))
+        assertEquals("pat-zhangwei", LoomConfig.securePrefs.getString("loom.pat", null))
+
+        // A token the server refuses: saved all the same, but the test fails with the server's text.
+        val refused = saveAndTest("pat-nobody")
+        assertEquals(listOf(false, false), refused.take(2))
+        assertNotEquals(null, refused[2])
+    }
+}
