@@ -5,7 +5,7 @@ import app.model.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SelmeZaApi.fetchDocuments. result and label record where the suspended call
+ * Resume state for SelmeZaApi.fetchDocumentList. result and label record where the suspended call
  * stopped.
  */
 public final class SelmeZaApiContinuation extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class SelmeZaApiContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells fetchDocuments that it is resuming with this continuation.
+      // Setting the sign bit tells fetchDocumentList that it is resuming with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.api.fetchDocuments(this);
+      return this.api.fetchDocumentList(this);
    }
 }

@@ -17,6 +17,6 @@ public final class SelmeZaAttachmentContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.counter.refreshIfStale(this);
+      return this.counter.countPendingDocs(this);
    }
 }

@@ -18,8 +18,8 @@ public final class StoreContinuation extends t4.c_2 {
    @Override
    public final Object l(Object result) {
       this.result = result;
-      // The top bit flags resumption before fetchSignature is re-entered.
+      // The top bit flags resumption before fetchSavedSignatureImage is re-entered.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.fetchSignature(this);
+      return this.owner.fetchSavedSignatureImage(this);
    }
 }
