@@ -33,7 +33,7 @@ public final class ActionLambda implements B4.a_2 {
                 return n4.z.a;
             }
             case 2: {
-                Integer taskId = ((WorkTask) this.subject).taskId;
+                Integer taskId = ((WorkTask) this.subject).id;
                 ((B4.c_2) this.target).h(taskId);
                 return n4.z.a;
             }
@@ -57,7 +57,7 @@ public final class ActionLambda implements B4.a_2 {
                 return n4.z.a;
             }
             case 6: {
-                int taskId = ((WorkTask) this.subject).taskId;
+                int taskId = ((WorkTask) this.subject).id;
                 TaskViewModel viewModel = (TaskViewModel) this.target;
                 // Only start a new request when no task is currently being processed
                 if ((Integer) viewModel.draftNote.getValue() == null) {

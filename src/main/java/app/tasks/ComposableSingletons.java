@@ -1,6 +1,6 @@
 package app.tasks;
 
-import lambdas.ComposableBlock;
+import composable.ComposableBlock;
 
 /**
  * Composable blocks created once and shared, so callers reuse the same objects instead of

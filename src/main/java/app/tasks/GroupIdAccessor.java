@@ -11,7 +11,7 @@ public final class GroupIdAccessor extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return Integer.valueOf(((WorkTask) obj).taskId);
+        return Integer.valueOf(((WorkTask) obj).id);
     }
 
     public static final GroupIdAccessor INSTANCE_ID = new GroupIdAccessor(WorkTask.class, "id", "getId()I", 0);

@@ -11,7 +11,7 @@ public final class OrderIdAccessor extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return Integer.valueOf(((WorkTask) obj).taskId);
+        return Integer.valueOf(((WorkTask) obj).id);
     }
 
     public static final OrderIdAccessor INSTANCE_ID = new OrderIdAccessor(WorkTask.class, "id", "getId()I", 0);

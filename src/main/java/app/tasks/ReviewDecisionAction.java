@@ -38,7 +38,7 @@ public final class ReviewDecisionAction implements Function0 {
     * and true sends "accept". taskId is read from task when invoked, not when constructed.
     */
    private void approve() {
-      int taskId = this.task.taskId;
+      int taskId = this.task.id;
       TaskViewModel handler = this.handler;
       String action = "approve-review";
       if (this.accept) {
@@ -53,7 +53,7 @@ public final class ReviewDecisionAction implements Function0 {
     * toggleExpand expects.
     */
    private void reject() {
-      int taskId = this.task.taskId;
+      int taskId = this.task.id;
       TaskViewModel handler = this.handler;
       String action = "reject-review";
       if (this.accept) {

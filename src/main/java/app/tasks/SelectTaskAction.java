@@ -19,7 +19,7 @@ public final class SelectTaskAction implements Function0 {
         switch (this.variant) {
             default: {
                 Function1 onSelect = this.$onSelect;
-                Integer taskId = this.$task.taskId;
+                Integer taskId = this.$task.id;
                 // taskId is an Integer and is passed without unboxing, so a null id reaches
                 // onSelect as null.
                 onSelect.invoke(taskId);
@@ -27,20 +27,20 @@ public final class SelectTaskAction implements Function0 {
             }
             case 0: {
                 Function1 onSelect = this.$onSelect;
-                Integer taskId = this.$task.taskId;
+                Integer taskId = this.$task.id;
                 onSelect.invoke(taskId);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function1 onSelect = this.$onSelect;
-                Integer taskId = this.$task.taskId;
+                Integer taskId = this.$task.id;
                 onSelect.invoke(taskId);
                 return Unit.INSTANCE;
             }
             case 2: 
         }
         Function1 onSelect = this.$onSelect;
-        Integer taskId = this.$task.taskId;
+        Integer taskId = this.$task.id;
         onSelect.invoke(taskId);
         return Unit.INSTANCE;
     }

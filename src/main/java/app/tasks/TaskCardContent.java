@@ -141,7 +141,7 @@ public final class TaskCardContent implements Function2 {
                         M0.q_2 titleModifier = e0.u0_2.a(1.0F);
                         long titleSize = FontSizes.sp(15);
                         z1.y_2 titleWeight = z1.y_2.N;
-                        s3_2.b(task.taskName, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        s3_2.b(task.name, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120788);
                         composer.S(1823671692);
                         // The timer icon is added only when flag is true. It follows the title
@@ -208,7 +208,7 @@ public final class TaskCardContent implements Function2 {
                         // true while processingIds contains this task's id, and it applies to the
                         // whole card.
                         ApprovalComposable.actionCard(o4.m_2.n0(new ActionItem[]{approveItem, new ActionItem(rejectLabel, rejectIcon, rejectColor, onReject)}),
-                                ((Set) viewModel.processingIds.getValue()).contains(task.taskId),
+                                ((Set) viewModel.processingIds.getValue()).contains(task.id),
                                 I0.c_2.b(-1835684009, new CardContentLambda(3, (Function1) this.first, task, acceptMode), composer), composer, 384, 0);
                     }
                     return Unit.INSTANCE;

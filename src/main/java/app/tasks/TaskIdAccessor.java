@@ -13,7 +13,7 @@ public final class TaskIdAccessor extends PropertyReference1Impl {
     public final Object get(Object obj) {
         // The reference is registered as id with getter getId()I, but get returns taskId boxed as
         // an Integer.
-        return Integer.valueOf(((WorkTask) obj).taskId);
+        return Integer.valueOf(((WorkTask) obj).id);
     }
 
     public static final TaskIdAccessor INSTANCE_ID = new TaskIdAccessor(WorkTask.class, "id", "getId()I", 0);

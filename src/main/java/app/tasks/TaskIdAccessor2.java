@@ -17,6 +17,6 @@ public final class TaskIdAccessor2 extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return Integer.valueOf(((WorkTask) obj).taskId);
+        return Integer.valueOf(((WorkTask) obj).id);
     }
 }

@@ -139,7 +139,7 @@ public final class TaskListContent extends Lambda implements Function4 {
                 M0.q_2 titleModifier = e0.u0_2.a(1.0f);
                 long titleSize = m5.l_2.P(15);
                 z1.y_2 titleWeight = z1.y_2.O;
-                w0.s3_2.b(workTask.taskName, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+                w0.s3_2.b(workTask.name, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
                 String status = workTask.status;
                 ApprovalScreens.drawCaption(TaskLabels.statusLabel(status), AppUi.statusToColor(status), null, composer, 0);
                 composer.q(true);
@@ -181,7 +181,7 @@ public final class TaskListContent extends Lambda implements Function4 {
                 // argument and the badge. The set is fetched again at each use rather than held in
                 // a local.
                 Set collapsedIds = viewModel.getCollapsedIds();
-                int taskId = workTask.taskId;
+                int taskId = workTask.id;
                 String label = collapsedIds.contains(Integer.valueOf(taskId)) ? "\u8ba4\u9886\u4e2d" : "\u8ba4\u9886\u4efb\u52a1";
                 composer.S(1848634109);
                 // Both checks run because of |. A new DeferredAction is stored when either is true
@@ -232,7 +232,7 @@ public final class TaskListContent extends Lambda implements Function4 {
         }
         WorkTask workTask = (WorkTask)this.$forecast.get(index);
         composer.S(-1840966208);
-        int taskId = workTask.taskId;
+        int taskId = workTask.id;
         TaskViewModel viewModel = this.$viewModel;
         // Read once, so the label, icon, tint, toggle action and TaskCardContent all see the same
         // value within one pass.

@@ -36,7 +36,7 @@ public final class TaskLoadLambda extends t4.i_2 implements B4.e_2 {
         PendingRouteTask pendingTask = pending instanceof PendingRouteTask ? ((PendingRouteTask) pending) : null;
         if (pendingTask != null) {
             A0.i0_2 pendingTarget = this.$pendingTarget;
-            DetailRoute detailRoute = new DetailRoute(pendingTask.taskId);
+            DetailRoute detailRoute = new DetailRoute(pendingTask.id);
             A0.i0_2 currentTarget = this.$currentTarget;
             Saver saver = TasksRouteHost.tasksSaver;
             // The current route is set before pending is cleared, so a request is dropped only

@@ -26,10 +26,10 @@ public final class TaskRequestAction implements Function0 {
         // in mode 1 gives /api/tasks/42/claim. The second argument is always null.
         switch (i) {
             case 0:
-                function2.invoke("/api/tasks/" + workTask.taskId + "/submit-review", null);
+                function2.invoke("/api/tasks/" + workTask.id + "/submit-review", null);
                 return Unit.INSTANCE;
             default:
-                function2.invoke("/api/tasks/" + workTask.taskId + "/claim", null);
+                function2.invoke("/api/tasks/" + workTask.id + "/claim", null);
                 return Unit.INSTANCE;
         }
     }

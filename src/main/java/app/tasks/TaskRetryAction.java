@@ -25,9 +25,9 @@ public final class TaskRetryAction implements Function0 {
         // acceptMode picks the call. approveTask takes only the id, while finishTask also gets the
         // task name. Each call gets a new CallbackLambda(7).
         if (z5) {
-            taskViewModel.approveTask(workTask.taskId, new CallbackLambda(7));
+            taskViewModel.approveTask(workTask.id, new CallbackLambda(7));
         } else {
-            taskViewModel.finishTask(workTask.taskId, new CallbackLambda(7), workTask.taskName);
+            taskViewModel.finishTask(workTask.id, new CallbackLambda(7), workTask.name);
         }
         return Unit.INSTANCE;
     }

@@ -28,19 +28,19 @@ public final class TaskReviewAction implements Function0 {
         switch (this.mode) {
             case 0:
                 String str = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/reject-review"), TaskScreenKt.buildRemarkJson(str));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/reject-review"), TaskScreenKt.buildRemarkJson(str));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/approve-review"), TaskScreenKt.buildRemarkJson(str2));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/approve-review"), TaskScreenKt.buildRemarkJson(str2));
                 return Unit.INSTANCE;
             case 2:
                 String str3 = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/reject-accept"), TaskScreenKt.buildRemarkJson(str3));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/reject-accept"), TaskScreenKt.buildRemarkJson(str3));
                 return Unit.INSTANCE;
             default:
                 String str4 = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.taskId, "/api/tasks/", "/accept"), TaskScreenKt.buildRemarkJson(str4));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/accept"), TaskScreenKt.buildRemarkJson(str4));
                 return Unit.INSTANCE;
         }
     }
