@@ -68,6 +68,13 @@ class MailViewModel : ViewModel() {
 
     fun getAccount(): MailAccountInfo? = account.value
 
+    /** Whether a message's detail is loading (loadAccountMessage sets it). */
+    var isLoading: Boolean
+        get() = loading.value
+        set(value) {
+            loading.value = value
+        }
+
     /**
      * Compares folder ids against the selected account id; returns null on an empty list or when
      * nothing matches.

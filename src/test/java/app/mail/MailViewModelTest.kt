@@ -97,4 +97,15 @@ class MailViewModelTest {
         MailSeenContinuation(vm, false, listOf(message.id), null)()
         assertEquals(unread, MailApi.getUnreadCount())
     }
+
+    /** The list's filters reach the server only when set: unread-only keeps unread mail, a blank keyword filters nothing. */
+    @Test
+    fun listFiltersOnlyWhatIsSet() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val all = MailApi.listMessages(ListFilter(null, false, false, false, false, "", "   ", 1)).list
+        val unread = MailApi.listMessages(ListFilter(null, false, true, false, false, "", "", 1)).list
+        assertTrue(all.size > unread.size)
+        assertEquals(all.filter { !it.seen }.map { it.id }, unread.map { it.id })
+    }
 }
