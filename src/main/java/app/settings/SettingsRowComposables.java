@@ -20,7 +20,7 @@ public abstract class SettingsRowComposables {
      */
     public static final I0.b_2 settingsRow08 = new I0.b_2(1130261642, SettingsRowContent.tokenRow, false);
     public static final I0.b_2 settingsRow09 = new I0.b_2(80889641, SettingsRowContent.tokenPlaceholderRow, false);
-    public static final I0.b_2 settingsRow10 = new I0.b_2(-282972559, SettingsItemContent.TOKEN_HINT, false);
+    public static final I0.b_2 settingsRow10 = new I0.b_2(-282972559, SettingsItemContent.PAT_SETUP_HINT, false);
     public static final I0.b_2 settingsRow11 = new I0.b_2(880608626, SettingsItemContent.HEADER_KEY, false);
     /**
      * settingsRow12 and 13 give the key header name and the note that it may be left empty.
