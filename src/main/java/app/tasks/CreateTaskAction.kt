@@ -56,7 +56,7 @@ suspend fun CreateTaskAction(
         val finalRecurrenceDetail = labels.value
         val finalProjectCategoryTags = if (assignedQuick) tags.value.toList() else null
         ApiClient.sendPostRequest(
-            path = "/api/tasks/",
+            endpoint = "/api/tasks/",
             body = CreateTaskBody(
                 title = finalTitle,
                 description = finalDescription,

@@ -15,7 +15,7 @@ internal suspend fun loadHolidaysCoroutine(holidayCache: MutableState<Map<String
     // Failures are dropped silently: there is no error or loading state here, and the cache stays
     // empty.
     runCatching {
-        val request = ApiClient.buildRequest("/api/calendar/holidays", "GET", query = m5.d_2.S("month" to currentMonth.toString()))
+        val request = ApiClient.buildRequest("/api/calendar/holidays", "GET", queryItems = mapOf("month" to currentMonth.toString()))
         val responseBytes = ApiClient.executeRequest(request)
         val responseText = responseBytes.decodeToString()
         // A response that is not a successful envelope is read again as an error envelope.
@@ -32,7 +32,7 @@ internal suspend fun loadHolidaysCoroutine(holidayCache: MutableState<Map<String
             if (errorEnvelope.code == 0) throw EmptyDataException() else throw ApiClient.toApiException(errorEnvelope)
         }
         // A missing days list yields an empty map. Days sharing a date keep the last one.
-        payload.days.orEmpty().associateBy { it.date }
+        @Suppress("UNCHECKED_CAST") (payload.days as List<HolidayCalendarDay>?).orEmpty().associateBy { it.date }
     }
         .onSuccess { holidayCache.value = it }
 }

@@ -17,10 +17,10 @@ suspend fun LoadProjects(loading: MutableState<Boolean>, userName: String, proje
     loading.value = true
     try {
         val request = ApiClient.buildRequest(
-            path = "/api/projects",
+            endpoint = "/api/projects",
             method = "GET",
             body = null,
-            params = mapOf("final_user_name" to userName, "page" to "1", "pageSize" to "100"),
+            queryItems = mapOf("final_user_name" to userName, "page" to "1", "pageSize" to "100"),
         )
         val raw = ApiClient.executeRequest(request)
         val text = raw.decodeToString()

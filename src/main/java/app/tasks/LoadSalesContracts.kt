@@ -16,10 +16,10 @@ suspend fun LoadSalesContracts(loading: MutableState<Boolean>, projectId: Int, s
     loading.value = true
     try {
         val request = ApiClient.buildRequest(
-            path = "/api/projects/$projectId/sales-contracts",
+            endpoint = "/api/projects/$projectId/sales-contracts",
             method = "GET",
             body = null,
-            params = mapOf("page" to "1", "pageSize" to "200"),
+            queryItems = mapOf("page" to "1", "pageSize" to "200"),
         )
         val raw = ApiClient.executeRequest(request)
         val text = raw.decodeToString()
@@ -36,7 +36,7 @@ suspend fun LoadSalesContracts(loading: MutableState<Boolean>, projectId: Int, s
             throw ApiClient.toApiException(errorEnvelope)
         }
         // On any failure the previous contract list is kept.
-        salesContracts.value = page.items
+        @Suppress("UNCHECKED_CAST") salesContracts.value = page.items as List<SalesContractOption>
     } catch (e: Throwable) {
         error.value = e.localizedMessage ?: "加载销售合同失败"
     } finally {

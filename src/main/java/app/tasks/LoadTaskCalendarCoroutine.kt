@@ -18,7 +18,7 @@ internal suspend fun loadTaskCalendarCoroutine(
     // Clears any earlier error so a successful reload shows none.
     error.value = null
     runCatching {
-        val request = ApiClient.buildRequest("/api/tasks/calendar", "GET", query = m5.d_2.S("month" to currentMonth.toString()))
+        val request = ApiClient.buildRequest("/api/tasks/calendar", "GET", queryItems = mapOf("month" to currentMonth.toString()))
         val responseBytes = ApiClient.executeRequest(request)
         responseBytes.decodeToString().let { text ->
             // A response that is not a successful envelope is read again as an error envelope.
@@ -27,7 +27,7 @@ internal suspend fun loadTaskCalendarCoroutine(
             }.getOrNull()
             // Code 0 with null data counts as empty data. Days sharing a date keep the last one's
             // items.
-            if (envelope != null && envelope.code == 0) (envelope.data ?: throw EmptyDataException()).associate { it.date to it.items } else {
+            if (envelope != null && envelope.code == 0) (envelope.data ?: throw EmptyDataException()).associate { @Suppress("UNCHECKED_CAST") (it.date to it.items as List<String>) } else {
                 val error = ApiClient.json.decodeFromString(Envelope.serializer(b5.m_2.serializer()), text)
                 // Code 0 here still fails as empty data. If this second decode throws, its message
                 // becomes the error.
