@@ -1,6 +1,6 @@
 package app.mail;
 
-import app.attendance2.LeaveSyncJob;
+
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public final class MailStatusAction implements B4.a_2 {
                 // A message already marked as spam is restored with action code 2. Otherwise it is
                 // marked as spam with code 1. Each branch passes its own status text.
                 if (isSpam) {
-                    mailViewModel.launchTask(new LeaveSyncJob(mailViewModel, new MailActionCoroutine(2, ids, null), "已恢复，并把该发件人加入白名单", ids, null));
+                    mailViewModel.launchTask(new LabelFilterJob(mailViewModel, new MailActionCoroutine(2, ids, null), "已恢复，并把该发件人加入白名单", ids, null));
                     break;
                 } else {
-                    mailViewModel.launchTask(new LeaveSyncJob(mailViewModel, new MailActionCoroutine(1, ids, null), "已标为垃圾邮件", ids, null));
+                    mailViewModel.launchTask(new LabelFilterJob(mailViewModel, new MailActionCoroutine(1, ids, null), "已标为垃圾邮件", ids, null));
                     break;
                 }
             }
@@ -65,7 +65,7 @@ public final class MailStatusAction implements B4.a_2 {
                 this.callback.a();
                 List ids = m5.d_2.S(this.mail.id);
                 MailViewModel mailViewModel = this.viewModel;
-                mailViewModel.launchTask(new LeaveSyncJob(mailViewModel, new MailActionCoroutine(0, ids, null), "已移到垃圾箱", ids, null));
+                mailViewModel.launchTask(new LabelFilterJob(mailViewModel, new MailActionCoroutine(0, ids, null), "已移到垃圾箱", ids, null));
                 break;
             }
         }
