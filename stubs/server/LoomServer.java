@@ -69,6 +69,7 @@ public final class LoomServer {
         OfficeTasks.register(this);
         OfficeMail.register(this);
         OfficeAgent.register(this);
+        OfficeSharedAccounts.register(this);
         AttendanceServer.register(this);
         http.createContext("/", this::serve);
         http.start();

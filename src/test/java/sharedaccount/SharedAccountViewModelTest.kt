@@ -1,0 +1,59 @@
+package sharedaccount
+
+import app.model.LoomConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.LoomServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SharedAccountViewModelTest {
+    companion object {
+        lateinit var server: LoomServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LoomServer.start(0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun theLedgerLoadsGroupsAndFiltersAndRevealsASecretOnRequest() = runBlocking {
+        LoomConfig.setServerUrl(server.url + "/")
+        LoomConfig.setPat("pat-lina")
+        LoomConfig.setLoomKey("")
+        val vm = SharedAccountViewModel()
+        LoadSharedAccountsCoroutine(vm, null).invoke(null)
+        assertFalse(vm.isShowUnmatched)
+        assertNull(vm.errorMessage.value)
+
+        val account = vm.filteredAccounts().single() as SAAccount
+        assertTrue(account.hasPassword)
+        assertEquals("电子税务局", vm.platformNameOf(account))
+        assertEquals(listOf("电子税务局"), vm.groupByPlatform().map { (it as PlatformGroup).name })
+        // No registration field is filled, so the profile is not collected yet.
+        assertEquals(ProfileStatus.UNCOLLECTED, vm.stateOf(account))
+        assertEquals(listOf(account), vm.unlinkedAccounts())
+
+        vm.query.value = " ukey "
+        assertTrue(vm.filteredAccounts().isEmpty())
+        val token = vm.filteredEntries().single() as SAToken
+        assertTrue(token.hasPin)
+
+        // Secrets come only on request, for a known action.
+        assertEquals("Tax#2026", SharedAccountApi.instance.revealPassword(account.accountId, "reveal"))
+        assertEquals("8888", SharedAccountApi.instance.revealPin(token.id, "copy"))
+    }
+}
