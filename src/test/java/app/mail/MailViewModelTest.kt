@@ -108,4 +108,20 @@ class MailViewModelTest {
         assertTrue(all.size > unread.size)
         assertEquals(all.filter { !it.seen }.map { it.id }, unread.map { it.id })
     }
+
+    /** Deleting hides the message from the list at once, lowers the total, says so, and the server moves it out of the inbox. */
+    @Test
+    fun deleteHidesMessageAndMovesIt() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-lina")
+        val vm = MailViewModel()
+        refreshMailbox(vm)
+        val message = vm.getLabels().single()
+        LabelFilterJob(vm, MailActionCoroutine(0, listOf(message.id), null), "已移到垃圾箱", listOf(message.id), null)()
+        assertTrue(vm.getLabels().isEmpty())
+        assertEquals(0, vm.totalCount.value)
+        assertEquals("已移到垃圾箱", vm.message.value)
+        vm.loadFolderState()
+        assertTrue(vm.getLabels().isEmpty())
+    }
 }
