@@ -1,11 +1,15 @@
 package app.settings
 
+import androidx.compose.foundation.lazy.a_2
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.mutableStateOf
 import app.model.LoomConfig
+import device.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,15 +34,20 @@ class ConnectionSettingsTest {
     }
 
     /**
-     * Types the server and PAT into the connection screen's states and taps 保存并测试连接; gives
-     * the busy flag, the ok flag and the result text once the test has run.
+     * Shows the connection screen's save button with the server and PAT typed in, taps
+     * 保存并测试连接, and gives the busy flag, the ok flag and the result text once the test has run.
      */
     private fun saveAndTest(pat: String): List<Any?> = runBlocking {
         val busy = mutableStateOf(false)
         val ok = mutableStateOf(false)
         val message = mutableStateOf<String?>(null)
         val url = mutableStateOf(" ${server.url}/ ")
-        SaveAndTestAction(busy, url, ok, message, mutableStateOf(pat), mutableStateOf(""), null, this, false).a()
+        val button = ConnectionItemContent(url, busy, ok, message, mutableStateOf(pat), mutableStateOf(""), null, this, false)
+        Composition().apply {
+            setContent({ composer: Any?, _: Any? -> button.f(a_2(), composer, 0) }, arrayOf())
+            compose()
+        }
+        assertTrue(Screen.tap("保存并测试连接"))
         listOf(busy, ok, message)
     }.map { it.value }
 
