@@ -52,8 +52,8 @@ public final class SettingsScreenContent implements Function1 {
                 // SettingsLauncher variants 5 and 6 are their click handlers.
                 if (AttendancePrefs.isReminderOn()) {
                     ModuleBuilder moduleBuilder2 = moduleBuilder;
-                    ModuleBuilder.addSection$default(moduleBuilder2, "上班提醒", null, 0L, null, AttendancePrefs.getRemindOnDuty(), new SettingsLauncher(context2, 5), 14);
-                    ModuleBuilder.addSection$default(moduleBuilder2, "下班提醒", null, 0L, null, AttendancePrefs.getRemindOffDuty(), new SettingsLauncher(context2, 6), 14);
+                    ModuleBuilder.addSection$default(moduleBuilder2, "上班提醒", null, 0L, null, AttendancePrefs.getRemindOnDuty(), new SettingsLauncher(context2, 5)::invoke, 14);
+                    ModuleBuilder.addSection$default(moduleBuilder2, "下班提醒", null, 0L, null, AttendancePrefs.getRemindOffDuty(), new SettingsLauncher(context2, 6)::invoke, 14);
                 }
                 return Unit.INSTANCE;
             default:
