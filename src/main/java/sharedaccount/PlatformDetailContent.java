@@ -141,7 +141,7 @@ public final class PlatformDetailContent implements B4.e_2 {
                     A0.d_2.X(composer, l1.j_2.d, modifier);
                     // This layout titles the row with displayNameOf, and the subject moves to the
                     // second line.
-                    String title = this.$viewModel.displayNameOf(this.$platform);
+                    String title = this.$viewModel.platformNameOf(this.$platform);
                     M0.q_2 titleModifier = e0.u0_2.a(1.0f);
                     s3_2.b(title, titleModifier, OaColors.tertiaryContainer(composer), m5.l_2.P(15), null, z1.y_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                     ProfileStatus profileStatus = this.$viewModel.stateOf(this.$platform);

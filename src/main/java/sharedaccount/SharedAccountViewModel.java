@@ -63,7 +63,7 @@ public final class SharedAccountViewModel extends ViewModel {
         N4.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new LoadSharedAccountsCoroutine(this, null), 3);
     }
 
-    public final boolean isShowUnmatched() {
+    public final boolean isLoading() {
         return (Boolean) this.loading.getValue();
     }
 

@@ -36,7 +36,7 @@ class SharedAccountViewModelTest {
         LoomConfig.setLoomKey("")
         val vm = SharedAccountViewModel()
         LoadSharedAccountsCoroutine(vm, null).invoke(null)
-        assertFalse(vm.isShowUnmatched)
+        assertFalse(vm.isLoading)
         assertNull(vm.errorMessage.value)
 
         val account = vm.filteredAccounts().single() as SAAccount

@@ -417,9 +417,9 @@ public final class DispatchLambda implements B4.c_2 {
                   }
                   f0.h_2.g0(scope, null, LambdaCacheTail.consistencyHeader, 3);
                   n4.j_2[] groups = new n4.j_2[2];
-                  ArrayList mismatched = viewModel.getMismatched();
+                  ArrayList mismatched = viewModel.mismatchedAccounts();
                   groups[0] = new n4.j_2("与主体档案不一致", mismatched);
-                  ArrayList unknownStatus = viewModel.getUnknownStatus();
+                  ArrayList unknownStatus = viewModel.unlinkedAccounts();
                   groups[1] = new n4.j_2("状态不明", unknownStatus);
                   // Groups appear in this order: mismatched, then unknown status. An empty group
                   // adds neither its title nor its entries.
@@ -440,28 +440,28 @@ public final class DispatchLambda implements B4.c_2 {
                   }
                   // The all-consistent item appears only when both groups are empty and isLoading
                   // is false.
-                  if (viewModel.getMismatched().isEmpty() && viewModel.getUnknownStatus().isEmpty() && !viewModel.isLoading()) {
+                  if (viewModel.mismatchedAccounts().isEmpty() && viewModel.unlinkedAccounts().isEmpty() && !viewModel.isLoading()) {
                      f0.h_2.g0(scope, null, LambdaCacheTail.allConsistent, 3);
                   }
                } else {
-                  if (viewModel.getTasks().isEmpty() && !viewModel.isLoading()) {
+                  if (viewModel.filteredEntries().isEmpty() && !viewModel.isLoading()) {
                      SharedAccountListItem emptyItem = new SharedAccountListItem(viewModel, 2);
                      f0.h_2.g0(scope, null, new I0.b_2(85023892, emptyItem, true), 3);
                   }
                   // With no tasks and isLoading true, neither the empty item nor the task list is
                   // added.
-                  if (!viewModel.getTasks().isEmpty()) {
+                  if (!viewModel.filteredEntries().isEmpty()) {
                      B4.c_2 onTaskSelected = (B4.c_2) second;
                      ListItemContent tasksItem = new ListItemContent(12, viewModel, onTaskSelected);
                      f0.h_2.g0(scope, null, new I0.b_2(-1622420099, tasksItem, true), 3);
                   }
                }
             } else {
-               if (viewModel.getPlatformGroups().isEmpty() && !viewModel.isLoading()) {
+               if (viewModel.groupByPlatform().isEmpty() && !viewModel.isLoading()) {
                   SharedAccountListItem emptyItem = new SharedAccountListItem(viewModel, 1);
                   f0.h_2.g0(scope, null, new I0.b_2(934626656, emptyItem, true), 3);
                }
-               for (PlatformGroup platform : (List<PlatformGroup>) viewModel.getPlatformGroups()) {
+               for (PlatformGroup platform : (List<PlatformGroup>) viewModel.groupByPlatform()) {
                   // Keys are "platform-" plus the id. Two groups with the same id would give
                   // duplicate lazy keys, which Compose rejects.
                   String key = Y.N_2.i("platform-", platform.id);
