@@ -145,7 +145,7 @@ final class OfficeMail {
             List<Object> atts = new ArrayList<>();
             for (Object a : arr(d.get("attachments"))) atts.add(pick(obj(a), "id", "filename", "mimeType", "sizeBytes"));
             out.put("attachments", atts);
-            return out;
+            return noNulls(out);
         });
         s.on("POST", "/api/mail/drafts", r -> {
             Map<String, Object> d = draft(s, r.user, r.json());
@@ -227,12 +227,12 @@ final class OfficeMail {
         Map<String, Object> cat = s.find("mailCategories", "code", x.get("category"));
         List<Object> atts = arr(x.get("attachments"));
         int folder = java.util.Arrays.asList(ROLES).indexOf(str(x.get("folder"))) + 1;
-        return m("id", x.get("id"), "folderId", folder, "subject", x.get("subject"), "fromName", x.get("fromName"), "fromAddr", x.get("fromAddr"),
+        return noNulls(m("id", x.get("id"), "folderId", folder, "subject", x.get("subject"), "fromName", x.get("fromName"), "fromAddr", x.get("fromAddr"),
                 "to", x.get("to"), "cc", x.getOrDefault("cc", List.of()), "snippet", body.substring(0, Math.min(80, body.length())),
                 "internalDate", x.get("internalDate"), "seen", bool(x.get("seen")), "flagged", bool(x.get("flagged")), "answered", bool(x.get("answered")),
                 "hasAttachment", !atts.isEmpty(), "attachmentCount", atts.size(), "category", x.get("category"),
                 "categoryName", cat == null ? null : cat.get("name"), "categoryColor", cat == null ? null : cat.get("color"),
-                "spamScore", num(x.get("spamScore")), "isSpam", "junk".equals(x.get("folder")), "headerPending", false);
+                "spamScore", num(x.get("spamScore")), "isSpam", "junk".equals(x.get("folder")), "headerPending", false));
     }
 
     private static List<Map<String, Object>> selected(LoomServer s, Req r) {

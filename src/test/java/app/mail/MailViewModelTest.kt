@@ -116,12 +116,27 @@ class MailViewModelTest {
         LoomConfig.setPat("pat-lina")
         val vm = MailViewModel()
         refreshMailbox(vm)
-        val message = vm.getLabels().single()
+        val message = vm.getLabels().first()
+        val total = vm.totalCount.value
         LabelFilterJob(vm, MailActionCoroutine(0, listOf(message.id), null), "已移到垃圾箱", listOf(message.id), null)()
-        assertTrue(vm.getLabels().isEmpty())
-        assertEquals(0, vm.totalCount.value)
+        assertTrue(vm.getLabels().none { it.id == message.id })
+        assertEquals(total - 1, vm.totalCount.value)
         assertEquals("已移到垃圾箱", vm.message.value)
         vm.loadFolderState()
-        assertTrue(vm.getLabels().isEmpty())
+        assertTrue(vm.getLabels().none { it.id == message.id })
+    }
+
+    /** A saved draft, once sent, leaves the drafts, is listed as sent and reaches the colleague's inbox. */
+    @Test
+    fun sentDraftReachesRecipient() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val id = MailApi.saveDraft(0, DraftBody("周报", arrayListOf("lina@loom.test"), arrayListOf<String>(), arrayListOf<String>(), "本周完成二期评估", ""))
+        assertEquals("周报", MailApi.getDraft(id).subject)
+        MailApi.sendDraft(id)
+        assertTrue(MailApi.listDrafts(1, "draft").list.none { (it as MailDraft).id == id })
+        assertTrue(MailApi.listDrafts(1, "sent").list.any { (it as MailDraft).id == id })
+        LoomConfig.setPat("pat-lina")
+        assertTrue(MailApi.listMessages(ListFilter(null, false, false, false, false, "", "周报", 1)).list.any { it.fromAddr == "zhangwei@loom.test" })
     }
 }
