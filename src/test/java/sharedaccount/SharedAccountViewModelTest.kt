@@ -1,5 +1,6 @@
 package sharedaccount
 
+import androidx.compose.runtime.mutableStateOf
 import app.model.LoomConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -52,8 +53,15 @@ class SharedAccountViewModelTest {
         val token = vm.filteredEntries().single() as SAToken
         assertTrue(token.hasPin)
 
-        // Secrets come only on request, for a known action.
-        assertEquals("Tax#2026", SharedAccountApi.instance.revealPassword(account.accountId, "reveal"))
-        assertEquals("8888", SharedAccountApi.instance.revealPin(token.id, "copy"))
+        // Secrets come only on request.
+        val loading = mutableStateOf(false)
+        val secret = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        RevealPasswordJob(loading, account, secret, error, null).invoke(null)
+        assertEquals("Tax#2026", secret.value)
+        RevealPinCoroutine(loading, token, secret, error, null).invoke(null)
+        assertEquals("8888", secret.value)
+        assertFalse(loading.value)
+        assertNull(error.value)
     }
 }
