@@ -1,7 +1,9 @@
 package sharedaccount
 
 import androidx.compose.runtime.mutableStateOf
+import app.model.ApiClient
 import app.model.LoomConfig
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -63,5 +65,17 @@ class SharedAccountViewModelTest {
         assertEquals("8888", secret.value)
         assertFalse(loading.value)
         assertNull(error.value)
+    }
+
+    @Test
+    fun aFilledRegistrationFieldIsCheckedAgainstTheSubjectProfile() {
+        fun account(json: String) = ApiClient.json.decodeFromString(SAAccount.Companion.serializer() as KSerializer<SAAccount>, json)
+        val vm = SharedAccountViewModel()
+        vm.subjects.value = listOf(ApiClient.json.decodeFromString(SASubjectProfile.Companion.serializer() as KSerializer<SASubjectProfile>,
+            """{"id":1,"subjectName":"云峰科技有限公司","bankName":"招商银行"}"""))
+        assertEquals(ProfileStatus.NO_PROFILE, vm.stateOf(account("""{"id":1,"subjectName":"别家公司","regBankName":"招商银行"}""")))
+        assertEquals(ProfileStatus.OK, vm.stateOf(account("""{"id":2,"subjectName":" 云峰科技有限公司 ","regBankName":"招商银行"}""")))
+        assertEquals(ProfileStatus.MISMATCH,
+            vm.stateOf(account("""{"id":3,"subjectName":"云峰科技有限公司","regBankName":"工商银行","outdatedFields":["regBankName"]}""")))
     }
 }
