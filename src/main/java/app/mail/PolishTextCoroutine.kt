@@ -2,6 +2,8 @@ package app.mail
 
 import androidx.compose.runtime.MutableState
 import app.account.ui.modeToKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
@@ -11,11 +13,12 @@ class PolishTextCoroutine(
     private val outputState: MutableState<String?>,
     private val clearedState: MutableState<String?>,
     private val errorTextState: MutableState<String?>,
-    private val busyState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val busyState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val stream = MailApi.polishStream(PolishRequest(text = text, mode = modeToKey(settingsState.value)))
+            val stream = MailApi.polishStream(PolishRequest(text, modeToKey(settingsState.value)))
             // Upstream work moves to the IO dispatcher, while collection stays in the caller's
             // context. Each emission replaces the output, so the last one wins.
             stream.flowOn(Dispatchers.IO).collect { polished ->

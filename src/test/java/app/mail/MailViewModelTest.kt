@@ -1,7 +1,7 @@
 package app.mail
 
 import app.model.LoomConfig
-import kotlinx.coroutines.flow.toList
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -56,14 +56,20 @@ class MailViewModelTest {
         assertTrue(vm.getLabels().isEmpty())
     }
 
-    /** Polishing streams the text as it grows: the events arrive in order and the last is the whole formal text. */
+    /** Polishing in the formal style fills the output with the streamed text and ends not busy; a failure restores the input. */
     @Test
-    fun polishStreamsGrowingText() = runBlocking {
+    fun polishFillsOutputOrRestoresText() = runBlocking {
         LoomConfig.setServerUrl(server.url)
         LoomConfig.setPat("pat-zhangwei")
-        val parts = MailApi.polishStream(PolishRequest("周五前回复评估结果,谢谢", "formal")).toList()
-        assertTrue(parts.size > 1)
-        assertEquals("您好：\n\n周五前回复评估结果，谢谢。\n\n此致\n敬礼", parts.last())
+        val output = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        val busy = mutableStateOf(true)
+        PolishTextCoroutine("周五前回复评估结果,谢谢", mutableStateOf(SupportedLocale.FORMAL), output, mutableStateOf<String?>("x"), error, busy, null)(this)
+        assertEquals("您好：\n\n周五前回复评估结果，谢谢。\n\n此致\n敬礼", output.value)
+        assertEquals(false, busy.value)
+        PolishTextCoroutine(" ", mutableStateOf(SupportedLocale.POLISH), output, mutableStateOf<String?>("x"), error, busy, null)(this)
+        assertEquals(" ", output.value)
+        assertEquals("服务器返回异常状态码 400", error.value)
     }
 
     /** Sync now asks the server to sync, then reloads the sync status and reports it done. */
