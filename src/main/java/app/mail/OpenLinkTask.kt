@@ -3,12 +3,16 @@ package app.mail
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Unsubscribes one message, opening a browser for "http" links and otherwise reporting to
  * viewModel.
  */
-class OpenLinkTask(private val link: MailUnsubscribeInfo, private val account: MailMessageDetail, private val context: Context, private val viewModel: MailViewModel) {
+class OpenLinkTask(private val link: MailUnsubscribeInfo, private val account: MailMessageDetail, private val context: Context, private val viewModel: MailViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Non-"http" modes ask the server to unsubscribe, and its reply may still be an http

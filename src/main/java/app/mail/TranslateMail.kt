@@ -1,12 +1,14 @@
 package app.mail
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
 suspend fun translateMail(
-    mailSession: MailMessage,
+    mailSession: MailMessageDetail,
     messageSink: MailViewModel,
     translatedState: MutableState<Pair<String, String>?>,
     busyState: MutableState<Boolean>
@@ -36,4 +38,15 @@ suspend fun translateMail(
         // Only cleared here; setting it true is left to the caller.
         busyState.value = false
     }
+}
+
+/** Translating the open message, as the coroutine block the detail screen launches. */
+class TranslateMail(
+    private val message: MailMessageDetail,
+    private val viewModel: MailViewModel,
+    private val translatedState: MutableState<Pair<String, String>?>,
+    private val busyState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = translateMail(message, viewModel, translatedState, busyState)
 }

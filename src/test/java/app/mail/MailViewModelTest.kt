@@ -145,4 +145,20 @@ class MailViewModelTest {
         LoomConfig.setPat("pat-lina")
         assertTrue(MailApi.listMessages(ListFilter(null, false, false, false, false, "", "周报", 1)).list.any { it.fromAddr == "zhangwei@loom.test" })
     }
+
+    /** Translating fills the translated subject and body; a message already in Chinese only says so. */
+    @Test
+    fun translateFillsTextOrSaysSameLanguage() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val vm = MailViewModel()
+        val translated = mutableStateOf<Pair<String, String>?>(null)
+        val busy = mutableStateOf(true)
+        TranslateMail(MailApi.getMessage(2), vm, translated, busy, null)(this)
+        assertEquals("发票 for December", translated.value!!.first)
+        assertEquals(false, busy.value)
+        TranslateMail(MailApi.getMessage(1), vm, translated, busy, null)(this)
+        assertEquals(null, translated.value)
+        assertEquals("这封邮件本来就是中文", vm.message.value)
+    }
 }
