@@ -2,8 +2,12 @@ package app.mail
 
 import androidx.compose.runtime.MutableState
 import app.model.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class DeleteDraftTask(private val item: MailDraft, private val draftsFlow: MutableState<List<MailDraft>>, private val errorFlow: MutableState<String?>, private val busyFlow: MutableState<Boolean?>) {
+class DeleteDraftTask(private val item: MailDraft, private val draftsFlow: MutableState<List<MailDraft>>, private val errorFlow: MutableState<String?>, private val busyFlow: MutableState<Boolean?>, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val id = item.id
         try {

@@ -1,13 +1,15 @@
 package app.mail
 
 import app.model.ApiClient
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun unbindAccount(
     viewModel: MailViewModel,
     onSuccess: () -> Unit,
-    errorState: MutableStateFlow<String>,
-    loadingState: MutableStateFlow<Boolean>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
 ) {
     try {
         ApiClient.sendRequest("/api/mail/account", "DELETE")
@@ -31,4 +33,15 @@ internal suspend fun clearMailAccount(viewModel: MailViewModel) {
     viewModel.setTotalCount(0)
     viewModel.setPageNumber(0)
     viewModel.fetchMailList()
+}
+
+/** unbindAccount as the coroutine block the account page launches. */
+class MailAccountUnbindContinuation(
+    private val viewModel: MailViewModel,
+    private val onSuccess: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = unbindAccount(viewModel, onSuccess, errorState, loadingState)
 }

@@ -1,6 +1,8 @@
 package app.mail
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun saveAccountCoroutine(
     viewModel: MailViewModel,
@@ -31,4 +33,18 @@ internal suspend fun saveAccountCoroutine(
     } finally {
         saving.value = false
     }
+}
+
+/** saveAccountCoroutine as the coroutine block the account page launches. */
+class SaveAccountCoroutine(
+    private val viewModel: MailViewModel,
+    private val saving: MutableState<Boolean>,
+    private val emailAddress: MutableState<String>,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val sendMail: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveAccountCoroutine(viewModel, saving, emailAddress, username, password, sendMail, error)
 }

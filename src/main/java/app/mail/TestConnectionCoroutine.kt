@@ -1,6 +1,8 @@
 package app.mail
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun testConnectionCoroutine(
     testing: MutableState<Boolean>,
@@ -25,4 +27,16 @@ internal suspend fun testConnectionCoroutine(
     } finally {
         testing.value = false
     }
+}
+
+/** testConnectionCoroutine as the coroutine block the account page launches. */
+class TestConnectionCoroutine(
+    private val testing: MutableState<Boolean>,
+    private val emailAddress: MutableState<String>,
+    private val password: MutableState<String>,
+    private val testSuccess: MutableState<Boolean?>,
+    private val testMessage: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = testConnectionCoroutine(testing, emailAddress, password, testSuccess, testMessage)
 }

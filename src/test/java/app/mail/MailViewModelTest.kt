@@ -161,4 +161,24 @@ class MailViewModelTest {
         assertEquals(null, translated.value)
         assertEquals("这封邮件本来就是中文", vm.message.value)
     }
+
+    /** Binding saves the account and clears the typed code; unbinding drops it again. */
+    @Test
+    fun bindThenUnbind() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-wangfang")
+        val vm = MailViewModel()
+        val code = mutableStateOf("wxyz9876")
+        val error = mutableStateOf<String?>(null)
+        SaveAccountCoroutine(vm, mutableStateOf(true), mutableStateOf(" wangfang@loom.test "), mutableStateOf("王芳"), code, mutableStateOf(true), error, null)(this)
+        assertEquals(null, error.value)
+        assertEquals("", code.value)
+        assertEquals("wangfang@loom.test", MailApi.getAccount().emailAddress)
+        var unbound = false
+        val loading = mutableStateOf(true)
+        MailAccountUnbindContinuation(vm, { unbound = true }, error, loading, null)(this)
+        assertTrue(unbound)
+        assertEquals(false, loading.value)
+        assertEquals(false, MailApi.getAccount().bound)
+    }
 }
