@@ -84,7 +84,9 @@ final class OfficeUser {
     }
 
     static Map<String, Object> profile(Map<String, Object> u) {
-        return pick(u, "id", "username", "employeeName", "department", "email", "phone");
+        Map<String, Object> p = pick(u, "id", "username", "employeeName", "department", "email", "phone");
+        p.put("displayName", u.get("employeeName"));  // the task center's user directory reads this name
+        return p;
     }
 
     /** Keeps an uploaded part in memory and returns the URL it is served at. */
