@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class TaskViewModel : ViewModel() {
     private var prefs: SharedPreferences? = null
 
-    var loading by mutableStateOf(false)
+    @get:JvmName("isLoading") var loading by mutableStateOf(false)
     var categories by mutableStateOf<List<TaskCategory>>(emptyList())
     var users by mutableStateOf<List<TaskDirectoryUser>>(emptyList())
     var selectedUserId by mutableStateOf<Int?>(null)
@@ -64,7 +64,7 @@ class TaskViewModel : ViewModel() {
     var collapsedIds by mutableStateOf<Set<Int>>(emptySet())
         private set
     private var expandedIds by mutableStateOf<Set<Int>>(emptySet())
-    var submitting by mutableStateOf(false)
+    @get:JvmName("isSubmitting") var submitting by mutableStateOf(false)
 
     var infoMessage by mutableStateOf<String?>(null)
 
@@ -238,7 +238,7 @@ class TaskViewModel : ViewModel() {
 
     // --- Categories ---
 
-    fun categoryName(id: Int?): String {
+    @JvmName("getCategoryName") fun categoryName(id: Int?): String {
         // A null id or one not in the loaded categories gets the fallback label.
         return categories.firstOrNull { it.id == id }?.name ?: "未分类"
     }
@@ -258,7 +258,7 @@ class TaskViewModel : ViewModel() {
         }, true)
     }
 
-    fun acceptTask(id: Int, onSuccess: () -> Unit) {
+    @JvmName("approveTask") fun acceptTask(id: Int, onSuccess: () -> Unit) {
         if (submitting) return
         submitting = true
 
