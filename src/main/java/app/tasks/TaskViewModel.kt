@@ -34,29 +34,29 @@ class TaskViewModel : ViewModel() {
     var currentUserName by mutableStateOf("")
 
     var todayTasks by mutableStateOf<List<WorkTask>>(emptyList())
-    var draftNote by mutableStateOf<String?>(null)
-    var todayTotal by mutableStateOf(0)
+    @JvmField val draftNote = mutableStateOf<String?>(null)
+    @JvmField val todayTotal = mutableStateOf(0)
     var todayLoading by mutableStateOf(false)
 
     var tasks by mutableStateOf<List<WorkTask>>(emptyList())
-    var totalCount by mutableStateOf(0)
-    var page by mutableStateOf(1)
+    @JvmField val totalCount = mutableStateOf(0)
+    @JvmField val page = mutableStateOf(1)
     private val pageSize = 12
-    var categoryId by mutableStateOf<Int?>(null)
-    var assigneeFilter by mutableStateOf<String?>(null)
-    var keyword by mutableStateOf("")
-    private var tasksLoading by mutableStateOf(false)
+    @JvmField val categoryId = mutableStateOf<Int?>(null)
+    @JvmField val assigneeFilter = mutableStateOf<String?>(null)
+    @JvmField val keyword = mutableStateOf("")
+    @JvmField val tasksLoading = mutableStateOf(false)
 
     var myTasks by mutableStateOf<List<WorkTask>>(emptyList())
-    var myTotal by mutableStateOf(0)
-    var myPage by mutableStateOf(1)
+    @JvmField val myTotal = mutableStateOf(0)
+    @JvmField val myPage = mutableStateOf(1)
     private val myPageSize = 15
-    var myStatus by mutableStateOf<String?>(null)
+    @JvmField val myStatus = mutableStateOf<String?>(null)
     private var myLoading by mutableStateOf(false)
 
     var pendingReviewTasks by mutableStateOf<List<WorkTask>>(emptyList())
     var pendingAcceptanceTasks by mutableStateOf<List<WorkTask>>(emptyList())
-    private var canReview by mutableStateOf(true)
+    @JvmField val canReview = mutableStateOf(true)
     private var pendingLoading by mutableStateOf(false)
 
     var activeTimer by mutableStateOf<TaskTimerState?>(null)
@@ -104,29 +104,29 @@ class TaskViewModel : ViewModel() {
     }
 
     suspend fun loadTasks() {
-        tasksLoading = true
+        tasksLoading.value = true
         try {
             val query = buildList {
                 add("status" to "open")
-                add("page" to page.toString())
+                add("page" to page.value.toString())
                 add("pageSize" to pageSize.toString())
-                categoryId?.let { add("category" to it.toString()) }
-                keyword.trim().takeIf { it.isNotEmpty() }?.let { add("keyword" to it) }
+                categoryId.value?.let { add("category" to it.toString()) }
+                keyword.value.trim().takeIf { it.isNotEmpty() }?.let { add("keyword" to it) }
             }
             val response = ApiClient.decodeTaskPage(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/list", "GET", null, query)).decodeToString())
             // The assignee filter is applied client-side to the fetched page.
             val filtered = response.list.filter { task ->
-                assigneeFilter?.let { task.assigneeName == it } ?: true
+                assigneeFilter.value?.let { task.assigneeName == it } ?: true
             }
             tasks = filtered
             // The filter above runs only on the fetched page, so this is the server's total, not
             // the size of the filtered list. It falls back to the unfiltered page size when the
             // server omits it.
-            totalCount = response.total ?: response.list.size
+            totalCount.value = response.total ?: response.list.size
         } catch (error: Exception) {
             errorMessage = error.message ?: "加载任务大厅失败"
         } finally {
-            tasksLoading = false
+            tasksLoading.value = false
         }
     }
 
@@ -134,13 +134,13 @@ class TaskViewModel : ViewModel() {
         myLoading = true
         try {
             val query = buildList {
-                add("page" to myPage.toString())
+                add("page" to myPage.value.toString())
                 add("pageSize" to myPageSize.toString())
-                myStatus?.let { add("status" to it) }
+                myStatus.value?.let { add("status" to it) }
             }
             val response = ApiClient.decodeTaskPage(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/my", "GET", null, query)).decodeToString())
             myTasks = response.list
-            myTotal = response.total ?: response.list.size
+            myTotal.value = response.total ?: response.list.size
         } catch (error: Exception) {
             errorMessage = error.message ?: "加载我的任务失败"
         } finally {
@@ -156,9 +156,9 @@ class TaskViewModel : ViewModel() {
             val review = if (PermissionStore.hasAnyPermission("task:review")) {
                 runCatching {
                     ApiClient.decodeTaskList(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/pending-review", "GET", null, emptyList())).decodeToString())
-                }.onSuccess { canReview = true }.onFailure { canReview = false }.getOrNull()
+                }.onSuccess { canReview.value = true }.onFailure { canReview.value = false }.getOrNull()
             } else {
-                canReview = false
+                canReview.value = false
                 emptyList()
             }
             pendingReviewTasks = review.orEmpty()
@@ -179,7 +179,7 @@ class TaskViewModel : ViewModel() {
             val response = ApiClient.decodeTodayTasks(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/today", "GET", null, emptyList())).decodeToString())
             todayTasks = response.list
             // Unlike the other lists, a missing total counts as 0 rather than the list size.
-            todayTotal = response.total ?: 0
+            todayTotal.value = response.total ?: 0
         } catch (error: Exception) {
             errorMessage = error.message ?: "加载今日任务失败"
         } finally {
@@ -214,7 +214,7 @@ class TaskViewModel : ViewModel() {
      * Runs [block] in the view model scope and, when [resetExpansion] is set, collapses
      * everything first. Failures are reported through [errorMessage].
      */
-    private fun launchRequest(block: suspend CoroutineScope.() -> Unit, resetExpansion: Boolean) {
+    fun launchRequest(block: suspend CoroutineScope.() -> Unit, resetExpansion: Boolean) {
         viewModelScope.launch {
             // The reset happens before the block runs, so the block's own changes to collapsedIds
             // are kept.

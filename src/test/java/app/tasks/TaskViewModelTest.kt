@@ -68,7 +68,7 @@ class TaskViewModelTest {
         assertNull(vm.errorMessage)
         assertTrue(vm.tasks.all { it.status == "open" })
         assertEquals(listOf(1), vm.todayTasks.map { it.id })
-        assertEquals(vm.myTasks.size, vm.myTotal)
+        assertEquals(vm.myTasks.size, vm.myTotal.value)
     }
 
     @Test(timeout = 60000)
