@@ -2,41 +2,24 @@ package sharedaccount
 
 import androidx.compose.runtime.mutableStateOf
 import app.model.ApiClient
-import app.model.LoomConfig
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SharedAccountViewModelTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class SharedAccountViewModelTest : LoomServerTest() {
     @Test
     fun theLedgerLoadsGroupsAndFiltersAndRevealsASecretOnRequest() = runBlocking {
-        LoomConfig.setServerUrl(server.url + "/")
-        LoomConfig.setPat("pat-lina")
-        LoomConfig.setLoomKey("")
+        signIn("pat-lina")
         val vm = SharedAccountViewModel()
         LoadSharedAccountsCoroutine(vm, null).invoke(null)
         assertFalse(vm.isLoading)

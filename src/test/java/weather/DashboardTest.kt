@@ -7,31 +7,17 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class DashboardTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class DashboardTest : LoomServerTest() {
     private fun prefetch(date: LocalDate, cache: ForecastCache) = runBlocking {
         coroutineScope { PrefetchMonths(date, cache, null).g(this, null) }
     }
@@ -39,9 +25,7 @@ class DashboardTest {
     /** The day pager's prefetch loads the holidays of the months three days either side; a failed month stays unloaded. */
     @Test
     fun prefetchLoadsTheHolidaysOfTheMonthsAround() {
-        LoomConfig.setServerUrl(server.url)
-        LoomConfig.setPat("pat-zhangwei")
-        LoomConfig.setLoomKey("")
+        signIn("pat-zhangwei", server.url)
         val cache = ForecastCache()
         prefetch(LocalDate.parse("2026-12-30"), cache)
         assertEquals(setOf(YearMonth.of(2026, 12), YearMonth.of(2027, 1)), cache.loadedMonths)

@@ -3,7 +3,7 @@ package app.helpers;
 /** Steps of a data class's toString and string concatenation, beside the hashCode steps it inherits. */
 public class ComposeNodeHelpers extends app.util.HashCombiner {
     public static String finish(StringBuilder sb, Object value, String end) {
-        return sb.append(value).append(end).toString();
+        return p(sb, value, end);
     }
 
     public static String finishWithString(StringBuilder sb, String value, String end) {
@@ -23,7 +23,7 @@ public class ComposeNodeHelpers extends app.util.HashCombiner {
     }
 
     public static String finishWithInt(StringBuilder sb, int value, String end) {
-        return sb.append(value).append(end).toString();
+        return n(sb, value, end);
     }
 
     public static String finishInt(StringBuilder sb, int value, String end) {
@@ -31,10 +31,10 @@ public class ComposeNodeHelpers extends app.util.HashCombiner {
     }
 
     public static String concat3(String a, String b, String c) {
-        return a + b + c;
+        return l(a, b, c);
     }
 
     public static String concatPrefix(String a, String b, String c) {
-        return a + b + c;
+        return l(a, b, c);
     }
 }

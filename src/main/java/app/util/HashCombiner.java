@@ -5,9 +5,9 @@ package app.util;
  * by the factor, so {@code combine(a.hashCode() * 31, 31, b)} is {@code (a.hashCode() * 31 + b.hashCode()) * 31}.
  * A null field adds 0.
  */
-public class HashCombiner {
+public class HashCombiner extends A0.n_2 {
     public static int combine(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return g(hash, factor, value);
     }
 
     public static int combineString(int hash, int factor, String value) {
@@ -47,7 +47,7 @@ public class HashCombiner {
     }
 
     public static int combineDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+        return d(value, hash, factor);
     }
 
     public static int mixDouble(double value, int hash, int factor) {

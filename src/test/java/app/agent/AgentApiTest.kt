@@ -1,36 +1,21 @@
 package app.agent
 
 import app.model.BusinessException
-import app.model.LoomConfig
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AgentApiTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class AgentApiTest : LoomServerTest() {
     private fun ask(question: String, conversationId: Int, vararg attachmentIds: String) = readEventStream(AgentApi.newRequest("/api/agent/ask", "POST",
         AgentApi.json.encodeToString(AskBody.serializer(), AskBody(question, conversationId, arrayListOf(*attachmentIds), "req-$question"))))
 
@@ -41,9 +26,7 @@ class AgentApiTest {
     /** Asking to approve, with an uploaded file, pauses the run on an approval; the conversation is busy until it is decided. */
     @Test
     fun askPausesOnApprovalUntilDecided() = runBlocking {
-        LoomConfig.setServerUrl(server.url)
-        LoomConfig.setPat("pat-zhangwei")
-        LoomConfig.setLoomKey("")
+        signIn("pat-zhangwei", server.url)
         val file = AgentApi.uploadAttachment("笔记".toByteArray(), "a.txt", "text/plain")
         assertEquals("doc", file.kind)
         val events = ask("同意这条审批", 0, file.attachmentId).toList()

@@ -1,12 +1,10 @@
 package app.attendance2
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,23 +12,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import secure.EncryptedPrefs
 import security.MasterKeyBuilder
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AttendanceViewModelTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class AttendanceViewModelTest : LoomServerTest() {
     @Before
     fun session() {
         val context = RuntimeEnvironment.getApplication()

@@ -3,31 +3,17 @@ package app.mail
 import app.model.LoomConfig
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class MailViewModelTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class MailViewModelTest : LoomServerTest() {
     /** Opening the mailbox loads the bound account, its folders, the inbox's first page, the unread count and the sync status. */
     @Test
     fun refreshLoadsInboxOfBoundAccount() = runBlocking {

@@ -3,41 +3,25 @@ package app.model
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 import java.io.File
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ApiClientTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class ApiClientTest : LoomServerTest() {
     @Before
     fun configure() {
-        LoomConfig.setServerUrl(server.url + "/")
-        LoomConfig.setPat("pat-zhangwei")
-        LoomConfig.setLoomKey("")
+        signIn("pat-zhangwei")
     }
 
     @Test

@@ -1,41 +1,20 @@
 package app.selmeza
 
 import androidx.compose.runtime.mutableStateOf
-import app.model.LoomConfig
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SelmeZaViewModelTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private fun signIn(pat: String) {
-        LoomConfig.setServerUrl(server.url + "/")
-        LoomConfig.setPat(pat)
-        LoomConfig.setLoomKey("")
-    }
-
+class SelmeZaViewModelTest : LoomServerTest() {
     @Test
     fun signingANoticeTakesItOffThePendingList() = runBlocking {
         signIn("pat-wangfang")

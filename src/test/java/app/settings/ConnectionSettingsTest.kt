@@ -6,33 +6,19 @@ import androidx.compose.runtime.mutableStateOf
 import app.model.LoomConfig
 import device.Screen
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ConnectionSettingsTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class ConnectionSettingsTest : LoomServerTest() {
     /**
      * Shows the connection screen's save button with the server and PAT typed in, taps
      * 保存并测试连接, and gives the busy flag, the ok flag and the result text once the test has run.

@@ -1,45 +1,24 @@
 package app.tasks
 
-import app.model.LoomConfig
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LoomServer
+import testsupport.LoomServerTest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class TaskViewModelTest {
-    companion object {
-        lateinit var server: LoomServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LoomServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private fun signIn(pat: String) {
-        LoomConfig.setServerUrl(server.url + "/")
-        LoomConfig.setPat(pat)
-        LoomConfig.setLoomKey("")
-    }
-
+class TaskViewModelTest : LoomServerTest() {
     /** The first load runs its fetches on the view model's main-thread scope: the test keeps the looper turning meanwhile. */
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     private fun loadInitialData(vm: TaskViewModel) {
