@@ -12,4 +12,8 @@ public class KeyHashes extends ComposeNodeHelpers {
     public static void apply(int hash, Composer composer, int value, Object setter) {
         s(hash, composer, value, setter);
     }
+
+    public static void setCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
 }

@@ -31,6 +31,11 @@ public final class ModuleBuilder {
         this.contents.add(content);
     }
 
+    /** addContent under the name the settings groups call. */
+    public final void a(B4.e_2 content) {
+        addContent(content);
+    }
+
     /** addContent under the name the inset group lambdas call. */
     public final void item(B4.e_2 content) {
         addContent(content);

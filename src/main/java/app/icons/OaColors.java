@@ -164,8 +164,8 @@ public abstract class OaColors {
     public static long getOaSecondaryContainer(A0.r_2 composer) {
         return secondaryContainer(composer);
     }
-    public static long primaryText(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
     public static long textPrimary(A0.r_2 composer) {
         return secondaryContainer(composer);
@@ -185,8 +185,8 @@ public abstract class OaColors {
     public static long iconColor(A0.r_2 composer) {
         return secondaryContainer(composer);
     }
-    public static long secondaryText(A0.r_2 composer) {
-        return mutedColorVariant(composer);
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return mutedColorVariant((A0.r_2) composer);
     }
     public static long textSecondary(A0.r_2 composer) {
         return mutedColorVariant(composer);
@@ -197,8 +197,8 @@ public abstract class OaColors {
     public static long mutedContentColor(A0.r_2 composer) {
         return mutedColorVariant(composer);
     }
-    public static long mutedText(A0.r_2 composer) {
-        return mutedColorVariant(composer);
+    public static long mutedText(androidx.compose.runtime.Composer composer) {
+        return mutedColorVariant((A0.r_2) composer);
     }
     public static long muted(A0.r_2 composer) {
         return mutedColorVariant(composer);

@@ -77,7 +77,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
             case 3: {
                 String json = (String) value;
                 Intrinsics.f(json, "it");
-                return (SharedAccountRoute) b5.Json.d.b(SharedAccountRoute.Companion.serializer(), json);
+                return (SharedAccountRoute) b5.c_2.d.b(SharedAccountRoute.Companion.serializer(), json);
             }
             case 4: {
                 ModuleBuilder builder = (ModuleBuilder) value;
@@ -115,7 +115,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function1 {
             case 10: {
                 String json = (String) value;
                 Intrinsics.f(json, "it");
-                TaskRoute route = (TaskRoute) b5.Json.d.b(TaskRoute.Companion.serializer(), json);
+                TaskRoute route = (TaskRoute) b5.c_2.d.b(TaskRoute.Companion.serializer(), json);
                 return route;
             }
             case 11: {

@@ -15,7 +15,7 @@ import controls.Controls;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import hints.Hints;
 
@@ -55,7 +55,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;
@@ -141,15 +140,15 @@ public final class SettingsItemContent implements Function3 {
                         // content stays and the group stays balanced.
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                        M0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         CompositionLocal glassLocal = OaModifiers.LOCAL_GLASS;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.k(OaModifiers.glassCard(fullWidth, OaColors.CARD_SURFACE), 18);
+                        M0.q_2 padded = androidx.compose.foundation.layout.a_2.k(OaModifiers.glassCard(fullWidth, OaColors.CARD_SURFACE), 18);
                         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
                         // Emit the column layout node inline.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        M0.q_2 materialized = ComposedModifiers.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodes.CONSTRUCTOR;
                         // This opens a node that end(true) below closes. Everything emitted in
@@ -194,13 +193,13 @@ public final class SettingsItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                        M0.q_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                 1.0F), 0.0F, 6, 0.0F, 28, 5);
                         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(4), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        M0.q_2 materialized = ComposedModifiers.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -284,7 +283,7 @@ public final class SettingsItemContent implements Function3 {
                         // The callback is created only while the slot is still empty. Every later
                         // recomposition passes the same instance to actionButton.
                         if (remembered == empty) {
-                            remembered = new SettingsCallbacks(0);
+                            remembered = new SettingsActions(0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onClick = (Function1) remembered;
@@ -424,13 +423,13 @@ public final class SettingsItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                        M0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         // The box centers its single child across the full width.
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                         // Emit the box layout node inline.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
+                        M0.q_2 materialized = ComposedModifiers.materialize(composer, fullWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -547,11 +546,11 @@ public final class SettingsItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                        M0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         CompositionLocal glassLocal = OaModifiers.LOCAL_GLASS;
                         // The card gets glassCard first and the padding on top of it, so the
                         // padding applies inside the card's bounds.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(OaModifiers.glassCard(fullWidth, OaColors.CARD_SURFACE), 16, 8);
+                        M0.q_2 padded = androidx.compose.foundation.layout.a_2.l(OaModifiers.glassCard(fullWidth, OaColors.CARD_SURFACE), 16, 8);
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         // The row places icon, label and switch with 12 between them, centered
                         // vertically.
@@ -559,7 +558,7 @@ public final class SettingsItemContent implements Function3 {
                         // Emit the row layout node inline.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        M0.q_2 materialized = ComposedModifiers.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodes.CONSTRUCTOR;
                         // This opens the row node that end(true) at the bottom of this case
@@ -598,7 +597,7 @@ public final class SettingsItemContent implements Function3 {
                         // The callback is built once per slot, so the switch keeps receiving the
                         // same instance across recompositions.
                         if (remembered == empty) {
-                            remembered = new SettingsCallbacks(1);
+                            remembered = new SettingsActions(1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;

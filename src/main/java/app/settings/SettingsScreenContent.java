@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements Function1 {
                 Context context = this.context;
                 d.h_2 permissionLauncher = this.launcher;
                 f0.h_2.g0(scaffoldScope, null, new I0.b_2(-1625100868, new ListItemContent(9, context, permissionLauncher), true), 3);
-                f0.h_2.g0(scaffoldScope, null, AccountInfo.footer, 3);
+                f0.h_2.g0(scaffoldScope, null, ScreenComposables.footerLambda, 3);
                 return Unit.INSTANCE;
             case 1:
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;

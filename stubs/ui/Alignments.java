@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Alignment.Companion constants under the plain name some files use.
+package ui;
+
+public final class Alignments {
+    public static final M0.i_2 CENTER = M0.b_2.M;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0);
+
+    private Alignments() {
+    }
+}
