@@ -24,6 +24,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
+/** The task screens' Kotlin jobs name the view model TasksViewModel. */
+typealias TasksViewModel = TaskViewModel
+
 class TaskViewModel : ViewModel() {
     private var prefs: SharedPreferences? = null
 
@@ -61,10 +64,22 @@ class TaskViewModel : ViewModel() {
 
     var activeTimer by mutableStateOf<TaskTimerState?>(null)
     var errorMessage by mutableStateOf<String?>(null)
+    /** The errors of an action and of a load (LoadTasksAction.kt): both are the screen's error message. */
+    var actionError: String?
+        get() = errorMessage
+        set(value) { errorMessage = value }
+    var loadError: String?
+        get() = errorMessage
+        set(value) { errorMessage = value }
     var collapsedIds by mutableStateOf<Set<Int>>(emptySet())
         private set
     private var expandedIds by mutableStateOf<Set<Int>>(emptySet())
     @get:JvmName("isSubmitting") var submitting by mutableStateOf(false)
+    /** Ids of tasks whose completion request is running (completeTaskRemark takes them out). */
+    internal val _completingIds = mutableStateOf<Set<Int>>(emptySet())
+    /** Whether a timer stop request is running (stopTaskTimer clears it). */
+    @JvmField val stoppingTimer = mutableStateOf(false)
+    fun setStoppingTimer(value: Boolean) { stoppingTimer.value = value }
 
     var infoMessage by mutableStateOf<String?>(null)
 
@@ -302,7 +317,7 @@ class TaskViewModel : ViewModel() {
         }
     }
 
-    private fun saveActiveTimer(state: TaskTimerState?) {
+    internal fun saveActiveTimer(state: TaskTimerState?) {
         activeTimer = state
         // Before restoreActiveTimer has run, the timer is kept only in memory.
         val editor = prefs?.edit() ?: return
