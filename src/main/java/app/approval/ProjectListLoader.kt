@@ -9,7 +9,7 @@ import app.model.ProjectListPage
 import app.model.ProjectOption
 
 // Loads the projects of a party; on any failure the list from an empty page is used.
-private suspend fun loadProjects(
+internal suspend fun loadProjects(
     partyName: String,
     target: MutableState<List<ProjectOption>>,
 ) {

@@ -1,0 +1,693 @@
+package app.account.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.foundation.WidgetSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.attendance2.AmapKeys;
+import app.attendance2.AttendanceViewModel;
+import app.attendance2.ClockRecord;
+import app.attendance2.FenceInfo;
+import app.attendance2.LocationFix;
+import app.icons.OaColors;
+import app.mail.MailViewModel;
+import app.tasks.TaskViewModel;
+import app.ui.ApprovalScreens;
+import device.UiTree;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import sharedaccount.SAAccount;
+import sharedaccount.SAToken;
+import sharedaccount.SharedAccountViewModel;
+
+/**
+ * The shared composables and helpers the screens call under this name: label and value rows,
+ * pickers, switches, sections, the secret and token panels of the shared accounts, small dialogs
+ * and the flag readers. Each composable keeps a group of its own key, as the screens' do.
+ */
+public final class AccountSecretKt {
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private AccountSecretKt() {
+    }
+
+    // ---- small drawing steps ----
+
+    private static void text(String text, long color, int size, A0.r_2 composer) {
+        w0.s3_2.b(text == null ? "" : text, M0.n_2.a, color, m5.l_2.P(size), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A container node (a row or a column) holding what body records. */
+    private static void box(String kind, Object modifier, Runnable body) {
+        WidgetSupport.open(kind, modifier);
+        body.run();
+        WidgetSupport.close();
+    }
+
+    private static Function2 lambda(Runnable body) {
+        return (c, changed) -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void button(String label, Object onClick, boolean enabled, A0.r_2 composer) {
+        w0.G1_2.g(onClick, null, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                    text(label, OaColors.accentBlue, 14, composer);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static void textButton(String label, Object onClick, A0.r_2 composer) {
+        ApprovalScreens.drawTextButton(label, onClick == null ? null : (B4.a_2) () -> ((Function0) onClick).invoke(), null, OaColors.accentBlue, true, composer, 0, 0);
+    }
+
+    private static boolean empty(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    private static String orDash(String value) {
+        return empty(value) ? "-" : value;
+    }
+
+    // ---- flags and small helpers ----
+
+    /** A Boolean state's value. */
+    public static boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean asBoolean(MutableState state) {
+        return readFlag(state);
+    }
+
+    public static boolean isFlagged(MutableState state) {
+        return readFlag(state);
+    }
+
+    public static boolean isLocked(MutableState state) {
+        return readFlag(state);
+    }
+
+    /** The text without surrounding blanks; null gives "". */
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    /** Copies text to the clipboard under label and says so. */
+    public static void copyToClipboard(Context context, String text, String label) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text == null ? "" : text));
+        Toast.makeText(context, "已复制" + label, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Saves that the first-start notice was shown, then runs onDone (which hides it). */
+    public static void markOnboardingShown(Context context, Function0 onDone) {
+        context.getSharedPreferences("loom_prefs", 0).edit().putBoolean("loom.onboardingShown", true).apply();
+        onDone.invoke();
+    }
+
+    // ---- rows and labels ----
+
+    /** The small grey title over a group. */
+    public static void showLabel(String text, Composer composerArg, int changed) {
+        ApprovalScreens.drawUpperLabel(text, null, (A0.r_2) composerArg, changed, 2);
+    }
+
+    public static void LabelText(String text, Composer composerArg, int changed) {
+        showLabel(text, composerArg, changed);
+    }
+
+    /** A board's heading. */
+    public static void BoardCard(String title, Composer composerArg, int changed) {
+        ApprovalScreens.showHeader(title, (A0.r_2) composerArg, changed);
+    }
+
+    /** A label and its value; the value in valueColor, or the text colour when unset (0). */
+    public static void showSectionTitle(String label, String value, long valueColor, Composer composerArg, int changed, int defaults) {
+        ApprovalScreens.LabeledValue(label, orDash(value), null, (defaults & 4) != 0 ? 0L : valueColor, (A0.r_2) composerArg, changed, 0);
+    }
+
+    /** A label and a date with its time, "-" while there is none. */
+    public static void showDateTime(String label, OffsetDateTime time, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1482651179);
+        ApprovalScreens.LabeledValue(label, time == null ? "-" : time.atZoneSameInstant(java.time.ZoneId.systemDefault()).format(DATE_TIME), null, 0L, composer, 0, 0);
+        composer.t();
+    }
+
+    /**
+     * A label and its value ("-" while empty, or the hint when one is given), in valueColor when
+     * set; while copyable, a value there is copies to the clipboard under the label.
+     */
+    public static void labeledRow(String label, String value, Context context, long valueColor, boolean copyable, String hint,
+            Composer composerArg, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        long color = (defaults & 8) != 0 ? 0L : valueColor;
+        boolean canCopy = (defaults & 16) != 0 || copyable;
+        String shown = !empty(value) ? value : (defaults & 32) == 0 && hint != null ? hint : "-";
+        composer.U(-1032377316);
+        box("row", null, () -> {
+            ApprovalScreens.LabeledValue(label, shown, null, color, composer, 0, 0);
+            if (canCopy && !empty(value)) {
+                textButton("复制", (Function0) () -> {
+                    copyToClipboard(context, value, label);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        });
+        composer.t();
+    }
+
+    /** A field of an account: its value (the hint while empty) with the detail under it; a value copies when tapped. */
+    public static void comparisonRow(String label, String value, String hint, String detail, SAAccount account, Context context,
+            Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1196243398);
+        box("row", null, () -> {
+            ApprovalScreens.LabeledValue(label, empty(value) ? orDash(hint) : value, null, empty(value) ? OaColors.hintColorVariant(composer) : 0L, composer, 0, 0);
+            if (!empty(detail)) {
+                ApprovalScreens.drawCaption(detail, OaColors.warningOrange, null, composer, 0);
+            }
+            if (!empty(value)) {
+                textButton("复制", (Function0) () -> {
+                    copyToClipboard(context, value, label);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        });
+        composer.t();
+    }
+
+    /** A label and its value (placeholder while empty) that runs action when tapped. */
+    public static void showLabeledAction(String label, String value, String placeholder, Function0 action, Composer composerArg, int changed) {
+        ApprovalScreens.showLabeledAction(label, value, placeholder, action, (A0.r_2) composerArg, changed);
+    }
+
+    public static void TitledSection(String label, String value, String placeholder, Function0 action, Composer composerArg, int changed) {
+        showLabeledAction(label, value, placeholder, action, composerArg, changed);
+    }
+
+    /** A label with a note beside it (a counter, a rule) over its content. */
+    public static void LabeledField(String label, String note, Function2 content, Composer composerArg, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1709352372);
+        box("column", null, () -> {
+            box("row", null, () -> {
+                ApprovalScreens.drawUpperLabel(label, null, composer, 0, 2);
+                if ((defaults & 2) == 0 && !empty(note)) {
+                    ApprovalScreens.drawCaption(note, OaColors.mutedColorVariant(composer), null, composer, 0);
+                }
+            });
+            WidgetSupport.content(content, composer);
+        });
+        composer.t();
+    }
+
+    /** A card with its title over its content; tapping it runs onClick. */
+    public static void showProvidedContent(Function0 onClick, String title, Function2 content, Composer composerArg, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1843601233);
+        Object modifier = onClick == null ? M0.n_2.a : androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, onClick, 6);
+        box("column", modifier, () -> {
+            if (!empty(title)) {
+                ApprovalScreens.drawUpperLabel(title, null, composer, 0, 2);
+            }
+            WidgetSupport.content(content, composer);
+        });
+        composer.t();
+    }
+
+    /** A titled section with an action in its heading and content in a column. */
+    public static void AccountSecretSection(String title, Function0 action, Function1 content, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-288117512);
+        box("column", null, () -> {
+            box("row", null, () -> {
+                ApprovalScreens.drawUpperLabel(title, null, composer, 0, 2);
+                if (action != null) {
+                    textButton("编辑", action, composer);
+                }
+            });
+            ApprovalScreens.DividedColumn(0, 0, composer, content, null);
+        });
+        composer.t();
+    }
+
+    /** A line with an icon in color. */
+    public static void showStatusMessage(int changed, long color, Composer composerArg, Z0.f_2 icon, String text) {
+        ApprovalScreens.showTextItem(changed, color, (A0.r_2) composerArg, icon, text);
+    }
+
+    /** A card of choice: icon, title, checked mark; tapping it runs onClick while enabled. */
+    public static void showOptionCard(String title, ImageVector icon, Function0 onClick, long color, boolean enabled, boolean checked,
+            Composer composerArg, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        long tint = (defaults & 8) != 0 || color == 0L ? OaColors.accentBlue : color;
+        composer.U(-1530066946);
+        UiTree.Node node = WidgetSupport.open("card", null);
+        if (isEnabled && onClick != null) {
+            node.onClick = WidgetSupport.handler(onClick);
+        } else {
+            node.set("enabled", false);
+        }
+        if (checked) {
+            node.set("selected", true);
+        }
+        if (icon != null) {
+            WidgetSupport.icon(icon, title, null);
+        }
+        text(title, checked ? tint : OaColors.secondaryContainer(composer), 14, composer);
+        WidgetSupport.close();
+        composer.t();
+    }
+
+    // ---- inputs ----
+
+    /** A label with a switch; a tap calls onChange with the other state. */
+    public static void LabeledSwitch(String label, boolean checked, Function1 onChange, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1553185720);
+        box("row", null, () -> {
+            text(label, OaColors.secondaryContainer(composer), 14, composer);
+            androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, composer, 0, 0);
+        });
+        composer.t();
+    }
+
+    /** The period of a recurring task as text (for example "每周一"). */
+    public static void PeriodInput(String value, Function1 onChange, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1135906047);
+        w0.t2_2.field(value == null ? "" : value, onChange, null, true, false, lambda(() -> text("周期", 0L, 12, composer)),
+                lambda(() -> text("如 每周一 / 每月1日", OaColors.hintColorVariant(composer), 14, composer)), null, null, null, false, null, composer);
+        composer.t();
+    }
+
+    /** A number with a minus and a plus button, each running its handler. */
+    public static void IntervalStepper(int value, Function0 decrease, Function0 increase, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1902722137);
+        box("row", null, () -> {
+            text("间隔", OaColors.mutedColorVariant(composer), 14, composer);
+            button("-", decrease, value > 1, composer);
+            text(String.valueOf(value), OaColors.secondaryContainer(composer), 14, composer);
+            button("+", increase, true, composer);
+        });
+        composer.t();
+    }
+
+    /**
+     * A list to choose from in a sheet: its title, one row an item (tapping one calls onSelect with
+     * it), a button to add one while enabled, and one that closes it.
+     */
+    public static void OptionList(String title, ArrayList items, Function1 onSelect, Function0 onDismiss, boolean enabled, Function0 onAdd,
+            Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-475405741);
+        WidgetSupport.dialog(onDismiss, composer, lambda(() -> {
+            ApprovalScreens.showHeader(title, composer, 0);
+            for (Object item : items) {
+                UiTree.Node row = WidgetSupport.open("item", null);
+                row.onClick = () -> onSelect.invoke(item);
+                text(String.valueOf(item), OaColors.secondaryContainer(composer), 14, composer);
+                WidgetSupport.close();
+            }
+            if (enabled && onAdd != null) {
+                textButton("新增", onAdd, composer);
+            }
+            textButton("关闭", onDismiss, composer);
+        }));
+        composer.t();
+    }
+
+    /** A date and time picker in a dialog: the current value, a date and a time field; confirm hands the value to onPicked. */
+    public static void dateTimePicker(LocalDateTime initial, Function0 onDismiss, String title, Function1 onPicked, Composer composerArg, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(2045218003);
+        LocalDateTime start = initial != null ? initial : LocalDateTime.now().withSecond(0).withNano(0);
+        MutableState date = (MutableState) remember(composer, () -> A0.d_2.O(start.toLocalDate().toString(), A0.c0_2.N));
+        MutableState time = (MutableState) remember(composer, () -> A0.d_2.O(String.format("%02d:%02d", start.getHour(), start.getMinute()), A0.c0_2.N));
+        String heading = (defaults & 4) != 0 || title == null ? "选择日期与时间" : title;
+        WidgetSupport.dialog(onDismiss, composer, lambda(() -> {
+            ApprovalScreens.showHeader(heading, composer, 0);
+            w0.t2_2.field((String) date.getValue(), (Function1) v -> {
+                date.setValue(v);
+                return Unit.INSTANCE;
+            }, null, true, false, lambda(() -> text("日期 (yyyy-MM-dd)", 0L, 12, composer)), null, null, null, null, false, null, composer);
+            w0.t2_2.field((String) time.getValue(), (Function1) v -> {
+                time.setValue(v);
+                return Unit.INSTANCE;
+            }, null, true, false, lambda(() -> text("时间 (HH:mm)", 0L, 12, composer)), null, null, null, null, false, null, composer);
+            textButton("取消", onDismiss, composer);
+            textButton("确定", (Function0) () -> {
+                try {
+                    onPicked.invoke(LocalDateTime.of(java.time.LocalDate.parse(((String) date.getValue()).trim()),
+                            java.time.LocalTime.parse(((String) time.getValue()).trim())));
+                } catch (java.time.format.DateTimeParseException e) {
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }));
+        composer.t();
+    }
+
+    private static Object remember(A0.r_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = factory.get();
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    // ---- dialogs ----
+
+    /** The notice of the first start: go to the attendance tab (onConfirm) or close it for good (onDismiss). */
+    public static void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1404040396);
+        w0.G1_2.a(onDismiss, lambda(() -> textButton("去考勤", onConfirm, composer)), null,
+                lambda(() -> textButton("知道了", onDismiss, composer)), null,
+                lambda(() -> text("欢迎使用", OaColors.secondaryContainer(composer), 17, composer)),
+                lambda(() -> text("上下班打卡与提醒在「考勤」页；审批、邮件和任务在「工作台」。", OaColors.mutedColorVariant(composer), 14, composer)),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        composer.t();
+    }
+
+    public static void showAttendanceDialog(Function0 onConfirm, Function0 onDismiss, Composer composerArg, int changed) {
+        ConfirmDialog(onConfirm, onDismiss, composerArg, changed);
+    }
+
+    // ---- attendance ----
+
+    /** One clock record: its kind, time, address and remark. */
+    public static void recordCard(ClockRecord record, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1151306409);
+        String kind = "in".equalsIgnoreCase(record.clockType) || "clock_in".equalsIgnoreCase(record.clockType) ? "上班打卡"
+                : "out".equalsIgnoreCase(record.clockType) || "clock_out".equalsIgnoreCase(record.clockType) ? "下班打卡"
+                : orDash(record.clockType != null ? record.clockType : record.type);
+        String when = record.timestamp > 0
+                ? java.time.Instant.ofEpochMilli(record.timestamp).atZone(java.time.ZoneId.systemDefault()).format(DATE_TIME)
+                : orDash(record.clockDate);
+        box("card", null, () -> {
+            ApprovalScreens.LabeledValue(kind, when, null, 0L, composer, 0, 0);
+            if (!empty(record.address)) {
+                ApprovalScreens.drawCaption(record.address, OaColors.mutedColorVariant(composer), null, composer, 0);
+            }
+            if (!empty(record.remark)) {
+                ApprovalScreens.drawCaption(record.remark, OaColors.mutedColorVariant(composer), null, composer, 0);
+            }
+        });
+        composer.t();
+    }
+
+    /**
+     * The place of clocking in: no map is drawn; it shows the fence, the last location fix with its
+     * distance from the fence and whether that is inside, and a button that locates again.
+     */
+    public static void AwareView(AmapKeys keys, FenceInfo fence, LocationFix fix, boolean locating, int defaultsMask, Function0 onRelocate,
+            Modifier modifier, int defaults, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1796283331);
+        box("column", modifier, () -> {
+            String fenceName = fence == null ? null : fence.name;
+            ApprovalScreens.LabeledValue("考勤点", orDash(fenceName), null, 0L, composer, 0, 0);
+            if (fix == null) {
+                ApprovalScreens.LabeledValue("当前位置", locating ? "定位中…" : "未定位", null, OaColors.mutedColorVariant(composer), composer, 0, 0);
+            } else {
+                ApprovalScreens.LabeledValue("当前位置", String.format("%.6f, %.6f (±%.0f米)", fix.latitude, fix.longitude, fix.accuracy), null, 0L, composer, 0, 0);
+                if (fence != null && fence.latitude != null && fence.longitude != null) {
+                    double distance = distanceMeters(fix.latitude, fix.longitude, fence.latitude, fence.longitude);
+                    boolean inside = fence.radius != null && distance <= fence.radius;
+                    ApprovalScreens.LabeledValue("距离", String.format("%.0f米", distance) + (fence.radius == null ? "" : inside ? " · 范围内" : " · 范围外"),
+                            null, inside ? OaColors.green : OaColors.warningOrange, composer, 0, 0);
+                }
+            }
+            if (onRelocate != null) {
+                textButton(locating ? "定位中…" : "重新定位", onRelocate, composer);
+            }
+        });
+        composer.t();
+    }
+
+    private static double distanceMeters(double lat1, double lon1, double lat2, double lon2) {
+        double p1 = Math.toRadians(lat1);
+        double p2 = Math.toRadians(lat2);
+        double dp = p2 - p1;
+        double dl = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    public static void showSchedulePage(AttendanceViewModel viewModel, Function0 onBack, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1120540019);
+        backBar("考勤记录", onBack, composer);
+        composer.t();
+    }
+
+    private static void backBar(String title, Function0 onBack, A0.r_2 composer) {
+        box("row", null, () -> {
+            if (onBack != null) {
+                textButton("返回", onBack, composer);
+            }
+            ApprovalScreens.showHeader(title, composer, 0);
+        });
+    }
+
+    // ---- shared accounts ----
+
+    /**
+     * An account's secret: its label, the value (dots while hidden), a button that shows or hides
+     * it (onToggle), one that copies it (onCopy), and one that closes the panel (onClose).
+     */
+    public static void showSecretSection(SAAccount account, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+            Composer composerArg, int changed) {
+        secretPanel("密码", account.hasPassword, value, visible, onToggle, onCopy, onClose, (A0.r_2) composerArg);
+    }
+
+    public static void AccountSecretContent(SAAccount account, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+            Composer composerArg, int changed) {
+        showSecretSection(account, value, visible, onToggle, onCopy, onClose, composerArg, changed);
+    }
+
+    /** A token's PIN, as showSecretSection shows an account's password. */
+    public static void showPinSection(SAToken token, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+            Composer composerArg, int changed) {
+        secretPanel("PIN 码", token.hasPin, value, visible, onToggle, onCopy, onClose, (A0.r_2) composerArg);
+    }
+
+    public static void TokenSecretContent(SAToken token, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+            Composer composerArg, int changed) {
+        showPinSection(token, value, visible, onToggle, onCopy, onClose, composerArg, changed);
+    }
+
+    private static void secretPanel(String label, boolean has, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+            A0.r_2 composer) {
+        composer.U(-1593440530);
+        box("column", null, () -> {
+            if (!has) {
+                ApprovalScreens.LabeledValue(label, "未登记", null, OaColors.mutedColorVariant(composer), composer, 0, 0);
+                return;
+            }
+            ApprovalScreens.LabeledValue(label, visible && value != null ? value : "••••••", null, 0L, composer, 0, 0);
+            box("row", null, () -> {
+                textButton(visible ? "隐藏" : "查看", onToggle, composer);
+                textButton("复制", onCopy, composer);
+                if (visible) {
+                    textButton("关闭", onClose, composer);
+                }
+            });
+        });
+        composer.t();
+    }
+
+    public static void AccountSecretContent(SAAccount account, SharedAccountViewModel viewModel, Modifier modifier, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1071934915);
+        box("column", modifier, () -> {
+            showSectionTitle("平台", viewModel.platformNameOf(account), 0L, composer, 0, 4);
+            showSectionTitle("投标主体", account.subjectName, 0L, composer, 0, 4);
+            showSectionTitle("登录用户名", account.username, 0L, composer, 0, 4);
+            showSectionTitle("责任人", account.ownerName, 0L, composer, 0, 4);
+            showDateTime("最近改密", account.passwordUpdatedAt, composer, 0);
+            showDateTime("密码轮换", account.passwordRotateDueAt, composer, 0);
+            showSectionTitle("备注", account.remark, 0L, composer, 0, 4);
+        });
+        composer.t();
+    }
+
+    public static void SessionPanel(SAAccount account, SharedAccountViewModel viewModel, Modifier modifier, Composer composerArg, int changed) {
+        AccountSecretContent(account, viewModel, modifier, composerArg, changed);
+    }
+
+    /** The account's registered profile against the platform's, one row a field. */
+    public static void showComparisonResult(SAAccount account, SharedAccountViewModel viewModel, Context context, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1417203447);
+        box("column", null, () -> {
+            showLabel("平台登记信息", composer, 0);
+            List<String> outdated = account.outdatedFields == null ? java.util.Collections.emptyList() : account.outdatedFields;
+            comparisonRow("注册地址", account.regAddress, "未登记", outdated.contains("regAddress") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("开户行", account.regBankName, "未登记", outdated.contains("regBankName") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("银行账号", account.regBankAccount, "未登记", outdated.contains("regBankAccount") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("法人", account.regLegalPerson, "未登记", outdated.contains("regLegalPerson") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("联系电话", account.regContactPhone, "未登记", outdated.contains("regContactPhone") ? "需更新" : null, account, context, composer, 0);
+            if (account.profileVerifiedAt != null) {
+                showDateTime("核对于", account.profileVerifiedAt, composer, 0);
+            }
+        });
+        composer.t();
+    }
+
+    /** An account's page: a back bar and its details. */
+    public static void BackScaffold(int accountId, SharedAccountViewModel viewModel, Function0 onClose, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1905232541);
+        backBar("账号详情", onClose, composer);
+        for (Object item : (List) viewModel.accounts.getValue()) {
+            SAAccount account = (SAAccount) item;
+            if (account.accountId == accountId) {
+                AccountSecretContent(account, viewModel, null, composer, 0);
+            }
+        }
+        composer.t();
+    }
+
+    /** A token's page: a back bar and its details. */
+    public static void TokenPage(SAToken token, Function0 onClose, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1280637811);
+        backBar(orDash(token.name), onClose, composer);
+        showSectionTitle("对应平台", token.platformName, 0L, composer, 0, 4);
+        showSectionTitle("所属主体", token.subjectName, 0L, composer, 0, 4);
+        showSectionTitle("锁体/证书编号", token.serialNo, 0L, composer, 0, 4);
+        showSectionTitle("领用人", token.holderName, 0L, composer, 0, 4);
+        showSectionTitle("存放地", token.storagePlace, 0L, composer, 0, 4);
+        showDateTime("证书到期", token.certExpireAt, composer, 0);
+        showSectionTitle("备注", token.remark, 0L, composer, 0, 4);
+        composer.t();
+    }
+
+    /** A platform's login address with buttons that open and copy it. */
+    public static void showLoginAddressScreen(String url, Context context, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1658391213);
+        box("row", null, () -> {
+            ApprovalScreens.LabeledValue("登录地址", orDash(url), null, 0L, composer, 0, 0);
+            if (!empty(url)) {
+                textButton("打开", (Function0) () -> {
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        context.startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException e) {
+                        copyToClipboard(context, url, "登录地址");
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+                textButton("复制", (Function0) () -> {
+                    copyToClipboard(context, url, "登录地址");
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        });
+        composer.t();
+    }
+
+    // ---- tasks and calendar ----
+
+    /** A day of a month grid: its number; tapping it runs onClick. */
+    public static void DayCell(int day, Function0 onClick, Function0 onLongClick, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1246021493);
+        UiTree.Node node = WidgetSupport.open("cell", null);
+        node.onClick = WidgetSupport.handler(onClick);
+        text(String.valueOf(day), OaColors.secondaryContainer(composer), 14, composer);
+        WidgetSupport.close();
+        composer.t();
+    }
+
+    public static void createTaskScreen(TaskViewModel viewModel, Function0 onBack, Function0 onCreated, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1520271367);
+        backBar("新建任务", onBack, composer);
+        composer.t();
+    }
+
+    public static void MainScaffold(TaskViewModel viewModel, Set selected, Function1 onOpen, Function0 onBack, Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1330425279);
+        backBar("任务", onBack, composer);
+        composer.t();
+    }
+
+    /** Picking a customer: it becomes the keyword and the first of the recent ones, and its projects load. */
+    public static void saveRecentEnterprise(MutableState keyword, MutableState projects, MutableState contracts, MutableState selectedProject,
+            MutableState selectedContract, MutableState recent, MutableState projectsLoading, MutableState hint,
+            kotlinx.coroutines.CoroutineScope scope, Context context, String name) {
+        keyword.setValue(name);
+        selectedProject.setValue(null);
+        selectedContract.setValue(null);
+        projects.setValue(o4.t_2.I);
+        contracts.setValue(o4.t_2.I);
+        ArrayList<String> names = new ArrayList<>();
+        names.add(name);
+        for (Object old : (List) recent.getValue()) {
+            if (!name.equals(old) && names.size() < 5) {
+                names.add((String) old);
+            }
+        }
+        recent.setValue(names);
+        context.getSharedPreferences("loom.task.recentEnterprises", 0).edit()
+                .putString("loom.task.recentEnterprises", String.join("\u001f", names)).apply();
+        AccountSecretJobs.loadProjectsOf(scope, name, projects, projectsLoading);
+    }
+
+    // ---- mail ----
+
+    public static void ShowPhotoPicker(MailViewModel viewModel, Integer draftId, Integer sourceMessageId, String composeMode, Function0 onClose,
+            Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-672946083);
+        backBar("写邮件", onClose, composer);
+        composer.t();
+    }
+
+    public static void MailContent(MailViewModel viewModel, Integer draftId, Integer sourceMessageId, String composeMode, Function0 onClose,
+            Composer composerArg, int changed) {
+        ShowPhotoPicker(viewModel, draftId, sourceMessageId, composeMode, onClose, composerArg, changed);
+    }
+
+    public static Object saveDraft(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10,
+            boolean close, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object fetchAndApplyState(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9,
+            int mode, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
