@@ -189,6 +189,21 @@ object AgentApi {
     }
 
     /**
+     * 取会话详情：消息、活动轮次与待处理审批。
+     *
+     * @param conversationId 会话编号
+     * @return 会话详情
+     */
+    suspend fun getConversation(conversationId: Int): AgentConversationDetail {
+        val detail = newRequest("/api/agent/conversations/$conversationId")
+        return json.decodeFromString(
+            Shell.serializer(AgentConversationDetail.serializer()),
+            execute(detail).decodeToString()
+        ).data
+            ?: throw EmptyDataException()
+    }
+
+    /**
      * 提交审批裁决。
      *
      * @param approvalId 审批编号

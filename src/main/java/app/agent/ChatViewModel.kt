@@ -6,12 +6,15 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ApiClient
+import app.model.BusinessException
 import app.model.EmptyDataException
-import app.stream.AgentStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -24,33 +27,33 @@ import java.util.UUID
  * so superseded work never overwrites newer state.
  */
 class ChatViewModel : ViewModel() {
-    private var history by mutableStateOf<List<AgentConversation>>(emptyList())
+    var history by mutableStateOf<List<AgentConversation>>(emptyList())
     var messages by mutableStateOf<List<ChatMessage>>(emptyList())
-    private var conversationId by mutableStateOf(0)
-    private var requesting by mutableStateOf(false)
+    var conversationId by mutableStateOf(0)
+    @get:JvmName("isRequesting") var requesting by mutableStateOf(false)
     private var streaming by mutableStateOf(false)
     private var submitting by mutableStateOf(false)
     var attachments by mutableStateOf<List<PendingAttachment>>(emptyList())
     var errorMessage by mutableStateOf<String?>(null)
     var draftGeneration = 0L
     private var hasMoreHistory by mutableStateOf(false)
-    var lastRequestKey: String? = null
-    var lastRequestId: String? = null
+    @JvmField var lastRequestKey: String? = null
+    @JvmField var lastRequestId: String? = null
     private var refreshing by mutableStateOf(false)
     var searchResults by mutableStateOf<List<AgentConversation>>(emptyList())
 
     private var searching by mutableStateOf(false)
     var searchError by mutableStateOf<String?>(null)
-    private var requestGeneration = 0L
+    @JvmField var requestGeneration = 0L
     var queuedInput by mutableStateOf<String?>(null)
     var selectedIds by mutableStateOf<Set<String>>(emptySet())
-    private var loadGeneration = 0L
-    private var activeMessageId: String? = null
+    @JvmField var loadGeneration = 0L
+    @JvmField var activeMessageId: String? = null
     private var activeJob: Job? = null
-    private var responding by mutableStateOf(false)
-    private var pendingRetry = false
-    private var generating by mutableStateOf(false)
-    private var sessionGeneration = 0
+    @get:JvmName("isResponding") var responding by mutableStateOf(false)
+    @JvmField var pendingRetry = false
+    var generating by mutableStateOf(false)
+    @JvmField var sessionGeneration = 0
     private var searchGeneration = 0
     val isGenerating: Boolean get() = generating
     var pageCount = 0
@@ -60,16 +63,16 @@ class ChatViewModel : ViewModel() {
     fun loadHistoryPage(limit: Int, beforeId: String? = null, nextVisible: Boolean? = null, finished: Boolean? = null) {
         viewModelScope.launch {
             val currentSessionGeneration = sessionGeneration
-            val page = AgentApi.listConversations(limit, beforeId)
+            val page = AgentApi.listConversations(if (beforeId != null) pageCount else 0)
             // cancelActiveRequest bumps sessionGeneration, so a page that arrives after a reset or
             // switch is dropped.
             if (currentSessionGeneration != sessionGeneration) return@launch
             // With beforeId the page is appended to what is loaded, otherwise it replaces it;
             // distinctBy keeps the first entry for each id.
-            history = (if (beforeId != null) history + page.items else page.items).distinctBy { it.id }
+            history = (if (beforeId != null) history + page.data.filterIsInstance<AgentConversation>() else page.data.filterIsInstance<AgentConversation>()).distinctBy { it.id }
             hasMoreHistory = page.pagination.hasMore
             // Grows by the number of items received, not by one per call.
-            pageCount += page.items.size
+            pageCount += page.data.size
         }
     }
     fun loadConversation(conversationId: Int, onLoaded: () -> Unit = {}, onFailure: (Throwable) -> Unit = {}, updateHistory: Boolean = true) {
@@ -89,8 +92,8 @@ class ChatViewModel : ViewModel() {
                 this@ChatViewModel.conversationId = conversationId
                 // Moves the loaded conversation to the front of history, replacing any entry with
                 // the same id.
-                if (updateHistory) history = listOf(AgentConversation(conversation.id, conversation.title ?: "当前对话", conversation.status, conversation.createdAt, conversation.updatedAt)) + history.filter { it.id != conversationId }
-                messages = conversation.messages.map { Mapping.mapMessage(it, true) }
+                if (updateHistory) history = listOf(conversation.conversation) + history.filter { it.id != conversationId }
+                messages = conversation.messages.map { Mapping.mapMessage(it as AgentConversationMessage, true, conversation.pendingApprovals) }
                 lastTimestamp = if (messages.isNotEmpty()) System.currentTimeMillis() else 0L
                 onLoaded()
             } catch (thinking: Throwable) {
@@ -107,8 +110,8 @@ class ChatViewModel : ViewModel() {
             }
         }
     }
-    private fun transformAttachment(pendingId: String, transform: (PendingAttachment) -> PendingAttachment) { attachments = attachments.map { if (it.pendingId == pendingId) transform(it) else it } }
-    private fun transformMessage(id: String, transform: (ChatMessage) -> ChatMessage) { messages = messages.map { if (it.id == id) transform(it) else it } }
+    private fun transformAttachment(pendingId: String, transform: (PendingAttachment) -> PendingAttachment) { attachments = attachments.map { if (it.id == pendingId) transform(it) else it } }
+    fun transformMessage(id: String, transform: (ChatMessage) -> ChatMessage) { messages = messages.map { if (it.id == id) transform(it) else it } }
     fun sendMessage(text: String) {
         val question = text.trim()
         // Blank text, a running request, active selection or unfinished uploads make the send a
@@ -126,9 +129,9 @@ class ChatViewModel : ViewModel() {
         // Failed uploads are left out; uploading ones cannot occur here because of the guard
         // above.
         val ready = currentAttachments.filter { it.status == UploadState.READY && it.attachmentId != null }
-        val selected = ready.map { ChatAttachment(it.attachmentId ?: "", it.filename, it.kind, it.localImageData) }
-        val user = ChatMessage(role = "user", content = question, attachments = selected)
-        val assistant = ChatMessage(role = "assistant", content = "", pending = true)
+        val selected = ready.map { ChatAttachment(it.attachmentId ?: "", it.filename, it.kind, it.localImageData, 0) }
+        val user = ChatMessage(null, "user", question, null, ArrayList(selected), false, false, null, null, null, null, null, null, null, null, null, null, null, MESSAGE_DEFAULTS)
+        val assistant = ChatMessage(null, "assistant", "", null, null, true, false, null, null, null, null, null, null, null, null, null, null, null, MESSAGE_DEFAULTS or 16)
         // User and placeholder assistant messages appear before the request; onFailure removes
         // them again.
         messages = messages + user + assistant
@@ -152,7 +155,7 @@ class ChatViewModel : ViewModel() {
         }
         streaming = true
         submitting = true
-        val request = AgentStream(AgentAskRequest(question, conversationId, ready.mapNotNull { it.attachmentId }, requestId, null))
+        val request = readEventStream(AgentApi.newRequest("/api/agent/ask", "POST", AgentApi.json.encodeToString(AskBody.serializer(), AskBody(15, question, conversationId, ready.mapNotNull { it.attachmentId }, requestId))))
         // On failure the key and id are stored for reuse, and the attachments, text and message
         // list are restored so the user can resend.
         streamResponse(assistant.id, request, requestId) {
@@ -197,9 +200,7 @@ class ChatViewModel : ViewModel() {
         // Stops only the local stream and marks the message stopped; the server is not called.
         if (strategy == "local") {
             cancelActiveRequest()
-            transformMessage(lastAssistant.id) { item ->
-                item.copy(pending = false, statusText = "", errored = true, error = AgentStoppedReference.getAgentStopped())
-            }
+            transformMessage(lastAssistant.id) { item -> ApprovalSupport.cancelMessage(item) }
             return
         }
         val generation = sessionGeneration
@@ -207,16 +208,35 @@ class ChatViewModel : ViewModel() {
         responding = true
         viewModelScope.launch {
             try {
-                AgentApi.stopRun(lastAssistant.runId)
+                AgentApi.cancelRun(lastAssistant.runId)
                 // Skipped if a newer session or stream started while the stop call was in flight.
-                if (generation == sessionGeneration && activeGeneration == loadGeneration) transformMessage(lastAssistant.id) { item ->
-                    item.copy(pending = false, statusText = "", errored = true, error = AgentStoppedReference.getAgentStopped())
-                }
+                if (generation == sessionGeneration && activeGeneration == loadGeneration) transformMessage(lastAssistant.id) { item -> ApprovalSupport.cancelMessage(item) }
             } catch (exception: Throwable) {
                 if (exception is CancellationException) throw exception
                 if (generation == sessionGeneration) errorMessage = exception.message ?: "停止失败"
             } finally {
                 if (generation == sessionGeneration) responding = false
+            }
+        }
+    }
+    /** PATCHes a conversation's title, pin or archive flag (only the given ones); the server's copy replaces the entry and an archived one leaves both lists. */
+    fun updateConversation(conversationId: Int, title: String? = null, pinned: Boolean? = null, archived: Boolean? = null) {
+        viewModelScope.launch {
+            try {
+                val body = buildJsonObject {
+                    title?.let { put("title", it) }
+                    pinned?.let { put("pinned", it) }
+                    archived?.let { put("archived", it) }
+                }.toString()
+                val bytes = AgentApi.execute(AgentApi.newRequest("/api/agent/conversations/$conversationId", "PATCH", body))
+                val updated = ApiClient.json.decodeFromString(Shell.serializer(AgentConversation.serializer()), bytes.decodeToString()).data ?: throw EmptyDataException()
+                fun List<AgentConversation>.replaceOrRemove() = map { if (it.id == conversationId) updated else it }.filter { it.archivedAt == null }
+                history = history.replaceOrRemove()
+                searchResults = searchResults.replaceOrRemove()
+                fetchHistory(silent = true)
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+                errorMessage = error.message ?: "更新会话失败"
             }
         }
     }
@@ -235,16 +255,16 @@ class ChatViewModel : ViewModel() {
         attachments = attachments + pending
         viewModelScope.launch {
             try {
-                val response = AgentApi.uploadAttachments(data, filename, mimeType)
+                val response = AgentApi.uploadAttachment(data, filename, mimeType)
                 // Matched by pendingId; if the entry was removed during upload, nothing changes.
-                transformAttachment(pending.pendingId) { it.copy(status = UploadState.READY, attachmentId = response.attachmentId, ext = response.ext, kind = response.kind, sizeBytes = response.sizeBytes, extractionStatus = response.extractionStatus) }
+                transformAttachment(pending.id) { PendingAttachment.copy(it, response.kind, UploadState.READY, response.attachmentId, response.ext, response.sizeBytes, response.extractionStatus, null, 512) }
             } catch (exception: Throwable) {
                 if (exception is CancellationException) throw exception
-                transformAttachment(pending.pendingId) { it.copy(status = UploadState.FAILED, error = exception.message ?: "上传失败，请重试") }
+                transformAttachment(pending.id) { PendingAttachment.copy(it, null, UploadState.ERROR, null, null, 0L, null, exception.message ?: "上传失败，请重试", 4 or 16 or 64 or 128 or 256) }
             }
         }
     }
-    private fun streamResponse(assistantId: String, request: AgentStream, requestId: String? = null, onFailure: () -> Unit = {}) {
+    fun streamResponse(assistantId: String, request: Flow<AgentStreamEvent>, requestId: String? = null, onFailure: () -> Unit = {}) {
         val generation = sessionGeneration
         // Bumping loadGeneration makes the previous stream's completion and failure handling
         // stale.
@@ -253,18 +273,24 @@ class ChatViewModel : ViewModel() {
         requesting = true
         activeJob = viewModelScope.launch {
             try {
-                request.execute { runId ->
-                    if (submitting) {
-                        submitting = false
-                        streaming = true
+                request.collect { event ->
+                    if (generation != sessionGeneration || activeGeneration != loadGeneration) return@collect
+                    if (event.name == "ready") {
+                        if (submitting) {
+                            submitting = false
+                            streaming = true
+                        }
+                        requesting = false
+                        (event.data["conversationId"] as? JsonPrimitive)?.intOrNull?.takeIf { it > 0 }?.let { conversationId = it }
                     }
-                    requesting = false
-                    transformMessage(assistantId) { it.copy(runId = runId, readyReceived = true, runStatus = "running") }
+                    // MessageUpdater applies the event (ready sets runId and readyReceived, delta appends text).
+                    transformMessage(assistantId) { MessageUpdater(0, event, false).h(it) as ChatMessage }
+                    if (event.name == "error") throw BusinessException(ApprovalSupport.getStringOrEmpty(event.data, "message"), 0)
                 }
                 if (generation != sessionGeneration || activeGeneration != loadGeneration) return@launch
                 // Clears the run fields once the stream completes, so the message no longer counts
                 // as running.
-                transformMessage(assistantId) { it.copy(pending = false, statusText = "", errored = false, readyReceived = false, runId = "", runStatus = null) }
+                transformMessage(assistantId) { ChatMessage.copy(it, null, null, false, false, false, null, null, null, 0L, null, null, null, null, null, null, null, false, false, 0xffffff and (32 or 8388608).inv()) }
             } catch (existingRunId: Throwable) {
                 // Cancelled or superseded streams are rethrown instead of being reported against
                 // the current one.
@@ -303,9 +329,9 @@ class ChatViewModel : ViewModel() {
         // A silent refresh shows neither the refreshing state nor errors.
         if (!silent) refreshing = true
         try {
-            val page = AgentApi.listConversations(20, null)
+            val page = AgentApi.listConversations(0)
             // Replaces history with the first 20 items; pageCount is not touched.
-            history = page.items
+            history = page.data.filterIsInstance<AgentConversation>()
             hasMoreHistory = page.pagination.hasMore
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
@@ -319,7 +345,7 @@ class ChatViewModel : ViewModel() {
         if (conversationId > 0) loadConversation(conversationId)
         else fetchHistory(silent = false)
     }
-    fun removeAttachment(id: String) { attachments = attachments.filterNot { it.pendingId == id } }
+    fun removeAttachment(id: String) { attachments = attachments.filterNot { it.id == id } }
     suspend fun searchConversations(raw: String) {
         // Each call takes a new generation, so only the latest search may write results or errors.
         val generation = ++searchGeneration
@@ -335,9 +361,9 @@ class ChatViewModel : ViewModel() {
             // URLEncoder uses form encoding, so a space becomes '+'.
             val q = URLEncoder.encode(raw.trim(), "UTF-8")
             val bytes = AgentApi.execute(AgentApi.newRequest("/api/agent/conversations/search?q=$q&limit=20", "GET", null))
-            val result = ApiClient.json.decodeFromString(AgentResponse.serializer(AgentSearchResult.serializer()), bytes.decodeToString()).data
+            val result = ApiClient.json.decodeFromString(Shell.serializer(AgentSearchResult.serializer()), bytes.decodeToString()).data
                 ?: throw EmptyDataException()
-            if (generation == searchGeneration) searchResults = result.items.map { it.conversation }
+            if (generation == searchGeneration) searchResults = result.items.map { (it as AgentSearchHit).conversation }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
             if (generation == searchGeneration) searchError = error.message ?: "搜索失败"
@@ -346,5 +372,17 @@ class ChatViewModel : ViewModel() {
                 searching = false
             }
         }
+    }
+
+    companion object {
+        /** ChatMessage's mask-constructor bits for a new message: a fresh id, empty lists, no kind, message id, run or usage. */
+        const val MESSAGE_DEFAULTS = 1 or 8 or 256 or 512 or 1024 or 2048 or 16384 or 32768 or 65536 or 131072 or 262144 or 1048576 or 2097152
+
+        @JvmStatic
+        fun streamResponseDefaults(viewModel: ChatViewModel, assistantId: String, request: Flow<AgentStreamEvent>) = viewModel.streamResponse(assistantId, request)
+
+        @JvmStatic
+        fun updateConversation(viewModel: ChatViewModel, conversationId: Int, title: String?, pinned: Boolean?, archived: Boolean?, mask: Int) =
+            viewModel.updateConversation(conversationId, title, pinned, archived)
     }
 }
