@@ -4,14 +4,14 @@ import app.account.ui.AccountSecretKt;
 import java.util.Map;
 
 /**
- * Renders one titled field of a ListDocsCoroutine item: caseIndex 0 shows its platform code, and
- * any other value shows its status code.
+ * Renders one titled field of a platform: caseIndex 0 shows its category, and
+ * any other value shows its partner status.
  */
 public final class ChannelLabelContent implements B4.e_2 {
     public final int caseIndex;
-    public final ListDocsCoroutine item;
+    public final SAPlatform item;
 
-    public ChannelLabelContent(ListDocsCoroutine listDocsCoroutine, int i) {
+    public ChannelLabelContent(SAPlatform listDocsCoroutine, int i) {
         this.caseIndex = i;
         this.item = listDocsCoroutine;
     }
@@ -25,7 +25,7 @@ public final class ChannelLabelContent implements B4.e_2 {
                     composer.M();
                 } else {
                     SharedAccountLabels sharedAccountLabels = SharedAccountLabels.INSTANCE;
-                    String code = this.item.platformCode;
+                    String code = this.item.category;
                     C4.k.f(code, "code");
                     // A code with no entry in platformTypes is shown as the raw code, so unknown
                     // codes still display instead of an empty value.
@@ -42,7 +42,7 @@ public final class ChannelLabelContent implements B4.e_2 {
                     composer2.M();
                 } else {
                     SharedAccountLabels sharedAccountLabels2 = SharedAccountLabels.INSTANCE;
-                    String code2 = this.item.statusCode;
+                    String code2 = this.item.partnerStatus;
                     C4.k.f(code2, "code");
                     // Same raw-code fallback as the platform case, looked up in
                     // qualificationStatuses instead.

@@ -27,21 +27,21 @@ public abstract class LambdaCache {
     public static final I0.b_2 contentLambda9;
 
     static {
-        I0.b_2 composableLambda = new I0.b_2(1499702309, LoginContentItem.CONTENT_LAMBDA_1, false);
+        I0.b_2 composableLambda = new I0.b_2(1499702309, LoginContentItem.loginInfoTitle, false);
         contentLambda1 = composableLambda;
-        composableLambda = new I0.b_2(455540061, LoginContentItem.CONTENT_LAMBDA_2, false);
+        composableLambda = new I0.b_2(455540061, LoginContentItem.certificateTitle, false);
         contentLambda2 = composableLambda;
-        composableLambda = new I0.b_2(95080350, LoginContentItem.CONTENT_LAMBDA_3, false);
+        composableLambda = new I0.b_2(95080350, LoginContentItem.physicalVisitTitle, false);
         contentLambda3 = composableLambda;
-        composableLambda = new I0.b_2(-625839072, LoginContentItem.CONTENT_LAMBDA_4, false);
+        composableLambda = new I0.b_2(-625839072, LoginContentItem.reissueNoteTitle, false);
         contentLambda4 = composableLambda;
-        composableLambda = new I0.b_2(-986298783, LoginContentItem.CONTENT_LAMBDA_5, false);
+        composableLambda = new I0.b_2(-986298783, LoginContentItem.pinTitle, false);
         contentLambda5 = composableLambda;
-        composableLambda = new I0.b_2(-1707218205, LoginContentItem.CONTENT_LAMBDA_6, false);
+        composableLambda = new I0.b_2(-1707218205, LoginContentItem.displayAndCopyNotice, false);
         contentLambda6 = composableLambda;
-        composableLambda = new I0.b_2(-2067677916, LoginContentItem.CONTENT_LAMBDA_7, false);
+        composableLambda = new I0.b_2(-2067677916, LoginContentItem.remarkTitle, false);
         contentLambda7 = composableLambda;
-        composableLambda = new I0.b_2(-29318504, LoginContentItem.CONTENT_LAMBDA_8, false);
+        composableLambda = new I0.b_2(-29318504, LoginContentItem.okButton, false);
         contentLambda8 = composableLambda;
         // Entries 9 and 20 wrap OPERATION_FAILED_MESSAGE and OPERATION_FAILED_TEXT, which draw
         // identical content. Their keys are still distinct.
@@ -53,19 +53,19 @@ public abstract class LambdaCache {
         contentLambda11 = composableLambda;
         composableLambda = new I0.b_2(-490063503, SwitchLambda.COPY_LOGIN_ADDRESS_ICON, false);
         contentLambda12 = composableLambda;
-        composableLambda = new I0.b_2(-2013176769, LoginContentItem.CONTENT_LAMBDA_13, false);
+        composableLambda = new I0.b_2(-2013176769, LoginContentItem.longPressNote, false);
         contentLambda13 = composableLambda;
-        composableLambda = new I0.b_2(1770102279, LoginContentItem.CONTENT_LAMBDA_14, false);
+        composableLambda = new I0.b_2(1770102279, LoginContentItem.passwordTitle, false);
         contentLambda14 = composableLambda;
-        composableLambda = new I0.b_2(1498047685, LoginContentItem.CONTENT_LAMBDA_15, false);
+        composableLambda = new I0.b_2(1498047685, LoginContentItem.passwordCopyNote, false);
         contentLambda15 = composableLambda;
-        composableLambda = new I0.b_2(1362020388, LoginContentItem.CONTENT_LAMBDA_16, false);
+        composableLambda = new I0.b_2(1362020388, LoginContentItem.platformRegistrationTitle, false);
         contentLambda16 = composableLambda;
-        composableLambda = new I0.b_2(1089965794, LoginContentItem.CONTENT_LAMBDA_17, false);
+        composableLambda = new I0.b_2(1089965794, LoginContentItem.platformRegistrationNote, false);
         contentLambda17 = composableLambda;
-        composableLambda = new I0.b_2(612355423, LoginContentItem.CONTENT_LAMBDA_18, false);
+        composableLambda = new I0.b_2(612355423, LoginContentItem.otherTitle, false);
         contentLambda18 = composableLambda;
-        composableLambda = new I0.b_2(-2090057333, LoginContentItem.CONTENT_LAMBDA_19, false);
+        composableLambda = new I0.b_2(-2090057333, LoginContentItem.okButtonBottom, false);
         contentLambda19 = composableLambda;
         composableLambda = new I0.b_2(307795986, SwitchLambda.OPERATION_FAILED_TEXT, false);
         contentLambda20 = composableLambda;

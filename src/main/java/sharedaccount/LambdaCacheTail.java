@@ -21,11 +21,11 @@ public abstract class LambdaCacheTail {
         contentLambda22 = composableLambda;
         composableLambda = new I0.b_2(1873832409, SwitchLambda.ACCOUNT_WARNING, false);
         contentLambda23 = composableLambda;
-        composableLambda = new I0.b_2(-249797427, LoginContentItem.CONTENT_LAMBDA_24, false);
+        composableLambda = new I0.b_2(-249797427, LoginContentItem.placeholderItem, false);
         contentLambda24 = composableLambda;
-        composableLambda = new I0.b_2(200120428, LoginContentItem.CONTENT_LAMBDA_25, false);
+        composableLambda = new I0.b_2(200120428, LoginContentItem.uncollectedNote, false);
         contentLambda25 = composableLambda;
-        composableLambda = new I0.b_2(263461714, LoginContentItem.CONTENT_LAMBDA_26, false);
+        composableLambda = new I0.b_2(263461714, LoginContentItem.allAccountsVerifiedText, false);
         contentLambda26 = composableLambda;
     }
 }

@@ -59,7 +59,7 @@ public final class LazyAccountItem implements Function3 {
 
                     function1 = (Function1) nextSlot;
                     composer.endReplaceableGroup();
-                    ApprovalScreens.DividedColumn(0, 1, composer, function1, null);
+                    ApprovalScreens.DividedColumn(0, 1, (A0.r_2) composer, function1, null);
                 }
 
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class LazyAccountItem implements Function3 {
 
                     function1 = (Function1) nextSlot2;
                     composer2.endReplaceableGroup();
-                    ApprovalScreens.DividedColumn(0, 1, composer2, function1, null);
+                    ApprovalScreens.DividedColumn(0, 1, (A0.r_2) composer2, function1, null);
                 }
 
                 return Unit.INSTANCE;

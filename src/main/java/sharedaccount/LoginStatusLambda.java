@@ -62,7 +62,7 @@ public final class LoginStatusLambda implements Function2 {
 
                     // The colour comes from the raw code, not the displayed label, so an unmapped
                     // code is still passed to statusColor.
-                    AccountSecretKt.showSectionTitle("账号状态", str4, SharedAccountLabels.statusColor(str3, composer2), composer2, 6, 0);
+                    AccountSecretKt.showSectionTitle("账号状态", str4, SharedAccountLabels.statusColor(str3, (A0.r_2) composer2), composer2, 6, 0);
                 }
                 return unit;
         }

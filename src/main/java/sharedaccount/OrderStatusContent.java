@@ -8,14 +8,14 @@ import w0.s3_2;
 import app.account.ui.AccountSecretKt;
 
 /**
- * Renders parts of a TokenInfo: 0 the name, 1 the type, 2 the stock status, and any other value a
+ * Renders parts of a token (SAToken): 0 the name, 1 the type, 2 the stock status, and any other value a
  * full row with name, status, location and a details line.
  */
 public final class OrderStatusContent implements B4.e_2 {
     public final int caseIndex;
-    public final TokenInfo order;
+    public final SAToken order;
 
-    public OrderStatusContent(int i, TokenInfo tokenInfo) {
+    public OrderStatusContent(int i, SAToken tokenInfo) {
         this.caseIndex = i;
         this.order = tokenInfo;
     }
@@ -37,7 +37,7 @@ public final class OrderStatusContent implements B4.e_2 {
                     composer2.M();
                 } else {
                     SharedAccountLabels sharedAccountLabels = SharedAccountLabels.INSTANCE;
-                    String str = this.order.typeCode;
+                    String str = this.order.tokenType;
                     C4.k.f(str, "code");
                     // Type codes missing from certificateTypes fall back to the raw code.
                     String label = (String) ((Map) SharedAccountLabels.certificateTypes).get(str);
@@ -53,7 +53,7 @@ public final class OrderStatusContent implements B4.e_2 {
                     composer3.M();
                 } else {
                     SharedAccountLabels sharedAccountLabels2 = SharedAccountLabels.INSTANCE;
-                    String str2 = this.order.statusCode;
+                    String str2 = this.order.loanStatus;
                     C4.k.f(str2, "code");
                     String label2 = (String) ((Map) SharedAccountLabels.tokenStatuses).get(str2);
                     if (label2 == null) {
@@ -66,7 +66,7 @@ public final class OrderStatusContent implements B4.e_2 {
                     // Status colours: "in_stock" is blue-grey, "out" orange, "lost" red, and
                     // anything else gets the muted theme colour. The summary case repeats this
                     // mapping and must stay in step with it.
-                    switch (this.order.statusCode) {
+                    switch (this.order.loanStatus) {
                         case "in_stock":
                             statusColor = OaColors.blueGrey;
                             break;
@@ -115,7 +115,7 @@ public final class OrderStatusContent implements B4.e_2 {
                     z1.y_2 colorTheme = z1.y_2.O;
                     s3_2.b(name, weightModifier, titleColor, sp, null, colorTheme, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120784);
                     SharedAccountLabels sharedAccountLabels3 = SharedAccountLabels.INSTANCE;
-                    String status = this.order.statusCode;
+                    String status = this.order.loanStatus;
                     C4.k.f(status, "code");
                     String label3 = (String) ((Map) SharedAccountLabels.tokenStatuses).get(status);
                     if (label3 == null) {
@@ -154,10 +154,10 @@ public final class OrderStatusContent implements B4.e_2 {
                     // holder. Every other status shows the location, or "未登记存放位置" when K4.q_2.I0
                     // holds for it.
                     if (status.equals("out")) {
-                        String holder = this.order.holder;
+                        String holder = this.order.holderName;
                         locationText = "在 " + (K4.q_2.I0(holder) ? "—" : holder) + " 手上";
                     } else {
-                        locationText = this.order.location;
+                        locationText = this.order.storagePlace;
                         if (K4.q_2.I0(locationText)) {
                             locationText = "未登记存放位置";
                         }
@@ -168,7 +168,7 @@ public final class OrderStatusContent implements B4.e_2 {
                     // earlier one, so the pairs nest.
                     composer4.S(884011242);
                     u1.c_2 builder = new u1.c_2();
-                    String typeCode = this.order.typeCode;
+                    String typeCode = this.order.tokenType;
                     C4.k.f(typeCode, "code");
                     String label4 = (String) ((Map) SharedAccountLabels.certificateTypes).get(typeCode);
                     if (label4 == null) {
@@ -178,11 +178,11 @@ public final class OrderStatusContent implements B4.e_2 {
                     // false for detail, then " · " and the expiry only when expiresAt is set. Type
                     // label L, detail "A" and an expiry give "L · A · 证书" plus the formatted date.
                     builder.b(label4);
-                    if (!K4.q_2.I0(this.order.detail)) {
-                        builder.b(" \u00b7 " + this.order.detail);
+                    if (!K4.q_2.I0(this.order.serialNo)) {
+                        builder.b(" \u00b7 " + this.order.serialNo);
                     }
                     composer4.S(884018404);
-                    OffsetDateTime expiresAt = this.order.expiresAt;
+                    OffsetDateTime expiresAt = this.order.certExpireAt;
                     if (expiresAt != null) {
                         builder.b(" \u00b7 ");
                         // The index returned by f must reach d on both the normal and the throwing

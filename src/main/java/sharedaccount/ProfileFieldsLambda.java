@@ -118,7 +118,7 @@ public final class ProfileFieldsLambda implements Function2 {
                 LocalDate date = (LocalDate) this.data;
                 List reminders = (List) this.label;
 
-                CalendarComposables.DayDetailSheet(date, reminders, this.onFirstAction, this.enabled, this.onSecondAction, (Function1) this.content, composer4, changedFlags4);
+                CalendarComposables.DayDetailSheet(date, reminders, (B4.a_2) this.onFirstAction, this.enabled, (B4.a_2) this.onSecondAction, (B4.c_2) this.content, (A0.r_2) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class SharedAccountListItem implements B4.f_2 {
                     }
                     B4.c_2 onQueryChange = (B4.c_2) cached;
                     composer.q(false);
-                    n3_2.a(query, onQueryChange, modifier, false, false, null, null, Pager.searchPlaceholder, Pager.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246592, 12582912, 0, 1965688);
+                    n3_2.a(query, onQueryChange, modifier, false, false, null, null, LambdaCacheTail.contentLambda21, LambdaCacheTail.contentLambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246592, 12582912, 0, 1965688);
                 }
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class DraftAttachmentsItem implements Function3 {
                 if (($dirty & 17) != 16 || !composer.getSkipping()) {
                     // The title is built from the attachment count at composition time. Three
                     // attachments give the title literal followed by " 3".
-                    ApprovalScreens.SectionTitle("附件 " + owner.getAttachments().size(), null, composer, 0, 2);
+                    ApprovalScreens.SectionTitle("附件 " + owner.getAttachments().size(), null, (A0.r_2) composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public abstract class MailDialogComposables {
         unbindDialogTitle = new I0.b_2(-913690970, content, false);
 
 
-        MailScreenContent content2 = MailScreenContent.unbindText;
+        MailScreenContent content2 = MailScreenContent.unbindConfirmText;
         unbindDialogText = new I0.b_2(1152228879, content2, false);
 
 
@@ -32,18 +32,18 @@ public abstract class MailDialogComposables {
         cancelButtonLabel = new I0.b_2(-1866004527, dialogLambda2, false);
 
 
-        MailScreenContent content3 = MailScreenContent.noticeTitle;
+        MailScreenContent content3 = MailScreenContent.accountNoticeTitle;
         noticeDialogTitle = new I0.b_2(1975707116, content3, false);
 
 
-        MailScreenContent content4 = MailScreenContent.noticeText;
+        MailScreenContent content4 = MailScreenContent.emailAddressLabel;
         noticeDialogText = new I0.b_2(1314117643, content4, false);
 
         MailDialogLambda dialogLambda3 = MailDialogLambda.dialogAcknowledgeLabel;
         acknowledgeButtonLabel = new I0.b_2(1166159524, dialogLambda3, false);
 
 
-        MailScreenContent content5 = MailScreenContent.dialogTrailing;
+        MailScreenContent content5 = MailScreenContent.senderNameLabel;
         trailingContent = new I0.b_2(-883962197, content5, false);
     }
 }

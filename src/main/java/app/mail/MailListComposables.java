@@ -17,35 +17,35 @@ public abstract class MailListComposables {
     public static final I0.b_2 trailingContent;
 
     static {
-        MailScreenContent content = MailScreenContent.listTitle;
+        MailScreenContent content = MailScreenContent.toLabel;
         titleContent = new I0.b_2(-1228202559, content, false);
 
 
-        MailScreenContent content2 = MailScreenContent.listNavigation;
+        MailScreenContent content2 = MailScreenContent.multipleAddressHint;
         navigationContent = new I0.b_2(1194903008, content2, false);
 
-        MailScreenContent content3 = MailScreenContent.listActions;
+        MailScreenContent content3 = MailScreenContent.ccLabel;
         actionsContent = new I0.b_2(-1769140132, content3, false);
 
-        MailScreenContent content4 = MailScreenContent.listPlaceholder;
+        MailScreenContent content4 = MailScreenContent.bccLabel;
         placeholderContent = new I0.b_2(-1689268973, content4, false);
 
 
-        MailScreenContent content5 = MailScreenContent.listItem;
+        MailScreenContent content5 = MailScreenContent.subjectLabel;
         itemContent = new I0.b_2(1359855737, content5, false);
 
 
-        MailScreenContent content6 = MailScreenContent.listNoticeTitle;
+        MailScreenContent content6 = MailScreenContent.bodyLabel;
         noticeDialogTitle = new I0.b_2(1417838010, content6, false);
 
-        MailScreenContent content7 = MailScreenContent.listNoticeText;
+        MailScreenContent content7 = MailScreenContent.bodyPlaceholder;
         noticeDialogText = new I0.b_2(-2144953831, content7, false);
 
 
         MailDialogLambda dialogLambda = MailDialogLambda.listAcknowledgeLabel;
         acknowledgeButtonLabel = new I0.b_2(420961591, dialogLambda, false);
 
-        MailScreenContent content9 = MailScreenContent.listTrailing;
+        MailScreenContent content9 = MailScreenContent.composeNoticeTitle;
         trailingContent = new I0.b_2(1977481040, content9, false);
     }
 }

@@ -1,10 +1,10 @@
 package app.mail;
 
 import app.icons.ModuleIcons;
-import app.refs.LoadMoreReference;
+import app.refs.BoundFunctionReference;
 import app.approval.ui.AppUtils;
 import app.ui.ApprovalScreens;
-import app.util.PrefixFormatter;
+import app.text.PrefixFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -90,13 +90,13 @@ public final class MailListItemContent implements Function3 {
                         if (changed || rememberedValue == A0.m_2.a) {
                             // Bound to vm by the name "loadMore" and the signature "loadMore()V".
                             // Renaming that method in MailViewModel means updating both strings.
-                            rememberedValue = new LoadMoreReference(0, vm, MailViewModel.class, "loadMore", "loadMore()V", 0, 11);
+                            rememberedValue = new BoundFunctionReference(0, vm, MailViewModel.class, "loadMore", "loadMore()V", 0, 11);
                             composer.c0(rememberedValue);
                         }
                         C4.i_2 loadMoreFunction = (C4.i_2) rememberedValue;
                         composer.q(false);
                         // 加载中时禁用按钮
-                        ApprovalScreens.drawTextButton(label, (Function0) loadMoreFunction,
+                        ApprovalScreens.drawTextButton(label, (B4.a_2) loadMoreFunction,
                                 androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16), 0L,
                                 !(Boolean) vm.refreshing.getValue(), composer, 384, 8);
                     }

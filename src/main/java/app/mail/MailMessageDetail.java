@@ -278,6 +278,10 @@ public final class MailMessageDetail {
         return new MailMessageDetail(message.id, message.folderId, subject, fromName, fromAddr, to, cc, snippet, message.internalDate, newSeen, newFlagged, message.answered, message.hasAttachment, message.attachmentCount, category, categoryName, categoryColor, message.spamScore, message.isSpam, message.headerPending, bodyHtml, bodyText, message.bodyTruncated, message.remoteImageCount, attachments, message.unsubscribe);
     }
 
+    public final List getAttachments() {
+        return this.attachments;
+    }
+
     /**
      * Returns a new list of the non-inline attachments in their original order, or an empty list
      * if all are inline. Every element must be a MailAttachment, or the cast throws.

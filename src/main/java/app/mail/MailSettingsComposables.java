@@ -19,7 +19,7 @@ public abstract class MailSettingsComposables {
         cancelButtonLabel = new I0.b_2(266163868, dialogLambda2, false);
 
 
-        MailScreenContent content3 = MailScreenContent.settingsNotice;
+        MailScreenContent content3 = MailScreenContent.deleteMailTitle;
         noticeContent = new I0.b_2(-962151049, content3, false);
 
 
@@ -27,7 +27,7 @@ public abstract class MailSettingsComposables {
         acknowledgeButtonLabel = new I0.b_2(1091095612, dialogLambda3, false);
 
 
-        MailScreenContent content5 = MailScreenContent.settingsTrailing;
+        MailScreenContent content5 = MailScreenContent.deleteNoticeTitle;
         trailingContent = new I0.b_2(-1980856701, content5, false);
     }
 }

@@ -101,6 +101,12 @@ class MailViewModel : ViewModel() {
 
     fun refresh() = launchTask { loadFolderStateCoroutine(this@MailViewModel) }
 
+    /** Loads the next page of the list (the list's load-more button). */
+    fun loadMore() = launchTask { loadNextPageCoroutine(this@MailViewModel) }
+
+    /** Lets the mail server search all its history for the query (the search bar's button). */
+    fun searchOnServer() = launchTask { searchServerCoroutine(this@MailViewModel, searchQuery.value.trim()) }
+
     suspend fun loadFolderState() {
         val accountInfo = getAccount()
         // With no account, or an unbound one, it returns before loadingMore is touched.

@@ -444,6 +444,40 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
+    /**
+     * A mail's header in its detail: subject, sender (name, address), recipients, time and its
+     * star (MailDetailContent2's subject, address and star slots).
+     */
+    public static void MailHeader(app.mail.MailMessageDetail mail, androidx.compose.runtime.Composer composer, int changed) {
+        A0.r_2 c = (A0.r_2) composer;
+        c.U(-1486528129);
+        container(null, c, () -> {
+            new app.mail.MailDetailContent2(mail, 4).g(c, 0);
+            String name = mail.fromName;
+            text(name == null || name.isEmpty() ? mail.fromAddr : name, null, OaColors.secondaryContainer(c), 15, c);
+            new app.mail.MailDetailContent2(mail, 5).g(c, 0);
+            text("收件人：" + addresses(mail.to), null, OaColors.mutedColorVariant(c), 13, c);
+            if (mail.cc != null && !mail.cc.isEmpty()) {
+                text("抄送：" + addresses(mail.cc), null, OaColors.mutedColorVariant(c), 13, c);
+            }
+            text(app.model.FormatUtils.formatShortDateTime(mail.internalDate), null, OaColors.mutedColorVariant(c), 13, c);
+            new app.mail.MailDetailContent2(mail, 6).g(c, 0);
+        });
+        c.t();
+    }
+
+    private static String addresses(List list) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : list) {
+            app.mail.MailAddress address = (app.mail.MailAddress) item;
+            if (out.length() > 0) {
+                out.append("，");
+            }
+            out.append(address.name == null || address.name.isEmpty() ? address.addr : address.name);
+        }
+        return out.toString();
+    }
+
     public static void setChecked(androidx.compose.runtime.MutableState state, boolean checked) {
         state.setValue(checked);
     }

@@ -19,6 +19,11 @@ public class ComposableLambdaImpl implements B4.e_2, B4.f_2, B4.g_2, kotlin.jvm.
         this.tracked = tracked;
     }
 
+    /** The order Compose's own constructor takes: key, tracked, block. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block, tracked);
+    }
+
     public void update(Object block) {
         this.block = block;
     }

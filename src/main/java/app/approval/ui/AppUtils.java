@@ -37,4 +37,28 @@ public final class AppUtils {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BackHandlerEffect(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * Under a local search: the button that lets the mail server search all its history for the
+     * query (MailViewModel.searchOnServer); disabled while a search runs.
+     */
+    public static void SearchOnServerBar(app.mail.MailViewModel viewModel, A0.r_2 composer, int changed) {
+        composer.U(-707251326);
+        String query = viewModel.getSearchQuery().trim();
+        if (!query.isEmpty()) {
+            boolean syncing = viewModel.isSyncing();
+            String label = syncing ? "服务器搜索中…" : "到服务器上搜「" + query + "」";
+            B4.a_2 onClick = () -> {
+                viewModel.searchOnServer();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.ApprovalScreens.drawTextButton(label, onClick, null, 0L, !syncing, composer, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** Why a local search can miss mail: the phone keeps only what was synced last. */
+    public static String getOverwriteNotice(app.mail.MailViewModel viewModel) {
+        return "本机只保留最近同步的邮件，较早的会被新邮件覆盖";
+    }
 }

@@ -58,4 +58,28 @@ public abstract class AppUi {
         if (afternoon) return TodayLeave.AFTERNOON;
         return half ? TodayLeave.HALF_UNSPECIFIED : TodayLeave.NONE;
     }
+
+    /**
+     * A shared account's row under its platform: subject (or username), login name and status in
+     * its colour; a tap hands the account to onClick (opens its detail).
+     */
+    public static void section(sharedaccount.SAAccount account, sharedaccount.SharedAccountViewModel viewModel, B4.c_2 onClick, A0.r_2 composer, int changed) {
+        composer.U(-1183427415);
+        String title = app.text.ranges.StringUtils.isNullOrBlank(account.subjectName) ? account.username : account.subjectName;
+        String status = (String) ((java.util.Map) sharedaccount.SharedAccountLabels.platformStatuses).get(account.status);
+        B4.a_2 open = () -> onClick.h(account);
+        app.ui.ApprovalScreens.SettingsRow(title, null, null, 0L, account.username, status != null ? status : account.status, open, true, composer, 0, 0);
+        composer.t();
+    }
+
+    /**
+     * A row of the registration-check lists: platform and subject, and the account's profile
+     * status (未采集, 无主体档案, 待变更); a tap hands the account to onClick.
+     */
+    public static void secondarySection(sharedaccount.SAAccount account, sharedaccount.SharedAccountViewModel viewModel, B4.c_2 onClick, A0.r_2 composer, int changed) {
+        composer.U(-1349621692);
+        B4.a_2 open = () -> onClick.h(account);
+        app.ui.ApprovalScreens.SettingsRow(viewModel.platformNameOf(account) + " · " + account.subjectName, null, null, 0L, viewModel.stateOf(account).label, account.username, open, true, composer, 0, 0);
+        composer.t();
+    }
 }

@@ -73,4 +73,18 @@ public abstract class FontSizes {
         long color = selected ? app.icons.OaColors.accentBlue : app.icons.OaColors.mutedColorVariant(composer);
         app.ui.ApprovalScreens.chip(label, null, color, onClick, composer, changed, 0);
     }
+
+    /** A due date's colour: red once past, orange within 30 days, else the muted text colour. */
+    public static long dateColor(java.time.OffsetDateTime date, A0.r_2 composer) {
+        java.time.OffsetDateTime now = java.time.OffsetDateTime.now();
+        if (date.isBefore(now)) {
+            return app.icons.OaColors.red;
+        }
+        return date.isBefore(now.plusDays(30)) ? app.icons.OaColors.orange : app.icons.OaColors.mutedColorVariant(composer);
+    }
+
+    /** The date in the app's zone, e.g. 2026-03-01. */
+    public static String formatDate(java.time.OffsetDateTime date) {
+        return app.model.FormatUtils.formatDateOf(date);
+    }
 }
