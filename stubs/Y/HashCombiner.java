@@ -17,4 +17,8 @@ public final class HashCombiner {
     public static boolean startGroupsChanged(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
         return N_2.s(composer, outerKey, innerKey, value);
     }
+
+    public static boolean startGroupsAndCheckChanged(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
+        return N_2.s(composer, outerKey, innerKey, value);
+    }
 }

@@ -14,4 +14,9 @@ public final class b3_2 {
     public c3_2 a() {
         return (c3_2) b.g.getValue();
     }
+
+    /** reset(): the row goes back to Settled. */
+    public void settle() {
+        b.g.setValue(c3_2.Settled);
+    }
 }

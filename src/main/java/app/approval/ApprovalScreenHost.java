@@ -13,7 +13,7 @@ import backhandler.BackHandlers;
 import com.quanolor.aioaloom.features.approval.ApprovalRoute$ListRoute;
 import coroutines.ElementFactory;
 import app.dock.MainScreenKt;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import extras.EmptyExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Reflection;
 import lambdas.InitialValueFactory;
 import app.model.ApprovalListItem;
 import app.model.ExpenseType;
-import outlines.HashCombiner;
-import reimbursement.ScreenActions;
+import Y.HashCombiner;
+import app.actions.ScreenActions;
 import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.Composers;
@@ -172,7 +172,7 @@ public abstract class ApprovalScreenHost {
                     // Any other route type fails, after its group has been opened and closed.
                     composer.startReplaceGroup(554106456);
                     composer.endGroup(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -246,7 +246,7 @@ public abstract class ApprovalScreenHost {
                 default:
                     composer.startReplaceGroup(-1981667705);
                     composer.endGroup(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import app.model.ApiClient
 import app.model.ExpenseType
 import app.approval.StagedPaymentFile
 import app.ui.support.ComposeUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AttachmentUploader(
     private val uris: List<Uri>,
@@ -14,7 +16,10 @@ class AttachmentUploader(
     private val appContext: Context,
     private val attachmentsParam: MutableState<List<StagedPaymentFile>>,
     private val errorParam: MutableState<String?>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         // Files upload one after another; a failed file does not stop the rest, and errorParam
         // keeps only the latest message.
@@ -38,11 +43,11 @@ class AttachmentUploader(
         // Attachments are always staged under the payment route.
         val stagingPath = "${ExpenseType.PAYMENT.route()}/attachments/staging"
         val uploadedId = ApiClient.uploadFile(
-            path = stagingPath,
-            fileBytes = bytes,
-            fileName = fileName,
-            contentType = contentType,
+            endpoint = stagingPath,
+            fileData = bytes,
+            filename = fileName,
+            mimeType = contentType,
         )
-        return StagedPaymentFile(name = fileName, id = uploadedId)
+        return StagedPaymentFile(fileName, uploadedId)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Failures come back inside the Result instead of being thrown.
  */
-private suspend fun loadCategories(): Result<List<ReimbursementCategory>> = runCatching {
+internal suspend fun loadCategories(): Result<List<ReimbursementCategory>> = runCatching {
     val request = ApiClient.buildRequest("/api/reimbursement/categories", "GET", null, emptyMap())
     val bytes = ApiClient.executeRequest(request)
     val text = bytes.decodeToString()

@@ -77,7 +77,7 @@ public abstract class ListBlock {
      * errors on each composition, then draws the pickers and the message dialogs on top. onClose
      * takes bits 1-3 of dirty and onCreated takes bits 4-6.
      */
-    public static final void ReimbursementDialog(final B4.a_2 onClose, final B4.a_2 onCreated, A0.r_2 composer, final int changed) {
+    public static final void ReimbursementDialog(final kotlin.jvm.functions.Function0 onClose, final kotlin.jvm.functions.Function0 onCreated, A0.r_2 composer, final int changed) {
         composer.U(-129986121);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -290,13 +290,13 @@ public abstract class ListBlock {
             ArrayList activeTemplates = new ArrayList<>();
             for (Object element : templates) {
                 ReimbursementFlowTemplate candidateTemplate = (ReimbursementFlowTemplate) element;
-                String businessType = candidateTemplate.businessType;
+                String businessType = candidateTemplate.module;
                 // A template with no business type is treated as a reimbursement template.
                 if (businessType == null) {
                     businessType = "reimbursement";
                 }
                 if (businessType.equals("reimbursement")) {
-                    if (!C4.k.b(candidateTemplate.enabled, Boolean.FALSE)) {
+                    if (!C4.k.b(candidateTemplate.isActive, Boolean.FALSE)) {
                         activeTemplates.add(element);
                     }
                 }
@@ -369,7 +369,7 @@ public abstract class ListBlock {
                     o4.m_2.s0();
                     throw null;
                 }
-                String invoiceNo = K4.q_2.b1(((DraftReimbursementDetail) element).invoiceNo).toString();
+                String invoiceNo = K4.q_2.b1(((DraftReimbursementDetail) element).invoiceNumber).toString();
                 // Rows with no invoice number take no part in the duplicate check. Their absence
                 // is reported by validateItems instead.
                 if (invoiceNo.length() <= 0) {
@@ -811,7 +811,7 @@ public abstract class ListBlock {
         ZoneId zoneId = FormatUtils.zoneId;
         // Only the day is kept: the record's time is always the start of that day before
         // formatting.
-        LocalDateTime startOfDay = draftReimbursementDetail.date.atStartOfDay();
+        LocalDateTime startOfDay = draftReimbursementDetail.expenseDate.atStartOfDay();
         String dateString = FormatUtils.formatDateTime(startOfDay);
 
         // An amount or receipt count that yields null becomes 0 in the record. This path does not
@@ -819,18 +819,18 @@ public abstract class ListBlock {
         Double parseResult = K4.w_2.i0(draftReimbursementDetail.amount);
         double value = parseResult != null ? parseResult.doubleValue() : 0.0;
 
-        Integer receiptCount = K4.x_2.t0(draftReimbursementDetail.receiptCount);
+        Integer receiptCount = K4.x_2.t0(draftReimbursementDetail.documentCount);
         int count = receiptCount != null ? receiptCount.intValue() : 0;
         return new ReimbursementDetailBody(dateString,
                 draftReimbursementDetail.purpose,
                 value,
                 draftReimbursementDetail.categoryId,
                 draftReimbursementDetail.invoiceTypeId,
-                draftReimbursementDetail.invoiceNo,
+                draftReimbursementDetail.invoiceNumber,
                 count,
                 draftReimbursementDetail.remark,
-                draftReimbursementDetail.salesOwnerId,
-                draftReimbursementDetail.endCustomerId,
+                draftReimbursementDetail.salesUserId,
+                draftReimbursementDetail.customerId,
                 draftReimbursementDetail.projectId);
     }
 
@@ -898,7 +898,7 @@ public abstract class ListBlock {
 
         boolean hasEmptyInvoiceNo = false;
         for (Object obj : list) {
-            if (K4.q_2.I0(((DraftReimbursementDetail) obj).invoiceNo)) {
+            if (K4.q_2.I0(((DraftReimbursementDetail) obj).invoiceNumber)) {
                 hasEmptyInvoiceNo = true;
                 break;
             }
@@ -909,7 +909,7 @@ public abstract class ListBlock {
 
         boolean hasMissingSalesOwner = false;
         for (Object obj : list) {
-            if (((DraftReimbursementDetail) obj).salesOwnerId == null) {
+            if (((DraftReimbursementDetail) obj).salesUserId == null) {
                 hasMissingSalesOwner = true;
                 break;
             }
@@ -920,7 +920,7 @@ public abstract class ListBlock {
 
         boolean hasMissingEnterprise = false;
         for (Object obj : list) {
-            if (((DraftReimbursementDetail) obj).endCustomerId == null) {
+            if (((DraftReimbursementDetail) obj).customerId == null) {
                 hasMissingEnterprise = true;
                 break;
             }
@@ -942,7 +942,7 @@ public abstract class ListBlock {
 
         boolean hasInvalidReceiptCount = false;
         for (Object obj : list) {
-            Integer receiptCount = K4.x_2.t0(((DraftReimbursementDetail) obj).receiptCount);
+            Integer receiptCount = K4.x_2.t0(((DraftReimbursementDetail) obj).documentCount);
             int count = receiptCount != null ? receiptCount.intValue() : 0;
             // A missing or unparsed receipt count counts as 0 and fails, so each row needs at
             // least 1.

@@ -1,8 +1,10 @@
 package app.approval
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 class ReimbursementDetailLoader(
     private val listFlow: MutableState<List<Any>>,
@@ -10,18 +12,26 @@ class ReimbursementDetailLoader(
     private val totalFlow: MutableState<List<Any>>,
     private val detailFlow: MutableState<String>,
     private val errorFlow: MutableState<String?>,
-    private val doneFlow: MutableState<List<ReimbursementFlowTemplate>>
-) {
+    private val doneFlow: MutableState<List<ReimbursementFlowTemplate>>,
+    completion: Continuation<*>?,
+) : B4.e_2 {
+    /** The screen's load effect: the loads run in the effect's scope, which ends with the screen. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        scope.launch { invoke(scope) }
+        return Unit
+    }
+
     /**
      * All six requests start before the first await and run concurrently.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        val categoryJob = scope.async { CategoryListLoader().invoke() }
-        val invoiceJob = scope.async { InvoiceTypesFetcher().invoke() }
+        val categoryJob = scope.async { loadCategories() }
+        val invoiceJob = scope.async { InvoiceTypesFetcher.fetch() }
         val userJob = scope.async { UserOptionsFetcher().invoke() }
-        val profileJob = scope.async { ProfileFetcher().invoke() }
-        val signatureJob = scope.async { SignatureFetcher().invoke() }
-        val templateJob = scope.async { ApprovalTemplatesFetcher().invoke() }
+        val profileJob = scope.async { ProfileFetcher.fetch() }
+        val signatureJob = scope.async { SignatureFetcher.fetch() }
+        val templateJob = scope.async { ApprovalTemplatesFetcher.fetch() }
 
         // Each state is updated as soon as its own request has finished
         val categories = categoryJob.await()
@@ -31,7 +41,7 @@ class ReimbursementDetailLoader(
         val invoice = invoiceJob.await()
         countFlow.value = invoice.getOrNull().orEmpty()
         val users = userJob.await()
-        totalFlow.value = users.getOrNull()?.list ?: emptyList()
+        totalFlow.value = users.getOrNull()?.list?.filterNotNull() ?: emptyList()
         val profile = profileJob.await()
         // A blank employeeName falls back to username, and a failed profile gives an empty string.
         detailFlow.value = profile
