@@ -35,7 +35,7 @@ public final class AttachmentUploadAction implements Function0 {
                     String filename = attachment.filename;
                     SelectedAgentFile selectedAgentFile = (SelectedAgentFile) ((K0.x_2) this.source).get(filename);
                     if (selectedAgentFile != null) {
-                        String pendingId = attachment.pendingId;
+                        String pendingId = attachment.id;
                         ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                         // The old pending entry is removed before the file is added again from its
                         // stored name, MIME type and bytes.

@@ -50,7 +50,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.Lifecyc
                             AgentApi agentApi = AgentApi.INSTANCE;
                             // Polling resumes from the message's lastEventId rather than from the
                             // start of the run.
-                            ChatViewModel.streamResponseDefaults(chatViewModel, runningMessage.id, AgentApi.pollRun(runningMessage.runId, runningMessage.lastEventId));
+                            ChatViewModel.streamResponseDefaults(chatViewModel, runningMessage.id, agentApi.pollRun(runningMessage.runId, runningMessage.lastEventId));
                         } else if (chatViewModel.getConversationId() > 0 && !chatViewModel.isRequesting()) {
                             chatViewModel.refreshConversation();
                         }

@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // reordering these groups or changing a key would pair callbacks with the
                     // wrong slots.
                     composer.startReplaceableGroup(-881834198);
-                    PendingValue pendingValue = (PendingValue) fourth;
+                    AgentConversation pendingValue = (AgentConversation) fourth;
                     boolean changed = composer.changed(pendingValue);
                     Object remembered = composer.nextSlot();
                     MutableState thirdState = (MutableState) third;
