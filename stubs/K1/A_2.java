@@ -8,4 +8,11 @@ public final class A_2 {
     public A_2(int mask) {
         this.flags = mask;
     }
+
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth,
+     * decorFitsSystemWindows): every value given, so no default's bit is set. */
+    public A_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy, boolean usePlatformDefaultWidth,
+            boolean decorFitsSystemWindows) {
+        this.flags = 0;
+    }
 }

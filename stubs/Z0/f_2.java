@@ -4,16 +4,13 @@ package Z0;
 
 import java.util.List;
 
-public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public class f_2 extends vectors.IconPainter {
     public final String a;
-    public final float width;
-    public final float height;
     public final List<Object> paths;
 
     public f_2(String name, float width, float height, List<Object> paths) {
+        super(width, height, new vectors.VectorGroup(paths));
         this.a = name;
-        this.width = width;
-        this.height = height;
         this.paths = paths;
     }
 

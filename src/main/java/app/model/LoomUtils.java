@@ -28,15 +28,13 @@ import app.attendance.WorkSpecDao;
 import app.icons.ModuleIcons;
 import kotlin.text.StringsKt;
 import app.text.ranges.StringUtils;
-import app.text.ranges.TextCharsets;
 import app.ui.ApprovalScreens;
 import app.ui.approval.WorkManagerImpl;
 import app.ui.util.BigTextStyle;
-import app.ui.util.UiHelpers;
 import app.ui.util.WorkSpec;
 
 import basics.InfoItem;
-import basics.ResultFailure;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import callback.AuthCallback;
@@ -47,7 +45,6 @@ import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import continuations.CancellableContinuation;
 import kotlin.coroutines.Continuation;
-import dialogs.DialogProperties;
 import errors.IllegalJsonTypeException;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +127,7 @@ public abstract class LoomUtils {
             content.invoke(composer, dirty & 14);
             // The dialog shows only while authenticated, configured and enabled, and always above
             // content.
-            if (AuthSession.isAuthenticated() && LoomConfig.isConfigured()) {
+            if (BiometricGate.isAuthenticated() && LoomConfig.isConfigured()) {
                 if (AppPrefs.isEnabled()) {
                     composer.startReplaceGroup(357447985);
                     Object dismissValue = composer.rememberedValue();
@@ -140,7 +137,7 @@ public abstract class LoomUtils {
                     }
                     Function0 onDismiss = (Function0) dismissValue;
                     composer.endGroup(false);
-                    AttendanceBase.DialogHost(onDismiss, new DialogProperties(false, false, 2, false, false), LockScreenHolder.lockScreenContent, composer, 438);
+                    AttendanceBase.DialogHost(onDismiss, new K1.A_2(false, false, 2, false, false), LockScreenHolder.lockScreenContent, composer, 438);
                 }
             }
         } else {
@@ -154,7 +151,7 @@ public abstract class LoomUtils {
     }
 
     public static Object awaitCallback(final Registrar registrar, Continuation completion) {
-        CancellableContinuation continuation = new CancellableContinuation(1, UiHelpers.getIntercepted(completion));
+        CancellableContinuation continuation = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
         continuation.initCancellability();
         registrar.register(new CancelHandler(21, continuation));
         continuation.invokeOnCancellation(new ResumeHandler(2, registrar));
@@ -388,7 +385,7 @@ public abstract class LoomUtils {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return !(result instanceof ResultFailure);
+        return !(result instanceof Result.Failure);
     }
 
     /**
@@ -399,7 +396,7 @@ public abstract class LoomUtils {
     public static String computeOwnerHash() {
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = (LoomConfig.getServerBaseUrl() + "\n" + LoomConfig.getPat() + "\n" + LoomConfig.getLoomKey()).getBytes(TextCharsets.UTF_8);
+            byte[] bytes = (LoomConfig.getServerBaseUrl() + "\n" + LoomConfig.getPat() + "\n" + LoomConfig.getLoomKey()).getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
             return ByteUtils.toHexString(digest, new ItemTransform(11));
         } catch (Throwable th) {
@@ -419,7 +416,7 @@ public abstract class LoomUtils {
         } catch (Throwable th) {
             decoded = ResultKt.createFailure(th);
         }
-        QrPayload payload = (QrPayload) (decoded instanceof ResultFailure ? null : decoded);
+        QrPayload payload = (QrPayload) (decoded instanceof Result.Failure ? null : decoded);
         if (payload == null) {
             return null;
         }

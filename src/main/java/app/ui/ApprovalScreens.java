@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.util.List;
 
@@ -482,8 +481,8 @@ public abstract class ApprovalScreens {
         state.setValue(checked);
     }
 
-    /** Whether the app holds the permission. */
-    public static boolean checkPermissionGranted(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) when the app holds the permission. */
+    public static int checkPermissionGranted(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

@@ -61,4 +61,9 @@ public final class AppUtils {
     public static String getOverwriteNotice(app.mail.MailViewModel viewModel) {
         return "本机只保留最近同步的邮件，较早的会被新邮件覆盖";
     }
+
+    /** WorkManager's launchOperation(tracer, label, executor, block): runs the block on the executor. */
+    public static void startTrace(app.attendance.WorkSpecDao tracer, String label, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 block) {
+        executor.execute(block::invoke);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's PathFillType, StrokeCap and StrokeJoin value helpers (graphics) under a
+// renamed name: the default fill type and the equals of the cap and join values.
+package graphics;
+
+public final class Transparency {
+    private Transparency() {
+    }
+
+    /** PathFillType.NonZero. */
+    public static int defaultFillType() {
+        return 0;
+    }
+
+    public static boolean matchesCap(int cap, int other) {
+        return cap == other;
+    }
+
+    public static boolean matchesJoin(int join, int other) {
+        return join == other;
+    }
+}
