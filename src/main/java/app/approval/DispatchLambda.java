@@ -211,7 +211,7 @@ public final class DispatchLambda implements B4.c_2 {
                   } else {
                      quantity = 1.0;
                   }
-                  Double amountValue = item.amount;
+                  Double amountValue = item.subtotal;
                   double amount;
                   if (amountValue != null) {
                      amount = amountValue;
@@ -220,11 +220,11 @@ public final class DispatchLambda implements B4.c_2 {
                   }
                   String name = item.name;
                   String nameText = name == null ? "" : name;
-                  String specification = item.specification;
+                  String specification = item.model;
                   String specificationText = specification == null ? "" : specification;
                   String unit = item.unit;
                   String unitText = unit == null ? "" : unit;
-                  String quantityText = FormatUtils.formatNumber(quantity);
+                  String quantityText = FormatUtils.formatNumberTrimmed(quantity);
                   Locale locale = Locale.US;
                   // Unit price is the line amount divided by the quantity.
                   if (quantity != 0.0) {
@@ -236,15 +236,15 @@ public final class DispatchLambda implements B4.c_2 {
                   String unitPrice = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                   Double taxRate = item.taxRate;
                   // A missing tax rate defaults to 13.
-                  String taxRateText = FormatUtils.formatNumber(taxRate != null ? taxRate.doubleValue() : 13.0);
+                  String taxRateText = FormatUtils.formatNumberTrimmed(taxRate != null ? taxRate.doubleValue() : 13.0);
                   list.add(new DraftVoucherItem(64, nameText, specificationText, unitText, quantityText, unitPrice, taxRateText));
                }
             } else {
-               Double invoiceAmount = contract.invoiceAmount;
+               Double invoiceAmount = contract.totalAmount;
                double total;
                // The invoice amount wins over the contract amount. When both are missing the total
                // is 0.
-               if (invoiceAmount == null && (invoiceAmount = contract.contractAmount) == null) {
+               if (invoiceAmount == null && (invoiceAmount = contract.amount) == null) {
                   total = 0.0;
                } else {
                   total = invoiceAmount;
@@ -502,12 +502,12 @@ public final class DispatchLambda implements B4.c_2 {
                f0.h_2.g0(scope, null, new I0.b_2(715359676, errorItem, true), 3);
             }
             if (viewModel.getTasks().isEmpty() && !(Boolean) viewModel.loading.getValue()) {
-               f0.h_2.g0(scope, null, ListComposables.emptyTasks, 3);
+               f0.h_2.g0(scope, null, ListComposables.lambda1, 3);
             }
             // The all-done item needs at least one done task and as many done tasks as tasks
             // overall.
             if (!doneTasks.isEmpty() && doneTasks.size() == viewModel.getTasks().size()) {
-               f0.h_2.g0(scope, null, ListComposables.allDone, 3);
+               f0.h_2.g0(scope, null, ListComposables.lambda2, 3);
             }
             TaskIdAccessor taskKey = TaskIdAccessor.INSTANCE;
             ArrayList pendingTasks = (ArrayList) first;
@@ -520,7 +520,7 @@ public final class DispatchLambda implements B4.c_2 {
             // Done tasks get their own header and list after the pending ones and share
             // onTaskClick. Nothing is added when none are done.
             if (!doneTasks.isEmpty()) {
-               f0.h_2.g0(scope, null, ListComposables.doneHeader, 3);
+               f0.h_2.g0(scope, null, ListComposables.lambda3, 3);
                GroupIdAccessor groupKey = GroupIdAccessor.INSTANCE;
                int doneSize = doneTasks.size();
                ListKeyLambda doneKeyLambda = new ListKeyLambda(16, doneTasks);

@@ -7,21 +7,21 @@ package app.tasks;
 public abstract class ComposableConstants {
 
     public static final I0.b_2 lambda1 = new I0.b_2(240507811, ApprovalAction.LAMBDA_1, false);
-    public static final I0.b_2 lambda2 = new I0.b_2(2118386958, ListItemContent.LAMBDA_2, false);
-    public static final I0.b_2 lambda3 = new I0.b_2(-191304137, ListItemContent.LAMBDA_3, false);
-    public static final I0.b_2 lambda4 = new I0.b_2(1570223655, ListItemContent.LAMBDA_4, false);
-    public static final I0.b_2 lambda5 = new I0.b_2(-791692532, ListItemContent.LAMBDA_5, false);
+    public static final I0.b_2 lambda2 = new I0.b_2(2118386958, ListItemContent.headerSpacer, false);
+    public static final I0.b_2 lambda3 = new I0.b_2(-191304137, ListItemContent.performanceHeader, false);
+    public static final I0.b_2 lambda4 = new I0.b_2(1570223655, ListItemContent.personalStatsHeader, false);
+    public static final I0.b_2 lambda5 = new I0.b_2(-791692532, ListItemContent.personalStatsEmpty, false);
     /**
      * Kind 4 reaches EmptyStateText's default branch, so this shows the project-hours text.
      */
     public static final I0.b_2 lambda6 = new I0.b_2(-1119580014, EmptyStateText.PROJECT_HOURS_EMPTY, false);
-    public static final I0.b_2 lambda7 = new I0.b_2(1246985958, ListItemContent.LAMBDA_7, false);
-    public static final I0.b_2 lambda8 = new I0.b_2(-373971528, ListItemContent.LAMBDA_8, false);
-    public static final I0.b_2 lambda9 = new I0.b_2(-1707794613, ListItemContent.LAMBDA_9, false);
+    public static final I0.b_2 lambda7 = new I0.b_2(1246985958, ListItemContent.personalStatsSpacer, false);
+    public static final I0.b_2 lambda8 = new I0.b_2(-373971528, ListItemContent.projectHoursHeader, false);
+    public static final I0.b_2 lambda9 = new I0.b_2(-1707794613, ListItemContent.projectHoursSpacer, false);
     public static final I0.b_2 lambda10 = new I0.b_2(913128275, EmptyStateText.WORKLOAD_EMPTY, false);
     public static final I0.b_2 lambda11 = new I0.b_2(-874741547, EmptyStateText.CATEGORY_EMPTY, false);
-    public static final I0.b_2 lambda12 = new I0.b_2(872961694, ListItemContent.LAMBDA_12, false);
-    public static final I0.b_2 lambda13 = new I0.b_2(331292035, ListItemContent.LAMBDA_13, false);
+    public static final I0.b_2 lambda12 = new I0.b_2(872961694, ListItemContent.companyStatsEmpty, false);
+    public static final I0.b_2 lambda13 = new I0.b_2(331292035, ListItemContent.companyOverviewHeader, false);
     public static final I0.b_2 lambda14 = new I0.b_2(-1284219509, EmptyStateText.INTERVAL_EMPTY, false);
     public static final I0.b_2 lambda15 = new I0.b_2(-296785310, EmptyStateText.ACCESS_RESTRICTED, false);
 }

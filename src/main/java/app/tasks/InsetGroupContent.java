@@ -37,7 +37,7 @@ public final class InsetGroupContent implements B4.c_2 {
                 // A null or empty list adds the emptyWorkloads item. Only null is then swapped for
                 // o4.t_2.I, so the loop never dereferences null.
                 if (list == null || list.isEmpty()) {
-                    OAInsetGroup2.item(ComposableConstants.emptyWorkloads);
+                    OAInsetGroup2.item(ComposableConstants.lambda10);
                 }
                 List list2 = list == null ? o4.t_2.I : list;
                 Iterator it = list2.iterator();

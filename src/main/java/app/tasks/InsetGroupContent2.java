@@ -30,7 +30,7 @@ public final class InsetGroupContent2 implements B4.c_2 {
                 List<TaskProjectStat> list = (List) obj2;
                 // An empty list gets one placeholder row, and the loop then adds nothing.
                 if (list.isEmpty()) {
-                    OAInsetGroup.item(ComposableConstants.emptyItem);
+                    OAInsetGroup.item(ComposableConstants.lambda6);
                 }
                 for (TaskProjectStat taskProjectStat : list) {
                     OAInsetGroup.item(new I0.b_2(524312040, new ContentRenderer(16, taskProjectStat), true));

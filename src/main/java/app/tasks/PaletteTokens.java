@@ -10,7 +10,7 @@ public abstract class PaletteTokens {
     public static final I0.b_2 token2 = new I0.b_2(-343954958, TaskScreenLambdas.okButton, false);
     public static final I0.b_2 token3 = new I0.b_2(1212564491, TaskTextLambdas.CREATE_SUCCESS, false);
     public static final I0.b_2 token4 = new I0.b_2(48972037, TaskScreenLambdas.minusButton, false);
-    public static final I0.b_2 token5 = new I0.b_2(1661315388, TaskScreenLambdas.optionButton, false);
+    public static final I0.b_2 token5 = new I0.b_2(1661315388, TaskScreenLambdas.plusButton, false);
     public static final I0.b_2 token6 = new I0.b_2(-827980102, TaskScreenLambdas.cancelOptionButton, false);
     public static final I0.b_2 token7 = new I0.b_2(-1323186734, TaskTextLambdas.SEARCH, false);
     public static final I0.b_2 token8 = new I0.b_2(-219495227, TaskScreenLambdas.noOptionsText, false);

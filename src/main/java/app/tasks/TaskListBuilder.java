@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.agent.FlagContentLambda;
-import app.icons.InsetGroupScope;
+import app.icons.ModuleBuilder;
 import app.model.WorkTask;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class TaskListBuilder implements Function1 {
                 }
             default:
                 {
-                    InsetGroupScope scope = (InsetGroupScope) obj;
+                    ModuleBuilder scope = (ModuleBuilder) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$OAInsetGroup");
                     List list = (List) this.first;
                     boolean empty = list.isEmpty();

@@ -117,7 +117,7 @@ public final class TaskTextLambdas implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        A0.r_2 composer = (A0.r_2) composerArg;
         // Kinds 0 to 28 each have their own case. Kind 29 (TASK_STATISTICS) and any other value,
         // including negatives, fall through to default and draw 任务统计. A new entry therefore needs
         // its own case before default, or it will show that text.

@@ -15,12 +15,12 @@ public abstract class TextTokens {
     public static final I0.b_2 token6 = new I0.b_2(1712254492, TaskTextLambdas.REVIEW_REMARK, false);
     public static final I0.b_2 token7 = new I0.b_2(197551455, TaskTextLambdas.ACCEPT_REMARK, false);
     public static final I0.b_2 token8 = new I0.b_2(-549877045, TaskScreenLambdas.cancelButton5, false);
-    public static final I0.b_2 token9 = new I0.b_2(287925468, TaskScreenLambdas.acceptRemarkText, false);
+    public static final I0.b_2 token9 = new I0.b_2(287925468, TaskScreenLambdas.collaboratorLabel, false);
     public static final I0.b_2 token10 = new I0.b_2(977262893, TaskTextLambdas.SEARCH_NAME, false);
     public static final I0.b_2 token11 = new I0.b_2(-556955593, TaskScreenLambdas.noMatchingMembersText2, false);
     public static final I0.b_2 token12 = new I0.b_2(-2142588908, TaskScreenLambdas.roleDescriptionLabel, false);
     public static final I0.b_2 token13 = new I0.b_2(-397482802, TaskTextLambdas.EXAMPLE_TEXT, false);
     public static final I0.b_2 token14 = new I0.b_2(523445629, TaskScreenLambdas.cancelButton3, false);
-    public static final I0.b_2 token15 = new I0.b_2(1222338213, TaskTextLambdas.HINT_TEXT, false);
+    public static final I0.b_2 token15 = new I0.b_2(1222338213, TaskTextLambdas.WORK_CONTENT_HINT, false);
     public static final I0.b_2 token16 = new I0.b_2(-657160112, TaskScreenLambdas.backButton, false);
 }

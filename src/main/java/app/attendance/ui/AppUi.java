@@ -82,4 +82,103 @@ public abstract class AppUi {
         app.ui.ApprovalScreens.SettingsRow(viewModel.platformNameOf(account) + " · " + account.subjectName, null, null, 0L, viewModel.stateOf(account).label, account.username, open, true, composer, 0, 0);
         composer.t();
     }
+
+    // The task screens' colours and composables, under the merged name their callers use.
+
+    /** A task status's colour: open indigo, in progress blue, done green, waiting for review or acceptance orange. */
+    public static long statusToColor(String status) {
+        if (status == null) return app.icons.OaColors.neutral;
+        switch (status) {
+            case "open": return app.icons.OaColors.indigo;
+            case "in_progress": return app.icons.OaColors.accentBlue;
+            case "completed": return app.icons.OaColors.success;
+            case "pending_review":
+            case "pending_acceptance": return app.icons.OaColors.warning;
+            default: return app.icons.OaColors.neutral;
+        }
+    }
+
+    /** The colour of a tone (a task's priority colour). */
+    public static long toneToColor(app.model.AppColor tone) {
+        switch (tone) {
+            case GREEN: return app.icons.OaColors.success;
+            case ORANGE: return app.icons.OaColors.orange;
+            case RED: return app.icons.OaColors.danger;
+            case BLUE:
+            case PRIMARY: return app.icons.OaColors.accentBlue;
+            default: return app.icons.OaColors.neutral;
+        }
+    }
+
+    /** A notice line above a task list (an error or an info message). */
+    public static void MessageBanner(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1180513620);
+        w0.s3_2.b(text, null, app.icons.OaColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.t();
+    }
+
+    /** The padding of the task lists. */
+    public static androidx.compose.foundation.layout.PaddingValues defaultContentPadding(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 12, 16, 24, 0);
+    }
+
+    /** The tasks waiting for the viewer's review (accept false) or acceptance (accept true), each with its approve and reject actions. */
+    public static void ReviewListSection(app.tasks.TaskViewModel viewModel, boolean accept, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(-1431940237);
+        List tasks = accept ? viewModel.getPendingAcceptanceTasks() : viewModel.getPendingReviewTasks();
+        app.ui.ApprovalScreens.OAInsetGroup(0, 0, (A0.r_2) composer, new app.tasks.TaskListBuilder(tasks, accept, viewModel, onSelect), null);
+        composer.t();
+    }
+
+    /** The head of the task list: the running timer and the last info message. */
+    public static void renderInfoSection(app.tasks.TaskViewModel viewModel, A0.r_2 composer, int changed) {
+        composer.U(-1993340916);
+        app.tasks.TaskTimerState timer = viewModel.getActiveTimer();
+        if (timer != null) {
+            w0.s3_2.b("计时中：" + timer.taskName, null, app.icons.OaColors.accentBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        String info = viewModel.getInfoMessage();
+        if (info != null) {
+            w0.s3_2.b(info, null, app.icons.OaColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.t();
+    }
+
+    /** Page navigation under a list of total items, pageSize a page: 上一页 and 下一页 call onPage with the page to show. */
+    public static void PaginationBar(int total, int page, int pageSize, B4.c_2 onPage, A0.r_2 composer, int changed) {
+        composer.U(1306826342);
+        int pages = Math.max(1, (total + pageSize - 1) / pageSize);
+        if (pages > 1) {
+            if (page > 1) {
+                app.ui.ApprovalScreens.ClickableText("上一页", null, 0L, (kotlin.jvm.functions.Function0) () -> onPage.h(page - 1), composer, 0, 0);
+            }
+            w0.s3_2.b(page + " / " + pages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (page < pages) {
+                app.ui.ApprovalScreens.ClickableText("下一页", null, 0L, (kotlin.jvm.functions.Function0) () -> onPage.h(page + 1), composer, 0, 0);
+            }
+        }
+        composer.t();
+    }
+
+    /** A task's assignee, category and deadline under its title; withAssignee false leaves the assignee out. */
+    public static void showItemDetails(app.model.WorkTask task, app.tasks.TaskViewModel viewModel, boolean withAssignee, boolean withCategory, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-606000829);
+        StringBuilder line = new StringBuilder();
+        if (withAssignee && task.assigneeId != null) line.append("负责人 ").append(app.tasks.TaskScreenKt.resolveUserName(viewModel, task.assigneeId)).append("  ");
+        if (withCategory) line.append(viewModel.getCategoryName(task.categoryId)).append("  ");
+        if (task.deadline != null) line.append("截止 ").append(task.deadline);
+        w0.s3_2.b(line.toString().trim(), null, app.icons.OaColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.t();
+    }
+
+    /** A task card with its swipe actions; the stand-in cannot swipe, so each action is a button after the card, off while busy. */
+    public static void showPriorityList(List actions, Boolean busy, I0.b_2 content, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1573624131);
+        content.g(composer, 6);
+        for (Object item : actions) {
+            app.tasks.TaskSwipeAction action = (app.tasks.TaskSwipeAction) item;
+            app.ui.ApprovalScreens.actionButton(action.title, action.onClick, null, action.color, !busy, false, composer, 0, 0);
+        }
+        composer.t();
+    }
 }
