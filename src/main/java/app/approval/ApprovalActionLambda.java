@@ -101,7 +101,7 @@ public final class ApprovalActionLambda implements Function1 {
                     if (ordinal != 0 && ordinal != 1) {
                         downloadUrl = null;
                     } else {
-                        String basePath = expenseType.basePath();
+                        String basePath = expenseType.route();
                         // The record id comes from the list item, not from the attachment. With
                         // recordId 42 and attachment id 7, this yields basePath +
                         // "/42/attachments/7/download".

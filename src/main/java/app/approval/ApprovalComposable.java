@@ -7,7 +7,6 @@ import app.mail.MailDraft;
 import app.model.ApprovalListItem;
 import app.model.FormatUtils;
 import app.model.WorkTask;
-import app.model.WorkTaskStatus;
 import app.selmeza.ReceiptComposables;
 import app.tasks.ActionLambda;
 import app.widgets.InfoRows;
@@ -60,9 +59,9 @@ public final class ApprovalComposable implements B4.e_2 {
                         composer.M();
                     } else {
                         ApprovalListItem approvalListItem = (ApprovalListItem) primary;
-                        // The order number row is always drawn. The value comes from orderNo and
-                        // orderId together.
-                        InfoRows.infoRow("单号", E4.a_2.F0(approvalListItem.orderNo, approvalListItem.orderId), null, 0L,
+                        // The order number row is always drawn. The value is the item's key, its
+                        // module and record id together.
+                        InfoRows.infoRow("单号", approvalListItem.key(), null, 0L,
                                 composer, 6, 12);
                         // The S and q(false) calls run on every pass, even when amount is null, so
                         // they stay paired whether or not the row is drawn.
@@ -85,7 +84,7 @@ public final class ApprovalComposable implements B4.e_2 {
                             InfoRows.infoRow("提交人", submitter, null, 0L, composer, 6, 12);
                         }
                         composer.q(false);
-                        String currentNode = approvalListItem.currentNode;
+                        String currentNode = approvalListItem.currentStep;
                         // A null current node, or one that K4.q_2.I0 accepts, hides this last row.
                         // Unlike the rows above, it has no S/q pair around it.
                         if (currentNode == null || K4.q_2.I0(currentNode)) {
@@ -208,21 +207,21 @@ public final class ApprovalComposable implements B4.e_2 {
                         composer.q(true);
                         // An empty recipient list shows a placeholder. Otherwise the line is "发给 "
                         // followed by the recipients separated by "、".
-                        w0.s3_2.b(mailDraft.recipients.isEmpty() ? "（还没填收件人）"
-                                : u.u_2.d("发给 ", o4.l_2.H0(mailDraft.recipients, "、", null, null, null, 62)), null,
+                        w0.s3_2.b(mailDraft.to.isEmpty() ? "（还没填收件人）"
+                                : u.u_2.d("发给 ", o4.l_2.H0(mailDraft.to, "、", null, null, null, 62)), null,
                                 OaColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, ((w0.a4_2) composer.l(typography)).l, composer, 0, 3120, 55290);
                         composer.S(818625279);
                         // The error line is drawn only when K4.q_2.I0 returns false for
-                        // mailDraft.error.
-                        if (!K4.q_2.I0(mailDraft.error)) {
+                        // mailDraft.lastError.
+                        if (!K4.q_2.I0(mailDraft.lastError)) {
                             long errorColor = OaColors.danger;
                             u1.J_2 errorStyle = ((w0.a4_2) composer.l(typography)).l;
-                            w0.s3_2.b(mailDraft.error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            w0.s3_2.b(mailDraft.lastError, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     2, 0, null, errorStyle, composer, 384, 3072, 57338);
                         }
                         composer.q(false);
-                        ZoneId zone = FormatUtils.zone;
+                        ZoneId zone = FormatUtils.zoneId;
                         // The time line uses sentAt when it is set and falls back to updatedAt.
                         OffsetDateTime sentAt = mailDraft.sentAt;
                         w0.s3_2.b(FormatUtils.formatShortDateTime(sentAt == null ? mailDraft.updatedAt : sentAt), null,
@@ -312,9 +311,9 @@ public final class ApprovalComposable implements B4.e_2 {
                             A0.n_2.s(headerHash, composer, headerHash, setHash);
                         }
                         A0.d_2.X(composer, setModifier, headerModifier);
-                        w0.s3_2.b(task.title, e0.u0_2.a(1.0F), 0L, m5.l_2.P(15), null, z1.y_2.N, null, 0L, null, null,
+                        w0.s3_2.b(task.name, e0.u0_2.a(1.0F), 0L, m5.l_2.P(15), null, z1.y_2.N, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
-                        InfoRows.statusChip(WorkTaskStatus.labelOf(task.statusCode), E.p_2.s0(task.statusColor()), null,
+                        InfoRows.statusChip(app.model.LoomUtils.statusLabel(task.status), E.p_2.s0(task.statusColor()), null,
                                 composer, 0);
                         composer.q(true);
                         e0.t0 detailPolicy = e0.r0.b(start, M0.b_2.R, composer, 0);
@@ -337,9 +336,9 @@ public final class ApprovalComposable implements B4.e_2 {
                         // flag picks the detail text: the submitter text when true, the assignee
                         // text when false.
                         if (flag) {
-                            line = task.submitterText;
+                            line = task.creatorName;
                         } else {
-                            line = task.assigneeText;
+                            line = task.assigneeName;
                         }
                         // A null detail text shows "-" so the row never renders empty.
                         w0.s3_2.b(line == null ? "-" : line, e0.u0_2.a(1.0F), OaColors.textSecondary(composer),
@@ -350,11 +349,11 @@ public final class ApprovalComposable implements B4.e_2 {
                         // that FormatUtils.isUnset flags, hides it.
                         if (flag) {
                             OffsetDateTime submittedAt = task.submittedAt;
-                            if (submittedAt == null || FormatUtils.isUnset(submittedAt)) {
+                            if (submittedAt == null || FormatUtils.isUnsetDate(submittedAt)) {
                                 submittedAt = null;
                             }
                             if (submittedAt != null) {
-                                w0.s3_2.b("提交于 ".concat(FormatUtils.formatDateTime(submittedAt)), null,
+                                w0.s3_2.b("提交于 ".concat(FormatUtils.formatShortDateTime(submittedAt)), null,
                                         OaColors.textSecondary(composer), m5.l_2.P(11), null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             }

@@ -114,7 +114,7 @@ public final class ApprovalStatusContent implements Function2 {
                             if (stepName == null) {
                                 stepName = "审批节点";
                             }
-                            UiHelpers.InfoRow(order, stepName, step.getApproverDisplay(), composer, 0);
+                            UiHelpers.InfoRow(order, stepName, step.approverSummary(), composer, 0);
                         }
                         composer.q(false);
                     } else if (this.amount > 0.0d) {
@@ -172,7 +172,7 @@ public final class ApprovalStatusContent implements Function2 {
                             if (stepName == null) {
                                 stepName = "审批节点";
                             }
-                            UiHelpers.InfoRow(order, stepName, step.getApproverDisplay(), composer, 0);
+                            UiHelpers.InfoRow(order, stepName, step.approverSummary(), composer, 0);
                         }
                         composer.q(false);
                         // shown is non-null whenever a preview was rendered, so the hint below

@@ -194,12 +194,12 @@ public final class InvoiceTotals implements Function2 {
         }
         composer.end(false);
         UiHelpers.actionButton("添加开票项", addIcon, null, 0L, (Function0) objI5, composer, 24582, 12);
-        ZoneId zoneId = FormatUtils.ZONE;
+        ZoneId zoneId = FormatUtils.zoneId;
         // These totals are formatted from the values given to the constructor and are not
         // recomputed here.
-        TextKt.Text("不含税合计 " + FormatUtils.formatAmount(d) + " · 税额 " + FormatUtils.formatAmount(d2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("不含税合计 " + FormatUtils.formatYen(d) + " · 税额 " + FormatUtils.formatYen(d2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         double d3 = this.$amountIncludingTax;
-        ApprovalScreens.summaryRow("价税合计", FormatUtils.formatAmount(d3), null, OaColors.accent, composer, 3078, 4);
+        ApprovalScreens.summaryRow("价税合计", FormatUtils.formatYen(d3), null, OaColors.accent, composer, 3078, 4);
         // The same including-tax value shown in the summary row is also rendered as a capital
         // amount string.
         TextKt.Text(PrefixFormatter.join("大写：", AmountUtils.toCapitalAmount(d3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);

@@ -812,7 +812,7 @@ public abstract class ListBlock {
         // Only the day is kept: the record's time is always the start of that day before
         // formatting.
         LocalDateTime startOfDay = draftReimbursementDetail.expenseDate.atStartOfDay();
-        String dateString = FormatUtils.formatDateTime(startOfDay);
+        String dateString = FormatUtils.formatIsoDateTime(startOfDay);
 
         // An amount or receipt count that yields null becomes 0 in the record. This path does not
         // itself reject such rows.

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import app.ui.ApprovalScreens;
 import app.model.FormatUtils;
-import util.NumberChineseFormatter;
+import app.model.LoomUtils;
 
 /**
  * Renders one of three summaries chosen by $variant. 0 gives the payment confirm text, 1 gives the
@@ -79,7 +79,7 @@ public final class ReimbursementContent implements B4.e_2 {
                                 // without OptionComparator and without a null replacement.
                                 PaymentFlowStep nextStep = (PaymentFlowStep) o4.l_2.D0(flowTemplate.steps);
                                 if (nextStep != null) {
-                                    lines.add("\u4e0b\u4e00\u5ba1\u6279\u4eba\uff1a".concat(nextStep.describeApprover()));
+                                    lines.add("\u4e0b\u4e00\u5ba1\u6279\u4eba\uff1a".concat(nextStep.approverSummary()));
                                 }
                             }
                         }
@@ -138,7 +138,7 @@ public final class ReimbursementContent implements B4.e_2 {
                     // The amount in words appears only for a positive total. Zero and negative
                     // totals show just the formatted figure.
                     if (d > 0.0d) {
-                        w0.s3_2.b(NumberChineseFormatter.formatAmountToChinese(d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        w0.s3_2.b(LoomUtils.toChineseAmount(d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((w0.a4_2) composer.l(w0.b4_2.a)).l, composer, 0, 0, 65534);
                     }
                 }
@@ -167,7 +167,7 @@ public final class ReimbursementContent implements B4.e_2 {
                         // adds no line.
                         ReimbursementFlowStep nextStep = (ReimbursementFlowStep) o4.l_2.D0(o4.l_2.O0(steps == null ? o4.t_2.I : steps, new OptionComparator(2)));
                         if (nextStep != null) {
-                            lines.add("\u4e0b\u4e00\u5ba1\u6279\u4eba\uff1a".concat(nextStep.describeApprover()));
+                            lines.add("\u4e0b\u4e00\u5ba1\u6279\u4eba\uff1a".concat(nextStep.approverSummary()));
                         }
                     }
                     w0.s3_2.b(o4.l_2.H0(m5.d_2.x(lines), "\n", null, null, null, 62), null, 0L, 0L, null, null, null,

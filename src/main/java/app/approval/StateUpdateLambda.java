@@ -97,7 +97,7 @@ public final class StateUpdateLambda implements Function1 {
             case 5: {
                 PaymentTypeOption subtype = (PaymentTypeOption) obj;
                 Intrinsics.checkNotNullParameter(subtype, "subtype");
-                mutableState2.setValue(subtype.value);
+                mutableState2.setValue(subtype.id);
                 // After each pick, $to is reset to null.
                 mutableState.setValue(null);
                 return unit;
@@ -105,7 +105,7 @@ public final class StateUpdateLambda implements Function1 {
             case 6: {
                 PaymentTypeOption method = (PaymentTypeOption) obj;
                 Intrinsics.checkNotNullParameter(method, "method");
-                mutableState2.setValue(method.label);
+                mutableState2.setValue(method.name);
                 mutableState.setValue(null);
                 return unit;
             }
