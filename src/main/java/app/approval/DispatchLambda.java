@@ -181,7 +181,7 @@ public final class DispatchLambda implements B4.c_2 {
             C4.k.f(project, "selected");
             ((A0.i0_2) first).setValue(project);
             ((A0.i0_2) second).setValue(null);
-            int projectId = project.id;
+            int projectId = project.projectId;
             A0.i0_2 contractsState = (A0.i0_2) target;
             SalesContractLoader loader = new SalesContractLoader(projectId, contractsState, null);
             N4.B_2.w((kotlinx.coroutines.CoroutineScope) owner, null, null, loader, 3);

@@ -1,5 +1,7 @@
 package app.approval
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.ApiClient
@@ -13,7 +15,9 @@ class ProjectsByPartyBLoader(
     private val partyIdState: State<Int?>,
     private val partyNameState: State<String?>,
     private val resultState: MutableState<List<*>>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         // Every failure, including code 0 with null data, ends as an empty list rather than an
         // exception.

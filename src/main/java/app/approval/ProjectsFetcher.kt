@@ -1,5 +1,7 @@
 package app.approval
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.model.ApiClient
 import app.model.EmptyDataException
@@ -13,7 +15,9 @@ class ProjectsFetcher(
     private val userName: String,
     private val finalUserId: Int,
     private val projectsState: MutableState<Map<String, List<ProjectOption>>>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
     suspend fun fetch() {
         val items = runCatching {
             fetchPage(

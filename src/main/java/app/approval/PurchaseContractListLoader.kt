@@ -1,5 +1,7 @@
 package app.approval
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.ApiClient
@@ -13,7 +15,9 @@ class PurchaseContractListLoader(
     private val partyIdState: State<Int?>,
     private val partyNameState: State<String?>,
     private val resultState: MutableState<List<*>>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         // Any failure (request, parsing, a non-zero code, null data) is swallowed and the list
         // becomes empty.

@@ -1,5 +1,7 @@
 package app.approval
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.model.ApiClient
 import app.model.ApiErrorResponse
@@ -10,7 +12,9 @@ import app.model.SalesContractPage
 class SalesContractLoader(
     private val projectId: Int,
     private val resultState: MutableState<List<*>>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         val items = runCatching {
             val req = ApiClient.buildRequest(
