@@ -70,6 +70,11 @@ public final class DashboardScreensKt {
         composer.q(false);
     }
 
+    /** One tool of the dashboard's tool rows: its label (with its badge count when above 0), tapped to open it. */
+    public static void ToolbarItem(ToolKind tool, int count, B4.a_2 onClick, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.ClickableText(count > 0 ? tool.label + " " + count : tool.label, null, 0L, onClick, composer, 0, 6);
+    }
+
     private static void text(String value, A0.r_2 composer) {
         w0.s3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -3,18 +3,18 @@ package weather;
 import A0.i0_2;
 import A0.k1_2;
 
-import approval.ApprovalBlock;
+import app.approval.AttendanceContent;
 import app.approval.ApprovalViewModel;
 
 import blocks.ItemBlock;
 
 import charts.CategoryChartBlock;
 
-import components.ListKeyBlock;
-import components.MessageBlock;
-import components.RangeBlock;
-import components.StateBlock;
-import components.ValueBlock;
+import app.agent.ComposeContentRenderer;
+import app.agent.ItemLookup;
+import app.agent.ItemRenderer;
+import app.agent.LazyItemContent;
+import app.agent.ListItemContent;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mail.MailItemBlock;
-import mail.MailItems;
+import app.mail.ComposeScreenLambda;
+import app.mail.DraftIdProperty;
 import app.mail.MailViewModel;
 
 import app.model.PermissionStore;
@@ -35,20 +35,19 @@ import app.model.TaskPersonalStats;
 
 import app.selmeza.PendingCounter;
 
-import tasks.CalendarBlock;
+import app.tasks.CalendarComposables;
+import app.tasks.CategoryListContent;
+import app.tasks.MonthItemContent;
+import app.tasks.PerformanceItemContent;
+import app.tasks.SectionItemContent;
 import tasks.ChartData;
-import tasks.CompanyStatsBlock;
-import tasks.ListBlock;
-import tasks.PerformanceBlock;
 import tasks.StateUpdater;
 import app.tasks.StatsScope;
 import tasks.StatsSingletons;
-import tasks.TaskCalendar;
 import tasks.TaskSingletons;
 import app.tasks.TaskViewModel;
-import tasks.TextBlock;
 
-import util.AppUtils;
+import app.approval.ui.AppUtils;
 
 /**
  * Lazy-list content with four bodies chosen by kind: 0 builds the header, approval and tool rows,
@@ -163,26 +162,26 @@ public final class WorkspaceContent implements B4.c_2 {
                     // Message precedence: the approval view model's message wins, then the task
                     // view model's, then fallbackMessage. If all three are null, no message block
                     // is added.
-                    String message = (String) approvalViewModel.messageState.getValue();
+                    String message = (String) approvalViewModel.errorMessage.getValue();
                     TaskViewModel taskViewModel = (TaskViewModel) fifthValue;
                     if (message == null) {
-                        message = taskViewModel.message();
+                        message = taskViewModel.getErrorMessage();
                         if (message == null) {
-                            N2.e_2 defaults = WorkspaceScreen.defaults;
+                            N2.e_2 defaults = DashboardScreensKt.tabSaver;
                             message = (String) secondValue.getValue();
                         }
                     }
                     if (message != null) {
-                        MessageBlock messageBlock = new MessageBlock(message, 16);
+                        LazyItemContent messageBlock = new LazyItemContent(message, 16);
                         f0.h_2.g0(scope, null, new I0.b_2(1926232339, messageBlock, true), 3);
                     }
                     B4.c_2 onNavigate = (B4.c_2) thirdValue;
                     B4.c_2 onOpen = (B4.c_2) eighthValue;
                     // onOpen is shared between the approval block and every tool row below.
-                    ApprovalBlock approvalBlock = new ApprovalBlock(approvalViewModel, onNavigate, taskViewModel, onOpen, 5);
+                    AttendanceContent approvalBlock = new AttendanceContent(approvalViewModel, onNavigate, taskViewModel, onOpen, 5);
                     f0.h_2.g0(scope, null, new I0.b_2(-1796776265, approvalBlock, true), 3);
                     f0.h_2.g0(scope, null, WorkspaceSingletons.sectionSpacer, 3);
-                    N2.e_2 defaults = WorkspaceScreen.defaults;
+                    N2.e_2 defaults = DashboardScreensKt.tabSaver;
                     kotlin.enums.EnumEntries tools = ToolKind.ENTRIES;
                     ArrayList list = new ArrayList<>();
                     // Tools keep ToolKind.ENTRIES order, and only visible ones are collected.
@@ -257,23 +256,23 @@ public final class WorkspaceContent implements B4.c_2 {
                     i0_2 emptyState = (i0_2) fourthValue;
                     i0_2 loadingState = second;
                     if (empty && !(Boolean) loadingState.getValue()) {
-                        StateBlock emptyBlock = new StateBlock(emptyState, 21);
+                        ItemRenderer emptyBlock = new ItemRenderer(emptyState, 21);
                         f0.h_2.g0(scope, null, new I0.b_2(135738858, emptyBlock, true), 3);
                     }
                     // items is read again. The size, both key blocks and the item block all use
                     // this one read, so they agree on length.
                     List items = (List) itemsState.getValue();
-                    MailItems mailItems = MailItems.INSTANCE;
+                    DraftIdProperty mailItems = DraftIdProperty.INSTANCE;
                     int size = items.size();
-                    ListKeyBlock keys = new ListKeyBlock(12, items);
-                    ListKeyBlock contentTypes = new ListKeyBlock(13, items, false);
+                    ItemLookup keys = new ItemLookup(12, items);
+                    ItemLookup contentTypes = new ItemLookup(13, items, false);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fifthValue;
                     MailViewModel viewModel = (MailViewModel) sixthValue;
                     i0_2 secondItemState = (i0_2) eighthValue;
                     i0_2 thirdItemState = (i0_2) ninthValue;
                     B4.c_2 onItemClick = (B4.c_2) thirdValue;
                     i0_2 firstItemState = (i0_2) seventhValue;
-                    MailItemBlock itemBlock = new MailItemBlock(items, onItemClick, coroutineScope, viewModel,
+                    ComposeScreenLambda itemBlock = new ComposeScreenLambda(items, onItemClick, coroutineScope, viewModel,
                             firstItemState, secondItemState, itemsState, emptyState, loadingState, thirdItemState);
                     scope.h0(size, keys, contentTypes, new I0.b_2(-632812321, itemBlock, true));
                     return unit;
@@ -287,13 +286,13 @@ public final class WorkspaceContent implements B4.c_2 {
                     i0_2 calendarState = (i0_2) sixthValue;
                     YearMonth month = (YearMonth) fourthValue;
                     LocalDate date = (LocalDate) fifthValue;
-                    CalendarBlock calendarBlock = new CalendarBlock(month, primaryState, secondaryState, date, calendarState);
+                    MonthItemContent calendarBlock = new MonthItemContent(month, primaryState, secondaryState, date, calendarState);
                     // Item order is fixed: calendar, optional message, divider, day block, footer.
                     f0.h_2.g0(scope, null, new I0.b_2(-1744903647, calendarBlock, true), 3);
-                    DateTimeFormatter formatter = TaskCalendar.dateFormatter;
+                    DateTimeFormatter formatter = CalendarComposables.isoDateFormatter;
                     String message = (String) ((i0_2) seventhValue).getValue();
                     if (message != null) {
-                        MessageBlock messageBlock = new MessageBlock(message, 22);
+                        LazyItemContent messageBlock = new LazyItemContent(message, 22);
                         f0.h_2.g0(scope, null, new I0.b_2(-1412195519, messageBlock, true), 3);
                     }
                     f0.h_2.g0(scope, null, TaskSingletons.divider, 3);
@@ -302,7 +301,7 @@ public final class WorkspaceContent implements B4.c_2 {
                     i0_2 firstDayState = (i0_2) thirdValue;
                     // The day block takes the three day states from the third, eighth and ninth
                     // slots.
-                    CalendarBlock dayBlock = new CalendarBlock(month, date, firstDayState, secondDayState, thirdDayState);
+                    MonthItemContent dayBlock = new MonthItemContent(month, date, firstDayState, secondDayState, thirdDayState);
                     f0.h_2.g0(scope, null, new I0.b_2(-1615456791, dayBlock, true), 3);
                     f0.h_2.g0(scope, null, TaskSingletons.footer, 3);
                     return unit;
@@ -327,7 +326,7 @@ public final class WorkspaceContent implements B4.c_2 {
                                 i0_2 chartState = (i0_2) thirdValue;
                                 ChartData chartData = (ChartData) chartState.getValue();
                                 TaskPerformanceStats performance = (TaskPerformanceStats) ((i0_2) eighthValue).getValue();
-                                boolean allowed = AppUtils.readBoolean(allowedState);
+                                boolean allowed = AppUtils.readFlag(allowedState);
                                 StateUpdater onChartChange = new StateUpdater(chartState, 8);
                                 if (!allowed) {
                                     f0.h_2.g0(scope, null, StatsSingletons.performanceRestricted, 3);
@@ -343,21 +342,21 @@ public final class WorkspaceContent implements B4.c_2 {
                                         if (from != null) {
                                             String to = performance.to;
                                             if (to != null) {
-                                                RangeBlock rangeBlock = new RangeBlock(16, from, to);
+                                                ListItemContent rangeBlock = new ListItemContent(16, from, to);
                                                 f0.h_2.g0(scope, null, new I0.b_2(1386883459, rangeBlock, true), 3);
                                             }
                                         }
                                     }
                                     // The summary and detail blocks receive performance as it is,
                                     // which may be null.
-                                    PerformanceBlock summaryBlock = new PerformanceBlock(performance, 0);
+                                    PerformanceItemContent summaryBlock = new PerformanceItemContent(performance, 0);
                                     f0.h_2.g0(scope, null, new I0.b_2(-536998213, summaryBlock, true), 3);
-                                    PerformanceBlock detailBlock = new PerformanceBlock(performance, 1);
+                                    PerformanceItemContent detailBlock = new PerformanceItemContent(performance, 1);
                                     f0.h_2.g0(scope, null, new I0.b_2(-1240861188, detailBlock, true), 3);
                                 }
                             } else {
                                 TaskCompanyStats company = (TaskCompanyStats) ((i0_2) seventhValue).getValue();
-                                boolean allowed = AppUtils.readBoolean(allowedState);
+                                boolean allowed = AppUtils.readFlag(allowedState);
                                 boolean loading = (Boolean) loadingState.getValue();
                                 if (!allowed) {
                                     f0.h_2.g0(scope, null, StatsSingletons.companyRestricted, 3);
@@ -367,11 +366,11 @@ public final class WorkspaceContent implements B4.c_2 {
                                     }
                                 } else {
                                     f0.h_2.g0(scope, null, StatsSingletons.companyHeader, 3);
-                                    CompanyStatsBlock overviewBlock = new CompanyStatsBlock(company, 0);
+                                    SectionItemContent overviewBlock = new SectionItemContent(company, 0);
                                     f0.h_2.g0(scope, null, new I0.b_2(1272181186, overviewBlock, true), 3);
-                                    CompanyStatsBlock progressBlock = new CompanyStatsBlock(company, 1);
+                                    SectionItemContent progressBlock = new SectionItemContent(company, 1);
                                     f0.h_2.g0(scope, null, new I0.b_2(378246275, progressBlock, true), 3);
-                                    CompanyStatsBlock rankingBlock = new CompanyStatsBlock(company, 2);
+                                    SectionItemContent rankingBlock = new SectionItemContent(company, 2);
                                     f0.h_2.g0(scope, null, new I0.b_2(-515688636, rankingBlock, true), 3);
                                     List counts = company.categoryCounts;
                                     if (counts == null) {
@@ -397,7 +396,7 @@ public final class WorkspaceContent implements B4.c_2 {
                                     int maxCount = max != null ? max.intValue() : 0;
                                     // The list and the chart get the same counts list; the chart
                                     // also gets maxCount.
-                                    ListBlock countsBlock = new ListBlock(1, counts);
+                                    CategoryListContent countsBlock = new CategoryListContent(1, counts);
                                     f0.h_2.g0(scope, null, new I0.b_2(-1409623547, countsBlock, true), 3);
                                     CategoryChartBlock categoryChart = new CategoryChartBlock(maxCount, 2, counts);
                                     f0.h_2.g0(scope, null, new I0.b_2(1991408838, categoryChart, true), 3);
@@ -405,11 +404,11 @@ public final class WorkspaceContent implements B4.c_2 {
                             }
                         } else {
                             List values = (List) ((i0_2) fifthValue).getValue();
-                            if (!AppUtils.readBoolean(allowedState)) {
+                            if (!AppUtils.readFlag(allowedState)) {
                                 f0.h_2.g0(scope, null, StatsSingletons.listRestricted, 3);
                             } else {
                                 f0.h_2.g0(scope, null, StatsSingletons.listHeader, 3);
-                                ListBlock listBlock = new ListBlock(2, values);
+                                CategoryListContent listBlock = new CategoryListContent(2, values);
                                 f0.h_2.g0(scope, null, new I0.b_2(1326526211, listBlock, true), 3);
                             }
                         }
@@ -420,7 +419,7 @@ public final class WorkspaceContent implements B4.c_2 {
                         // item appears only when the data is null and loading is false.
                         if (personal != null) {
                             f0.h_2.g0(scope, null, StatsSingletons.personalHeader, 3);
-                            ValueBlock personalBlock = new ValueBlock(7, personal);
+                            ComposeContentRenderer personalBlock = new ComposeContentRenderer(7, personal);
                             f0.h_2.g0(scope, null, new I0.b_2(-961100795, personalBlock, true), 3);
                         } else if (!loading) {
                             f0.h_2.g0(scope, null, StatsSingletons.personalEmpty, 3);
@@ -429,7 +428,7 @@ public final class WorkspaceContent implements B4.c_2 {
                     // The trailing message is added for every scope, after that scope's items.
                     String message = (String) ((i0_2) ninthValue).getValue();
                     if (message != null) {
-                        TextBlock textBlock = new TextBlock(message, 2);
+                        LazyItemContent textBlock = new LazyItemContent(message, 2);
                         f0.h_2.g0(scope, null, new I0.b_2(1544029372, textBlock, true), 3);
                     }
                     return unit;

@@ -27,6 +27,8 @@ import segment.SegmentedControl;
 
 import spacing.Insets;
 
+import runtime.MutableState;
+
 import tasks.StateUpdater;
 import app.tasks.StatsScope;
 import app.tasks.TaskViewModel;
@@ -35,7 +37,7 @@ import app.icons.OaColors;
 import app.icons.OaModifiers;
 import app.icons.OaSegment;
 
-import util.AppUtils;
+import app.approval.ui.AppUtils;
 
 import w0.B2_2;
 
@@ -247,7 +249,7 @@ public final class WorkspaceScreenContent implements B4.f_2 {
                         Iterable scopes;
                         // Without permission, only the PERSONAL tab is offered. With it, every
                         // scope in StatsScope.ALL is offered.
-                        if (AppUtils.readBoolean(allowedState)) {
+                        if (AppUtils.readFlag(allowedState)) {
                             scopes = StatsScope.ALL;
                         } else {
                             scopes = m5.d_2.S(StatsScope.PERSONAL);
@@ -291,16 +293,18 @@ public final class WorkspaceScreenContent implements B4.f_2 {
                         // Only a change of kotlinx.coroutines.CoroutineScope rebuilds the refresh action. The nine states it
                         // captures keep the instances from the first build.
                         if (scopeChanged || rememberedRefresh == emptyValue) {
-                            rememberedRefresh = new LaunchApprovalAction(coroutineScope, refreshingState, fifthState,
-                                    sixthState, allowedState, scopeState, seventhState, eighthState, ninthState, tenthState);
+                            rememberedRefresh = new LaunchApprovalAction(coroutineScope, (MutableState) refreshingState, (MutableState) fifthState,
+                                    (MutableState) sixthState, (MutableState) allowedState, (MutableState) scopeState, (MutableState) seventhState,
+                                    (MutableState) eighthState, (MutableState) ninthState, (MutableState) tenthState);
                             composer.c0(rememberedRefresh);
                         }
                         B4.a_2 onRefresh = (B4.a_2) rememberedRefresh;
                         composer.q(false);
                         OaScaffold.OARefreshable(refreshing, onRefresh,
                                 OaModifiers.contentArea(androidx.compose.foundation.layout.c_2.c),
-                                I0.c_2.b(-656831151, new ApprovalContentLambda(scopeState, sixthState, refreshingState,
-                                        seventhState, allowedState, eighthState, ninthState, tenthState, fifthState),
+                                I0.c_2.b(-656831151, new ApprovalContentLambda((MutableState) scopeState, (MutableState) sixthState,
+                                        (MutableState) refreshingState, (MutableState) seventhState, (MutableState) allowedState,
+                                        (MutableState) eighthState, (MutableState) ninthState, (MutableState) tenthState, (MutableState) fifthState),
                                         composer), composer, 3072, 0);
                         composer.q(true);
                     }

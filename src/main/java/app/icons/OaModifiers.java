@@ -86,6 +86,11 @@ public abstract class OaModifiers {
         return clipToShape(modifier, shape);
     }
 
+    /** A background in color, as the stats page's segment tabs sit on. */
+    public static final M0.q_2 withBackground(M0.q_2 modifier, long color) {
+        return androidx.compose.foundation.a_2.b(modifier, color, T0.N_2.a);
+    }
+
     public static final M0.q_2 withShape(M0.q_2 modifier, T_2 shape) {
         return clipToShape(modifier, shape);
     }

@@ -122,7 +122,7 @@ public abstract class SelmeZaScreen {
             boolean routeChanged = HashCombiner.s(composer, -1630572961, -1630571367, route);
             Object openDetail = composer.I();
             if(routeChanged || openDetail == empty) {
-               openDetail = new SettingsCallback(route, 28);
+               openDetail = new SettingsCallback((runtime.MutableState) route, 28);
                composer.c0(openDetail);
             }
 

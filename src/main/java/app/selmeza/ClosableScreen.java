@@ -1,0 +1,53 @@
+package app.selmeza;
+
+import java.time.format.DateTimeFormatter;
+
+/** The notice detail's document card: its colours, the document itself and its issue details. */
+public final class ClosableScreen {
+    /** The red of an official document's header and rule. */
+    public static final long colorLight = T0.w_2.of(0xFFC62828);
+    /** The document's text. */
+    public static final long colorDark = T0.w_2.of(0xFF212121);
+    /** The card's paper. */
+    public static final long colorWhite = T0.w_2.of(0xFFFFFFFF);
+
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private ClosableScreen() {
+    }
+
+    /** The document: issuing unit, code and urgency, title and body, then its details. */
+    public static void documentCard(SelmeZa doc, A0.r_2 composer, int changed) {
+        composer.U(-1047322911);
+        if (doc.signUnit != null && !doc.signUnit.isBlank()) {
+            text(doc.signUnit, colorLight, composer);
+        }
+        String code = doc.code == null ? "" : doc.code;
+        text("urgent".equals(doc.urgency) ? code + "  加急" : code, colorDark, composer);
+        text(doc.title == null ? "" : doc.title, colorDark, composer);
+        text(doc.content != null && !doc.content.isBlank() ? doc.content : "（这份公文没有正文，内容可能都在附件里）", colorDark, composer);
+        documentDetails(doc, composer, changed);
+        composer.t();
+    }
+
+    /** Who issued the document and when, and whether and when it was acknowledged. */
+    public static void documentDetails(SelmeZa doc, A0.r_2 composer, int changed) {
+        composer.U(1402655240);
+        if (doc.issuerName != null) {
+            text("发文人：" + doc.issuerName, colorDark, composer);
+        }
+        if (doc.issuedAt != null) {
+            text("发文时间：" + doc.issuedAt.format(DATE), colorDark, composer);
+        }
+        if (doc.isPending()) {
+            text("未签收", colorLight, composer);
+        } else {
+            text(doc.acknowledgedAt != null ? "已签收 " + doc.acknowledgedAt.format(DATE) : "已签收", colorDark, composer);
+        }
+        composer.t();
+    }
+
+    private static void text(String value, long color, A0.r_2 composer) {
+        w0.s3_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

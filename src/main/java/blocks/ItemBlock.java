@@ -1,0 +1,88 @@
+package blocks;
+
+import app.icons.OaColors;
+import app.model.HolidayCalendarDay;
+import app.model.TaskPerformanceStats;
+import app.ui.ApprovalScreens;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+
+import weather.DashboardScreensKt;
+import weather.DayCardLive;
+import weather.DayCardWeather;
+import weather.DayCardWeatherDisplay;
+import weather.ForecastCache;
+import weather.ToolKind;
+
+/**
+ * Dashboard list items chosen by kind: 4 the day header (today's date, holiday and live weather from
+ * the dashboard cache), 0 a row of tools, 21 the performance page's rows.
+ */
+public final class ItemBlock implements B4.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ItemBlock(ForecastCache cache, A0.k1_2 headerState, A0.k1_2 headerValue, int kind) {
+        this.kind = kind;
+        this.first = cache;
+        this.second = headerState;
+        this.third = headerValue;
+    }
+
+    /** One row of tools; each tap hands its tool to onToolClick. */
+    public ItemBlock(List tools, B4.c_2 onToolClick, B4.c_2 onOpen) {
+        this.kind = 0;
+        this.first = tools;
+        this.second = onToolClick;
+        this.third = onOpen;
+    }
+
+    public ItemBlock(tasks.ChartData chart, tasks.StateUpdater onChartChange, TaskPerformanceStats performance, int kind) {
+        this.kind = kind;
+        this.first = chart;
+        this.second = onChartChange;
+        this.third = performance;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        switch (kind) {
+            case 0: {
+                B4.c_2 onToolClick = (B4.c_2) second;
+                for (Object element : (List) first) {
+                    ToolKind tool = (ToolKind) element;
+                    composer.U(tool.ordinal());
+                    DashboardScreensKt.ToolbarItem(tool, 0, () -> onToolClick.h(tool), composer, 0);
+                    composer.t();
+                }
+                return n4.z.a;
+            }
+            case 4: {
+                ForecastCache cache = (ForecastCache) first;
+                LocalDate today = LocalDate.now();
+                Object holiday = ((Map) cache.forecastState.getValue()).get(today.toString());
+                DayCardWeather weather = (DayCardWeather) cache.liveState.getValue();
+                DayCardLive live = weather != null ? weather.live : null;
+                DayCardWeatherDisplay display = live != null ? new DayCardWeatherDisplay(live.temperature + "°", live.weather, null) : null;
+                DashboardScreensKt.DayDetailCard(today, LocalDateTime.now(), null, "今天", null,
+                        holiday instanceof HolidayCalendarDay ? (HolidayCalendarDay) holiday : null, null, display, weather != null, true, composer, 0);
+                return n4.z.a;
+            }
+            default: {
+                TaskPerformanceStats performance = (TaskPerformanceStats) third;
+                if (performance != null) {
+                    ApprovalScreens.LabeledValue("完成任务", String.valueOf(performance.totalCompleted), null, 0L, composer, 0, 12);
+                    ApprovalScreens.LabeledValue("累计工时", performance.totalWorkMins / 60 + " 小时 " + performance.totalWorkMins % 60 + " 分", null,
+                            OaColors.accentBlue, composer, 0, 4);
+                }
+                return n4.z.a;
+            }
+        }
+    }
+}
