@@ -24,4 +24,26 @@ public final class a_2 {
     public static int J0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Constraints.maxAllowedForSize: the largest other dimension that packs beside a size. */
+    public static int R(int size) {
+        if (size < 0x1FFF) {
+            return 262142;
+        }
+        if (size < 0x7FFF) {
+            return 65534;
+        }
+        if (size < 0xFFFF) {
+            return 32766;
+        }
+        if (size < 0x3FFFF) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return G1.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

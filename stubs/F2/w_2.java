@@ -100,4 +100,14 @@ public abstract class w_2 {
     /** Compose foundation's tap-gesture detection on a pointer input scope: no pointer input reaches the device stand-in, so it ends at once. */
     public static void D(Object pointerScope, b0.M_2 detector) {
     }
+
+    /** Modifier.verticalScroll(state): everything is composed, nothing scrolls. */
+    public static M0.q_2 g0(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.foundation.WidgetSupport.q(modifier);
+    }
+
+    /** WorkManager's task dispatcher under its renamed name: the coroutines' default dispatcher. */
+    public static kotlinx.coroutines.CoroutineDispatcher J() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
+    }
 }

@@ -29,4 +29,10 @@ public final class l_2 {
     public static a5.Z_2 h(String serialName) {
         return new a5.Z_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
+
+    /** Flow.distinctUntilChanged under its renamed name: the stand-in flows hand on their values unchanged. */
+    public static L1.l_2 L(Object flow) {
+        return flow instanceof L1.l_2 ? (L1.l_2) flow : new L1.l_2() {
+        };
+    }
 }

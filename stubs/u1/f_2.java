@@ -5,11 +5,14 @@ import java.util.List;
 
 public final class f_2 implements CharSequence {
     public final String text;
+    /** The text under its renamed name. */
+    public final String I;
     public final List spans;
 
     /** AnnotatedString$default(text, spanStyles, mask). */
     public f_2(String text, List spans, int mask) {
         this.text = text;
+        this.I = text;
         this.spans = spans;
     }
 

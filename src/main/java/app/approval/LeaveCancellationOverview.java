@@ -26,7 +26,7 @@ public final class LeaveCancellationOverview {
     public final String reason;
     public final String submitDeadline;
     public final String approvalDeadline;
-    public final List requests;
+    public final List<LeaveCancellationRequest> requests;
 
     public LeaveCancellationOverview(int seen, boolean allowed, String serverNow, boolean syncPending, String reason, String submitDeadline, String approvalDeadline, List requests) {
         // Each bit of seen marks a property present in the input; allowed (bit 0) and reason (bit 3) are required.
@@ -62,7 +62,7 @@ public final class LeaveCancellationOverview {
         if ((seen & 64) == 0) {
             // An absent requests list becomes o4.t_2.I rather than null, so hashCode can call
             // requests.hashCode() without a null check.
-            this.requests = o4.t_2.I;
+            this.requests = (List) o4.t_2.I;
         } else {
             this.requests = requests;
         }

@@ -9,7 +9,7 @@ import com.quanolor.aioaloom.features.attendance.AttRoute$Records;
  * Each mode performs one fixed write to source, and many modes write the same value. Keep existing
  * mode numbers stable when adding cases, because callers pass them directly.
  */
-final class StateResetAction implements B4.a_2 {
+public final class StateResetAction implements B4.a_2 {
     public final int mode;
     public final A0.i0_2 source;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import messages.MessageComposeRoute;
 import messages.MessageViewRoute;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scanner.ScanResult;
 import kotlin.text.StringsKt;
 import widget.EmbeddedView;

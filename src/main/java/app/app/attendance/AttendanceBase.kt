@@ -38,23 +38,23 @@ import approval.OptionPickerRecompose
 import approval.PendingCancellationEffect
 import approval.RefreshCancellationsAction
 import approval.StringStateSetter
-import approval.ToggleStateAction
+import app.approval.StateResetAction as ToggleStateAction
 import com.quanolor.aioaloom.MainActivity
 import common.OaFeedback
-import components.OaWidgets
+import app.ui.ApprovalScreens as OaWidgets
 import app.attendance2.AttendanceReminders
 import core.DialogDismissButton
-import core.HtmlContentUpdater
+import app.attendance2.SettingsCallback as HtmlContentUpdater
 import core.LabeledFieldRecompose
-import core.LoginScreenRecompose
-import core.LoginViewModel
+import app.attendance2.ComposeLambdaWrapper1 as LoginScreenRecompose
+import app.attendance2.AttendanceViewModel as LoginViewModel
 import app.attendance2.ScheduleRepository
 import core.SessionState
 import dialogs.MessageText
 import e0.r0
 import app.icons.ModuleIcons
 import app.icons.OaColors
-import icons.OaLocals
+import app.icons.OaModifiers as OaLocals
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -64,7 +64,7 @@ import l1.m0_2
 import lifecycleutil.StartedObserver
 import m0.Z_2
 import app.mail.EmailBodyLoader
-import mail.MeasureResultCallback
+import app.mail.PageHeightCallback as MeasureResultCallback
 import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
@@ -77,9 +77,9 @@ import tasks.LoadSettingsEffect
 import tasks.OptionMenuContent
 import tasks.SettingsScreenContent
 import app.approval.StateResetAction
-import tasks.SwipeAction
+import app.tasks.TaskSwipeAction as SwipeAction
 import tasks.TaskComposables
-import tasks.TaskOption
+import app.tasks.TaskDirectoryUser as TaskOption
 import app.tasks.TaskViewModel
 import tasks.TitleRecompose
 import u1.I_2
@@ -93,7 +93,7 @@ import w0.n3_2
 import w0.s3_2
 import w0.t2_2
 import w0.u1_2
-import web.WebViewFactory
+import weather.HostEffects as WebViewFactory
 import widgets.ConfirmAction
 import widgets.HtmlViewRecompose
 import widgets.LeadingIcon
@@ -129,6 +129,11 @@ abstract class AttendanceBase {
     abstract fun writeTo(sink: r5.h_2)
 
     companion object {
+
+        /** Compose ui.window's Dialog(onDismissRequest, properties, content), as the app lock and the agent call it. */
+        @JvmStatic
+        fun DialogHost(onDismissRequest: Any?, properties: K1.A_2, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            E2.E_2.h(onDismissRequest, properties, content, composer, changed)
 
         @JvmStatic
         fun coerceAtLeastFloat(value: Float, minimumValue: Float): Float =
@@ -332,8 +337,8 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        fun nullable(serializer: W4.a_2): W4.a_2 =
-            if (!serializer.e().f()) S_2(serializer) else serializer
+        fun nullable(serializer: W4.a_2<Any?>): W4.a_2<Any?> =
+            if (!serializer.e().isNullable) S_2(serializer) else serializer
 
         @JvmStatic
         fun outerMergingSemanticsNode(layoutNode: l1.D_2): m0_2? {
@@ -576,6 +581,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("AttendanceScreen")
         fun loginScreen(viewModel: LoginViewModel, composer: A0.r_2, changed: Int) {
             composer.U(-952671695)
             if ((((if ((changed and 6) == 0) (if (composer.i(viewModel)) 4 else 2) or changed else changed) and 3) == 2) && composer.z()) {
@@ -631,7 +637,7 @@ abstract class AttendanceBase {
                 val horizontalPadding = 24f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrollModifier,
                         horizontalPadding, 0.0f, 2), 0.0f, 20f, 0.0f,
-                        (composer.l(OaLocals.bottomInset) as G1.e_2).I + horizontalPadding, 5)
+                        (composer.l(OaLocals.bottomInsetLocal) as G1.e_2).I + horizontalPadding, 5)
                 val centerHorizontally = M0.b_2.V
                 val columnPolicy = e0.y_2.a(e0.l_2.g(22f), centerHorizontally, composer, 54)
                 val columnKey = composer.P
@@ -796,7 +802,7 @@ abstract class AttendanceBase {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056)
                 }
                 composer.q(false)
-                val loading = viewModel.loading.value as Boolean
+                val loading = viewModel.isProcessing.value as Boolean
                 composer.S(-116995952)
                 // The click action captures effectiveServerUrl, so it is rebuilt whenever the
                 // typed or default URL changes. This keeps it from submitting a stale address.
@@ -890,6 +896,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("InputField")
         fun inputField(value: String, onValueChange: (String) -> Unit, placeholder: String, enabled: Boolean,
                        composer: A0.r_2, changed: Int) {
             composer.U(630536780)
@@ -1036,7 +1043,7 @@ abstract class AttendanceBase {
                 var defaultSlot = composer.I()
                 if (categoryChanged || defaultSlot === empty) {
                     // A null category, or a null isDefault, both start unchecked.
-                    val isDefault = if (category != null) category.isDefault == true else false
+                    val isDefault = if (category != null) category.linkedProject == true else false
                     defaultSlot = A0.d_2.O(isDefault, policy)
                     composer.c0(defaultSlot)
                 }
@@ -1097,9 +1104,9 @@ abstract class AttendanceBase {
                 composer.M()
             } else {
                 // 系统分类不提供滑动操作
-                OaFeedback.swipeRow(if (category.isSystem != true)
-                    listOf(SwipeAction("\u5220\u9664", ModuleIcons.delete.value as Z0.f_2, OaColors.danger, onDelete),
-                            SwipeAction("\u7f16\u8f91", ModuleIcons.edit.value as Z0.f_2, OaColors.brand, onEdit))
+                OaFeedback.swipeRow(if (category.isBuiltin != true)
+                    listOf(SwipeAction("\u5220\u9664", ModuleIcons.delete.value as Z0.f_2, OaColors.danger, B4.a_2 { onDelete() }),
+                            SwipeAction("\u7f16\u8f91", ModuleIcons.edit.value as Z0.f_2, OaColors.brand, B4.a_2 { onEdit() }))
                 else emptyList(), false, I0.c_2.b(613977953, CategoryContent(category, 1), composer), composer, 384, 2)
             }
             val recomposeScope = composer.t()
@@ -1200,6 +1207,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("DialogHost")
         fun dialog(onDismissRequest: () -> Unit, properties: K1.A_2, content: I0.b_2, composer: A0.r_2, changed: Int) {
             composer.U(-2032877254)
             var dirty = if ((changed and 6) == 0) (if (composer.i(onDismissRequest)) 4 else 2) or changed else changed
@@ -1264,6 +1272,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("LeaveDetailContent")
         fun leaveCancellationSection(leaveId: Int, refreshKey: Int, onChanged: suspend () -> Unit, composer: A0.r_2,
                                      changed: Int) {
             composer.U(-248215211)
@@ -1361,7 +1370,7 @@ abstract class AttendanceBase {
                 // show up after returning to the screen.
                 F2.w_2.k(onResume, null, resumeAction as () -> Unit, composer, 6)
                 val overview = overviewState.value as LeaveCancellationOverview?
-                val pendingKey = overview?.requests?.firstOrNull { it.status == "pending" }?.requestedAt
+                val pendingKey = overview?.requests?.firstOrNull { it.state == "pending" }?.approvalDeadline
                 composer.S(212070161)
                 val pendingChanged = composer.g(pendingKey) or composer.g(overviewState) or leaveChanged or
                         composer.g(errorState) or composer.i(scope) or composer.i(onChanged) or
@@ -1415,7 +1424,7 @@ abstract class AttendanceBase {
                     A0.n_2.s(rowKey, composer, rowKey, setCompositeKey)
                 }
                 A0.d_2.X(composer, setModifier, rowMaterialized)
-                OaWidgets.sectionLabel("\u53d6\u6d88\u8bf7\u5047", e0.u0_2.a(1.0f), composer, 6, 0)
+                OaWidgets.sectionTitle("\u53d6\u6d88\u8bf7\u5047", e0.u0_2.a(1.0f), composer, 6, 0)
                 composer.S(-1040768857)
                 val refreshChanged = composer.i(scope) or leaveChanged or composer.g(overviewState) or
                         composer.g(errorState) or composer.i(onChanged) or composer.g(lastApprovedState) or composer.i(context)
@@ -1441,7 +1450,7 @@ abstract class AttendanceBase {
                     composer.c0(formContent)
                 }
                 composer.q(false)
-                OaWidgets.lazyContent(0, 1, composer, formContent as (Any?) -> Unit, null)
+                OaWidgets.ContentCard(0, 1, composer, formContent as (Any?) -> Unit, null)
                 composer.q(true)
             }
             val recomposeScope = composer.t()
@@ -1468,13 +1477,13 @@ abstract class AttendanceBase {
                 try {
                     // 没有取消申请编号时提交新申请，否则对该申请作出审批决定
                     if (cancellationId == null) {
-                        ApiClient.post("/api/leave/$leaveId/cancellations",
+                        ApiClient.sendRequest("/api/leave/$leaveId/cancellations",
                                 body = LeaveCancellationSubmitBody((reasonState.value as String).trim()))
                         // The input is cleared only after the POST returned without throwing. A
                         // failed submission keeps the typed reason for a retry.
                         reasonState.value = ""
                     } else {
-                        ApiClient.post("/api/leave-cancellations/$cancellationId/decision",
+                        ApiClient.sendRequest("/api/leave-cancellations/$cancellationId/decision",
                                 body = LeaveCancellationDecision(decision, (commentState.value as String).trim()))
                         commentState.value = ""
                     }
@@ -1507,8 +1516,8 @@ abstract class AttendanceBase {
                                       errorState: i0_2<Any?>, onChanged: suspend () -> Unit, lastApprovedState: i0_2<Any?>,
                                       notifyDecided: Boolean) {
             try {
-                val request = ApiClient.request("/api/leave/$leaveId/cancellations", "GET", null, emptyList())
-                val body = ApiClient.execute(request).decodeToString()
+                val request = ApiClient.buildRequest("/api/leave/$leaveId/cancellations", "GET", null, emptyList())
+                val body = ApiClient.executeRequest(request).decodeToString()
                 val overview = run {
                     // The typed decode is tried first. Any parse failure or a non-zero code falls
                     // through to the generic envelope below, and EmptyDataException is the one
@@ -1534,15 +1543,15 @@ abstract class AttendanceBase {
                     if (errorEnvelope.code == 0) {
                         throw EmptyDataException()
                     }
-                    throw ApiClient.errorFrom(errorEnvelope)
+                    throw ApiClient.toApiException(errorEnvelope)
                 }
                 val previous = overviewState.value as LeaveCancellationOverview?
                 val previousPendingIds = (previous?.requests ?: emptyList())
-                        .filter { it.status == "pending" }
+                        .filter { it.state == "pending" }
                         .map { it.id }
                         .toSet()
                 // 之前待处理的申请现在已有结论
-                val decided = overview.requests.orEmpty().any { it.id in previousPendingIds && it.status != "pending" }
+                val decided = overview.requests.orEmpty().any { it.id in previousPendingIds && it.state != "pending" }
                 overviewState.value = overview
                 errorState.value = null
                 if (notifyDecided && decided) {
@@ -1554,7 +1563,7 @@ abstract class AttendanceBase {
                 // order decides. The schedule refresh below runs once per new approved id, because
                 // lastApprovedState remembers the last one handled.
                 val approvedId = (overviewState.value as LeaveCancellationOverview?)?.requests
-                        ?.firstOrNull { it.status == "approved" }?.id
+                        ?.firstOrNull { it.state == "approved" }?.id
                 // lastApprovedState starts as null for each leave id. The first load that already
                 // contains an approved request therefore also refreshes the schedule and
                 // reschedules reminders.
@@ -1562,8 +1571,8 @@ abstract class AttendanceBase {
                     return
                 }
                 lastApprovedState.value = approvedId
-                ScheduleRepository.refresh(true)
-                AttendanceReminders.reschedule(context)
+                ScheduleRepository.refreshSchedule(true)
+                AttendanceReminders.rescheduleReminders(context)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 // On any failure the previous overview is dropped rather than kept stale, so the
@@ -1574,7 +1583,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        fun listSerializer(elementSerializer: W4.a_2): a5.d_2 = a5.d_2(elementSerializer, 0)
+        fun listSerializer(elementSerializer: W4.a_2<Any?>): a5.d_2 = a5.d_2(elementSerializer, 0)
 
         @JvmStatic
         fun labeledTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, leadingIcon: Z0.f_2,
@@ -1644,6 +1653,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("HtmlContent")
         fun htmlView(html: String, attachments: List<*>, modifier: M0.q_2, composer: A0.r_2, changed: Int) {
             composer.U(-585453843)
             var dirty = if ((changed and 6) == 0) (if (composer.g(html)) 4 else 2) or changed else changed
@@ -1719,7 +1729,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        fun mapSerializer(keySerializer: W4.a_2, valueSerializer: W4.a_2): a5.G_2 = a5.G_2(keySerializer, valueSerializer)
+        fun mapSerializer(keySerializer: W4.a_2<Any?>, valueSerializer: W4.a_2<Any?>): a5.G_2 = a5.G_2(keySerializer, valueSerializer)
 
         @JvmStatic
         fun semanticsNodeOf(layoutNode: l1.D_2, mergingEnabled: Boolean): s1.p_2 {
@@ -1779,6 +1789,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("SectionTitle")
         fun sectionTitle(text: String, modifier: M0.q_2?, composer: A0.r_2, changed: Int, defaults: Int) {
             composer.U(-791564165)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
@@ -1795,7 +1806,7 @@ abstract class AttendanceBase {
                 if (modifierDefault != 0) {
                     actualModifier = M0.n_2.a
                 }
-                OaWidgets.sectionLabel(text, androidx.compose.foundation.layout.a_2.m(actualModifier, 0.0f, 4f, 1), composer,
+                OaWidgets.sectionTitle(text, androidx.compose.foundation.layout.a_2.m(actualModifier, 0.0f, 4f, 1), composer,
                         dirty and 0xe, 0)
             }
             val recomposeScope = composer.t()
@@ -1805,6 +1816,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("TaskSettingsScreen")
         fun taskSettingsScreen(viewModel: TaskViewModel, onBack: () -> Unit, composer: A0.r_2, changed: Int) {
             composer.U(-386334867)
             val dirty = if ((changed and 6) == 0) (if (composer.i(viewModel)) 4 else 2) or changed else changed
@@ -1972,6 +1984,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
+        @JvmName("OptionPicker")
         fun optionPicker(label: String, selectedId: Int, options: List<TaskOption>, optional: Boolean,
                          onSelect: (Any?) -> Unit, composer: A0.r_2, changed: Int) {
             composer.U(1957823983)
@@ -2056,12 +2069,12 @@ abstract class AttendanceBase {
                     A0.n_2.s(rowKey, composer, rowKey, setCompositeKey)
                 }
                 A0.d_2.X(composer, setModifier, rowMaterialized)
-                val selected = options.firstOrNull { it.id == selectedId }
+                val selected = options.firstOrNull { it.userId == selectedId }
                 // A selectedId that matches no option shows a fallback label. The label differs
                 // when the field is optional.
-                val selectedLabel = selected?.label
+                val selectedLabel = selected?.displayName
                         ?: if (optional) "\u4e0d\u8bbe\u7f6e\uff08\u53ef\u9009\uff09" else "\u8bf7\u9009\u62e9"
-                OaWidgets.labeledValue(label, selectedLabel, e0.u0_2.a(1.0f), 0L, composer, dirty and 0xe, 8)
+                OaWidgets.LabeledValue(label, selectedLabel, e0.u0_2.a(1.0f), 0L, composer, dirty and 0xe, 8)
                 u1_2.a(ModuleIcons.expandMore.value as Z0.f_2, null, null, OaColors.textTertiary(composer), composer, 48, 4)
                 composer.q(true)
                 val expanded = expandedState.value as Boolean
@@ -2132,8 +2145,8 @@ abstract class AttendanceBase {
             loadingState.value = true
             errorState.value = null
             val result = runCatching {
-                val request = ApiClient.request("/api/tasks/settings", "GET", null, emptyList())
-                val body = ApiClient.execute(request).decodeToString()
+                val request = ApiClient.buildRequest("/api/tasks/settings", "GET", null, emptyList())
+                val body = ApiClient.executeRequest(request).decodeToString()
                 run {
                     val outcome = runCatching {
                         val envelope = ApiClient.json.decodeFromString(Envelope.serializer(TaskSettings.serializer()), body)
@@ -2149,7 +2162,7 @@ abstract class AttendanceBase {
                     if (errorEnvelope.code == 0) {
                         throw EmptyDataException()
                     }
-                    throw ApiClient.errorFrom(errorEnvelope)
+                    throw ApiClient.toApiException(errorEnvelope)
                 }
             }
             result.onSuccess { settings ->
@@ -2163,7 +2176,7 @@ abstract class AttendanceBase {
             }
             // refresh runs whether loading succeeded, failed or was empty. loading is cleared only
             // after it returns.
-            viewModel.refresh()
+            viewModel.loadInitialData()
             loadingState.value = false
         }
 
@@ -2191,7 +2204,7 @@ abstract class AttendanceBase {
                 view.evaluateJavascript(("\n        (function() {\n          // \u91cf\u4e4b\u524d\u5148\u628a\u4e0a\u4e00\u6b21\u7684 zoom \u64a4\u6389\uff0c\u5426\u5219\u7b2c\u4e8c\u6b21\u6d4b\u91cf\u4f1a\u5728\u5df2\u7f29\u5c0f\u7684\u57fa\u7840\u4e0a\u518d\u7f29\u4e00\u6b21\n          if (!document.body) return '{}'\n          document.body.style.zoom = ''\n          var width = "
                         + width
                         + "\n          // \u2460 \u5148\u91cd\u6392\uff1a\u5546\u52a1\u90ae\u4ef6\u591a\u662f 600~700px \u56fa\u5b9a\u5bbd\u8868\u683c + \u5185\u8054 12px \u5b57\u3002\u65e7\u505a\u6cd5\u6574\u5c01\u7b49\u6bd4\u7f29\u56de\u89c6\u53e3\uff0c\n          //    \u4eac\u4e1c\u53d1\u7968\u90ae\u4ef6\u7f29\u5230 0.58 \u500d\uff0c\u6b63\u6587\u53ea\u5269 7px\uff08\u7528\u6237\u53cd\u9988\u300c\u5b57\u592a\u5c0f\u5b8c\u5168\u770b\u4e0d\u89c1\u300d\uff09\u3002\n          //    \u73b0\u5728\u628a\u6bd4\u89c6\u53e3\u5bbd\u7684\u56fa\u5b9a\u5bbd\u5ea6\u6539\u6210\u8ddf\u968f\u89c6\u53e3\uff0c\u8ba9\u6587\u5b57\u81ea\u7136\u6362\u884c\uff1b\n          var all = document.body.getElementsByTagName('*')\n          for (var i = 0; i < all.length; i++) {\n            var el = all[i], tag = el.tagName\n            if (tag === 'IMG') continue\n            var wAttr = parseInt(el.getAttribute('width') || '0', 10)\n            if (wAttr > width) el.removeAttribute('width')\n            var sw = parseFloat(el.style.width || '0')\n            if (sw > width) el.style.width = 'auto'\n            if (parseFloat(el.style.minWidth || '0') > width) el.style.minWidth = '0'\n            if (tag === 'TABLE' && el.offsetWidth > width) { el.style.width = '100%'; el.style.tableLayout = 'auto' }\n            // \u624b\u673a\u4e0a\u4e0d\u9700\u8981\u7535\u8111\u7248\u7684\u5927\u7559\u767d\uff1a>12px \u7684\u5de6\u53f3\u5185\u5916\u8fb9\u8ddd\u4e00\u5f8b\u6536\u5230 8px / 0\n            var cs = window.getComputedStyle(el)\n            if (parseFloat(cs.paddingLeft) > 12) el.style.paddingLeft = '8px'\n            if (parseFloat(cs.paddingRight) > 12) el.style.paddingRight = '8px'\n            if (parseFloat(cs.marginLeft) > 12) el.style.marginLeft = '0'\n            if (parseFloat(cs.marginRight) > 12) el.style.marginRight = '0'\n          }\n          // \u8fdc\u7a0b\u56fe\u7247\u5df2\u88ab\u5265\u79bb\uff0c\u539f\u672c\u653e\u56fe\u7684\u683c\u5b50\u8fd8\u5e26\u7740\u56fa\u5b9a\u9ad8\u5ea6 \u2192 \u4e00\u5927\u5757\u7a7a\u767d\u3002\u6ca1\u5b57\u4e5f\u6ca1\u56fe\u7684\u7a7a\u5bb9\u5668\u76f4\u63a5\u6298\u53e0\n          for (var q = all.length - 1; q >= 0; q--) {\n            var c = all[q]\n            if (c.tagName === 'IMG' || c.tagName === 'BR' || c.tagName === 'HR') continue\n            if ((c.textContent || '').trim() || c.getElementsByTagName('img').length) continue\n            c.removeAttribute('height'); c.style.height = 'auto'; c.style.minHeight = '0'\n            c.style.paddingTop = '0'; c.style.paddingBottom = '0'\n            // \u5546\u52a1\u90ae\u4ef6\u5e38\u5728\u6b63\u6587\u5de6\u53f3\u5404\u585e\u4e00\u4e2a width=30 \u7684\u7a7a\u767d\u683c\u5f53\u9875\u8fb9\u8ddd\uff08\u4eac\u4e1c\u53d1\u7968\u90ae\u4ef6\u5373\u5982\u6b64\uff09\uff0c\u5bbd\u5ea6\u4e5f\u6536\u6389\n            // \u53ea\u6536\u300c\u7eaf\u6570\u5b57\u4e14 \u226460\u300d\u7684\u8fb9\u8ddd\u683c\uff1bwidth=\"100%\" \u7684\u5206\u9694\u7ebf\u683c\u4e0d\u80fd\u52a8\uff0c\u6536\u6210 0 \u4f1a\u628a\u76f8\u90bb\u6b63\u6587\u6324\u6210\u4e00\u5b57\u4e00\u884c\n            var cw = (c.getAttribute('width') || '').trim()\n            if ((c.tagName === 'TD' || c.tagName === 'TH') && /^\\d+\$/.test(cw) && parseInt(cw, 10) <= 60) {\n              c.removeAttribute('width'); c.style.width = '0'; c.style.paddingLeft = '0'; c.style.paddingRight = '0'\n            }\n            if (c.tagName !== 'TD' && c.tagName !== 'TR' && c.tagName !== 'TBODY' && c.tagName !== 'TABLE') c.style.display = 'none'\n          }\n          // \u2461 \u518d\u4fdd\u5e95\u5b57\u53f7\uff1a\u6b63\u6587\u5c0f\u4e8e 14px \u7684\u4e00\u5f8b\u62ac\u5230 14px\uff08\u5bf9\u9f50 iOS \u6b63\u6587 15px \u7684\u53ef\u8bfb\u6027\uff09\n          for (var j = 0; j < all.length; j++) {\n            var e = all[j]\n            if (!e.childNodes.length) continue\n            var hasText = false\n            for (var k = 0; k < e.childNodes.length; k++) {\n              var n = e.childNodes[k]\n              if (n.nodeType === 3 && n.textContent.trim()) { hasText = true; break }\n            }\n            if (!hasText) continue\n            var fs = parseFloat(window.getComputedStyle(e).fontSize || '0')\n            if (fs > 0 && fs < 14) { e.style.fontSize = '14px'; e.style.lineHeight = '1.55' }\n          }\n          var content = Math.max(document.body.scrollWidth, document.documentElement.scrollWidth)\n          // \ud83d\udd34 \u53ea\u770b body.scrollWidth \u4e0d\u591f\uff1a\u56fa\u5b9a\u5bbd\u8868\u683c\u5e38\u5e38\u6302\u5728\u67d0\u4e2a\u5bb9\u5668\u91cc\uff0c\n          // body \u81ea\u5df1\u7684 scrollWidth \u53ef\u80fd\u4ecd\u7b49\u4e8e\u89c6\u53e3\uff0c\u7f29\u653e\u5224\u5b9a\u5c31\u6c38\u8fdc\u4e0d\u89e6\u53d1\u3002\n          var nodes = document.body.getElementsByTagName('*')\n          for (var i = 0; i < nodes.length; i++) {\n            var w = Math.max(nodes[i].scrollWidth || 0, nodes[i].offsetWidth || 0)\n            if (w > content) content = w\n          }\n          // \u2462 \u53ea\u6709\u5b9e\u5728\u6392\u4e0d\u5f00\u7684\uff08\u5bbd\u6570\u636e\u8868\u3001\u8d85\u5bbd\u56fe\u7247\u5916\u7684\u786c\u5e03\u5c40\uff09\u624d\u6574\u4f53\u7f29\uff0c\u4e14\u6700\u591a\u7f29\u5230 0.75\uff0c\u518d\u7a84\u5c31\u8ba9\u5b83\u6a2a\u5411\u6eda\u52a8\n          if (width > 0 && content > width + 1) {\n            document.body.style.zoom = Math.max(0.75, width / content)\n          }\n          return JSON.stringify({w: width, c: content, h: document.documentElement.getBoundingClientRect().height, z: document.body.style.zoom})\n        })()\n    ").trimIndent(),
-                        MeasureResultCallback(onMeasured))
+                        MeasureResultCallback(onMeasured) as android.webkit.ValueCallback<String>)
             }
         }
 

@@ -1,0 +1,16 @@
+package tasks
+
+/** The task settings dialogs' titles. */
+object TaskComposables {
+    @JvmField
+    val deleteTitle: (Any?, Any?) -> Any? = { composer, _ -> title("\u5220\u9664\u5206\u7c7b", composer) }
+
+    @JvmField
+    val errorTitle: (Any?, Any?) -> Any? = { composer, _ -> title("\u63d0\u793a", composer) }
+
+    private fun title(text: String, composer: Any?): Any? {
+        w0.s3_2.b(text, null, 0L, m5.l_2.P(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer as A0.r_2, 0, 0, 0)
+        return Unit
+    }
+}

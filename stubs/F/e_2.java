@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's constraint tracking options under their renamed name.
+package F;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's OnConstraintStateChangedListener under its renamed name.
+package F;
+
+public interface h_2 {
+}
