@@ -12,6 +12,65 @@ import java.time.format.DateTimeParseException;
  */
 public abstract class AppUi {
 
+    /**
+     * The screen while no server is set (LoomScreenContent): the connection settings in their
+     * first-use form. 保存并测试连接 stores the typed server address, PAT and key and tests them
+     * (AppHelpers.submitConnection); once a server is stored the main screen takes over.
+     */
+    public static void showScreen(int changed, A0.r_2 composer) {
+        composer.U(-1411023230);
+        A0.i0_2 url = rememberState(composer, "");
+        A0.i0_2 pat = rememberState(composer, "");
+        A0.i0_2 key = rememberState(composer, "");
+        A0.i0_2 busy = rememberState(composer, Boolean.FALSE);
+        A0.i0_2 ok = rememberState(composer, Boolean.FALSE);
+        A0.i0_2 message = rememberState(composer, null);
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        app.ui.ApprovalScreens.showHeader("连接", composer, 0);
+        app.ui.ApprovalScreens.drawHint("首次使用:用 AIOA 网页端「系统设置 → API 令牌」生成的二维码扫码接入,或手动填写下方信息。", app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
+        connectionField(url, "服务器", false, composer);
+        connectionField(pat, "访问令牌 (PAT)", true, composer);
+        connectionField(key, "接入密钥", false, composer);
+        boolean saving = ((Boolean) busy.getValue()).booleanValue();
+        B4.a_2 save = () -> {
+            app.util.AppHelpers.submitConnection(busy, url, ok, message, pat, key, null, scope, false);
+            return n4.z.a;
+        };
+        app.ui.ApprovalScreens.drawPressButton("保存并测试连接", save, null, 0L, !saving, saving, composer, 6, 12);
+        String result = (String) message.getValue();
+        if (result != null) {
+            app.ui.ApprovalScreens.drawHint(result, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
+        }
+        composer.t();
+    }
+
+    private static A0.i0_2 rememberState(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (A0.i0_2) value;
+    }
+
+    /** A text field with its label, typing into state; a secret shows dots. */
+    private static void connectionField(A0.i0_2 state, String label, boolean secret, A0.r_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, ch) -> {
+            app.ui.ApprovalScreens.drawCaption(label, 0L, null, (A0.r_2) c, 0);
+            return n4.z.a;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            state.setValue(text);
+            return n4.z.a;
+        };
+        w0.t2_2.field((String) state.getValue(), onValueChange, null, true, false, labelText, null, null, null, null, false,
+                secret ? Boolean.TRUE : null, composer);
+    }
+
     /** OkHttp's String.toRequestBody(mediaType) under the merged name the mail polish request calls. */
     public static okhttp3.RequestBody toRequestBody(String body, okhttp3.MediaType mediaType) {
         return okhttp3.RequestBody.create(body, mediaType);
