@@ -4,7 +4,7 @@ import com.quanolor.aioaloom.features.agent.AgentProjectOverviewPayload$Companio
 
 @W4.h_2
 public final class AgentProjectOverviewPayload {
-    public final ProjectBasicInfo basicInfo;
+    public final AgentProjectOverviewBasicInfo basicInfo;
     public final ProjectOverview project;
     public static final AgentProjectOverviewPayload$Companion Companion = new AgentProjectOverviewPayload$Companion();
 
@@ -16,7 +16,7 @@ public final class AgentProjectOverviewPayload {
      * Bit 1 of seen marks project as present and bit 2 marks basicInfo. An absent field is null
      * even when a value is passed.
      */
-    public AgentProjectOverviewPayload(int seen, ProjectOverview project, ProjectBasicInfo basicInfo) {
+    public AgentProjectOverviewPayload(int seen, ProjectOverview project, AgentProjectOverviewBasicInfo basicInfo) {
         if ((seen & 1) == 0) {
             this.project = null;
         } else {
@@ -47,7 +47,7 @@ public final class AgentProjectOverviewPayload {
         // A null field counts as 0. For example, a project hash of 2 and a null basicInfo give 2 *
         // 31 + 0 = 62.
         int iHashCode = (projectOverview == null ? 0 : projectOverview.hashCode()) * 31;
-        ProjectBasicInfo projectBasicInfo = this.basicInfo;
+        AgentProjectOverviewBasicInfo projectBasicInfo = this.basicInfo;
         return iHashCode + (projectBasicInfo != null ? projectBasicInfo.hashCode() : 0);
     }
 

@@ -30,6 +30,11 @@ public final class ChatUiLambdas implements B4.e_2 {
    public static final ChatUiLambdas NEW_CONVERSATION = new ChatUiLambdas(16);
    public static final ChatUiLambdas SEARCH_CONVERSATION = new ChatUiLambdas(17);
    public static final ChatUiLambdas DECORATIVE_ICON = new ChatUiLambdas(18);
+   // ButtonComposables reads four of them under their letters (A is index 0): N, O, P and Q are 13 to 16.
+   public static final ChatUiLambdas N = SESSION_NAME;
+   public static final ChatUiLambdas O = DELETE_CONVERSATION_CONFIRM;
+   public static final ChatUiLambdas P = DELETE_WARNING;
+   public static final ChatUiLambdas Q = NEW_CONVERSATION;
    /**
     * Fixed at construction; g switches on it on every call.
     */

@@ -5,6 +5,7 @@ import app.model.EmptyDataException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 /**
  * The history sheet's delete: DELETE /api/agent/conversations/{id}; once the server confirms, the
@@ -18,7 +19,9 @@ class ConversationActionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val bytes = AgentApi.execute(AgentApi.newRequest("/api/agent/conversations/$conversationId", "DELETE", null))
-            val result = ApiClient.json.decodeFromString(Shell.serializer(AgentDeletedConversation.serializer()), bytes.decodeToString()).data
+            @Suppress("UNCHECKED_CAST")
+            val serializer = AgentDeletedConversation.Companion.serializer() as KSerializer<AgentDeletedConversation>
+            val result = ApiClient.json.decodeFromString(Shell.serializer(serializer), bytes.decodeToString()).data
                 ?: throw EmptyDataException()
             if (!result.deleted) return
             viewModel.history = viewModel.history.filter { it.id != conversationId }

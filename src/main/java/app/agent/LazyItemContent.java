@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Transparency;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowScope;
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+import layouts.ColumnPolicy;
+import layouts.RowScope;
 import material.InvoiceTextField;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;
@@ -36,10 +36,10 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import vector.IconPainter;
+import vectors.IconPainter;
 
 /**
  * One Function3 that serves many composable bodies. caseIndex picks the body, and text is the only

@@ -11,9 +11,9 @@ import graphics.ColorBlack;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ArrangementKt;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import layouts.ArrangementKt;
+import layouts.ColumnLayout;
+import layouts.ColumnPolicy;
 import app.mail.MailDialogComposables;
 import app.mail.MailDraft;
 import app.mail.MailSettingsComposables;
@@ -21,10 +21,10 @@ import app.mail.MailViewModel;
 import material.ContentHost;
 import material.IconButtonContent;
 import app.model.PermissionStore;
-import modifier.Alignment;
-import modifier.ComposeLayout;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposeLayout;
+import androidx.compose.ui.Modifier2;
+import ui.ModifierCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters2;
 import node.NodeSetter;
@@ -38,7 +38,7 @@ import runtime.MutableState;
 import runtime.State;
 import app.ui.support.FontSizes;
 import app.account.ui.AccountSecretKt;
-import vector.IconPainter;
+import vectors.IconPainter;
 
 /**
  * Single two-argument composable body shared by five screens; variant picks which one runs, and

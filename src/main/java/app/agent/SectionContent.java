@@ -1,6 +1,6 @@
 package app.agent;
 
-import components.InfoRows;
+import app.widgets.InfoRows;
 import theme.AppColors;
 import w0.s3_2;
 
@@ -319,7 +319,7 @@ public final class SectionContent implements B4.e_2 {
                         // This is the only row that passes a colour, AppColors.highlightColor, and
                         // with it the integers 3462 and 0. Variants 24 and 25 pass 0L for the
                         // colour, with 390 and 8.
-                        InfoRows.InfoRow("\u5efa\u8bae\u51fa\u53d1", text, modifier, color, composer, 3462, 0);
+                        InfoRows.infoRow("\u5efa\u8bae\u51fa\u53d1", text, modifier, color, composer, 3462, 0);
                     }
                     return n4.z.a;
                 }
@@ -331,7 +331,7 @@ public final class SectionContent implements B4.e_2 {
                     } else {
                         M0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16);
                         // Identical to variant 25 apart from the label literal.
-                        InfoRows.InfoRow("\u5929\u6c14", text, modifier, 0L, composer, 390, 8);
+                        InfoRows.infoRow("\u5929\u6c14", text, modifier, 0L, composer, 390, 8);
                     }
                     return n4.z.a;
                 }
@@ -342,7 +342,7 @@ public final class SectionContent implements B4.e_2 {
                         composer.M();
                     } else {
                         M0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16);
-                        InfoRows.InfoRow("\u51fa\u53d1\u5730", text, modifier, 0L, composer, 390, 8);
+                        InfoRows.infoRow("\u51fa\u53d1\u5730", text, modifier, 0L, composer, 390, 8);
                     }
                     return n4.z.a;
                 }
