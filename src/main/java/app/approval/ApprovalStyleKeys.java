@@ -23,29 +23,29 @@ public abstract class ApprovalStyleKeys {
    static {
       // The locals are only reused slots, and each lambdaN takes the block assigned just above it.
       // Moving a line moves a block to another field. Keys and blocks are paired one to one.
-      ApprovalScreenLambdas screenBlock = ApprovalScreenLambdas.styleKeysLambda1;
+      ApprovalScreenLambdas screenBlock = ApprovalScreenLambdas.REASON_HINT;
       lambda1 = new I0.b_2(-1088726142, screenBlock, false);
-      screenBlock = ApprovalScreenLambdas.styleKeysLambda2;
+      screenBlock = ApprovalScreenLambdas.SUBMIT_FAILED;
       lambda2 = new I0.b_2(765049722, screenBlock, false);
       ApprovalContentLambdas contentBlock = ApprovalContentLambdas.styleKeysLambda3;
       lambda3 = new I0.b_2(-2085607562, contentBlock, false);
       ApprovalContentLambdas otherContentBlock = ApprovalContentLambdas.styleKeysLambda4;
       lambda4 = new I0.b_2(-1681929570, otherContentBlock, false);
-      screenBlock = ApprovalScreenLambdas.styleKeysLambda5;
+      screenBlock = ApprovalScreenLambdas.SUBMIT_SUCCESS;
       lambda5 = new I0.b_2(-1997240795, screenBlock, false);
       contentBlock = ApprovalContentLambdas.styleKeysLambda6;
       lambda6 = new I0.b_2(1215990533, contentBlock, false);
       otherContentBlock = ApprovalContentLambdas.styleKeysLambda7;
       lambda7 = new I0.b_2(1554278083, otherContentBlock, false);
-      screenBlock = ApprovalScreenLambdas.styleKeysLambda8;
+      screenBlock = ApprovalScreenLambdas.AUTO_APPROVE;
       lambda8 = new I0.b_2(-140046434, screenBlock, false);
       contentBlock = ApprovalContentLambdas.styleKeysLambda9;
       lambda9 = new I0.b_2(-535523179, contentBlock, false);
-      screenBlock = ApprovalScreenLambdas.styleKeysLambda10;
+      screenBlock = ApprovalScreenLambdas.CANNOT_SUBMIT;
       lambda10 = new I0.b_2(1393067612, screenBlock, false);
       otherContentBlock = ApprovalContentLambdas.styleKeysLambda11;
       lambda11 = new I0.b_2(-1718540714, otherContentBlock, false);
-      screenBlock = ApprovalScreenLambdas.styleKeysLambda12;
+      screenBlock = ApprovalScreenLambdas.CONFIRM_SUBMIT_FORM;
       lambda12 = new I0.b_2(210050077, screenBlock, false);
       contentBlock = ApprovalContentLambdas.styleKeysLambda13;
       lambda13 = new I0.b_2(1649603162, contentBlock, false);

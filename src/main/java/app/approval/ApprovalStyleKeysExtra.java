@@ -24,11 +24,11 @@ public abstract class ApprovalStyleKeysExtra {
       // The four locals are only reused slots, and each lambdaN gets the block assigned just above
       // it. Moving a line moves a block to another field. Each key must move together with its
       // block.
-      ApprovalScreenLambdas screenBlock = ApprovalScreenLambdas.extraStyleKeysLambda1;
+      ApprovalScreenLambdas screenBlock = ApprovalScreenLambdas.LAST_COORDINATION_HINT;
       lambda1 = new I0.b_2(-1580681270, screenBlock, false);
-      screenBlock = ApprovalScreenLambdas.extraStyleKeysLambda2;
+      screenBlock = ApprovalScreenLambdas.OTHER_INFO_HINT;
       lambda2 = new I0.b_2(-1330579991, screenBlock, false);
-      screenBlock = ApprovalScreenLambdas.extraStyleKeysLambda3;
+      screenBlock = ApprovalScreenLambdas.AUTO_APPROVE_OVERTIME;
       lambda3 = new I0.b_2(-492424817, screenBlock, false);
       ApprovalContentLambdas contentBlock = ApprovalContentLambdas.extraStyleKeysLambda4;
       lambda4 = new I0.b_2(2028897799, contentBlock, false);
@@ -36,11 +36,11 @@ public abstract class ApprovalStyleKeysExtra {
       lambda5 = new I0.b_2(-2066381769, otherContentBlock, false);
       contentBlock = ApprovalContentLambdas.extraStyleKeysLambda6;
       lambda6 = new I0.b_2(1305418101, contentBlock, false);
-      screenBlock = ApprovalScreenLambdas.extraStyleKeysLambda7;
+      screenBlock = ApprovalScreenLambdas.CONFIRM_APPROVAL;
       lambda7 = new I0.b_2(1999139344, screenBlock, false);
       otherContentBlock = ApprovalContentLambdas.extraStyleKeysLambda8;
       lambda8 = new I0.b_2(1344577224, otherContentBlock, false);
-      screenBlock = ApprovalScreenLambdas.extraStyleKeysLambda9;
+      screenBlock = ApprovalScreenLambdas.SUBMIT_SUCCESS_TOAST;
       lambda9 = new I0.b_2(-159063217, screenBlock, false);
       contentBlock = ApprovalContentLambdas.extraStyleKeysLambda10;
       lambda10 = new I0.b_2(1879347325, contentBlock, false);

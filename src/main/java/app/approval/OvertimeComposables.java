@@ -12,15 +12,15 @@ public abstract class OvertimeComposables {
     public static final I0.b_2 lambda5;
 
     static {
-        InvoiceFormContent invoiceFormContent = InvoiceFormContent.overtimeLambda1Body;
+        InvoiceFormContent invoiceFormContent = InvoiceFormContent.PARTY_B_HINT;
         lambda1 = new I0.b_2(637114799, invoiceFormContent, false);
-        InvoiceFormContent invoiceFormContent2 = InvoiceFormContent.overtimeLambda2Body;
+        InvoiceFormContent invoiceFormContent2 = InvoiceFormContent.PARTY_B_ICON;
         lambda2 = new I0.b_2(-1860402034, invoiceFormContent2, false);
-        DialogButtonContent dialogButtonContent = DialogButtonContent.overtimeLambda3Body;
+        DialogButtonContent dialogButtonContent = DialogButtonContent.COMPANY_HEADER;
         lambda3 = new I0.b_2(-435270918, dialogButtonContent, false);
-        DialogButtonContent dialogButtonContent2 = DialogButtonContent.overtimeLambda4Body;
+        DialogButtonContent dialogButtonContent2 = DialogButtonContent.CONTRACT_HISTORY_HEADER;
         lambda4 = new I0.b_2(659555515, dialogButtonContent2, false);
-        DialogButtonContent dialogButtonContent3 = DialogButtonContent.overtimeLambda5Body;
+        DialogButtonContent dialogButtonContent3 = DialogButtonContent.NO_MATCHES;
         lambda5 = new I0.b_2(1754381948, dialogButtonContent3, false);
     }
 }
