@@ -16,9 +16,13 @@ import server.LoomServer.Fail;
 final class OfficeSharedAccounts {
     private OfficeSharedAccounts() {}
 
-    /** Registration fields of an account against the subject profile's field of the same meaning. */
-    private static final String[][] PROFILE_FIELDS = {{"regAddress", "address"}, {"regBankName", "bankName"},
-            {"regBankAccount", "bankAccount"}, {"regLegalPerson", "legalPerson"}, {"regContactPhone", "contactPhone"}};
+    /**
+     * Registration fields of an account against the subject profile's field of the same meaning, and
+     * the code an outdated one is listed under (the app's SharedAccountLabels.profileFieldLabels).
+     */
+    private static final String[][] PROFILE_FIELDS = {{"regAddress", "address", "address"}, {"regBankName", "bankName", "bank_name"},
+            {"regBankAccount", "bankAccount", "bank_account"}, {"regLegalPerson", "legalPerson", "legal_person"},
+            {"regContactPhone", "contactPhone", "contact_phone"}};
 
     static void register(LoomServer s) {
         s.on("GET", "/api/shared-accounts/platforms", r -> all(s, "platforms"));
@@ -85,7 +89,7 @@ final class OfficeSharedAccounts {
         for (Map<String, Object> profile : ledger(s, "subjects")) {
             if (!str(profile.get("subjectName")).equals(str(a.get("subjectName")).trim())) continue;
             for (String[] f : PROFILE_FIELDS)
-                if (!str(a.get(f[0])).isBlank() && !str(a.get(f[0])).equals(str(profile.get(f[1])))) outdated.add(f[0]);
+                if (!str(a.get(f[0])).isBlank() && !str(a.get(f[0])).equals(str(profile.get(f[1])))) outdated.add(f[2]);
         }
         x.put("outdatedFields", outdated);
         return x;

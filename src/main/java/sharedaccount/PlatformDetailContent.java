@@ -150,7 +150,7 @@ public final class PlatformDetailContent implements B4.e_2 {
                     composer.q(true);
                     String subject = this.$platform.subjectName;
                     s3_2.b(K4.q_2.I0(subject) ? "（未填主体）" : subject, null, OaColors.mutedColorVariant(composer), m5.l_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    List profileFields = this.$platform.profileFields;
+                    List profileFields = this.$platform.outdatedFields;
                     // With no profile fields, nothing is drawn under the subject.
                     if (!profileFields.isEmpty()) {
                         // Bank details are highlighted when they appear among the listed fields
@@ -163,7 +163,7 @@ public final class PlatformDetailContent implements B4.e_2 {
                         // nothing has been stored yet. Otherwise the stored one is reused.
                         if (changed || cached == A0.m_2.a) {
                             // Function reference to SharedAccountLabels.profileField, remembered across recompositions
-                            cached = new J1.p_2(1, labels, SharedAccountLabels.class, "profileField",
+                            cached = new app.refs.BoundFunctionReference(1, labels, SharedAccountLabels.class, "profileField",
                                     "profileField(Ljava/lang/String;)Ljava/lang/String;", 0, 6);
                             composer.c0(cached);
                         }
@@ -171,7 +171,7 @@ public final class PlatformDetailContent implements B4.e_2 {
                         composer.q(false);
                         // Joins the field codes with "、", passing each through the profileField
                         // reference. Two codes a and b give label(a)、label(b).
-                        String joined = o4.l_2.H0(this.$platform.profileFields, "、", null, null, (B4.c_2) labelReference, 30);
+                        String joined = o4.l_2.H0(this.$platform.outdatedFields, "、", null, null, (B4.c_2) labelReference, 30);
                         composer.S(558624867);
                         // Listing a bank field switches both the colour to warning and the weight
                         // to z1.y_2.P. Otherwise the line uses the muted colour and z1.y_2.M.

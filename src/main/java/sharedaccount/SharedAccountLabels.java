@@ -32,4 +32,10 @@ public final class SharedAccountLabels {
         composer.q(false);
         return color;
     }
+
+    /** A registration field's label (profileFieldLabels), or the code itself when it has none. */
+    public final String profileField(String code) {
+        String label = (String) ((java.util.Map) profileFieldLabels).get(code);
+        return label != null ? label : code;
+    }
 }

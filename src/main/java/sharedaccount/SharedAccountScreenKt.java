@@ -11,7 +11,7 @@ import app.approval.ResetStateAction;
 import app.attendance.ui.AppUi;
 import app.dock.DockStateCallback;
 import app.settings.NavStateReset;
-import app.settings.RouteSaverCallback;
+import app.settings.SettingsActions;
 import com.quanolor.aioaloom.features.sharedaccount.SharedAccountRoute$List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public abstract class SharedAccountScreenKt {
 
     static {
         N4.t_2 save = new N4.t_2(13);
-        RouteSaverCallback restore = new RouteSaverCallback(3);
+        SettingsActions restore = new SettingsActions(3);
         N2.e_2 defaultSaver = J0.p_2.a;
         sharedAccountNavEntry = new N2.e_2(4, save, restore);
     }
@@ -79,10 +79,10 @@ public abstract class SharedAccountScreenKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.g(navState);
             Object backValue = composer.I();
             if (invalid || backValue == empty) {
-                backValue = new ResetStateAction(onBack, navState, 15);
+                backValue = new ResetStateAction((B4.a_2) onBack, navState, 15);
                 composer.c0(backValue);
             }
-            Function0 handleBack = (Function0) backValue;
+            B4.a_2 handleBack = (B4.a_2) backValue;
             composer.q(false);
             E4.a_2.f(false, handleBack, composer, 0, 1);
             SharedAccountRoute route = (SharedAccountRoute) navState.getValue();

@@ -119,27 +119,46 @@ public abstract class AppUi {
     }
 
     /**
-     * A shared account's row under its platform: subject (or username), login name and status in
-     * its colour; a tap hands the account to onClick (opens its detail).
+     * A shared account's row under its platform (PlatformDetailContent 0: subject, profile status
+     * unless it matches, username, login method and status); a tap hands the account to onClick.
      */
     public static void section(sharedaccount.SAAccount account, sharedaccount.SharedAccountViewModel viewModel, B4.c_2 onClick, A0.r_2 composer, int changed) {
         composer.U(-1183427415);
-        String title = app.text.ranges.StringUtils.isNullOrBlank(account.subjectName) ? account.username : account.subjectName;
-        String status = (String) ((java.util.Map) sharedaccount.SharedAccountLabels.platformStatuses).get(account.status);
-        B4.a_2 open = () -> onClick.h(account);
-        app.ui.ApprovalScreens.SettingsRow(title, null, null, 0L, account.username, status != null ? status : account.status, open, true, composer, 0, 0);
+        accountRow(new sharedaccount.PlatformDetailContent(account, viewModel, 0), account, onClick, composer);
         composer.t();
     }
 
     /**
-     * A row of the registration-check lists: platform and subject, and the account's profile
-     * status (未采集, 无主体档案, 待变更); a tap hands the account to onClick.
+     * A row of the registration-check lists (PlatformDetailContent 1: platform, profile status,
+     * subject, the outdated fields); a tap hands the account to onClick.
      */
     public static void secondarySection(sharedaccount.SAAccount account, sharedaccount.SharedAccountViewModel viewModel, B4.c_2 onClick, A0.r_2 composer, int changed) {
         composer.U(-1349621692);
-        B4.a_2 open = () -> onClick.h(account);
-        app.ui.ApprovalScreens.SettingsRow(viewModel.platformNameOf(account) + " · " + account.subjectName, null, null, 0L, viewModel.stateOf(account).label, account.username, open, true, composer, 0, 0);
+        accountRow(new sharedaccount.PlatformDetailContent(account, viewModel, 1), account, onClick, composer);
         composer.t();
+    }
+
+    public static void accountItem(sharedaccount.SAAccount account, sharedaccount.SharedAccountViewModel viewModel, B4.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        secondarySection(account, viewModel, onClick, (A0.r_2) composer, changed);
+    }
+
+    private static void accountRow(Object content, sharedaccount.SAAccount account, B4.c_2 onClick, A0.r_2 composer) {
+        B4.a_2 open = () -> onClick.h(account);
+        w0.X2_2.a(androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, open, 6), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
+    }
+
+    /** A profile status's colour: matching green, outdated red, no profile orange, not collected grey. */
+    public static long statusColor(sharedaccount.ProfileStatus status) {
+        switch (status) {
+            case OK:
+                return app.icons.OaColors.successColor;
+            case MISMATCH:
+                return app.icons.OaColors.red;
+            case NO_PROFILE:
+                return app.icons.OaColors.orange;
+            default:
+                return app.icons.OaColors.slate;
+        }
     }
 
     // The task screens' colours and composables, under the merged name their callers use.
@@ -181,11 +200,18 @@ public abstract class AppUi {
         return androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 12, 16, 24, 0);
     }
 
-    /** The tasks waiting for the viewer's review (accept false) or acceptance (accept true), each with its approve and reject actions. */
+    /** The tasks waiting for the viewer's review (accept false) or acceptance (accept true): each task (a tap opens it) with its approve and reject actions, as TaskCardContent's review card has them. */
     public static void ReviewListSection(app.tasks.TaskViewModel viewModel, boolean accept, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1431940237);
-        List tasks = accept ? viewModel.getPendingAcceptanceTasks() : viewModel.getPendingReviewTasks();
-        app.ui.ApprovalScreens.OAInsetGroup(0, 0, (A0.r_2) composer, new app.tasks.TaskListBuilder(tasks, accept, viewModel, onSelect), null);
+        List<app.model.WorkTask> tasks = accept ? viewModel.getPendingAcceptanceTasks() : viewModel.getPendingReviewTasks();
+        if (tasks.isEmpty()) {
+            w0.s3_2.b(accept ? "暂无待验收的任务" : "暂无待审核的任务", null, app.icons.OaColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        for (app.model.WorkTask task : tasks) {
+            app.ui.ApprovalScreens.ClickableText(task.name, null, 0L, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(task.id), (A0.r_2) composer, 0, 0);
+            app.ui.ApprovalScreens.actionButton(accept ? "验收通过" : "通过", new app.tasks.ReviewDecisionAction(viewModel, task, accept, 0), null, app.icons.OaColors.success, true, false, (A0.r_2) composer, 0, 0);
+            app.ui.ApprovalScreens.actionButton(accept ? "退回" : "驳回", new app.tasks.ReviewDecisionAction(viewModel, task, accept, 1), null, accept ? app.icons.OaColors.warning : app.icons.OaColors.danger, true, false, (A0.r_2) composer, 0, 0);
+        }
         composer.t();
     }
 
