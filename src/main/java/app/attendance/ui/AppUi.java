@@ -14,14 +14,15 @@ public abstract class AppUi {
 
     /**
      * The screen while no server is set (LoomScreenContent): the connection settings in their
-     * first-use form. 保存并测试连接 stores the typed server address, PAT and key and tests them
-     * (AppHelpers.submitConnection); once a server is stored the main screen takes over.
+     * first-use form, filled with what is set. 保存并测试连接 stores the typed server address, PAT and
+     * key and tests them (AppHelpers.submitConnection); once a server is stored the main screen
+     * takes over.
      */
     public static void showScreen(int changed, A0.r_2 composer) {
         composer.U(-1411023230);
-        A0.i0_2 url = rememberState(composer, "");
-        A0.i0_2 pat = rememberState(composer, "");
-        A0.i0_2 key = rememberState(composer, "");
+        A0.i0_2 url = rememberState(composer, app.model.LoomConfig.getServerUrl());
+        A0.i0_2 pat = rememberState(composer, app.model.LoomConfig.getPat());
+        A0.i0_2 key = rememberState(composer, app.model.LoomConfig.getLoomKey());
         A0.i0_2 busy = rememberState(composer, Boolean.FALSE);
         A0.i0_2 ok = rememberState(composer, Boolean.FALSE);
         A0.i0_2 message = rememberState(composer, null);
