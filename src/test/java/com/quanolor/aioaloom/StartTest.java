@@ -38,14 +38,21 @@ public class StartTest {
         LoomConfig.save();
     }
 
-    /** Job 1: with no server set the tab bar stays away; once one is saved the tabs show, in order. */
+    /**
+     * Job 1: with no server set the connection form shows instead of the tab bar; once a server is
+     * saved there the tabs show, in order.
+     */
     @Test
     public void startShowsMainScreen() throws Exception {
         Screen.activity = Session.launch();
         Screen.settle();
-        assertFalse(Screen.text(), Screen.text().contains("工作台"));
+        String first = Screen.text();
+        assertFalse(first, first.contains("工作台"));
+        assertTrue(first, first.contains("保存并测试连接"));
 
-        configure();
+        assertTrue(Screen.type("服务器: " + LoomServer.start(0).url));
+        assertTrue(Screen.type("访问令牌 (PAT): pat-zhangwei"));
+        assertTrue(Screen.tap("保存并测试连接"));
         Screen.settle();
         String screen = Screen.text();
         int at = -1;
