@@ -386,4 +386,21 @@ public final class ApprovalComposable implements B4.e_2 {
         this.primaryArg = function0;
         this.flag = flag;
     }
+
+    // The task cards' pieces, under the merged name their callers use.
+
+    /** A task status's label ("" for none). */
+    public static String statusLabel(String status) {
+        return status == null ? "" : app.model.LoomUtils.statusLabel(status);
+    }
+
+    /** The bottom row of a task card: its assignee (withAssignee), category and deadline. */
+    public static void taskActionRow(WorkTask task, app.tasks.TaskViewModel viewModel, boolean withAssignee, boolean compact, A0.r_2 composer, int changed, int defaults) {
+        app.attendance.ui.AppUi.showItemDetails(task, viewModel, withAssignee, true, composer, 0, 0);
+    }
+
+    /** A card with its actions (TaskSwipeAction items), shown as buttons after it and off while busy. */
+    public static void actionCard(java.util.List actions, boolean busy, I0.b_2 content, A0.r_2 composer, int changed, int defaults) {
+        app.attendance.ui.AppUi.showPriorityList(actions, busy, content, composer, changed, defaults);
+    }
 }

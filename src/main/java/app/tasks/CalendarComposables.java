@@ -11,7 +11,7 @@ import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.model.HolidayCalendarDay;
 import app.model.TaskCalendarDayItem;
-import app.model.TaskLabels;
+import app.model.LoomUtils;
 import app.approval.DispatchingContent;
 import sharedaccount.ProfileFieldsLambda;
 import app.approval.ScreenContentLambda;
@@ -879,7 +879,7 @@ public abstract class CalendarComposables {
             boolean isOverdue = C4.k.b(overdue, yes);
             String status = taskForDay.status;
             long color = isOverdue ? StatusColors.alertColor : C4.k.b(overdue, yes) ? OaColors.red : AppUi.statusToColor(status);
-            F.g_2.A(isOverdue ? "已逾期" : TaskLabels.statusLabel(status), color, null, composer, 0);
+            F.g_2.A(isOverdue ? "已逾期" : LoomUtils.statusLabel(status), color, null, composer, 0);
         }
         A0.B0_2 scope = composer.t();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.tasks
 import app.model.ApiClient
 import app.model.TaskSubmitBody
 
-private suspend fun TasksViewModel.confirmClaimTask(taskId: Int) {
+internal suspend fun TasksViewModel.confirmClaimTask(taskId: Int) {
     try {
         ApiClient.sendRequest("/api/tasks/$taskId/claim")
         fetchTasks()
@@ -14,9 +14,9 @@ private suspend fun TasksViewModel.confirmClaimTask(taskId: Int) {
     }
 }
 
-private suspend fun TasksViewModel.confirmSubmitTask(taskId: Int) {
+internal suspend fun TasksViewModel.confirmSubmitTask(taskId: Int) {
     try {
-        ApiClient.sendRequest("/api/tasks/$taskId/submit", body = TaskSubmitBody(note = ""))
+        ApiClient.sendRequest("/api/tasks/$taskId/submit", body = TaskSubmitBody(""))
         reloadTasks()
     } catch (e: Exception) {
         actionError = e.message ?: "操作失败"

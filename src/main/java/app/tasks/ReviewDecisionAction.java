@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that sends one review decision for a task. Kind 0 approves, and any other kind
  * rejects.
  */
-public final class ReviewDecisionAction implements Function0 {
+public final class ReviewDecisionAction implements B4.a_2 {
    public final int kind;
    public final WorkTask task;
    public final boolean accept;
@@ -22,7 +22,7 @@ public final class ReviewDecisionAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
       case 0:
          this.approve();

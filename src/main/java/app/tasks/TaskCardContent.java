@@ -6,7 +6,7 @@ import app.compose.ComposerSteps;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
-import app.model.StatusPalette;
+import app.attendance.ui.AppUi;
 import app.model.WorkTask;
 import app.ui.ApprovalScreens;
 import app.ui.support.FontSizes;
@@ -137,7 +137,7 @@ public final class TaskCardContent implements Function2 {
                         }
                         A0.d_2.X(composer, setModifier, rowModifier);
                         String status = task.status;
-                        ApprovalScreens.statusBadge(StatusPalette.colorOf(status), ApprovalComposable.statusLabel(status), null, composer, 0);
+                        ApprovalScreens.statusBadge(AppUi.statusToColor(status), ApprovalComposable.statusLabel(status), null, composer, 0);
                         M0.q_2 titleModifier = e0.u0_2.a(1.0F);
                         long titleSize = FontSizes.sp(15);
                         z1.y_2 titleWeight = z1.y_2.N;
@@ -189,9 +189,9 @@ public final class TaskCardContent implements Function2 {
                             rememberedApprove = new ReviewDecisionAction(viewModel, task, acceptMode, 0);
                             composer.c0(rememberedApprove);
                         }
-                        Function0 onApprove = (Function0) rememberedApprove;
+                        B4.a_2 onApprove = (B4.a_2) rememberedApprove;
                         composer.q(false);
-                        ActionItem approveItem = new ActionItem(approveLabel, approveIcon, approveColor, onApprove);
+                        TaskSwipeAction approveItem = new TaskSwipeAction(approveLabel, approveIcon, approveColor, onApprove);
                         String rejectLabel = acceptMode ? "\u9000\u56de" : "\u9a73\u56de";
                         Z0.f_2 rejectIcon = acceptMode ? (Z0.f_2) ModuleIcons.returnIcon.getValue() : (Z0.f_2) ModuleIcons.rejectIcon.getValue();
                         long rejectColor = acceptMode ? OaColors.warning : OaColors.danger;
@@ -202,12 +202,12 @@ public final class TaskCardContent implements Function2 {
                             rememberedReject = new ReviewDecisionAction(viewModel, task, acceptMode, 1);
                             composer.c0(rememberedReject);
                         }
-                        Function0 onReject = (Function0) rememberedReject;
+                        B4.a_2 onReject = (B4.a_2) rememberedReject;
                         composer.q(false);
                         // Approve comes first in the list and reject second. The busy argument is
                         // true while processingIds contains this task's id, and it applies to the
                         // whole card.
-                        ApprovalComposable.actionCard(o4.m_2.n0(new ActionItem[]{approveItem, new ActionItem(rejectLabel, rejectIcon, rejectColor, onReject)}),
+                        ApprovalComposable.actionCard(o4.m_2.n0(new TaskSwipeAction[]{approveItem, new TaskSwipeAction(rejectLabel, rejectIcon, rejectColor, onReject)}),
                                 ((Set) viewModel.processingIds.getValue()).contains(task.id),
                                 I0.c_2.b(-1835684009, new CardContentLambda(3, (Function1) this.first, task, acceptMode), composer), composer, 384, 0);
                     }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.approval.DeferredAction;
-import model.TaskLabels;
+import app.model.LoomUtils;
 import app.model.WorkTask;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
@@ -135,13 +135,13 @@ public final class TaskListContent extends Lambda implements Function4 {
                     A0.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 A0.d_2.X(composer, setModifier, rowMaterialized);
-                ApprovalScreens.drawCaption(TaskLabels.priorityLabel(workTask.priority), AppUi.toneToColor(workTask.getPriorityColor()), null, composer, 0);
+                ApprovalScreens.drawCaption(LoomUtils.priorityLabel(workTask.priority), AppUi.toneToColor(workTask.getPriorityColor()), null, composer, 0);
                 M0.q_2 titleModifier = e0.u0_2.a(1.0f);
                 long titleSize = m5.l_2.P(15);
                 z1.y_2 titleWeight = z1.y_2.O;
                 w0.s3_2.b(workTask.name, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
                 String status = workTask.status;
-                ApprovalScreens.drawCaption(TaskLabels.statusLabel(status), AppUi.statusToColor(status), null, composer, 0);
+                ApprovalScreens.drawCaption(LoomUtils.statusLabel(status), AppUi.statusToColor(status), null, composer, 0);
                 composer.q(true);
                 AppUi.showItemDetails(workTask, this.$viewModel, false, true, composer, 3072, 4);
                 // The description shows only when it is non-null and has a non-whitespace
@@ -253,7 +253,7 @@ public final class TaskListContent extends Lambda implements Function4 {
                 cached = new TaskRetryAction(timerActive, viewModel, workTask);
                 composer.c0(cached);
             }
-            Function0 onToggle = (Function0)cached;
+            B4.a_2 onToggle = (B4.a_2)cached;
             composer.q(false);
             list = m5.d_2.S(new TaskSwipeAction(label, icon, tint, onToggle));
         } else {

@@ -6,7 +6,7 @@ import app.model.WorkTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TaskRetryAction implements Function0 {
+public final class TaskRetryAction implements B4.a_2 {
     public final TaskViewModel viewModel;
     public final WorkTask task;
     public final boolean acceptMode;
@@ -18,7 +18,7 @@ public final class TaskRetryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean z5 = this.acceptMode;
         WorkTask workTask = this.task;
         TaskViewModel taskViewModel = this.viewModel;

@@ -38,6 +38,15 @@ public final class TaskScreenKt {
     private TaskScreenKt() {
     }
 
+    /** A status's label from the status chips ("" for none, the status itself when it has no chip). */
+    public static String statusText(String status) {
+        if (status == null) return "";
+        for (Pair<String, String> label : statusLabels) {
+            if (status.equals(label.getFirst())) return label.getSecond();
+        }
+        return status;
+    }
+
     /** A Boolean state's value, as the screens read their flags. */
     public static boolean unwrapBoolean(State state) {
         return (Boolean) state.getValue();
@@ -111,5 +120,11 @@ public final class TaskScreenKt {
     public static void TaskInfoHeader(String name, String description, Composer composer, int changed) {
         text(name, composer);
         if (description != null) text(description, composer);
+    }
+
+    /** The head of a task's detail: its name and description. */
+    public static void TaskHeader(app.model.WorkTask task, A0.r_2 composer, int changed) {
+        w0.s3_2.b(task.name, null, 0L, m5.l_2.P(18), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+        if (task.description != null && !task.description.trim().isEmpty()) text(task.description, composer);
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.icons.OaColors;
 import app.model.TaskPersonalStats;
-import data.TimeUtils;
+import app.model.LoomUtils;
 import app.approval.ui.AppUtils;
 import w0.s3_2;
 
@@ -33,7 +33,7 @@ public final class TaskStatsContent implements B4.e_2 {
                     composer.M();
                 } else {
                     n4.j_2[] infoItemArr = new n4.j_2[4];
-                    String strFormatHours = TimeUtils.formatHours(taskPersonalStats.monthWorkMins);
+                    String strFormatHours = LoomUtils.formatHours(taskPersonalStats.monthWorkMins);
                     infoItemArr[0] = new n4.j_2("本月工时", A0.n_2.k(strFormatHours, " 小时"));
                     // Rates up to 1.0 are fractions and are shown as percent
                     double completionPercent = taskPersonalStats.completionRate;

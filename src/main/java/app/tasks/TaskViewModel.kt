@@ -37,14 +37,15 @@ class TaskViewModel : ViewModel() {
     var currentUserName by mutableStateOf("")
 
     var todayTasks by mutableStateOf<List<WorkTask>>(emptyList())
-    @JvmField val draftNote = mutableStateOf<String?>(null)
+    /** The id of the task whose submit request runs (ActionLambda sets it, the submit job clears it). */
+    @JvmField val draftNote = mutableStateOf<Int?>(null)
     @JvmField val todayTotal = mutableStateOf(0)
     var todayLoading by mutableStateOf(false)
 
     var tasks by mutableStateOf<List<WorkTask>>(emptyList())
     @JvmField val totalCount = mutableStateOf(0)
     @JvmField val page = mutableStateOf(1)
-    private val pageSize = 12
+    @JvmField val pageSize = 12
     @JvmField val categoryId = mutableStateOf<Int?>(null)
     @JvmField val assigneeFilter = mutableStateOf<String?>(null)
     @JvmField val keyword = mutableStateOf("")
@@ -53,7 +54,7 @@ class TaskViewModel : ViewModel() {
     var myTasks by mutableStateOf<List<WorkTask>>(emptyList())
     @JvmField val myTotal = mutableStateOf(0)
     @JvmField val myPage = mutableStateOf(1)
-    private val myPageSize = 15
+    @JvmField val myPageSize = 15
     @JvmField val myStatus = mutableStateOf<String?>(null)
     private var myLoading by mutableStateOf(false)
 
@@ -77,11 +78,30 @@ class TaskViewModel : ViewModel() {
     @get:JvmName("isSubmitting") var submitting by mutableStateOf(false)
     /** Ids of tasks whose completion request is running (completeTaskRemark takes them out). */
     internal val _completingIds = mutableStateOf<Set<Int>>(emptySet())
+    /** The same ids, as the review cards read them to show a task as busy. */
+    @JvmField val processingIds = _completingIds
     /** Whether a timer stop request is running (stopTaskTimer clears it). */
     @JvmField val stoppingTimer = mutableStateOf(false)
     fun setStoppingTimer(value: Boolean) { stoppingTimer.value = value }
 
     var infoMessage by mutableStateOf<String?>(null)
+
+    // The claim and submit jobs (ClaimAndSubmitTask.kt) name the claiming ids, the submitting id
+    // and the list loads so.
+    var collapsed: Set<Int>
+        get() = collapsedIds
+        set(value) { collapsedIds = value }
+    var updatingTaskId: Int?
+        get() = draftNote.value
+        set(value) { draftNote.value = value }
+    suspend fun fetchTasks() = loadTasks()
+    suspend fun fetchMyTasks() = loadMyTasks()
+    /** Reloads the lists a submitted task leaves: all tasks, my tasks and today's. */
+    suspend fun reloadTasks() {
+        loadTasks()
+        loadMyTasks()
+        loadTodayTasks()
+    }
 
     fun restoreActiveTimer(context: Context) {
         // Only the first call opens the preferences; later calls return here, so a timer already

@@ -485,4 +485,22 @@ public abstract class ApprovalScreens {
     public static int checkPermissionGranted(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // The task lists' rows, under the merged name their callers use.
+
+    /** A task in a short list (today's tasks): its name, which a tap opens (grey when done), and its status. */
+    public static void renderTaskRow(app.model.WorkTask task, boolean done, app.tasks.TaskViewModel viewModel, kotlin.jvm.functions.Function0 onClick, A0.r_2 composer, int changed) {
+        composer.U(-1786396434);
+        ClickableText(task.name, null, done ? OaColors.neutral : 0L, onClick, composer, 0, 0);
+        drawCaption(app.tasks.TaskScreenKt.statusText(task.status), app.attendance.ui.AppUi.statusToColor(task.status), null, composer, 0);
+        composer.t();
+    }
+
+    /** Two switches showing first and second; a tap hands the new value to onFirst or onSecond. Off unless editable. */
+    public static void optionSwitches(boolean editable, boolean first, boolean second, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, A0.r_2 composer, int changed) {
+        composer.U(1163066019);
+        androidx.compose.material3.a_2.a(first, onFirst, null, null, editable, null, null, composer, 0, 0);
+        androidx.compose.material3.a_2.a(second, onSecond, null, null, editable, null, null, composer, 0, 0);
+        composer.t();
+    }
 }

@@ -66,4 +66,32 @@ public final class AppUtils {
     public static void startTrace(app.attendance.WorkSpecDao tracer, String label, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 block) {
         executor.execute(block::invoke);
     }
+
+    // The task stats screen's rows, under the merged name their callers use.
+
+    /** A placeholder line of a stats section that has no data. */
+    public static void DisplayText(String text, A0.r_2 composer, int changed) {
+        w0.s3_2.b(text, null, app.icons.OaColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** The gap between two stats sections (the stand-in lays nothing out). */
+    public static void spacerItem(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** A stats section's title. */
+    public static void sectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        w0.s3_2.b(text, null, 0L, m5.l_2.P(16), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+    }
+
+    /** A stats section's placeholder when it has no data. */
+    public static void emptyState(String text, androidx.compose.runtime.Composer composer, int changed) {
+        w0.s3_2.b(text, null, app.icons.OaColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** Stat tiles: each pair's label and value. */
+    public static void showStatusGroups(java.util.List<n4.j_2> items, A0.r_2 composer, int changed) {
+        for (n4.j_2 item : items) {
+            app.tasks.TaskScreenKt.InfoRow((String) item.I, (String) item.J, composer, 0);
+        }
+    }
 }
