@@ -703,7 +703,7 @@ public abstract class ListBlock {
                 }
                 composer.q(false);
                 w0.G1_2.a((B4.a_2) dismiss, I0.c_2.b(642175032, new AgentContent(errorMessageState, 20), composer), null, null, null,
-                        ScreenKeys.errorTitle, I0.c_2.b(-397650435, new SectionContent(errorMessage, 13), composer), null,
+                        ScreenKeys.precheckFailedLabel, I0.c_2.b(-397650435, new SectionContent(errorMessage, 13), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.q(false);
@@ -724,7 +724,7 @@ public abstract class ListBlock {
                                         signatureState, detailsState, attachmentsState, submitResultState,
                                         successMessageState, coroutineScope, firstDetailError, errors), composer),
                         null, I0.c_2.b(697920767, new AgentContent(showConfirmState, 17), composer), null,
-                        ScreenKeys.confirmTitle,
+                        ScreenKeys.confirmApprovalLabel,
                         I0.c_2.b(-481076068, new ReimbursementContent(roundedTotal, template, reimburserNameState,
                                 paymentMethodState, detailsState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -742,7 +742,7 @@ public abstract class ListBlock {
                 }
                 composer.q(false);
                 w0.G1_2.a((B4.a_2) dismiss, I0.c_2.b(369738745, new AgentContent(messageState, 18), composer), null, null, null,
-                        ScreenKeys.messageTitle, I0.c_2.b(-670086722, new SectionContent(message, 11), composer), null,
+                        ScreenKeys.submitFailedLabel, I0.c_2.b(-670086722, new SectionContent(message, 11), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.q(false);
@@ -761,7 +761,7 @@ public abstract class ListBlock {
                 }
                 composer.q(false);
                 w0.G1_2.a((B4.a_2) dismiss, I0.c_2.b(97302458, new DialogConfirmContent(onCreated, successMessageState, 4), composer),
-                        null, null, null, ScreenKeys.successTitle,
+                        null, null, null, ScreenKeys.submitSuccessLabel,
                         I0.c_2.b(-942523009, new SectionContent(successMessage, 12), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }

@@ -69,8 +69,8 @@ public final class OvertimeFormContent implements Function2 {
 
          Function0 onClick = (Function0)remembered;
          composer.q(false);
-         // ScreenKeys.rateKey supplies the button's content, and onClick is the remembered action.
-         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, ScreenKeys.rateKey, composer, 805306368, 510);
+         // ScreenKeys.okButton supplies the button's content, and onClick is the remembered action.
+         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, ScreenKeys.okButton, composer, 805306368, 510);
       } else {
          composer.M();
       }

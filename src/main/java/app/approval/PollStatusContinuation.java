@@ -59,12 +59,12 @@ public final class PollStatusContinuation implements B4.c_2 {
             // Cases 7 and 10 take a LocalDate, not a String.
             case 7:
                 C4.k.f((LocalDate) p0, "it");
-                List list = ListBlock.items;
+                List list = ListBlock.paymentMethods;
                 mutableState.setValue((LocalDate) p0);
                 return unit;
             case 8:
                 C4.k.f((String) p0, "it");
-                List list2 = ListBlock.items;
+                List list2 = ListBlock.paymentMethods;
                 mutableState.setValue((String) p0);
                 return unit;
             case 9:

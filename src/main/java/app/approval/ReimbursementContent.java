@@ -58,7 +58,7 @@ public final class ReimbursementContent implements B4.e_2 {
                 } else {
                     String partyB = (String) this.$primary.getValue();
                     String payee = (String) this.$secondary.getValue();
-                    PaymentFlowTemplate flowTemplate = (PaymentFlowTemplate) this.$selection.getValue();
+                    PaymentFlowPreview flowTemplate = (PaymentFlowPreview) this.$selection.getValue();
                     String signature = (String) ((A0.i0_2) this.$extra).getValue();
                     p4.b_2 lines = m5.d_2.I();
                     lines.add("\u4e59\u65b9\uff1a" + partyB);
@@ -66,7 +66,7 @@ public final class ReimbursementContent implements B4.e_2 {
                     lines.add("\u6536\u6b3e\u65b9\uff1a" + (!K4.q_2.I0(payee) ? payee : partyB));
                     lines.add("\u91d1\u989d\uff1a" + FormatUtils.formatYen(d));
                     if (flowTemplate != null) {
-                        String flowName = flowTemplate.name;
+                        String flowName = flowTemplate.templateName;
                         if (flowName != null) {
                             // A flow name for which K4.q_2.I0 holds is treated like null. In that
                             // case neither the flow line nor the next-approver line is added.
@@ -167,7 +167,7 @@ public final class ReimbursementContent implements B4.e_2 {
                         // adds no line.
                         ReimbursementFlowStep nextStep = (ReimbursementFlowStep) o4.l_2.D0(o4.l_2.O0(steps == null ? o4.t_2.I : steps, new OptionComparator(2)));
                         if (nextStep != null) {
-                            lines.add("\u4e0b\u4e00\u5ba1\u6279\u4eba\uff1a".concat(nextStep.approverSummary()));
+                            lines.add("\u4e0b\u4e00\u5ba1\u6279\u4eba\uff1a".concat(nextStep.describeApprover()));
                         }
                     }
                     w0.s3_2.b(o4.l_2.H0(m5.d_2.x(lines), "\n", null, null, null, 62), null, 0L, 0L, null, null, null,

@@ -50,10 +50,10 @@ public final class ResetFormAction implements B4.a_2 {
     public final Object a() {
         // Hide the dialog, then run the form update again
         this.isVisible.setValue(Boolean.FALSE);
-        List list = ListBlock.entries;
+        List list = ListBlock.paymentMethods;
         // isVisible is already false when refresh runs. The final argument is always true on this
         // path.
-        ListBlock.refresh(this.dialogScope, this.title, this.config, this.startState, this.endState, this.durationState, this.minutes, this.rateState, this.dateState, this.fieldState, this.holidayState, this.resultState, this.errorState, this.loadingState, this.reportState, this.confirmState, true);
+        ListBlock.updateSubmitState(this.dialogScope, this.title, this.config, this.startState, this.endState, this.durationState, this.minutes, this.rateState, this.dateState, this.fieldState, this.holidayState, this.resultState, this.errorState, this.loadingState, this.reportState, this.confirmState, true);
         return n4.z.a;
     }
 }

@@ -60,7 +60,7 @@ public final class ResetStateAction implements B4.a_2 {
                 function0.a();
                 return n4.z.a;
             case 6:
-                List items = ListBlock.items;
+                List items = ListBlock.paymentMethods;
                 mutableState.setValue(null);
                 function0.a();
                 return n4.z.a;

@@ -20,19 +20,19 @@ public abstract class ScreenKeys {
 
     // Each composable lambda is wrapped with its fixed group key
     static {
-        LeaveFormSlots precheckFailedContent = LeaveFormSlots.precheckFailedContent;
+        InvoiceFormContent precheckFailedContent = InvoiceFormContent.PRECHECK_FAILED_TEXT;
         precheckFailedLabel = new I0.b_2(2082319486, precheckFailedContent, false);
-        InvoiceFormContent remarkOptionalContent = InvoiceFormContent.remarkOptionalContent;
+        InvoiceFormContent remarkOptionalContent = InvoiceFormContent.APPROVAL_REMARK_LABEL;
         remarkOptionalLabel = new I0.b_2(732851296, remarkOptionalContent, false);
-        ApprovalContentLambdas submitFailedContent = ApprovalContentLambdas.submitFailedContent;
+        InvoiceFormContent submitFailedContent = InvoiceFormContent.APPROVAL_SUBMIT_FAILED_TEXT;
         submitFailedLabel = new I0.b_2(466989941, submitFailedContent, false);
-        InvoiceFormContent submitSuccessContent = InvoiceFormContent.submitSuccessContent;
+        InvoiceFormContent submitSuccessContent = InvoiceFormContent.APPROVAL_SUBMIT_SUCCESS_TEXT;
         submitSuccessLabel = new I0.b_2(-1907672260, submitSuccessContent, false);
-        ApprovalContentLambdas confirmApprovalContent = ApprovalContentLambdas.confirmApprovalContent;
+        InvoiceFormContent confirmApprovalContent = InvoiceFormContent.CONFIRM_APPROVAL_TEXT;
         confirmApprovalLabel = new I0.b_2(1469438500, confirmApprovalContent, false);
-        DialogButtonContent cancelButtonContent = DialogButtonContent.cancelButtonContent;
+        DialogButtonContent cancelButtonContent = DialogButtonContent.CANCEL;
         cancelButton = new I0.b_2(683440610, cancelButtonContent, false);
-        InvoiceFormContent okButtonContent = InvoiceFormContent.okButtonContent;
+        DialogButtonContent okButtonContent = DialogButtonContent.OK;
         okButton = new I0.b_2(-88077123, okButtonContent, false);
         DialogButtonContent footerContent = DialogButtonContent.footerContent;
         footerLambda = new I0.b_2(194553654, footerContent, false);
