@@ -18,7 +18,7 @@ import app.approval.LambdaDispatcher;
 import callbacks.ComposeCallbacks;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
-import core.InfoItem;
+import basics.InfoItem;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ElementFactory;
