@@ -22,7 +22,7 @@ public final class a_2 implements Function2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object force) {
-        app.attendance.AttendanceBase.DialogHost((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+        app.attendance.AttendanceBase.dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
                 (K1.A_2) properties, (b_2) content, (A0.r_2) composer, A0.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public abstract class AttendanceComposableSingletons {
       lambda5 = new I0.b_2(87953560, AttendanceScreenLambda.serviceAddressLabel, false);
       lambda6 = new I0.b_2(-863042012, SettingsScreenContent.RememberedActionItem, false);
       lambda7 = new I0.b_2(-1903333851, SettingsScreenContent.ReminderSettingsItem, false);
-      lambda8 = new I0.b_2(1499752436, SettingsScreenContent.RemindersItem, false);
+      lambda8 = new I0.b_2(1499752436, SettingsScreenContent.ReminderPermissionButton, false);
       lambda9 = new I0.b_2(-1961532862, SettingsScreenContent.DialogOkButton, false);
       lambda10 = new I0.b_2(443982089, AttendanceScreenLambda.saveFailedDialog, false);
       lambda11 = new I0.b_2(1461889009, SettingsScreenContent.LogoutButton, false);

@@ -54,7 +54,7 @@ public final class AttendanceItemContent implements Function3 {
                 AttendanceViewModel viewModel = this.state;
                 // Today's date is taken in AttendanceZone.ZONE, so the seven date keys follow that
                 // zone.
-                LocalDate now = LocalDate.now(AttendanceZone.ZONE);
+                LocalDate now = LocalDate.now(AttendanceUtils.zone);
                 LinkedHashMap onDutyByDate = new LinkedHashMap();
                 LinkedHashMap offDutyByDate = new LinkedHashMap();
                 // A later record with the same date and type replaces an earlier one in the map,
@@ -63,7 +63,7 @@ public final class AttendanceItemContent implements Function3 {
                 for (ClockRecord record : viewModel.getHistory()) {
                     String clockDate = record.clockDate;
                     if (clockDate != null) {
-                        ClockType type = record.parseClockType();
+                        ClockValidator type = record.bindingType();
                         if (type != null) {
                             switch (type) {
                                 case ON_DUTY:
@@ -87,7 +87,7 @@ public final class AttendanceItemContent implements Function3 {
                     LocalDate localDate = now.minusDays(daysAgo);
                     // Lookups are exact string matches, so these keys must match the format of
                     // record.clockDate.
-                    String dateKey = localDate.format(AttendanceViewModel.isoDateFormatter);
+                    String dateKey = localDate.format(AttendanceViewModel.ISO_DATE_FORMATTER);
                     Long onDuty = (Long) onDutyByDate.get(dateKey);
                     Long offDuty = (Long) offDutyByDate.get(dateKey);
                     // With no off-duty record, today uses the last sync time, so an open shift
@@ -99,7 +99,7 @@ public final class AttendanceItemContent implements Function3 {
                     // at 09:00 and off at 17:30 is 30,600,000 ms = 8.5 h. A missing on-duty time
                     // or a null last sync time gives 0. Today is labelled "今天"; other days use the
                     // short weekday name in Locale.CHINA.
-                    arrayList.add(new DailyWorkHours(dateKey, Intrinsics.areEqual(localDate, now) ? "今天" : localDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINA), (onDuty == null || offDuty == null) ? 0.0d : Math.max(0.0d, (offDuty.longValue() - onDuty.longValue()) / 3600000.0d), Intrinsics.areEqual(localDate, now)));
+                    arrayList.add(new AttendanceDayHours(dateKey, Intrinsics.areEqual(localDate, now) ? "今天" : localDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINA), (onDuty == null || offDuty == null) ? 0.0d : Math.max(0.0d, (offDuty.longValue() - onDuty.longValue()) / 3600000.0d), Intrinsics.areEqual(localDate, now)));
                 }
                 AppUi.WeeklyHoursChart(arrayList, composer2, 0);
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class AttendanceItemContent implements Function3 {
                 A0.d_2.X(composer3, setModifier, monthModifier);
                 AttendanceViewModel viewModel2 = this.state;
                 // The counts are read through Number, so the state may hold any numeric type.
-                w0.s3_2.b(((Number) viewModel2.syncCount.getValue()).intValue() + " 天", null, OaColors.tertiaryContainer(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, OaColors.tabularNumbers(17), composer3, 0, 0, 65530);
+                w0.s3_2.b(((Number) viewModel2.getSyncCount().getValue()).intValue() + " 天", null, OaColors.tertiaryContainer(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, OaColors.tabularNumbers(17), composer3, 0, 0, 65530);
                 w0.s3_2.b("本月打卡", null, OaColors.mutedColorVariant(composer3), m5.l_2.P(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                 composer3.q(true);
                 M0.q_2 fieldWeight = e0.u0_2.a(1.0F);
@@ -178,7 +178,7 @@ public final class AttendanceItemContent implements Function3 {
                     A0.n_2.s(fieldKeyHash, composer3, fieldKeyHash, setKeyHash);
                 }
                 A0.d_2.X(composer3, setModifier, fieldModifier);
-                w0.s3_2.b(((Number) viewModel2.retryCount.getValue()).intValue() + " 次", null, OaColors.tertiaryContainer(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, OaColors.tabularNumbers(17), composer3, 0, 0, 65530);
+                w0.s3_2.b(((Number) viewModel2.getRetryCount().getValue()).intValue() + " 次", null, OaColors.tertiaryContainer(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, OaColors.tabularNumbers(17), composer3, 0, 0, 65530);
                 w0.s3_2.b("外勤打卡", null, OaColors.mutedColorVariant(composer3), m5.l_2.P(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                 composer3.q(true);
                 composer3.q(true);

@@ -62,7 +62,7 @@ public final class AttendanceScreenAction implements Function0 {
                 if (fix != null) {
                     // A fence is chosen only with a fix and a server result whose success is
                     // exactly TRUE. Null or false success leaves fence null.
-                    FenceInfo info = (FenceInfo) viewModel.serverResult.getValue();
+                    FenceInfo info = (FenceInfo) viewModel.getServerResult().getValue();
                     if (info != null) {
                         Boolean bool = Boolean.TRUE;
                         if (!Intrinsics.areEqual(info.success, bool)) {

@@ -81,8 +81,10 @@ class AttendanceViewModel : ViewModel() {
     val selectedDate = mutableStateOf("")
 
     private val _isProcessing = mutableStateOf(false)
+    @JvmField
     val isProcessing = _isProcessing
     private val _lastError = mutableStateOf<String?>(null)
+    @JvmField
     val lastError = _lastError
     private val _pendingPunch = mutableStateOf<ByteArray?>(null)
     @JvmField
@@ -94,10 +96,13 @@ class AttendanceViewModel : ViewModel() {
     @JvmField
     val punchJob = _punchJob
     private val _isSubmitting = mutableStateOf(false)
+    @JvmField
     val isSubmitting = _isSubmitting
     private val _errorMessage = mutableStateOf<String?>(null)
+    @JvmField
     val errorMessage = _errorMessage
     private val _isRefreshing = mutableStateOf(false)
+    @JvmField
     val isRefreshing = _isRefreshing
     @JvmField
     val locationMode = mutableStateOf(LocationType.Indoor)

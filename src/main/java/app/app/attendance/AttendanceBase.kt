@@ -1207,7 +1207,6 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        @JvmName("DialogHost")
         fun dialog(onDismissRequest: () -> Unit, properties: K1.A_2, content: I0.b_2, composer: A0.r_2, changed: Int) {
             composer.U(-2032877254)
             var dirty = if ((changed and 6) == 0) (if (composer.i(onDismissRequest)) 4 else 2) or changed else changed

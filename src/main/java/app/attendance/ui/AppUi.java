@@ -267,4 +267,90 @@ public abstract class AppUi {
         }
         composer.t();
     }
+
+    private static void attendanceText(String text, long color, int size, A0.r_2 composer) {
+        w0.s3_2.b(text, null, color, size == 0 ? 0L : m5.l_2.P(size), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The attendance home's greeting: the signed-in employee's name and department, and today's date. */
+    public static void GreetingHeader(app.attendance2.AttendanceViewModel viewModel, A0.r_2 composer, int changed) {
+        composer.U(-1290711651);
+        app.attendance2.AttendanceEmployee employee = app.attendance2.AttendancePrefs.getEmployee();
+        attendanceText(employee == null ? "\u4f60\u597d" : "\u4f60\u597d\uff0c" + employee.name, app.icons.OaColors.textPrimary(composer), 20, composer);
+        if (employee != null && employee.department != null) {
+            attendanceText(employee.department, app.icons.OaColors.textSecondary(composer), 13, composer);
+        }
+        attendanceText(app.attendance2.AttendanceViewModel.Companion.today(), app.icons.OaColors.textSecondary(composer), 13, composer);
+        composer.t();
+    }
+
+    /** The last seven days' worked hours (app.attendance2.AttendanceDayHours), oldest first. */
+    public static void WeeklyHoursChart(List days, A0.r_2 composer, int changed) {
+        composer.U(-1930148712);
+        attendanceText("\u8fd1\u4e03\u5929\u5de5\u65f6", app.icons.OaColors.textSecondary(composer), 13, composer);
+        for (Object item : days) {
+            app.attendance2.AttendanceDayHours day = (app.attendance2.AttendanceDayHours) item;
+            attendanceText(day.dayLabel + "  " + String.format(java.util.Locale.ROOT, "%.1f", day.hours) + " \u5c0f\u65f6", 0L, 13, composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * The attendance home: the greeting, today's on- and off-duty clock times, and the ways on to
+     * clocking in (onClock), the records (onRecords) and the attendance settings (onMe).
+     */
+    public static void dashboardScreen(kotlin.jvm.functions.Function0 onClock, kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function0 onMe, app.attendance2.AttendanceViewModel viewModel, androidx.compose.runtime.Composer c, int changed) {
+        A0.r_2 composer = (A0.r_2) c;
+        composer.U(-640217365);
+        GreetingHeader(viewModel, composer, 0);
+        String notice = (String) viewModel.getNoticeMessage().getValue();
+        if (notice != null) {
+            attendanceText(notice, app.icons.OaColors.warning, 13, composer);
+        }
+        app.attendance2.ClockRecord onDuty = viewModel.findOnDutyRecord();
+        app.attendance2.ClockRecord offDuty = viewModel.findOffDutyRecord();
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(app.attendance2.AttendanceUtils.zone);
+        app.ui.ApprovalScreens.LabeledValue("\u4e0a\u73ed", onDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(onDuty.timestamp)), null, 0L, composer, 0, 0);
+        app.ui.ApprovalScreens.LabeledValue("\u4e0b\u73ed", offDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(offDuty.timestamp)), null, 0L, composer, 0, 0);
+        app.ui.ApprovalScreens.primaryButton(onDuty == null ? "\u4e0a\u73ed\u6253\u5361" : "\u4e0b\u73ed\u6253\u5361", onClock, null, 0L, true, false, composer, 0, 12);
+        app.ui.ApprovalScreens.ClickableText("\u8003\u52e4\u8bb0\u5f55", null, 0L, onRecords, composer, 0, 2);
+        app.ui.ApprovalScreens.ClickableText("\u8003\u52e4\u8bbe\u7f6e", null, 0L, onMe, composer, 0, 2);
+        composer.t();
+    }
+
+    /** The settings row that opens the clock-in records. */
+    public static void CheckInRecordEntry(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.U(1160843287);
+        app.ui.ApprovalScreens.ClickableText("\u6253\u5361\u8bb0\u5f55", null, 0L, onClick, (A0.r_2) composer, 0, 2);
+        composer.t();
+    }
+
+    /** A directory user's badges: the department, when known. */
+    public static void userBadges(app.tasks.TaskDirectoryUser user, A0.r_2 composer, int changed) {
+        composer.U(-365240312);
+        if (user.department != null && !user.department.isEmpty()) {
+            app.ui.ApprovalScreens.StatusTag(user.department, app.icons.OaColors.brand, null, composer, 0);
+        }
+        composer.t();
+    }
+
+    /**
+     * A row of the drafts page: subject, recipients and status (the last error when sending
+     * failed); a tap opens the draft (onOpen), 删除 asks to delete it (onDelete) and 发送 sends it
+     * (onSend; offered while allowSend, 发送中… on the row being sent).
+     */
+    public static void renderMessageStatus(app.mail.MailDraft draft, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete,
+            boolean sending, boolean allowSend, kotlin.jvm.functions.Function0 onSend, A0.r_2 composer, int changed) {
+        composer.U(1160521346);
+        String subject = draft.subject.isEmpty() ? "（无主题）" : draft.subject;
+        String to = draft.to.isEmpty() ? "未填收件人" : "收件人：" + String.join("，", draft.to);
+        String status = "draft".equals(draft.status) ? "草稿" : "sending".equals(draft.status) ? "发送中" : "sent".equals(draft.status) ? "已发送" : draft.status;
+        String note = draft.lastError.isEmpty() ? status : status + "：" + draft.lastError;
+        app.ui.ApprovalScreens.SettingsRow(subject, null, null, 0L, to, note, onOpen::invoke, true, composer, 0, 0);
+        app.ui.ApprovalScreens.drawTextButton("删除", onDelete::invoke, null, app.icons.OaColors.red, true, composer, 0, 0);
+        if (!"sent".equals(draft.status)) {
+            app.ui.ApprovalScreens.drawTextButton(sending ? "发送中…" : "发送", onSend::invoke, null, 0L, allowSend, composer, 0, 0);
+        }
+        composer.t();
+    }
 }
