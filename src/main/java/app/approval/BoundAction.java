@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Invokes a captured callback with a bound value, chosen by index
-public final class BoundAction implements Function0 {
+public final class BoundAction implements B4.a_2 {
     public final int index;
     public final kotlin.Function owner;
     public final Object value;
@@ -26,6 +26,11 @@ public final class BoundAction implements Function0 {
         this.owner = function;
         this.value = obj;
         this.callback = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class LazyListItemContent extends C4.l_2 implements B4.g_2 {
                     boolean inputsChanged = toggleChanged | composer.i(set) | composer.g(taskDirectoryUser);
                     Object clickAction = composer.I();
                     if (inputsChanged || clickAction == A0.m_2.a) {
-                        clickAction = new ItemClickAction(onToggle, set, taskDirectoryUser, 4);
+                        clickAction = new BoundAction(onToggle, set, taskDirectoryUser, 4);
                         composer.c0(clickAction);
                     }
                     B4.a_2 onClick = (B4.a_2) clickAction;
