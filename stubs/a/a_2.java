@@ -32,4 +32,14 @@ public final class a_2 {
             Object horizontalArrangement, Object content, Composer composer, int changed, int changed1, int defaults) {
         f0.h_2.lazyList(modifier, content, composer);
     }
+
+    /** Kotlin's AbstractList.checkBoundsIndexes (placed here by R8): 0 <= start <= end <= size. */
+    public static void G(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
+        }
+    }
 }

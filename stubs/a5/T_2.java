@@ -22,4 +22,10 @@ public final class T_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         g(seen, goldenMask, descriptor);
     }
+
+    /** Throws: serialName is no registered subclass of baseClass. */
+    public static void h(String serialName, C4.f_2 baseClass) {
+        throw new kotlinx.serialization.SerializationException("Serializer for subclass '" + serialName
+                + "' is not found in the polymorphic scope of '" + baseClass.c() + "'.");
+    }
 }

@@ -6,4 +6,9 @@ public interface u0_2 extends androidx.compose.foundation.layout.RowScope, layou
     static M0.q_2 a(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
+
+    /** Modifier.weight(weight, fill) in the row. */
+    default M0.q_2 b(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -10,6 +10,11 @@ public final class a_2 {
         return modifier.g(new Layer(block));
     }
 
+    /** graphicsLayer(scaleX.., shape, clip, ...) with every other value at its default: an element that keeps the shape. */
+    public static M0.q_2 b(M0.q_2 modifier, float f1, float f2, float f3, float f4, float f5, Object shape, boolean clip, int changed, int defaults) {
+        return modifier.g(new Layer(shape));
+    }
+
     /** The graphicsLayer element. */
     public static final class Layer implements M0.q_2 {
         public final Object block;

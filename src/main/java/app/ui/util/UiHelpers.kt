@@ -15,8 +15,8 @@ import app.ui.theme.AppStyle
 import app.ui.theme.AppTheme
 import app.approval.SignatureStroke as UploadGroup
 import app.approval.SignatureUploadMode as UploadMode
-import app.util.ApiConfig
-import app.util.DateFormats
+import app.model.LoomConfig as ApiConfig
+import app.ui.support.FontSizes as DateFormats
 import java.security.MessageDigest
 import java.time.format.DateTimeFormatter
 import java.util.Arrays
@@ -102,7 +102,7 @@ fun isSameInt(a: Int, b: Int): Boolean {
     return a == b
 }
 
-fun findSerializerOrThrow(module: a5.b_2, type: Z4.a_2, name: String): W4.a_2 {
+fun findSerializerOrThrow(module: a5.b_2, type: Z4.a_2, name: String): W4.a_2<*> {
     val serializer = module.f(type, name)
     // The throw after a5.T_2.h guarantees that a null serializer never reaches the caller, even if
     // that call returns normally.
@@ -113,7 +113,7 @@ fun findSerializerOrThrow(module: a5.b_2, type: Z4.a_2, name: String): W4.a_2 {
     return serializer
 }
 
-fun findSerializerForValueOrThrow(module: a5.b_2, encoder: c5.x_2, value: Any): W4.a_2 {
+fun findSerializerForValueOrThrow(module: a5.b_2, encoder: c5.x_2, value: Any): W4.a_2<*> {
     val serializer = module.g(encoder, value)
     if (serializer == null) {
         val valueClass = C4.w_2.a(value.javaClass)
@@ -453,12 +453,17 @@ fun HandleBackPress(onBack: () -> Unit, composer: A0.r_2, changed: Int) {
         composer.q(false)
         // Shifting left by 3 moves onBack's slot from bits 1-3 to bits 4-6, so a dirty value of 4
         // is passed as 32.
-        d1.c_2.o0("\u5173\u4e8e", onBack, content as (Any?) -> Any?, composer, ((dirty shl 3) and 0x70) or 6)
+        // The about page: a titled scaffold whose back runs onBack, over a list that content fills.
+        val list = content as (Any?) -> Any?
+        DialogScaffold("\u5173\u4e8e", onBack, { _, _ -> Unit }, null, I0.c_2.b(-1586607894, { c: Any?, _: Any? ->
+            FilterTextField(null, null, null, false, null, null, null, true, list, c as A0.r_2, 0, 255)
+            Unit
+        }, composer), composer, 0)
     }
     val scope = composer.t()
     // Nothing is stored when composer.t() returns null.
     if (scope != null) {
-        scope.d = h3.b1_2(changed, 9, onBack)
+        scope.d = { c: Any?, _: Any? -> HandleBackPress(onBack, c as A0.r_2, changed or 1) }
     }
 }
 
@@ -567,12 +572,12 @@ fun InfoRow(label: Int, value: String, hint: String, composer: A0.r_2, changed: 
         )
         composer.q(true)
         // This moves the value and hint slots (bits 4-9) down to bits 1-6 for the callee.
-        F.g_2.w(value, hint, e0.u0_2.a(1.0f), 0L, composer, (dirty shr 3) and 0x7e, 8)
+        app.ui.ApprovalScreens.LabeledValue(value, hint, e0.u0_2.a(1.0f), 0L, composer, (dirty shr 3) and 0x7e, 8)
         composer.q(true)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.approval.Z0_2(label, changed, 0, value, hint)
+        scope.d = app.approval.ComposableDispatcher(label, changed, 0, value, hint)
     }
 }
 
@@ -624,7 +629,7 @@ fun SectionTitle(title: String, content: I0.b_2, composer: A0.r_2, changed: Int)
             A0.n_2.s(keyHash, composer, keyHash, setKeyHash)
         }
         A0.d_2.X(composer, l1.j_2.d, materialized)
-        F.g_2.C(title, null, composer, dirty and 0xe, 2)
+        app.ui.ApprovalScreens.SectionTitle(title, null, composer, dirty and 0xe, 2)
         composer.S(1947750045)
         // The content slot reading 32 means content changed. Only then, or on the first pass, is
         // the block rebuilt.
@@ -640,7 +645,7 @@ fun SectionTitle(title: String, content: I0.b_2, composer: A0.r_2, changed: Int)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = h3.n2_2(title, content, changed, 2)
+        scope.d = app.agent.ComposableDispatcher(title, content, changed, 2)
     }
 }
 
@@ -720,7 +725,7 @@ fun ActionButton(text: String, icon: Z0.f_2, modifier: M0.q_2?, color: Long, onC
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.approval.Y0_2(text, icon, modifier1, tint, onClick, changed, changed2)
+        scope.d = app.approval.ComposeRowContent(text, icon, modifier1, tint, B4.a_2 { onClick() }, changed, changed2)
     }
 }
 
@@ -835,7 +840,7 @@ fun ChipGroup(items: List<*>, composer: A0.r_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.approval.X0_2(changed, 0, items)
+        scope.d = app.approval.ActionButtonContent(changed, 0, items)
     }
 }
 
@@ -905,7 +910,7 @@ fun DialogScaffold(
         composer.M()
         leadingSlot = leading
     } else {
-        val defaultLeading = i3.G0_2.a
+        val defaultLeading = B4.f_2 { _, _, _ -> Unit }
         composer.S(1656671762)
         var messageHost = composer.I()
         // The message host is created once and kept for the life of this call site, because it is
@@ -922,14 +927,14 @@ fun DialogScaffold(
         val colorProvider = contentColor.a(T0.w_2(textColor))
         A0.d_2.b(
             arrayOf(messageProvider, colorProvider),
-            I0.c_2.b(311239123, i3.d1_2(topInset, actions, defaultLeading, title, onClose, content), composer),
+            I0.c_2.b(311239123, app.approval.PaddedScaffoldContent(topInset, actions as? B4.e_2 ?: B4.e_2 { a, b -> actions(a, b) }, defaultLeading, title, B4.a_2 { onClose() }, content), composer),
             composer, 56
         )
         leadingSlot = defaultLeading
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = i3.d_2(title, onClose, actions, leadingSlot, content, changed)
+        scope.d = { c: Any?, _: Any? -> DialogScaffold(title, onClose, actions, leadingSlot, content, c as A0.r_2, changed or 1) }
     }
 }
 
@@ -941,7 +946,7 @@ fun NetworkImage(url: String, modifier: M0.q_2, composer: A0.r_2, changed: Int) 
     if (((if (changed and 0x30 == 0) dirty or (if (composer.g(modifier)) 32 else 16) else dirty) and 0x13) == 18 && composer.z()) {
         composer.M()
     } else {
-        val baseUrl = ApiConfig.baseUrl()
+        val baseUrl = ApiConfig.getServerBaseUrl()
         // Relative paths are resolved against the API base URL
         if (!url.startsWith("data:") && !url.startsWith("http")) {
             if (url.startsWith("/uploads/")) {
@@ -952,8 +957,8 @@ fun NetworkImage(url: String, modifier: M0.q_2, composer: A0.r_2, changed: Int) 
             resolvedUrl = baseUrl.trimEnd('/') + "/" + resolvedUrl.trimStart('/')
         }
         val background = androidx.compose.foundation.a_2.b(modifier, T0.w_2.d, T0.N_2.a)
-        val loading = app.approval.U0_2.b
-        val error = app.approval.U0_2.c
+        val loading = app.approval.SignatureImageContent.IMAGE_CONTENT
+        val error = app.approval.SignatureImageContent.ERROR_CONTENT
         composer.T(-1555574782)
         val filter = S2.q_2.c0
         val alignment = M0.b_2.M
@@ -971,7 +976,7 @@ fun NetworkImage(url: String, modifier: M0.q_2, composer: A0.r_2, changed: Int) 
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.agent.W_2(url, modifier, changed, 6)
+        scope.d = { c: Any?, _: Any? -> NetworkImage(url, modifier, c as A0.r_2, changed or 1) }
     }
 }
 
@@ -1045,11 +1050,11 @@ fun DraftSubmitBar(
         }
         A0.d_2.X(composer, l1.j_2.d, materialized)
         // The save button is disabled while submitting, whatever saveDraftEnabled says.
-        F.g_2.F(
-            "\u5b58\u8349\u7a3f", onSaveDraft, e0.u0_2.a(1.0f), AppStyle.muted, saveDraftEnabled && !submitting, composer,
+        app.ui.ApprovalScreens.OutlinedActionButton(
+            "\u5b58\u8349\u7a3f", B4.a_2 { onSaveDraft() }, e0.u0_2.a(1.0f), AppStyle.muted, saveDraftEnabled && !submitting, composer,
             ((dirty2 shr 6) and 0x70) or 0xc06, 0
         )
-        F.g_2.B(
+        app.ui.ApprovalScreens.PrimaryButton(
             "\u63d0\u4ea4\u5ba1\u6279", onSubmit, e0.u0_2.a(1.0f), 0L, canSubmit && !submitting, submitting, composer,
             ((dirty2 shr 9) and 0x70) or 6 or ((dirty2 shl 12) and 0x70000), 8
         )
@@ -1057,7 +1062,7 @@ fun DraftSubmitBar(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = i3.a1_2(canSubmit, submitting, saveDraftEnabled, onSaveDraft, onSubmit, modifier1, changed, changed2)
+        scope.d = app.approval.ComposableWrapper(canSubmit, submitting, saveDraftEnabled, onSaveDraft, onSubmit, modifier1, changed, changed2)
     }
 }
 
@@ -1262,7 +1267,7 @@ fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, o
         var initialTab = composer.I()
         val empty = A0.m_2.a
         if (initialTab === empty) {
-            initialTab = k3.e_2(12)
+            initialTab = weather.DashRouteDefaults(12)
             composer.c0(initialTab)
         }
         composer.q(false)
@@ -1281,7 +1286,7 @@ fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, o
         composer.S(-1734849180)
         var messageHost = composer.I()
         if (messageHost === empty) {
-            messageHost = m4.m_2()
+            messageHost = app.sync.LeaveRepository()
             composer.c0(messageHost)
         }
         composer.q(false)
@@ -1300,7 +1305,7 @@ fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, o
             AppTheme.LocalMessageHost.a(messageHost as m4.m_2),
             I0.c_2.b(
                 -1863440298,
-                i3.w2_2(viewModel, coroutineScope, messageHost, tabState, visibleItems, onOpenDetail, onBack),
+                app.approval.FormFieldsContent2(viewModel, coroutineScope, messageHost as app.sync.LeaveRepository, tabState as A0.MutableState<Any?>, ArrayList(visibleItems), B4.Function1 { onOpenDetail(it) }, B4.Function0 { onBack() }),
                 composer
             ),
             composer, 56
@@ -1308,7 +1313,7 @@ fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, o
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.agent.H_2(viewModel, onOpenDetail, onBack, changed, 12)
+        scope.d = { c: Any?, _: Any? -> ListScreen(viewModel, onOpenDetail, onBack, c as A0.r_2, changed or 1) }
     }
 }
 
@@ -1385,8 +1390,8 @@ fun ItemCard(item: DocumentItem, onClick: () -> Unit, composer: A0.r_2, changed:
         A0.d_2.X(composer, setModifier, titleMaterialized)
         composer.S(-59620605)
         // The extra tag appears only for the exact string "urgent"; comparison is case-sensitive.
-        if (item.priority == "urgent") {
-            F.g_2.A("\u52a0\u6025", AppStyle.danger, null, composer, 54)
+        if (item.urgency == "urgent") {
+            app.ui.ApprovalScreens.StatusTag("\u52a0\u6025", AppStyle.danger, null, composer, 54)
         }
         composer.q(false)
         val title = item.title
@@ -1412,7 +1417,7 @@ fun ItemCard(item: DocumentItem, onClick: () -> Unit, composer: A0.r_2, changed:
             A0.n_2.s(metaKeyHash, composer, metaKeyHash, setKeyHash)
         }
         A0.d_2.X(composer, setModifier, metaMaterialized)
-        var documentNumber = item.documentNumber
+        var documentNumber = item.code
         // Blank document numbers are treated as missing, so no empty text slot is drawn.
         if (documentNumber == null || documentNumber.isBlank()) {
             documentNumber = null
@@ -1429,7 +1434,7 @@ fun ItemCard(item: DocumentItem, onClick: () -> Unit, composer: A0.r_2, changed:
         composer.q(false)
         // A null or blank category falls back to the fixed label.
         val category = item.category?.takeUnless { it.isBlank() } ?: "\u672a\u5206\u7c7b"
-        F.g_2.A(category, AppStyle.info, null, composer, 48)
+        app.ui.ApprovalScreens.StatusTag(category, AppStyle.info, null, composer, 48)
         composer.q(true)
         val footerPolicy = e0.r0.b(e0.l_2.g(gap), centerVertically, composer, 54)
         val footerKeyHash = composer.P
@@ -1447,24 +1452,24 @@ fun ItemCard(item: DocumentItem, onClick: () -> Unit, composer: A0.r_2, changed:
             A0.n_2.s(footerKeyHash, composer, footerKeyHash, setKeyHash)
         }
         A0.d_2.X(composer, setModifier, footerMaterialized)
-        val dateText = DateFormats.formatDate(item.createdAt)
+        val dateText = DateFormats.formatDate(item.issuedAt)
         // The date and issuer are joined only when present. With both missing the footer text is
         // empty.
         val date = if (dateText.length <= 0) null else dateText
-        val issuer = item.issuer
+        val issuer = item.issuerName
         w0.s3_2.b(
             listOfNotNull(date, if (issuer == null || issuer.isBlank()) null else issuer).joinToString(" \u00b7 "),
             e0.u0_2.a(1.0f), AppStyle.textTertiary(composer), m5.l_2.P(11), null, null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, null, composer, 3072, 3120, 120816
         )
-        val signed = item.signed
+        val signed = item.acknowledged
         val status = item.status
         val statusText: String
         // Only signed == true counts as signed, so a null signed value falls through to the
         // archived or pending text.
         if (signed == true) {
             var signedDate: String? = null
-            val signedAt = item.signedAt
+            val signedAt = item.acknowledgedAt
             if (signedAt != null) {
                 // The "MM-dd" suffix is added only when signedAt is non-null, and is preceded by a
                 // space.
@@ -1502,7 +1507,7 @@ fun ItemCard(item: DocumentItem, onClick: () -> Unit, composer: A0.r_2, changed:
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.agent.W_2(changed, 12, item, onClick)
+        scope.d = { c: Any?, _: Any? -> ItemCard(item, onClick, c as A0.r_2, changed or 1) }
     }
 }
 
@@ -1607,7 +1612,7 @@ fun StatRow(icon: Z0.f_2, tint: Long, label: String, caption: String, composer: 
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = n3.b_2(icon, tint, label, caption, changed, 1)
+        scope.d = { c: Any?, _: Any? -> StatRow(icon, tint, label, caption, c as A0.r_2, changed or 1) }
     }
 }
 
@@ -1671,7 +1676,7 @@ fun UploadDialog(onDismiss: () -> Unit, mode: UploadMode?, onSaved: (Any?) -> Un
         val nothingSelected = uploadList.isEmpty() && (filesState.value as List<*>).isEmpty()
         val sheetContent = I0.c_2.b(
             -1507749013,
-            app.approval.Q5(mode1, density, coroutineScope, onSaved, onDismiss, nothingSelected, busyState, filesState, imageState, uploadList, errorState),
+            app.approval.SignatureSection(mode1, density, coroutineScope, onSaved as? B4.c_2 ?: B4.c_2 { onSaved(it) }, B4.a_2 { onDismiss() }, nothingSelected, busyState, filesState, imageState, uploadList, errorState),
             composer
         )
         // LocalDataURL uses the E2.E_2.h container. Every other mode uses w0.h2_2.a with a dismiss
@@ -1679,7 +1684,7 @@ fun UploadDialog(onDismiss: () -> Unit, mode: UploadMode?, onSaved: (Any?) -> Un
         if (mode1 == UploadMode.LocalDataURL) {
             composer.S(-116120940)
             E2.E_2.h(
-                onDismiss, K1.A_2(3), I0.c_2.b(1163669658, i3.b1_2(sheetContent, 2), composer), composer,
+                onDismiss, K1.A_2(3), I0.c_2.b(1163669658, app.approval.SectionLambda(sheetContent, 2), composer), composer,
                 (dirty2 and 0xe) or 0x1b0
             )
             composer.q(false)
@@ -1691,20 +1696,20 @@ fun UploadDialog(onDismiss: () -> Unit, mode: UploadMode?, onSaved: (Any?) -> Un
             // The dismiss lambda is rebuilt only when onDismiss's slot reads 4, or on the first
             // pass.
             if (dismissChanged || dismiss === empty) {
-                dismiss = i3.c_2(onDismiss, busyState, 8)
+                dismiss = app.approval.ResetStateAction(B4.a_2 { onDismiss() }, busyState, 8)
                 composer.c0(dismiss)
             }
             composer.q(false)
             w0.h2_2.a(
                 dismiss as () -> Unit, null, w0.h2_2.f(6, 2, composer, true), 0.0f, null, AppStyle.sheetColor(composer), 0L,
-                0.0f, 0L, null, null, null, I0.c_2.b(-583985941, app.agent.C1_2(sheetContent, 2), composer), composer, 0, 384, 4058
+                0.0f, 0L, null, null, null, I0.c_2.b(-583985941, app.agent.ContentLambda(sheetContent, 2), composer), composer, 0, 384, 4058
             )
             composer.q(false)
         }
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.approval.K5(onDismiss, mode1, onSaved, changed, changed2, 0)
+        scope.d = { c: Any?, _: Any? -> UploadDialog(onDismiss, mode1, onSaved, c as A0.r_2, changed or 1, changed2) }
     }
 }
 
@@ -1831,14 +1836,14 @@ fun regionMatches(aOffset: Int, bOffset: Int, byteCount: Int, a: ByteArray, b: B
  * encoding changes every code produced for the same photo.
  */
 fun computeVerificationCode(baseJpeg: ByteArray, snapshot: AttendancePhotoSnapshot): String {
-    val imageHash = o4.k.j2(MessageDigest.getInstance("SHA-256").digest(baseJpeg), i3.g6(4))
+    val imageHash = o4.k.j2(MessageDigest.getInstance("SHA-256").digest(baseJpeg), app.approval.LambdaDispatcher(4))
 
     val latitude = snapshot.latitude
     val longitude = snapshot.longitude
     // The coordinates are included only when hasLocation accepts both values. Otherwise each
     // becomes an empty string, so the input still has five fields and four separators.
-    val latStr = if (AttendancePhotoSnapshot.hasLocation(latitude, longitude)) formatCoordinate(latitude!!) else ""
-    val lngStr = if (AttendancePhotoSnapshot.hasLocation(latitude, longitude)) formatCoordinate(longitude!!) else ""
+    val latStr = if (app.attendance2.CoordinatesKt.isValidCoordinatePair(latitude, longitude)) formatCoordinate(latitude!!) else ""
+    val lngStr = if (app.attendance2.CoordinatesKt.isValidCoordinatePair(latitude, longitude)) formatCoordinate(longitude!!) else ""
     val employeeName = snapshot.employee?.name.orEmpty()
     val capturedAtStr = snapshot.capturedAt.toString()
 
@@ -1890,3 +1895,93 @@ fun withClipShape(modifier: M0.q_2, shape: T0.T_2): M0.q_2 {
         shape, true, 0, 124927
     )
 }
+
+// ---- The names and argument types under which the Java files call these helpers ----
+// (a composer of any name of the Composer chain is the one the composition made, an A0.r_2)
+
+fun InfoRow(label: Int, value: String, hint: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+    InfoRow(label, value, hint, composer as A0.r_2, changed)
+
+/** Label and value rows, one a pair (first the label, second the value). */
+fun InfoRows(rows: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val c = composer as A0.r_2
+    c.U(-1125393413)
+    for (row in rows) {
+        val label = if (row is n4.j_2) row.I else (row as Pair<*, *>).first
+        val value = if (row is n4.j_2) row.J else (row as Pair<*, *>).second
+        app.ui.ApprovalScreens.LabeledValue(label.toString(), value?.toString() ?: "-", null, 0L, c, 0, 0)
+    }
+    c.t()
+}
+
+fun DraftSubmitBar(
+    canSubmit: Boolean, submitting: Boolean, canSaveDraft: Boolean, onSaveDraft: () -> Unit, onSubmit: () -> Unit, modifier: M0.q_2?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int
+) = DraftSubmitBar(canSubmit, submitting, canSaveDraft, onSaveDraft, onSubmit, modifier, composer as A0.r_2, changed, changed2)
+
+fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ListScreen(viewModel, onOpenDetail, onBack, composer as A0.r_2, changed)
+
+fun FilterTextField(
+    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int
+) = FilterTextField(
+    modifier as M0.q_2?, state as f0.y_2?, contentPadding as e0.m0_2?, reverseLayout, verticalArrangement as e0.j_2?, horizontalAlignment as M0.c_2?,
+    flingBehavior as b0.i0_2?, userScrollEnabled, content, composer as A0.r_2, changed, changed2
+)
+
+fun LazyColumn(
+    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int
+) = FilterTextField(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, changed2)
+
+fun lazyColumn(
+    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int
+) = FilterTextField(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, changed2)
+
+fun rememberMutableStateSaveable(values: Array<Any?>, saver: Any, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): A0.i0_2<Any?> =
+    rememberMutableStateSaveable(values, saver as N2.e_2, init, composer as A0.r_2, changed)
+
+fun rememberSaved(values: Array<Any?>, saver: Any, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): runtime.MutableState<Any?> =
+    rememberMutableStateSaveable(values, saver, init, composer, changed) as runtime.MutableState<Any?>
+
+fun rememberSaveable(values: Array<Any?>, saver: Any, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): runtime.ObservableState<Any?> =
+    rememberMutableStateSaveable(values, saver, init, composer, changed) as runtime.ObservableState<Any?>
+
+/** The view model of modelClass (a KClass) in owner's store, made with extras when it is new. */
+fun createViewModel(modelClass: Any, owner: Any, extras: Any, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
+    createViewModel(
+        modelClass as? C4.f_2 ?: C4.w_2.a((modelClass as kotlin.reflect.KClass<*>).java), owner as androidx.lifecycle.h0_2, extras as D3.e_2,
+        composer as A0.r_2
+    ) as androidx.lifecycle.ViewModel
+
+fun obtainViewModel(modelClass: Any, owner: Any, extras: Any, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
+    createViewModel(modelClass, owner, extras, composer)
+
+fun viewModel(modelClass: Any, owner: Any, extras: Any, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
+    createViewModel(modelClass, owner, extras, composer)
+
+fun IconLabelButton(text: String, icon: Z0.f_2, modifier: M0.q_2?, color: Long, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int) =
+    ActionButton(text, icon, modifier, color, onClick, composer as A0.r_2, changed, changed2)
+
+fun actionButton(text: String, icon: Z0.f_2, modifier: M0.q_2?, color: Long, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int) =
+    ActionButton(text, icon, modifier, color, onClick, composer as A0.r_2, changed, changed2)
+
+fun Section(title: String, content: I0.b_2, composer: androidx.compose.runtime.Composer, changed: Int) = SectionTitle(title, content, composer as A0.r_2, changed)
+
+fun LabeledSection(title: String, content: I0.b_2, composer: androidx.compose.runtime.Composer, changed: Int) = SectionTitle(title, content, composer as A0.r_2, changed)
+
+fun SignatureDialog(onDismiss: () -> Unit, mode: UploadMode?, onSaved: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int) =
+    UploadDialog(onDismiss, mode, onSaved, composer as A0.r_2, changed, changed2)
+
+fun signatureDialog(onDismiss: () -> Unit, mode: UploadMode?, onSaved: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int) =
+    UploadDialog(onDismiss, mode, onSaved, composer as A0.r_2, changed, changed2)
+
+fun clip(modifier: M0.q_2, shape: T0.T_2): M0.q_2 = withClipShape(modifier, shape)
+
+fun readFlag(state: A0.i0_2<Any?>): Boolean = getBooleanState(state)
+
+fun isTrue(state: A0.i0_2<Any?>): Boolean = getBooleanState(state)
+
+fun typeEquals(a: Int, b: Int): Boolean = isIntEqual(a, b)
