@@ -70,6 +70,12 @@ public final class DashboardScreensKt {
         composer.q(false);
     }
 
+    /** Refreshes the dashboard's data in scope (DashboardLoad.loadDashboard does the work). */
+    public static void loadDashboardData(app.approval.ApprovalViewModel approval, app.tasks.TaskViewModel tasks, kotlinx.coroutines.CoroutineScope scope,
+            A0.i0_2 refreshing, A0.i0_2 message, A0.i0_2 loadedAt) {
+        DashboardLoad.loadDashboard(approval, tasks, scope, refreshing, message, loadedAt);
+    }
+
     /** One tool of the dashboard's tool rows: its label (with its badge count when above 0), tapped to open it. */
     public static void ToolbarItem(ToolKind tool, int count, B4.a_2 onClick, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.ClickableText(count > 0 ? tool.label + " " + count : tool.label, null, 0L, onClick, composer, 0, 6);

@@ -1,7 +1,7 @@
 package app.approval;
 
 import d1.ScreenActions;
-import weather.DashboardScreensKt;
+import weather.DashboardScreen;
 import app.tasks.CalendarComposables;
 
 /**
@@ -35,12 +35,12 @@ public final class ScreenContentLambda implements B4.e_2 {
          break;
       case 1:
          updatedFlags = A0.d_2.b0(this.changed | 1);
-         DashboardScreensKt.ApprovalSection(this.content, composer, updatedFlags);
+         DashboardScreen.ApprovalSection(this.content, composer, updatedFlags);
          result = n4.z.a;
          break;
       case 2:
          updatedFlags = A0.d_2.b0(this.changed | 1);
-         DashboardScreensKt.DashboardTabs(this.content, composer, updatedFlags);
+         DashboardScreen.DashboardTabs(this.content, composer, updatedFlags);
          result = n4.z.a;
          break;
       default:

@@ -1,0 +1,82 @@
+package more;
+
+import app.icons.OaColors;
+import app.model.LoomConfig;
+import app.settings.NavStateReset;
+import app.settings.ProfileLoad;
+import app.settings.SettingsItemContent;
+import app.ui.ApprovalScreens;
+
+/**
+ * The me tab (我的): the signed-in employee and server, the settings pages (connection, about) that
+ * its route state switches between ("home", "connection", "about"), the app lock, and signing out
+ * (NavStateReset 11 clears the connection, as its confirmation asks).
+ */
+public final class MoreScreen {
+    private MoreScreen() {
+    }
+
+    public static void show(int changed, runtime.GroupComposer groupComposer) {
+        A0.r_2 composer = (A0.r_2) groupComposer;
+        composer.U(-1290370718);
+        A0.i0_2 route = state(composer, "home");
+        A0.i0_2 confirmLogout = state(composer, Boolean.FALSE);
+        A0.i0_2 loading = state(composer, Boolean.FALSE);
+        A0.i0_2 name = state(composer, null);
+        A0.i0_2 loaded = state(composer, Boolean.FALSE);
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
+            ProfileLoad.loadProfile(((A0.C_2) holder).I, loading, name, loaded);
+        }
+        String page = (String) route.getValue();
+        B4.a_2 home = new NavStateReset(route, 0);
+        app.approval.ui.AppUtils.BackHandlerEffect(!"home".equals(page), home, composer, 0, 0);
+        if ("connection".equals(page)) {
+            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
+            app.attendance.ui.AppUi.showScreen(0, composer);
+        } else if ("about".equals(page)) {
+            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
+            for (SettingsItemContent item : new SettingsItemContent[] {SettingsItemContent.SLOGAN, SettingsItemContent.FEATURE_INTRO,
+                    SettingsItemContent.AI_LANDING, SettingsItemContent.BOSS_VIEW, SettingsItemContent.ACTION_BUTTON,
+                    SettingsItemContent.DISCLAIMER, SettingsItemContent.COPYRIGHT}) {
+                item.invoke(null, composer, 0);
+            }
+        } else {
+            ApprovalScreens.showHeader("我的", composer, 0);
+            String employee = (String) name.getValue();
+            ApprovalScreens.LabeledValue("员工", employee != null ? employee : "", null, 0L, composer, 0, 12);
+            ApprovalScreens.LabeledValue("服务器", LoomConfig.getServerUrl(), null, 0L, composer, 0, 12);
+            SettingsItemContent.CONNECT.invoke(null, composer, 0);
+            ApprovalScreens.SettingsRow("连接设置", null, null, 0L, null, null, new NavStateReset(route, 5), true, composer, 0, 0);
+            SettingsItemContent.SECURITY.invoke(null, composer, 0);
+            SettingsItemContent.APP_LOCK.invoke(null, composer, 0);
+            SettingsItemContent.BIOMETRIC.invoke(null, composer, 0);
+            ApprovalScreens.SettingsRow("关于", null, null, 0L, null, null, new NavStateReset(route, 9), true, composer, 0, 0);
+            ApprovalScreens.ClickableText("退出登录", null, OaColors.DANGER, new NavStateReset(confirmLogout, 10), composer, 0, 6);
+            if ((Boolean) confirmLogout.getValue()) {
+                B4.a_2 cancel = new NavStateReset(confirmLogout, 12);
+                w0.G1_2.a(cancel, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ApprovalScreens.ClickableText("退出", null, OaColors.DANGER, new NavStateReset(confirmLogout, 11), (A0.r_2) c, 0, 6);
+                    return n4.z.a;
+                }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ApprovalScreens.ClickableText("取消", null, 0L, cancel, (A0.r_2) c, 0, 6);
+                    return n4.z.a;
+                }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ApprovalScreens.drawHint("退出后需重新填写服务器与令牌。", OaColors.mutedColorVariant((A0.r_2) c), null, (A0.r_2) c, 0);
+                    return n4.z.a;
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
+            }
+        }
+        composer.t();
+    }
+
+    private static A0.i0_2 state(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (A0.i0_2) value;
+    }
+}

@@ -1,0 +1,36 @@
+@file:JvmName("DashboardLoad")
+
+package weather
+
+import androidx.compose.runtime.MutableState
+import app.approval.ApprovalViewModel
+import app.selmeza.PendingCounter
+import app.tasks.TaskViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.time.LocalDateTime
+
+/**
+ * The dashboard's refresh: the approval counts (the view model's own reload), today's tasks and the
+ * pending notices. refreshing is true while it runs, message takes a failure, loadedAt the time of
+ * the last completed load.
+ */
+fun loadDashboard(
+    approval: ApprovalViewModel, tasks: TaskViewModel, scope: CoroutineScope,
+    refreshing: MutableState<Any?>, message: MutableState<Any?>, loadedAt: MutableState<Any?>,
+) {
+    refreshing.value = true
+    message.value = null
+    approval.reload()
+    scope.launch {
+        try {
+            tasks.loadTodayTasks()
+            PendingCounter.countPendingDocs()
+            loadedAt.value = LocalDateTime.now()
+        } catch (e: Exception) {
+            message.value = e.message ?: "加载失败"
+        } finally {
+            refreshing.value = false
+        }
+    }
+}

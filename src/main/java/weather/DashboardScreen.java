@@ -1,0 +1,117 @@
+package weather;
+
+import app.approval.ApprovalViewModel;
+import app.approval.StateUpdateLambda;
+import app.approval.ui.AppUtils;
+import app.model.ApprovalStats;
+import app.model.TabKind;
+import app.selmeza.SelmeZaScreen;
+import app.tasks.TaskViewModel;
+import app.tasks.TasksRouteHost;
+import app.ui.ApprovalScreens;
+
+import com.quanolor.aioaloom.features.dashboard.DashRoute$Home;
+import com.quanolor.aioaloom.features.dashboard.DashRoute$SelmeZa;
+import com.quanolor.aioaloom.features.dashboard.DashRoute$TaskCenter;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The dashboard tab's composables that sit in the start's cycle (DashboardScreensKt holds the rest):
+ * the route host (home, notices, task center), the home page and its approval section.
+ */
+public final class DashboardScreen {
+    private DashboardScreen() {
+    }
+
+    /**
+     * The dashboard tab: the route it shows is saved with tabSaver and starts at Home; back returns
+     * Home. onSelectTab switches the main tab (the approval section hands it TabKind.APPROVAL).
+     */
+    public static void DashboardTabs(B4.c_2 onSelectTab, A0.r_2 composer, int changed) {
+        composer.U(1420843129);
+        ForecastCache cache = (ForecastCache) remember(composer, new ForecastCache());
+        A0.i0_2 route = (A0.i0_2) N2.f_2.Z(new Object[0], DashboardScreensKt.tabSaver, null, (B4.a_2) () -> DashRoute$Home.INSTANCE, composer, 3072, 4);
+        A0.i0_2 commute = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        B4.c_2 onTool = (B4.c_2) remember(composer, new StateUpdateLambda(13, (runtime.MutableState) route, (runtime.MutableState) commute));
+        B4.a_2 home = () -> {
+            route.setValue(DashRoute$Home.INSTANCE);
+            return n4.z.a;
+        };
+        Object current = route.getValue();
+        AppUtils.BackHandlerEffect(!(current instanceof DashRoute$Home), home, composer, 0, 0);
+        if (current instanceof DashRoute$SelmeZa) {
+            SelmeZaScreen.SelmeZaContent(home, composer, 0);
+        } else if (current instanceof DashRoute$TaskCenter) {
+            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
+            TasksRouteHost.render(0, composer);
+        } else if (current instanceof DashRoute$Home) {
+            DashboardContent(cache, onSelectTab, onTool, onTool, composer, 0);
+        } else {
+            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
+        }
+        composer.t();
+    }
+
+    /**
+     * The home page: the large-title list (day header, messages, approval section, tools) in the
+     * refreshable area, loaded once on first composition and again on refresh.
+     */
+    public static void DashboardContent(ForecastCache cache, Function1 onNavigate, Function1 onOpen, Function1 onToolClick,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1100912486);
+        ApprovalViewModel approval = (ApprovalViewModel) viewModel(ApprovalViewModel.class, composer);
+        TaskViewModel tasks = (TaskViewModel) viewModel(TaskViewModel.class, composer);
+        A0.i0_2 refreshing = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        A0.i0_2 message = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 loadedAt = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        f0.y_2 listState = f0.B_2.a(0, 3, composer);
+        A0.d_2.g(composer, remember(composer, new WeatherCoroutine(approval, tasks, scope, refreshing, message, loadedAt, null)), n4.z.a);
+        B4.a_2 onRefresh = () -> {
+            DashboardScreensKt.loadDashboardData(approval, tasks, scope, refreshing, message, loadedAt);
+            return n4.z.a;
+        };
+        WorkspaceScreenContent content = new WorkspaceScreenContent(listState, cache, loadedAt, approval, tasks,
+                (B4.c_2) onNavigate::invoke, (B4.c_2) onOpen::invoke, (B4.c_2) onToolClick::invoke, loadedAt, message);
+        app.ui.approval.AppUtils.OARefreshable((Boolean) refreshing.getValue(), onRefresh, null, I0.c_2.b(-1564093203, content, composer), composer, 3072, 0);
+        composer.t();
+    }
+
+    /** The pending approvals as a card; tapped, it switches to the approval tab. */
+    public static void ApprovalSection(B4.c_2 onSelectTab, A0.r_2 composer, int changed) {
+        composer.U(-1331186052);
+        ApprovalViewModel approval = (ApprovalViewModel) viewModel(ApprovalViewModel.class, composer);
+        int pending = ((ApprovalStats) approval.stats.getValue()).pendingCount;
+        B4.a_2 open = () -> onSelectTab.h(TabKind.APPROVAL);
+        ApprovalScreens.ClickableText("待我审批 " + pending + " 笔", null, 0L, open, composer, 0, 6);
+        composer.t();
+    }
+
+    /** The view model of type from the nearest ViewModelStoreOwner, as the dock obtains its own. */
+    static Object viewModel(Class<?> type, A0.r_2 composer) {
+        composer.T(1729797275);
+        androidx.lifecycle.h0_2 owner = o2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        D3.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
+        Object model = N2.f_2.e0(C4.w_2.a(type), owner, extras, composer);
+        composer.q(false);
+        return model;
+    }
+
+    private static Object remember(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = initial;
+            composer.c0(value);
+        }
+        return value;
+    }
+}
