@@ -13,3 +13,13 @@ internal suspend fun copyPassword(account: SAAccount, context: Context, password
     }.onSuccess { password -> context.copySensitive(password, "密码") }
         .onFailure { passwordState.value = it.message ?: "复制密码失败" }
 }
+
+/** copyPassword as the coroutine body that the account page's copy button launches. */
+class CopyPasswordCoroutine(
+    private val account: SAAccount,
+    private val context: Context,
+    private val passwordState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = copyPassword(account, context, passwordState)
+}

@@ -11,3 +11,13 @@ internal suspend fun copyPin(pinEntry: SAToken, context: Context, errorState: Mu
     }.onSuccess { pin -> context.copySensitive(pin, "PIN") }
         .onFailure { errorState.value = it.message ?: "复制 PIN 失败" }
 }
+
+/** copyPin as the coroutine body that the token page's copy button launches. */
+class CopyPinCoroutine(
+    private val pinEntry: SAToken,
+    private val context: Context,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = copyPin(pinEntry, context, errorState)
+}

@@ -47,7 +47,7 @@ public final class InsetGroupContent implements Function1 {
                 }
                 Context context = this.context;
                 if (subjectName != null) {
-                    BrandingState brandingState = new BrandingState(2, context, subjectName);
+                    InfoRowLambda brandingState = new InfoRowLambda(2, context, subjectName);
                     OAInsetGroup.addContent(new I0.b_2(-273815694, brandingState, true));
                 }
                 String platformName = token.platformName;
@@ -55,7 +55,7 @@ public final class InsetGroupContent implements Function1 {
                     platformName = null;
                 }
                 if (platformName != null) {
-                    BrandingState brandingState = new BrandingState(3, context, platformName);
+                    InfoRowLambda brandingState = new InfoRowLambda(3, context, platformName);
                     OAInsetGroup.addContent(new I0.b_2(-2106162853, brandingState, true));
                 }
                 String serialNo = token.serialNo;
@@ -63,7 +63,7 @@ public final class InsetGroupContent implements Function1 {
                     serialNo = null;
                 }
                 if (serialNo != null) {
-                    BrandingState brandingState = new BrandingState(4, context, serialNo);
+                    InfoRowLambda brandingState = new InfoRowLambda(4, context, serialNo);
                     OAInsetGroup.addContent(new I0.b_2(-476196998, brandingState, true));
                 }
                 // The expiry date gets no text check. Only a null date hides its row.
@@ -88,7 +88,7 @@ public final class InsetGroupContent implements Function1 {
                 }
                 Context context = this.context;
                 if (holderName != null) {
-                    BrandingState brandingState = new BrandingState(5, context, holderName);
+                    InfoRowLambda brandingState = new InfoRowLambda(5, context, holderName);
                     OAInsetGroup.addContent(new I0.b_2(-545870288, brandingState, true));
                 }
                 String storagePlace = token.storagePlace;
@@ -96,7 +96,7 @@ public final class InsetGroupContent implements Function1 {
                     storagePlace = null;
                 }
                 if (storagePlace != null) {
-                    BrandingState brandingState = new BrandingState(6, context, storagePlace);
+                    InfoRowLambda brandingState = new InfoRowLambda(6, context, storagePlace);
                     OAInsetGroup.addContent(new I0.b_2(1916749849, brandingState, true));
                 }
                 return Unit.INSTANCE;

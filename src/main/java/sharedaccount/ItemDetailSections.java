@@ -13,12 +13,12 @@ public final class ItemDetailSections implements B4.c_2 {
     public final int caseIndex;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope host;
-    public final TokenInfo item;
+    public final SAToken item;
     public final A0.i0_2 stateCount;
     public final A0.i0_2 stateFlag;
     public final A0.i0_2 stateMain;
 
-    public ItemDetailSections(TokenInfo tokenInfo, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
+    public ItemDetailSections(SAToken tokenInfo, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
         this.caseIndex = 1;
         this.item = tokenInfo;
         this.host = coroutineScope;
@@ -28,7 +28,7 @@ public final class ItemDetailSections implements B4.c_2 {
         this.stateFlag = mutableState3;
     }
 
-    public ItemDetailSections(TokenInfo tokenInfo, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
+    public ItemDetailSections(SAToken tokenInfo, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
         this.caseIndex = 0;
         this.item = tokenInfo;
         this.context = context;

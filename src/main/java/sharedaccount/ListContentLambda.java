@@ -10,14 +10,14 @@ import app.icons.OaModifiers;
  */
 public final class ListContentLambda implements B4.f_2 {
     public final int mode;
-    public final TokenInfo viewModel;
+    public final SAToken viewModel;
     public final kotlinx.coroutines.CoroutineScope host;
     public final Context context;
     public final A0.i0_2 stateOne;
     public final A0.i0_2 stateTwo;
     public final A0.i0_2 stateThree;
 
-    public ListContentLambda(TokenInfo tokenInfo, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
+    public ListContentLambda(SAToken tokenInfo, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
         this.mode = 0;
         this.viewModel = tokenInfo;
         this.host = coroutineScope;
@@ -27,7 +27,7 @@ public final class ListContentLambda implements B4.f_2 {
         this.stateThree = mutableState3;
     }
 
-    public ListContentLambda(TokenInfo tokenInfo, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
+    public ListContentLambda(SAToken tokenInfo, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3) {
         this.mode = 1;
         this.viewModel = tokenInfo;
         this.context = context;

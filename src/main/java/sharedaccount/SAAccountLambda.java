@@ -38,7 +38,7 @@ public final class SAAccountLambda implements Function2 {
             // Bit 0 is set on the saved flags before updateChangedFlags, so the restarted call is
             // treated as forced.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            AppUi.section(this.account, this.owner, this.content, currentComposer, updatedFlags);
+            AppUi.section(this.account, this.owner, this.content, (A0.r_2) currentComposer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
