@@ -7,7 +7,7 @@ import app.approval.ResetFieldAction;
 import app.approval.ScreenKeys;
 import app.approval.SettingKeys;
 import app.approval.StateActionLambda;
-import app.approval.StateUpdateAction;
+import app.attendance2.StateUpdateAction;
 import app.approval.ThemeTextStyles;
 import app.approval.OvertimeComposableKeys;
 import app.approval.ValueSetterLambda;

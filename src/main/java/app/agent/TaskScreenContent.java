@@ -288,10 +288,10 @@ public final class TaskScreenContent implements Function2 {
                         ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                   // The lookup is scoped to the owner, so recompositions get the same
-                  // TaskViewModel for as long as that owner lives.
-                  ViewModel viewModel = ViewModelLookup.get(ClassRefs.classOf(TaskViewModel.class), owner, extras, composer);
+                  // ChatViewModel for as long as that owner lives.
+                  ViewModel viewModel = ViewModelLookup.get(ClassRefs.classOf(ChatViewModel.class), owner, extras, composer);
                   composer.endGroup(false);
-                  TaskBoard.show((TaskViewModel)viewModel, composer, 0);
+                  TaskBoard.show((ChatViewModel)viewModel, composer, 0);
                   composer.endGroup(false);
                }
             } else {

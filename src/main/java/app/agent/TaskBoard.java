@@ -1,0 +1,68 @@
+package app.agent;
+
+import app.icons.OaColors;
+import app.ui.ApprovalScreens;
+import kotlin.Unit;
+
+/**
+ * The agent tab (助手), as the dock's tab 2 shows it: 新对话, the open conversation's messages (an
+ * answer still waiting for its text reads 思考中…), the error line, and the question field with
+ * 发送. ChatViewModel does the work: sendMessage asks /api/agent/ask and applies its event stream to
+ * the answer, resetConversation starts a new chat. While the tab is shown, LifecycleResumeObserver
+ * (FormFieldLambda 2, a DisposableEffect over the lifecycle owner) follows a running answer again
+ * when the screen resumes.
+ */
+public final class TaskBoard {
+    private TaskBoard() {
+    }
+
+    public static void show(ChatViewModel viewModel, runtime.GroupComposer groupComposer, int changed) {
+        A0.r_2 composer = (A0.r_2) groupComposer;
+        composer.U(-1874211950);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(m2.b_2.a);
+        A0.d_2.c(owner, new app.forms.FormFieldLambda(2, viewModel, owner), composer);
+        A0.i0_2 question = state(composer, "");
+        // A failed ask hands its question back (queuedInput), so it can be sent again.
+        String queued = viewModel.getQueuedInput();
+        if (queued != null) {
+            question.setValue(queued);
+            viewModel.setQueuedInput(null);
+        }
+        ApprovalScreens.ClickableText("新对话", null, 0L, (B4.a_2) () -> {
+            viewModel.resetConversation();
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+        for (ChatMessage message : viewModel.getMessages()) {
+            String text = message.pending && message.text.isEmpty() ? "思考中…" : message.text;
+            ApprovalScreens.LabeledValue("user".equals(message.role) ? "我" : "助手", text, null, 0L, composer, 0, 0);
+        }
+        String error = viewModel.getErrorMessage();
+        if (error != null) {
+            ApprovalScreens.drawHint(error, OaColors.red, null, composer, 0);
+        }
+        String value = (String) question.getValue();
+        w0.t2_2.b(value, (B4.c_2) text -> {
+            question.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (B4.e_2) (c, ch) -> {
+            w0.s3_2.b("问点什么", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        boolean busy = viewModel.isGenerating() || viewModel.isRequesting() || viewModel.isResponding();
+        ApprovalScreens.PrimaryButton("发送", (B4.a_2) () -> {
+            viewModel.sendMessage((String) question.getValue());
+            question.setValue("");
+            return Unit.INSTANCE;
+        }, null, 0L, !value.isBlank() && !busy, busy, composer, 0, 0);
+        composer.t();
+    }
+
+    private static A0.i0_2 state(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (A0.i0_2) value;
+    }
+}
