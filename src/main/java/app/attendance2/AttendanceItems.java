@@ -6,9 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.approval.LambdaDispatcher;
 import app.icons.OaColors;
 import app.ui.ApprovalScreens;
-import app.ui.input.InvoiceTextField;
 import app.ui.support.FontSizes;
-import app.ui.text.KeyboardActionsConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +37,7 @@ public final class AttendanceItems implements Function3 {
         switch (this.index) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                Composer $composer = (Composer) composerArg;
+                A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the changed flags report no new input and the composer allows skipping, the
@@ -62,13 +60,13 @@ public final class AttendanceItems implements Function3 {
                     Function1 function1 = (Function1) remembered;
                     $composer.endReplaceableGroup();
                     int i = 1;
-                    ApprovalScreens.DividedColumn(48, i, $composer, function1, (Modifier) null);
+                    ApprovalScreens.DividedColumn(48, i, $composer, function1, (M0.q_2) null);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                Composer $composer = (Composer) composerArg;
+                A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -86,13 +84,13 @@ public final class AttendanceItems implements Function3 {
                     Function1 function1 = (Function1) remembered;
                     $composer.endReplaceableGroup();
                     int i = 1;
-                    ApprovalScreens.DividedColumn(48, i, $composer, function1, (Modifier) null);
+                    ApprovalScreens.DividedColumn(48, i, $composer, function1, (M0.q_2) null);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                Composer $composer = (Composer) composerArg;
+                A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -104,7 +102,7 @@ public final class AttendanceItems implements Function3 {
             }
             case 3: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                Composer $composer = (Composer) composerArg;
+                A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -122,13 +120,13 @@ public final class AttendanceItems implements Function3 {
                     Function1 function1 = (Function1) remembered;
                     $composer.endReplaceableGroup();
                     int i = 1;
-                    ApprovalScreens.DividedColumn(48, i, $composer, function1, (Modifier) null);
+                    ApprovalScreens.DividedColumn(48, i, $composer, function1, (M0.q_2) null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                Composer $composer = (Composer) composerArg;
+                A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -136,7 +134,7 @@ public final class AttendanceItems implements Function3 {
                 } else {
                     // Only this body takes a composer-supplied colour, so it recomposes with the
                     // theme's muted colour.
-                    InvoiceTextField.showText("暂无打卡记录", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.0f, 30, 1), OaColors.mutedColorVariant($composer), FontSizes.fontSize(13), null, null, null, 0L, null, new KeyboardActionsConfig(3), 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 130544);
+                    w0.s3_2.b("暂无打卡记录", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0f), 0.0f, 30, 1), OaColors.mutedColorVariant($composer), FontSizes.fontSize(13), null, null, null, 0L, null, new F1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 130544);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.attendance2;
 
 import androidx.compose.runtime.MutableState;
 import app.model.GeoDistance;
-import app.screen.ScreenActions;
 import app.ui.support.ComposeUtils;
 import com.quanolor.aioaloom.features.attendance.AttRoute$Clock;
 import com.quanolor.aioaloom.features.attendance.AttRoute$Home;
@@ -50,7 +49,7 @@ public final class AttendanceScreenAction implements Function0 {
             }
             // Case 2 and the default case perform the same steps.
             case 2:
-                ScreenActions.setFlag(routeState, false);
+                ComposeUtils.setBooleanStateAlt(routeState, false);
                 viewModel.clearCachedCheckIn();
                 return Unit.INSTANCE;
             case 3: {
@@ -153,7 +152,7 @@ public final class AttendanceScreenAction implements Function0 {
                 return new AttendancePhotoSnapshot(now, tz, latitude, longitude, accuracy, fenceName, distToFence, attendanceEmployee, wgs84Latitude, wgs84Longitude, null);
             }
             default:
-                ScreenActions.setFlag(routeState, false);
+                ComposeUtils.setBooleanStateAlt(routeState, false);
                 viewModel.clearCachedCheckIn();
                 return Unit.INSTANCE;
         }

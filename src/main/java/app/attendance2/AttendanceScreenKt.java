@@ -20,9 +20,8 @@ import app.approval.StateResetAction;
 import app.approval.ui.AppUtils;
 import app.attendance.AttendanceBase;
 import app.attendance.ui.AppUi;
-import app.compose.ComposeGroups;
 import app.input.ScreenActions;
-import app.ui.defaults.DefaultHolder;
+import saveable.SaverDefaults;
 import ui.locals.LifecycleOwnerLocal;
 import app.ui.state.ValueSupplier;
 import app.ui.util.Saver;
@@ -54,7 +53,7 @@ public abstract class AttendanceScreenKt {
             composer.startReplaceableGroup(1729797275);
             // A view model cannot be created without a store owner, so composition fails
             // immediately instead of continuing without one.
-            ViewModelStoreOwner owner = LifecycleOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = LifecycleOwnerLocal.getViewModelStoreOwner((A0.r_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -77,7 +76,7 @@ public abstract class AttendanceScreenKt {
             }
             Function0 init = (Function0) initValue;
             composer.endReplaceGroup();
-            MutableState screenContent$delegate = UiHelpers.rememberMutableStateSaveable(inputs, screenContent, init, composer, 3072);
+            A0.i0_2 screenContent$delegate = (A0.i0_2) UiHelpers.rememberMutableStateSaveable(inputs, screenContent, init, composer, 3072);
 
             // Timestamp and status text are the effect keys. When either changes, the running
             // refresh is cancelled and syncAccount runs again.
@@ -100,7 +99,7 @@ public abstract class AttendanceScreenKt {
             // Until loaded, only the base screen is shown. The replace group must be closed before
             // the restart group on this early return, or the group structure is left unbalanced.
             if (!PagerKt.isLoaded()) {
-                AttendanceBase.AttendanceScreen(viewModel, composer, 0);
+                AttendanceBase.AttendanceScreen(viewModel, (A0.r_2) composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -132,7 +131,7 @@ public abstract class AttendanceScreenKt {
                 // The helper opens two nested groups and reports whether the route state changed.
                 // Each branch closes both groups itself, so every added branch must end two
                 // groups.
-                boolean stateChanged = ComposeGroups.startGroupsAndCheckChanged(composer, -1249460271, -1249458931, screenContent$delegate);
+                boolean stateChanged = Y.N_2.s(composer, -1249460271, -1249458931, screenContent$delegate);
                 Object firstValue = composer.rememberedValue();
                 if (stateChanged || firstValue == empty) {
                     firstValue = new StateResetAction(screenContent$delegate, 18);
@@ -176,7 +175,7 @@ public abstract class AttendanceScreenKt {
                 ScreenActions.ClockScreen(viewModel, clockAction, composer, 0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(route, AttRoute$Records.INSTANCE)) {
-                boolean recordsChanged = ComposeGroups.startGroupsAndCheckChanged(composer, -1249448621, -1249447444, screenContent$delegate);
+                boolean recordsChanged = Y.N_2.s(composer, -1249448621, -1249447444, screenContent$delegate);
                 Object recordsValue = composer.rememberedValue();
                 if (recordsChanged || recordsValue == empty) {
                     recordsValue = new StateResetAction(screenContent$delegate, 21);
@@ -194,7 +193,7 @@ public abstract class AttendanceScreenKt {
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                boolean meChanged = ComposeGroups.startGroupsAndCheckChanged(composer, -1249445736, -1249444404, screenContent$delegate);
+                boolean meChanged = Y.N_2.s(composer, -1249445736, -1249444404, screenContent$delegate);
                 Object meValue = composer.rememberedValue();
                 if (meChanged || meValue == empty) {
                     meValue = new StateResetAction(screenContent$delegate, 22);
@@ -220,7 +219,7 @@ public abstract class AttendanceScreenKt {
         // screen.
         N4.t_2 sae = new N4.t_2(8);
         LambdaDispatcher dispatcher = new LambdaDispatcher(3);
-        Saver defaultSaver = DefaultHolder.defaultSaver;
+        Saver defaultSaver = SaverDefaults.defaultSaver;
         screenContent = new Saver(4, sae, dispatcher);
     }
 }

@@ -47,7 +47,7 @@ public final class AttendanceScreenLambda implements Function2 {
    public final Object invoke(Object p0, Object p1) {
       switch (this.index) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             // Skip when nothing changed since the last composition
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
@@ -58,7 +58,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -68,7 +68,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 2: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -78,31 +78,31 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 3: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
                // The fingerprint is read on each composition, so a recomposition shows its current
                // value.
-               ApprovalScreens.LabeledValue("设备指纹", AttendanceInfo.deviceFingerprint(), androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16), 0L, composer, 390, 8);
+               ApprovalScreens.LabeledValue("设备指纹", AttendancePrefs.getDeviceAgent(), androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16), 0L, composer, 390, 8);
             }
 
             return n4.Unit.a;
          }
          case 4: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
                // The service address is read on each composition, like the fingerprint label
                // above.
-               ApprovalScreens.LabeledValue("服务地址", AttendanceInfo.serviceAddress(), androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16), 0L, composer, 390, 8);
+               ApprovalScreens.LabeledValue("服务地址", AttendancePrefs.getBaseHost(), androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16), 0L, composer, 390, 8);
             }
 
             return n4.Unit.a;
          }
          case 5: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -112,7 +112,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 6: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -122,7 +122,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 7: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -132,7 +132,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 8: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -142,7 +142,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 9: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -152,7 +152,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 10: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -162,7 +162,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 11: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -172,7 +172,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 12: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -182,7 +182,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 13: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -227,7 +227,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 14: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -237,7 +237,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 15: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -249,7 +249,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 16: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -259,7 +259,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          case 17: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {
@@ -269,7 +269,7 @@ public final class AttendanceScreenLambda implements Function2 {
             return n4.Unit.a;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl) p0;
+            A0.r_2 composer = (A0.r_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {

@@ -3,20 +3,17 @@ package app.attendance2;
 import app.actions.CallbackLambda;
 import app.approval.DeferredAction;
 import app.attendance.ui.AppUi;
-import app.attendance.ui.OptionItem;
-import app.attendance.ui.OptionItems;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
 import app.tasks.TaskDirectoryUser;
-import app.ui.common.LabeledIcons;
-import app.ui.rows.PlaceRows;
+import app.ui.ApprovalScreens;
 import app.ui.support.FontSizes;
 import java.util.List;
 
 /**
  * Item content for three lazy lists, chosen by variant: 0 renders CommutePlace rows, 1 numbered
- * TaskDirectoryUser rows, any other value OptionItem rows with a check mark. $places must hold the
+ * TaskDirectoryUser rows, any other value TaskDirectoryUser rows with a check mark. $places must hold the
  * element type of the chosen variant and $captured the matching value, or the casts below throw.
  */
 public final class ListItemContent extends C4.l_2 implements B4.g_2 {
@@ -79,7 +76,7 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                         }
                         B4.c_2 onClick = (B4.c_2) remembered;
                         composer.q(false);
-                        PlaceRows.placeRow(0, 1, composer, onClick, null);
+                        ApprovalScreens.DividedColumn(0, 1, composer, onClick, null);
                         composer.q(false);
                     }
                     return unit;
@@ -164,7 +161,7 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                             A0.n_2.s(columnHash, composer, columnHash, setHash);
                         }
                         A0.d_2.X(composer, setModifier, columnMaterialized);
-                        String userName = user.name;
+                        String userName = user.displayName;
                         z1.y_2 fontWeight = z1.y_2.N;
                         w0.s3_2.b(userName, null, 0L, FontSizes.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
@@ -182,7 +179,7 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                         } else {
                             department = "\u672a\u5206\u914d";
                         }
-                        LabeledIcons.labeledIcon(groupIcon, department, null, 0L, composer, 0, 12);
+                        ApprovalScreens.showTextItem(0, 0L, composer, groupIcon, department);
                         composer.q(true);
                         AppUi.userBadges(user, composer, 0);
                         composer.q(true);
@@ -207,8 +204,8 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                             && composer.z()) {
                         composer.M();
                     } else {
-                        // index must lie inside $places, and the element must be an OptionItem.
-                        OptionItem option = (OptionItem) items.get(index);
+                        // index must lie inside $places, and the element must be a TaskDirectoryUser.
+                        TaskDirectoryUser option = (TaskDirectoryUser) items.get(index);
                         composer.S(1292273007);
                         M0.q_2 rowBase = OaModifiers.listRow(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                                 22);
@@ -245,9 +242,9 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                             A0.n_2.s(rowHash, composer, rowHash, setHash);
                         }
                         A0.d_2.X(composer, l1.j_2.d, rowMaterialized);
-                        w0.s3_2.b(option.title, e0.u0_2.a(1.0F), 0L, FontSizes.sp(15), null, null, null, 0L, null, null,
+                        w0.s3_2.b(option.displayName, e0.u0_2.a(1.0F), 0L, FontSizes.sp(15), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                        String subtitle = option.subtitle;
+                        String subtitle = option.department;
                         // A null subtitle, or one that K4.q_2.I0 rejects, renders no second line.
                         if (subtitle == null || K4.q_2.I0(subtitle)) {
                             subtitle = null;
@@ -259,11 +256,10 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                         }
                         composer.q(false);
                         composer.S(1087412477);
-                        List allOptions = OptionItems.all;
                         Integer selected = (Integer) selectedId.getValue();
                         // The check icon appears only when a selection exists and equals
                         // option.id. A null selection marks no row.
-                        if (selected != null && selected.intValue() == option.id) {
+                        if (selected != null && selected.intValue() == option.userId) {
                             w0.u1_2.a((Z0.f_2) ModuleIcons.check.getValue(), "\u5df2\u9009\u62e9", null, OaColors.accent,
                                     composer, 3120, 4);
                         }

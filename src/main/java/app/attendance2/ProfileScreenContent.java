@@ -35,7 +35,7 @@ public final class ProfileScreenContent implements Function3<Object, Composer, I
                 // 17 is 0b10001. The body is skipped only when those bits read 16 and the composer
                 // is skipping.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    AppUtils.IconActionButton(ModuleIcons.iconTwo24.getValue(), "我的", this.onClick, null, composer, 48, 8);
+                    AppUtils.IconActionButton(ModuleIcons.iconTwo24.getValue(), "我的", this.onClick, null, (A0.r_2) composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class RecordsItemLambda implements B4.f_2 {
                 else {
                     M0.n_2 modifier = M0.n_2.a;
                     M0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    A0.l1_2 cardLocal = OaModifiers.card;
+                    A0.l1_2 cardLocal = OaModifiers.cardLocal;
                     M0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(OaModifiers.cardSurface(fullWidth, OaColors.cardStyle), 18);
                     M0.h_2 verticalAlignment = M0.b_2.S;
                     e0.t0 rowPolicy = e0.r0.b(e0.l_2.g(14), verticalAlignment, composer, 54);
@@ -131,7 +131,7 @@ public final class RecordsItemLambda implements B4.f_2 {
                     }
                     w0.s3_2.b(displayName, null, OaColors.tertiaryContainer(composer), m5.l_2.P(17), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     if(employee != null) {
-                        String number = employee.employeeNo;
+                        String number = employee.employeeId;
                         if(number != null) {
                             employeeNo = number;
                         }

@@ -11,8 +11,8 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import messages.MessageComposeRoute;
-import messages.MessageViewRoute;
+import app.mail.ComposeRoute;
+import app.mail.DetailRoute;
 import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import scanner.ScanResult;
@@ -107,13 +107,13 @@ public final class SettingsCallback implements Function1 {
             }
             case 7: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                mutableState.setValue(CommuteSettings.copy((CommuteSettings) mutableState.getValue(), booleanValue, null, null, 0.0d, 0.0d, 0, false, 126));
+                mutableState.setValue(CommuteSettings.copy$default((CommuteSettings) mutableState.getValue(), booleanValue, null, null, 0.0d, 0.0d, 0, false, 126));
                 return unit;
             }
             case 8: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "it");
-                mutableState.setValue(CommuteSettings.copy((CommuteSettings) mutableState.getValue(), false, value, null, 0.0d, 0.0d, 0, false, 125));
+                mutableState.setValue(CommuteSettings.copy$default((CommuteSettings) mutableState.getValue(), false, value, null, 0.0d, 0.0d, 0, false, 125));
                 return unit;
             }
             case 9: {
@@ -127,7 +127,7 @@ public final class SettingsCallback implements Function1 {
             }
             case 10: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                mutableState.setValue(CommuteSettings.copy((CommuteSettings) mutableState.getValue(), false, null, null, 0.0d, 0.0d, 0, booleanValue, 63));
+                mutableState.setValue(CommuteSettings.copy$default((CommuteSettings) mutableState.getValue(), false, null, null, 0.0d, 0.0d, 0, booleanValue, 63));
                 return unit;
             }
             case 11: {
@@ -169,7 +169,7 @@ public final class SettingsCallback implements Function1 {
             }
             case 17:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                return new ResourceReleaser(mutableState, 1);
+                return new ResourceReleaser((A0.i0_2) mutableState, 1);
             case 18: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -218,12 +218,12 @@ public final class SettingsCallback implements Function1 {
             }
             case 25: {
                 Integer number = (Integer) arg;
-                mutableState.setValue(new MessageComposeRoute(number, null, null, 6));
+                mutableState.setValue(new ComposeRoute(number, null, null, 6));
                 return unit;
             }
             case 26: {
                 int intValue = ((Integer) arg).intValue();
-                mutableState.setValue(new MessageViewRoute(intValue));
+                mutableState.setValue(new DetailRoute(intValue));
                 return unit;
             }
             case 27: {
@@ -240,7 +240,7 @@ public final class SettingsCallback implements Function1 {
             default: {
                 String contents = ((ScanResult) arg).contents;
                 if (contents != null) {
-                    QrPayload parseShareLink2 = LoomUtils.parseShareLink2(contents);
+                    QrPayload parseShareLink2 = LoomUtils.parseShareLink(contents);
                     if (parseShareLink2 == null) {
                         mutableState.setValue("二维码格式不正确,请扫描 AIOA 令牌页生成的接入码");
                     } else {

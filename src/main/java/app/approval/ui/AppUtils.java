@@ -94,4 +94,30 @@ public final class AppUtils {
             app.tasks.TaskScreenKt.InfoRow((String) item.I, (String) item.J, composer, 0);
         }
     }
+
+    /**
+     * The attendance tab's settings page: the signed-in employee, the clock reminders (on duty and
+     * off duty times, switched on or off here) and logging out of the attendance server.
+     */
+    public static void showReminderSettings(app.attendance2.AttendanceViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer c, int changed) {
+        A0.r_2 composer = (A0.r_2) c;
+        composer.U(-1861440115);
+        app.ui.ApprovalScreens.ClickableText("\u8fd4\u56de", null, 0L, onBack, composer, 0, 2);
+        app.attendance2.AttendanceEmployee employee = app.attendance2.AttendancePrefs.getEmployee();
+        app.ui.ApprovalScreens.LabeledValue("\u8003\u52e4\u5458\u5de5", employee == null ? "\u672a\u767b\u5f55" : employee.name, null, 0L, composer, 0, 0);
+        app.ui.ApprovalScreens.LabeledValue("\u8003\u52e4\u670d\u52a1\u5730\u5740", app.attendance2.AttendancePrefs.getBaseHost(), null, 0L, composer, 0, 0);
+        app.attendance2.AttendanceReminderSettings reminders = app.attendance2.AttendanceReminders.readSettings();
+        app.ui.ApprovalScreens.ClickableText((reminders.enabled ? "\u2611 " : "\u2610 ") + "\u6253\u5361\u63d0\u9192 " + reminders.onDutyTime + " / " + reminders.offDutyTime, null, 0L,
+                (kotlin.jvm.functions.Function0) () -> {
+                    app.attendance2.AttendanceReminders.applySettings(new app.attendance2.AttendanceReminderSettings(reminders.onDutyTime, reminders.offDutyTime, !reminders.enabled));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 2);
+        app.ui.ApprovalScreens.primaryButton("\u9000\u51fa\u8003\u52e4\u767b\u5f55", (kotlin.jvm.functions.Function0) () -> {
+            app.attendance2.AttendancePrefs.logout();
+            viewModel.syncAccount();
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, app.icons.OaColors.danger, true, false, composer, 0, 4);
+        composer.t();
+    }
 }
