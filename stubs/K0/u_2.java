@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class u_2 extends AbstractList<Object> implements java.util.RandomAccess {
+public class u_2 extends snapshots.StateList implements java.util.RandomAccess {
     private final List<Object> items = new ArrayList<>();
 
     /** The readable record of the list: c is an unmodifiable copy. */

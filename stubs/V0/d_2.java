@@ -28,7 +28,7 @@ public class d_2 implements G1.b_2 {
     public static void j(d_2 scope, Object brush, float radius, long center, float alpha, int defaults) {
     }
 
-    public static void c0(d_2 scope, T0.j_2 path, long color, float alpha, e_2 style, int defaults) {
+    public static void c0(d_2 scope, T0.L_2 path, long color, float alpha, e_2 style, int defaults) {
     }
 
     public static void B(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int blendMode,

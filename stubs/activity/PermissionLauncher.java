@@ -2,7 +2,7 @@
 // asks for; the result reaches the callback it was registered with.
 package activity;
 
-public abstract class PermissionLauncher {
+public abstract class PermissionLauncher extends launchers.PermissionLauncher {
     public abstract void launch(Object input);
 
     public void unregister() {

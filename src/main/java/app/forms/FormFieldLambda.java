@@ -156,9 +156,9 @@ public final class FormFieldLambda implements kotlin.jvm.functions.Function1 {
                     String displayText;
                     // A missing value or an empty JSON string counts as absent, and only then is
                     // fallbackPath tried.
-                    b5.m_2 jsonPath = LoomUtils.getJsonPath((b5.m_2) payloadValue, fieldSpec.path);
+                    kotlinx.serialization.json.JsonElement jsonPath = LoomUtils.getJsonPath((kotlinx.serialization.json.JsonElement) payloadValue, fieldSpec.path);
                     if ((jsonPath == null || LoomUtils.isJsonEmptyString(jsonPath)) && (fallbackPath = fieldSpec.fallbackPath) != null) {
-                        jsonPath = LoomUtils.getJsonPath((b5.m_2) payloadValue, fallbackPath);
+                        jsonPath = LoomUtils.getJsonPath((kotlinx.serialization.json.JsonElement) payloadValue, fallbackPath);
                     }
                     // If the value is still absent after the fallback, the row is skipped
                     // entirely, not shown blank.

@@ -18,12 +18,12 @@ import app.approval.StagedPaymentFile;
 
 import barcodescanner.ScanOptions;
 
-import chat.ChatMessage;
+import app.agent.ChatMessage;
 import app.agent.ChatToolCall;
-import chat.ChatViewModel;
+import app.agent.ChatViewModel;
 
 import collections.CollectionFunctions;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.quanolor.aioaloom.features.approval.ApprovalRoute$ListRoute;
 
@@ -33,9 +33,9 @@ import app.attendance2.CommuteToday;
 
 import coroutines.CoroutineBuilders;
 
-import descriptors.EnumKind;
-import descriptors.ObjectKind;
-import descriptors.SealedKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import descriptors.SerialDescriptor;
 
 import app.text.ranges.DispatchLambda;
@@ -55,7 +55,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import json.Json;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsonimpl.JsonNameMaps;
 
@@ -65,7 +65,7 @@ import launchers.PermissionLauncher;
 
 import app.mail.MailCategory;
 import app.mail.MailFlagContinuation;
-import mail.MailMessage;
+import app.mail.MailMessage;
 import app.mail.MailViewModel;
 
 import app.model.AttachmentInfo;
@@ -133,7 +133,7 @@ public final class ActionRunner implements Function0 {
         switch (this.actionId) {
             case 0: {
                 String className = (String) target;
-                SealedKind sealedKind = SealedKind.INSTANCE;
+                PolymorphicKind.SEALED sealedKind = PolymorphicKind.SEALED.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SealedClassSerializer sealedSerializer = (SealedClassSerializer) payload;
                 SealedDescriptorBuilder builder = new SealedDescriptorBuilder(sealedSerializer, 0);
@@ -160,7 +160,7 @@ public final class ActionRunner implements Function0 {
 
             case 2: {
                 String className = (String) target;
-                ObjectKind jsonElementType = ObjectKind.INSTANCE;
+                StructureKind.OBJECT jsonElementType = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 NamedValueSerializer serializer = (NamedValueSerializer) payload;
                 DispatchLambda className_lambda = new DispatchLambda(4, serializer);
@@ -177,7 +177,7 @@ public final class ActionRunner implements Function0 {
                 boolean useAltNames = json.configuration.decodeEnumsCaseInsensitive;
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Enum names are matched case-insensitively only when the configuration asks for it.
-                boolean lowercaseNames = useAltNames && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
+                boolean lowercaseNames = useAltNames && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNameMaps.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
 
@@ -222,7 +222,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // When there are no aliases, the shared EmptyMap is returned instead of the empty
                 // LinkedHashMap.
-                return mapVar.isEmpty() ? EmptyMap.INSTANCE : mapVar;
+                return mapVar.isEmpty() ? MapsKt.emptyMap() : mapVar;
             }
 
             case 4: {

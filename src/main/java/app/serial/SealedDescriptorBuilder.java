@@ -3,7 +3,7 @@ package app.serial;
 import app.ui.support.FontSizes;
 
 import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 String valueName = nameBuilder.toString();
                 // The nested builder uses id 1, so its elements are filled in by the default
                 // branch.
-                ClassSerialDescriptorBuilder.element(builder, "value", FontSizes.buildSerialDescriptor(valueName, ContextualKind.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(serializer, 1)));
+                ClassSerialDescriptorBuilder.element(builder, "value", FontSizes.buildSerialDescriptor(valueName, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(serializer, 1)));
                 List annotations = serializer.annotations;
                 // A null annotations list throws here, before the builder is changed.
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");

@@ -87,4 +87,22 @@ public abstract class FontSizes {
     public static String formatDate(java.time.OffsetDateTime date) {
         return app.model.FormatUtils.formatDateOf(date);
     }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor under the merged name its callers use: the block
+     * fills a builder, whose elements and annotations the real builder then takes.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        descriptors.ClassSerialDescriptorBuilder collected = new descriptors.ClassSerialDescriptorBuilder(serialName);
+        builderAction.invoke(collected);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            for (int i = 0; i < collected.elementNames.size(); i++) {
+                real.element(collected.elementNames.get(i), collected.elementDescriptors.get(i), java.util.Collections.emptyList(), false);
+            }
+            real.setAnnotations(collected.annotations);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
