@@ -3,6 +3,7 @@ package blocks;
 import app.icons.OaColors;
 import app.model.HolidayCalendarDay;
 import app.model.TaskPerformanceStats;
+import app.selmeza.PendingCounter;
 import app.ui.ApprovalScreens;
 
 import java.time.LocalDate;
@@ -19,7 +20,8 @@ import weather.ToolKind;
 
 /**
  * Dashboard list items chosen by kind: 4 the day header (today's date, holiday and live weather from
- * the dashboard cache), 0 a row of tools, 21 the performance page's rows.
+ * the dashboard cache), 0 a row of tools (the notices one with its pending count), 21 the performance
+ * page's totals.
  */
 public final class ItemBlock implements B4.f_2 {
     public final int kind;
@@ -58,7 +60,9 @@ public final class ItemBlock implements B4.f_2 {
                 for (Object element : (List) first) {
                     ToolKind tool = (ToolKind) element;
                     composer.U(tool.ordinal());
-                    DashboardScreensKt.ToolbarItem(tool, 0, () -> onToolClick.h(tool), composer, 0);
+                    // The notices tool carries the count of notices still to acknowledge.
+                    int count = tool == ToolKind.SELMEZA ? (Integer) PendingCounter.INSTANCE.getPendingCount().getValue() : 0;
+                    DashboardScreensKt.ToolbarItem(tool, count, () -> onToolClick.h(tool), composer, 0);
                     composer.t();
                 }
                 return n4.z.a;

@@ -37,13 +37,13 @@ import app.selmeza.PendingCounter;
 
 import app.tasks.CalendarComposables;
 import app.tasks.CategoryListContent;
+import app.tasks.ComposableConstants;
 import app.tasks.MonthItemContent;
 import app.tasks.PerformanceItemContent;
 import app.tasks.SectionItemContent;
 import tasks.ChartData;
 import tasks.StateUpdater;
 import app.tasks.StatsScope;
-import tasks.StatsSingletons;
 import tasks.TaskSingletons;
 import app.tasks.TaskViewModel;
 
@@ -329,9 +329,9 @@ public final class WorkspaceContent implements B4.c_2 {
                                 boolean allowed = AppUtils.readFlag(allowedState);
                                 StateUpdater onChartChange = new StateUpdater(chartState, 8);
                                 if (!allowed) {
-                                    f0.h_2.g0(scope, null, StatsSingletons.performanceRestricted, 3);
+                                    f0.h_2.g0(scope, null, ComposableConstants.lambda15, 3);
                                 } else {
-                                    f0.h_2.g0(scope, null, StatsSingletons.performanceHeader, 3);
+                                    f0.h_2.g0(scope, null, ComposableConstants.lambda3, 3);
                                     // The chart block is added even when performance is null.
                                     ItemBlock chartBlock = new ItemBlock(chartData, onChartChange, performance, 21);
                                     f0.h_2.g0(scope, null, new I0.b_2(166864762, chartBlock, true), 3);
@@ -359,13 +359,13 @@ public final class WorkspaceContent implements B4.c_2 {
                                 boolean allowed = AppUtils.readFlag(allowedState);
                                 boolean loading = (Boolean) loadingState.getValue();
                                 if (!allowed) {
-                                    f0.h_2.g0(scope, null, StatsSingletons.companyRestricted, 3);
+                                    f0.h_2.g0(scope, null, ComposableConstants.lambda15, 3);
                                 } else if (company == null) {
                                     if (!loading) {
-                                        f0.h_2.g0(scope, null, StatsSingletons.companyEmpty, 3);
+                                        f0.h_2.g0(scope, null, ComposableConstants.lambda12, 3);
                                     }
                                 } else {
-                                    f0.h_2.g0(scope, null, StatsSingletons.companyHeader, 3);
+                                    f0.h_2.g0(scope, null, ComposableConstants.lambda13, 3);
                                     SectionItemContent overviewBlock = new SectionItemContent(company, 0);
                                     f0.h_2.g0(scope, null, new I0.b_2(1272181186, overviewBlock, true), 3);
                                     SectionItemContent progressBlock = new SectionItemContent(company, 1);
@@ -405,9 +405,9 @@ public final class WorkspaceContent implements B4.c_2 {
                         } else {
                             List values = (List) ((i0_2) fifthValue).getValue();
                             if (!AppUtils.readFlag(allowedState)) {
-                                f0.h_2.g0(scope, null, StatsSingletons.listRestricted, 3);
+                                f0.h_2.g0(scope, null, ComposableConstants.lambda15, 3);
                             } else {
-                                f0.h_2.g0(scope, null, StatsSingletons.listHeader, 3);
+                                f0.h_2.g0(scope, null, ComposableConstants.lambda8, 3);
                                 CategoryListContent listBlock = new CategoryListContent(2, values);
                                 f0.h_2.g0(scope, null, new I0.b_2(1326526211, listBlock, true), 3);
                             }
@@ -418,11 +418,11 @@ public final class WorkspaceContent implements B4.c_2 {
                         // Present personal data is shown regardless of the loading flag. The empty
                         // item appears only when the data is null and loading is false.
                         if (personal != null) {
-                            f0.h_2.g0(scope, null, StatsSingletons.personalHeader, 3);
+                            f0.h_2.g0(scope, null, ComposableConstants.lambda4, 3);
                             ComposeContentRenderer personalBlock = new ComposeContentRenderer(7, personal);
                             f0.h_2.g0(scope, null, new I0.b_2(-961100795, personalBlock, true), 3);
                         } else if (!loading) {
-                            f0.h_2.g0(scope, null, StatsSingletons.personalEmpty, 3);
+                            f0.h_2.g0(scope, null, ComposableConstants.lambda5, 3);
                         }
                     }
                     // The trailing message is added for every scope, after that scope's items.
