@@ -99,17 +99,17 @@ public final class ResetFilterAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                List options = TaskFormDefaults.options;
+                List options = TaskScreenKt.optionList;
                 this.$categoryFilter$delegate.setValue(true);
                 return Unit.INSTANCE;
             }
             case 17: {
-                List options = TaskFormDefaults.options;
+                List options = TaskScreenKt.optionList;
                 this.$categoryFilter$delegate.setValue(false);
                 return Unit.INSTANCE;
             }
             case 18: {
-                List options = TaskFormDefaults.options;
+                List options = TaskScreenKt.optionList;
                 this.$categoryFilter$delegate.setValue(null);
                 return Unit.INSTANCE;
             }

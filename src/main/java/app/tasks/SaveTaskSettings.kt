@@ -5,7 +5,7 @@ import app.model.ApiClient
 import app.model.TaskSettingsBody
 import app.settings.loadReviewerSettings
 
-private suspend fun saveTaskSettings(
+internal suspend fun saveTaskSettings(
     saving: MutableState<Boolean>,
     reviewerUserId: MutableState<Int>,
     backupReviewerId: MutableState<Int>,
@@ -23,10 +23,10 @@ private suspend fun saveTaskSettings(
             "/api/tasks/settings",
             "PUT",
             body = TaskSettingsBody(
-                reviewerUserId = reviewerUserId.value,
+                reviewerUserId.value,
                 // a backup reviewer id of 0 or less means "none"
-                backupReviewerId = backupReviewerId.value.takeIf { it > 0 },
-                expectedVersion = version.value
+                backupReviewerId.value.takeIf { it > 0 },
+                version.value
             )
         )
     }

@@ -44,6 +44,11 @@ public abstract class TasksRouteHost {
 		tasksSaver = new StateSaver(4, elementFactory, settingsActions);
 	}
 
+	/** render under the name the restart dispatcher calls. */
+	public static final void tasksRoute(int changed, UiComposer composer) {
+		render(changed, composer);
+	}
+
 	public static final void render(int changed, UiComposer composer) {
 		composer.startRestartGroup(-1603554848);
 		if (changed != 0 || !composer.isSkipping()) {
@@ -103,7 +108,7 @@ public abstract class TasksRouteHost {
 			AppUtils.backHandler(notListRoute, fn2, composer, 0, 0);
 			// All TaskDetailRoute values share the key "detail", so moving between details keeps
 			// one saved-state slot. Other routes are keyed by their toString.
-			contentLayout.provide((TaskRoute) routeState.getValue() instanceof TaskDetailRoute ? "detail" : ((TaskRoute) routeState.getValue()).toString(), ComposableBlocks.remember(534367967, new ActionDispatcher2(20, routeState, taskViewModel), composer), composer, 48);
+			contentLayout.provide((TaskRoute) routeState.getValue() instanceof DetailRoute ? "detail" : ((TaskRoute) routeState.getValue()).toString(), ComposableBlocks.remember(534367967, new ActionDispatcher2(20, routeState, taskViewModel), composer), composer, 48);
 		}
 		else {
 			composer.skipToGroupEnd();

@@ -503,4 +503,9 @@ public abstract class ApprovalScreens {
         androidx.compose.material3.a_2.a(second, onSecond, null, null, editable, null, null, composer, 0, 0);
         composer.t();
     }
+
+    /** The task center's reviewer settings (TaskScreenKt.TaskSettingsPanel). */
+    public static void showApprovalPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
+        app.tasks.TaskScreenKt.TaskSettingsPanel(viewModel, onNavigate, composer);
+    }
 }

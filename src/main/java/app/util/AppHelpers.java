@@ -37,4 +37,9 @@ public class AppHelpers {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) ->
                         app.settings.ApprovalStatsLoaderKt.ApprovalStatsLoader(onSuccess, closeOnSuccess, okState, messageState, busyState, continuation));
     }
+
+    /** rememberSaveableStateHolder under the name the tasks host calls. */
+    public static state.ContentLayout rememberStateHolder(androidx.compose.runtime.Composer composer) {
+        return new state.ContentLayout(a.a_2.b0(composer));
+    }
 }

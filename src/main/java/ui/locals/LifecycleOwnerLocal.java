@@ -38,8 +38,8 @@ public abstract class LifecycleOwnerLocal {
     }
 
     /** currentLifecycleOwner under the names the screens call. */
-    public static h0_2 current(r_2 composer) {
-        return currentLifecycleOwner(composer);
+    public static h0_2 current(androidx.compose.runtime.Composer composer) {
+        return currentLifecycleOwner((r_2) composer);
     }
 
     public static h0_2 getViewModelStoreOwner(r_2 composer) {

@@ -353,4 +353,19 @@ public abstract class AppUi {
         }
         composer.t();
     }
+
+    /** The task center's list (TaskScreenKt.TaskListPanel). */
+    public static void showTaskListPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
+        app.tasks.TaskScreenKt.TaskListPanel(viewModel, onNavigate, composer);
+    }
+
+    /** The task center's statistics (TaskScreenKt.TaskStatsPanel). */
+    public static void showDetailsPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
+        app.tasks.TaskScreenKt.TaskStatsPanel(viewModel, onNavigate, composer);
+    }
+
+    /** The task center's create form (TaskScreenKt.TaskFormPanel). */
+    public static void showTaskFormPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
+        app.tasks.TaskScreenKt.TaskFormPanel(viewModel, onNavigate, composer);
+    }
 }
