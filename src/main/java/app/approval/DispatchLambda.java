@@ -159,7 +159,7 @@ public final class DispatchLambda implements B4.c_2 {
                   // the detail's values. Only the customer id, customer name, the null and the
                   // empty string that follow replace theirs.
                   ListBlock.replaceItem(detailsState, detailId,
-                        DraftReimbursementDetail.copy$default(detail, null, null, null, null, 0, 0, null, null, null, null, null, customer.id,
+                        DraftReimbursementDetail.copy(detail, null, null, null, null, 0, 0, null, null, null, null, null, customer.id,
                               customer.name, null, "", 2047));
                   String customerName = customer.name;
                   A0.i0_2 projectsState = (A0.i0_2) target;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ComposableLambdas;
-import layout.ArrangementKt;
+import layouts.ArrangementKt;
 import layout.BoxScope;
 import layout.HorizontalOrVertical;
 import layout.PaddingValues;

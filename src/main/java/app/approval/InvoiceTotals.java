@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ArrangementKt;
+import layouts.ArrangementKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import layouts.RowMeasurePolicy;
 import material.ColorScheme;
 import material.InvoiceTextField;
 import material.LocalColors;
@@ -37,14 +37,14 @@ import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import text.KeyboardOptions;
-import ui.Alignment;
-import ui.ComposeLayout;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposeLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body for the invoice totals section: the amount input, the recalculate action, the

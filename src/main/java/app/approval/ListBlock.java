@@ -537,7 +537,7 @@ public abstract class ListBlock {
                         }
                         Object select = Y.N_2.f(170045803, composer, false);
                         if (select == empty) {
-                            select = new DetailSelectionHandler(8, reimburserIdState, reimburserNameState);
+                            select = new StateUpdateLambda(8, reimburserIdState, reimburserNameState);
                             composer.c0(select);
                         }
                         composer.q(false);
@@ -572,7 +572,7 @@ public abstract class ListBlock {
                         }
                         Object select = Y.N_2.f(170053283, composer, false);
                         if (select == empty) {
-                            select = new DetailSelectionHandler(9, pickingDetailIdState, detailsState);
+                            select = new StateUpdateLambda(9, pickingDetailIdState, detailsState);
                             composer.c0(select);
                         }
                         composer.q(false);
@@ -594,7 +594,7 @@ public abstract class ListBlock {
                         boolean scopeChanged = composer.i(coroutineScope);
                         Object select = composer.I();
                         if (scopeChanged || select == empty) {
-                            select = new CustomerSelectionHandler(pickingDetailIdState, detailsState, coroutineScope, projectsByDetailState, 1);
+                            select = new DispatchLambda(pickingDetailIdState, detailsState, coroutineScope, projectsByDetailState, 1);
                             composer.c0(select);
                         }
                         composer.q(false);
@@ -631,7 +631,7 @@ public abstract class ListBlock {
                         }
                         Object select = Y.N_2.f(170088109, composer, false);
                         if (select == empty) {
-                            select = new DetailSelectionHandler(7, pickingDetailIdState, detailsState);
+                            select = new StateUpdateLambda(7, pickingDetailIdState, detailsState);
                             composer.c0(select);
                         }
                         composer.q(false);
@@ -777,7 +777,7 @@ public abstract class ListBlock {
      * draftReimbursementDetail, keeping order. If no id matches, an unchanged copy is still
      * written back.
      */
-    public static final void replaceItem(A0.i0_2 mutableState, String str, DraftReimbursementDetail draftReimbursementDetail) {
+    public static final void replaceItem(androidx.compose.runtime.MutableState mutableState, String str, DraftReimbursementDetail draftReimbursementDetail) {
         Iterable<DraftReimbursementDetail> iterable = (Iterable) mutableState.getValue();
         ArrayList arrayList = new ArrayList(o4.n_2.t0(iterable, 10));
         Iterator iterator = iterable.iterator();

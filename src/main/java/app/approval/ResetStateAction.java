@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class ResetStateAction implements B4.a_2 {
     public final int $switch_field;
-    public final B4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final A0.i0_2 state;
 
-    public ResetStateAction(B4.a_2 function0, A0.i0_2 mutableState, int i) {
+    public ResetStateAction(kotlin.jvm.functions.Function0 function0, A0.i0_2 mutableState, int i) {
         this.$switch_field = i;
         this.onDone = function0;
         this.state = mutableState;
@@ -29,69 +29,69 @@ public final class ResetStateAction implements B4.a_2 {
     @Override
     public final Object a() {
         A0.i0_2 mutableState = this.state;
-        B4.a_2 function0 = this.onDone;
+        kotlin.jvm.functions.Function0 function0 = this.onDone;
         // Every branch returns the same value. Branches that write the state do so before calling
         // onDone, so onDone already sees the new value.
         switch (this.$switch_field) {
             case 0:
                 // onDone runs only when the flag reads false; otherwise nothing changes.
                 if (!AppUtils.readFlag(mutableState)) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return n4.z.a;
             case 1:
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 2:
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 3:
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 4:
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 5:
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 6:
                 List items = ListBlock.paymentMethods;
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 7:
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 8:
                 if (!UiHelpers.readFlag(mutableState)) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return n4.z.a;
             case 9:
                 // The state must hold a non-null Number, or this throws. For example, 3 becomes 4
                 // before onDone runs.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 10:
                 AppUtils.setFlag(mutableState, false);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 11:
                 AppUtils.setFlag(mutableState, false);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 12:
                 // If the route is already Inbox, onDone runs. Otherwise the route is reset to
                 // Inbox and onDone is not called, so a second press is needed to reach it.
                 if (C4.k.b((MailRoute) mutableState.getValue(), MailRoute$Inbox.INSTANCE)) {
-                    function0.a();
+                    function0.invoke();
                 } else {
                     mutableState.setValue(MailRoute$Inbox.INSTANCE);
                 }
@@ -100,32 +100,32 @@ public final class ResetStateAction implements B4.a_2 {
                 // Same two-step pattern: a non-List route is first reset to List, and only a later
                 // call runs onDone.
                 if (((SelmeZaRoute) mutableState.getValue()) instanceof SelmeZaRoute$List) {
-                    function0.a();
+                    function0.invoke();
                 } else {
                     mutableState.setValue(SelmeZaRoute$List.INSTANCE);
                 }
                 return n4.z.a;
             case 14:
                 mutableState.setValue(Boolean.FALSE);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             case 15:
                 // Same pattern as the mail branch, with the shared-account List route.
                 if (C4.k.b((SharedAccountRoute) mutableState.getValue(), SharedAccountRoute$List.INSTANCE)) {
-                    function0.a();
+                    function0.invoke();
                 } else {
                     mutableState.setValue(SharedAccountRoute$List.INSTANCE);
                 }
                 return n4.z.a;
             case 16:
                 mutableState.setValue(null);
-                function0.a();
+                function0.invoke();
                 return n4.z.a;
             // Every index not listed above lands here. The state must hold a Boolean, or the cast
             // throws.
             default:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return n4.z.a;
         }

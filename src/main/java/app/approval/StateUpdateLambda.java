@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-state Function1 whose behaviour is picked by kind. Throughout, $from is read and written as
  * mutableState2 and $to as mutableState. The constructor takes kind, then $from, then $to.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements B4.c_2 {
     public final MutableState $from;
     public final int kind;
     public final MutableState $to;
@@ -47,6 +47,11 @@ public final class StateUpdateLambda implements Function1 {
         this.kind = i;
         this.$from = mutableState;
         this.$to = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -128,23 +133,23 @@ public final class StateUpdateLambda implements Function1 {
                     }
                     DraftReimbursementDetail draftReimbursementDetail = (DraftReimbursementDetail) found;
                     if (draftReimbursementDetail != null) {
-                        ListBlock.replaceItem(mutableState, str, DraftReimbursementDetail.copy(draftReimbursementDetail, null, null, null, null, 0, 0, null, null, null, null, null, null, null, projectOption.name, projectOption.projectId, 8191));
+                        ListBlock.replaceItem(mutableState, str, DraftReimbursementDetail.copy(draftReimbursementDetail, null, null, null, null, 0, 0, null, null, null, null, null, null, null, projectOption.projectId, projectOption.name, 8191));
                     }
                     return unit;
                 }
                 return unit;
             }
             case 8: {
-                UserInfo userInfo = (UserInfo) obj;
+                ReimbursementUser userInfo = (ReimbursementUser) obj;
                 Intrinsics.checkNotNullParameter(userInfo, "user");
                 mutableState2.setValue(userInfo.id);
-                String displayName = userInfo.displayName;
+                String displayName = userInfo.employeeName;
                 // When displayName fails the I0 check, name is stored instead.
-                mutableState.setValue(K4.q_2.I0(displayName) ? userInfo.name : displayName);
+                mutableState.setValue(K4.q_2.I0(displayName) ? userInfo.username : displayName);
                 return unit;
             }
             case 9: {
-                UserInfo userInfo = (UserInfo) obj;
+                ReimbursementUser userInfo = (ReimbursementUser) obj;
                 Intrinsics.checkNotNullParameter(userInfo, "user");
                 String str2 = (String) mutableState2.getValue();
                 // This follows the same lookup as kind 7. Only the user id and resolved name are
@@ -162,8 +167,8 @@ public final class StateUpdateLambda implements Function1 {
                     DraftReimbursementDetail draftReimbursementDetail2 = (DraftReimbursementDetail) found;
                     if (draftReimbursementDetail2 != null) {
                         Integer userId = userInfo.id;
-                        String str3 = userInfo.displayName;
-                        String name = K4.q_2.I0(str3) ? userInfo.name : str3;
+                        String str3 = userInfo.employeeName;
+                        String name = K4.q_2.I0(str3) ? userInfo.username : str3;
                         ListBlock.replaceItem(mutableState, str2, DraftReimbursementDetail.copy(draftReimbursementDetail2, null, null, null, null, 0, 0, null, null, null, userId, name, null, null, null, null, 31231));
                     }
                     return unit;

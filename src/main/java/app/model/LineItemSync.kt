@@ -20,15 +20,15 @@ object LineItemSync {
             } else {
                 roundedTotal
             }
-        return item.copy(
-            unitPriceIncl =
-                if (price == kotlin.math.round(price)) {
-                    price.toLong().toString()
-                } else {
-                    "%g".format(Locale.US, floor(price * 10000 + 0.5) / 10000)
-                },
-            quantity = "%.6f".format(Locale.US, newQty).let { if ('.' in it) it.trimEnd('0').trimEnd('.') else it }
-        )
+        val priceText =
+            if (price == kotlin.math.round(price)) {
+                price.toLong().toString()
+            } else {
+                "%g".format(Locale.US, floor(price * 10000 + 0.5) / 10000)
+            }
+        val quantityText = "%.6f".format(Locale.US, newQty).let { if ('.' in it) it.trimEnd('0').trimEnd('.') else it }
+        // Mask 39 keeps name, model, unit and tax rate; quantity and unit price are replaced.
+        return DraftVoucherItem.copy(item, null, null, null, quantityText, priceText, null, 39)
     }
 
     fun sumItemTotals(items: List<DraftVoucherItem>): Double =
