@@ -75,7 +75,9 @@ object ScreenActions {
                 message.value = "\u65e0\u6cd5\u83b7\u53d6\u5b9a\u4f4d\uff0c\u8bf7\u68c0\u67e5\u5b9a\u4f4d\u6743\u9650\u540e\u91cd\u8bd5"
                 return
             }
-            val body = ClockSubmitBody(UUID.randomUUID().toString(), kind.code, location.accuracy, location.time, kind.code,
+            // type is where the clock is made (indoor at the office, outdoor in the field), as the view model keeps it.
+            val type = viewModel.locationMode.value.name.lowercase(java.util.Locale.ROOT)
+            val body = ClockSubmitBody(UUID.randomUUID().toString(), kind.code, location.accuracy, location.time, type,
                     location.latitude, location.longitude, System.currentTimeMillis(), null, AttendancePrefs.deviceId,
                     AttendancePrefs.coordinateMode.value as String, null, false)
             val result = AttendanceApi.submitClock(body)

@@ -795,7 +795,7 @@ abstract class AttendanceBase {
                             0, 0, null, null, composer, 3456, 0, 131058)
                 }
                 composer.q(false)
-                val loginError = viewModel.errorMessage.value as String?
+                val loginError = viewModel.lastError.value as String?
                 composer.S(-117002306)
                 if (loginError != null) {
                     s3_2.b(loginError, androidx.compose.foundation.layout.c_2.d(base, 1.0f), OaColors.danger, m5.l_2.P(13),
