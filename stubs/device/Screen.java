@@ -37,6 +37,7 @@ public final class Screen {
             if (busy) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 300) {
+                Requests.poll(activity);
                 return;
             }
             try {

@@ -1,5 +1,6 @@
 // Stand-in for the device's launcher and its user: runs LoomApp and MainActivity under Robolectric,
-// prints the screen and takes `tap TEXT`, `type TEXT`, `back`, `show`, `answer TEXT` from stdin.
+// prints the screen and takes `tap TEXT`, `type TEXT`, `back`, `show`, `answer TEXT`, `location LAT LNG`
+// from stdin.
 package device;
 
 import android.app.Activity;
@@ -63,12 +64,34 @@ public final class Session {
                 yield true;
             }
             case "answer" -> Prompts.answer(argument);
+            case "location" -> location(argument);
             case "show", "" -> true;
             default -> {
-                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | back | show | answer TEXT | quit");
+                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | back | show | answer TEXT | location LAT LNG | quit");
                 yield true;
             }
         };
+    }
+
+    /** The device's position: a fix at LAT LNG from the GPS and network providers, both on. */
+    private static boolean location(String argument) {
+        String[] parts = argument.trim().split("[\\s,]+");
+        if (parts.length != 2) {
+            return false;
+        }
+        android.location.LocationManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.location.LocationManager.class);
+        for (String provider : new String[]{android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            android.location.Location fix = new android.location.Location(provider);
+            fix.setLatitude(Double.parseDouble(parts[0]));
+            fix.setLongitude(Double.parseDouble(parts[1]));
+            fix.setAccuracy(10f);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(provider, true);
+            org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+        }
+        return true;
     }
 
     /** Starts the launcher activity as the system would: create, start, resume. */
