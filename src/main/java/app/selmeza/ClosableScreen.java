@@ -17,7 +17,8 @@ public final class ClosableScreen {
     }
 
     /** The document: issuing unit, code and urgency, title and body, then its details. */
-    public static void documentCard(SelmeZa doc, A0.r_2 composer, int changed) {
+    public static void documentCard(SelmeZa doc, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1047322911);
         if (doc.signUnit != null && !doc.signUnit.isBlank()) {
             text(doc.signUnit, colorLight, composer);
@@ -27,11 +28,15 @@ public final class ClosableScreen {
         text(doc.title == null ? "" : doc.title, colorDark, composer);
         text(doc.content != null && !doc.content.isBlank() ? doc.content : "（这份公文没有正文，内容可能都在附件里）", colorDark, composer);
         documentDetails(doc, composer, changed);
-        composer.t();
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonBarContent(doc, changed, 0);
+        }
     }
 
     /** Who issued the document and when, and whether and when it was acknowledged. */
-    public static void documentDetails(SelmeZa doc, A0.r_2 composer, int changed) {
+    public static void documentDetails(SelmeZa doc, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(1402655240);
         if (doc.issuerName != null) {
             text("发文人：" + doc.issuerName, colorDark, composer);
@@ -44,7 +49,10 @@ public final class ClosableScreen {
         } else {
             text(doc.acknowledgedAt != null ? "已签收 " + doc.acknowledgedAt.format(DATE) : "已签收", colorDark, composer);
         }
-        composer.t();
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonBarContent(doc, changed, 1);
+        }
     }
 
     private static void text(String value, long color, A0.r_2 composer) {
