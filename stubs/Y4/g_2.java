@@ -2,4 +2,8 @@
 package Y4;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** The serial name, under its renamed name. */
+    default String d() {
+        return getSerialName();
+    }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
             throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
         }
     }
+
+    /** IntOffset(x, y), packed (placed here by R8). */
+    public static long p(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v_2 extends serialization.AnySerializer {
+    /** The class annotations its descriptor carries. */
+    public java.util.List<Annotation> c = new java.util.ArrayList<>();
+
     public v_2(String serialName, Object instance, Annotation[] annotations) {
         super(new ObjectSerializer(serialName, instance, annotations));
     }

@@ -35,4 +35,10 @@ public final class l_2 {
         return flow instanceof L1.l_2 ? (L1.l_2) flow : new L1.l_2() {
         };
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor s(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -550,11 +550,14 @@ public final class AccountSecretKt {
         box("column", null, () -> {
             showLabel("平台登记信息", composer, 0);
             List<String> outdated = account.outdatedFields == null ? java.util.Collections.emptyList() : account.outdatedFields;
-            comparisonRow("注册地址", account.regAddress, "未登记", outdated.contains("regAddress") ? "需更新" : null, account, context, composer, 0);
-            comparisonRow("开户行", account.regBankName, "未登记", outdated.contains("regBankName") ? "需更新" : null, account, context, composer, 0);
-            comparisonRow("银行账号", account.regBankAccount, "未登记", outdated.contains("regBankAccount") ? "需更新" : null, account, context, composer, 0);
-            comparisonRow("法人", account.regLegalPerson, "未登记", outdated.contains("regLegalPerson") ? "需更新" : null, account, context, composer, 0);
-            comparisonRow("联系电话", account.regContactPhone, "未登记", outdated.contains("regContactPhone") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("经营地址", account.regAddress, "未登记", outdated.contains("address") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("开户行", account.regBankName, "未登记", outdated.contains("bank_name") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("对公账号", account.regBankAccount, "未登记", outdated.contains("bank_account") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("法定代表人", account.regLegalPerson, "未登记", outdated.contains("legal_person") ? "需更新" : null, account, context, composer, 0);
+            comparisonRow("联系电话", account.regContactPhone, "未登记", outdated.contains("contact_phone") ? "需更新" : null, account, context, composer, 0);
+            if (outdated.contains("unverified")) {
+                ApprovalScreens.drawCaption("档案更新后未核对", OaColors.warningOrange, null, composer, 0);
+            }
             if (account.profileVerifiedAt != null) {
                 showDateTime("核对于", account.profileVerifiedAt, composer, 0);
             }

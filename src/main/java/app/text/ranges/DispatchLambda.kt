@@ -8,37 +8,37 @@ import a5.g0_2
 import a5.h0_2
 import app.approval.LeavePolicy
 import approval.LeaveQuotaState
-import approval.WrappedContent
-import chat.Approval
-import chat.ApprovalResolution
-import chat.AttachmentItem
-import chat.AttachmentStatus
-import chat.AttachmentUpload
-import chat.ChatJson
-import chat.ChatMessage
-import chat.ChatScreenState
-import chat.HeaderContent
-import chat.LabelContent
-import chat.LinkContent
-import chat.RunStatus
-import chat.ToolCall
-import common.DayFormat
-import common.GroupItem
-import common.ItemGroup
-import components.Placeholders
-import details.DetailInfo
-import details.DetailModel
-import details.DetailParts
-import details.IndexedContent
-import app.agent.SectionContent
-import editor.EditorState
+import app.approval.SectionLambda as WrappedContent
+import app.agent.AgentApproval as Approval
+import app.agent.AgentDecision as ApprovalResolution
+import app.agent.PendingAttachment as AttachmentItem
+import app.agent.UploadState as AttachmentStatus
+import app.agent.AgentUploadedAttachment as AttachmentUpload
+import app.model.ApiClient as ChatJson
+import app.agent.ChatMessage
+import app.agent.ChatViewModel as ChatScreenState
+import app.agent.ContentRenderer as HeaderContent
+import app.agent.SectionContent as LabelContent
+import app.agent.ComposeContentRenderer as LinkContent
+import app.agent.AgentRun as RunStatus
+import app.agent.ChatToolCall as ToolCall
+import app.model.FormatUtils as DayFormat
+import app.model.TaskPerformanceRow as GroupItem
+import app.model.TaskPerformanceStats as ItemGroup
+import app.tasks.ComposableConstants as Placeholders
+import app.attendance2.CommuteToday as DetailInfo
+import app.attendance2.AttendanceEmployee as DetailModel
+import app.attendance2.AttendanceComposableSingletons as DetailParts
+import app.attendance2.ComposeContentLambda as IndexedContent
+import app.attendance2.ContactLinesLambda as SectionContent
+import sharedaccount.SharedAccountViewModel as EditorState
 import handlers.OptionAction
 import app.icons.ModuleBuilder as InsetGroupScope
 import o4.B_2
 import options.OptionItem
 import weather.LunarMonthEntry
-import schedule.ScheduleEntry
-import settings.SettingsParts
+import weather.DayCardWeatherDisplay as ScheduleEntry
+import app.settings.SettingsGroupComposables as SettingsParts
 import w0.c3_2
 import java.time.LocalDate
 import java.util.ArrayList
@@ -79,14 +79,14 @@ class DispatchLambda : (Any?) -> Any? {
                 unit
             }
             2 -> {
-                val builder = input as Y4.a_2
-                Y4.a_2.a(builder, "type", g0_2.b)
-                Y4.a_2.a(
+                val builder = input as descriptors.ClassSerialDescriptorBuilder
+                descriptors.ClassSerialDescriptorBuilder.element(builder, "type", g0_2.a.descriptor)
+                descriptors.ClassSerialDescriptorBuilder.element(
                     builder,
                     "value",
                     m5.l_2.s("kotlinx.serialization.Polymorphic<" + (target as W4.d_2).a.c() + ">", Y4.i_2.h, arrayOf<Y4.g_2>())
                 )
-                builder.b = list
+                builder.annotations = list
                 unit
             }
             3 -> {
@@ -96,10 +96,10 @@ class DispatchLambda : (Any?) -> Any? {
                 descriptor.f[index] + ": " + descriptor.g[index].d()
             }
             4 -> {
-                val builder = input as Y4.a_2
+                val builder = input as descriptors.ClassSerialDescriptorBuilder
                 @Suppress("UNCHECKED_CAST")
                 val annotations = (target as a5.v_2).c as List<Annotation>
-                builder.b = annotations
+                builder.annotations = annotations
                 unit
             }
             5 -> {
@@ -108,16 +108,16 @@ class DispatchLambda : (Any?) -> Any? {
                 descriptor.e[index] + ": " + descriptor.h(index).d()
             }
             6 -> {
-                val builder = input as Y4.a_2
+                val builder = input as descriptors.ClassSerialDescriptorBuilder
                 val serializer = (target as h0_2)
-                Y4.a_2.a(builder, "first", serializer.a.e())
-                Y4.a_2.a(builder, "second", serializer.b.e())
-                Y4.a_2.a(builder, "third", serializer.c.e())
+                descriptors.ClassSerialDescriptorBuilder.element(builder, "first", serializer.a.e())
+                descriptors.ClassSerialDescriptorBuilder.element(builder, "second", serializer.b.e())
+                descriptors.ClassSerialDescriptorBuilder.element(builder, "third", serializer.c.e())
                 unit
             }
             7 -> {
                 val index = input as Int
-                (target as ChatScreenState).messages()[index].id
+                (target as ChatScreenState).messages[index].id
             }
             8 -> {
                 val swipe = input as c3_2
@@ -129,53 +129,53 @@ class DispatchLambda : (Any?) -> Any? {
             9 -> {
                 val item = input as AttachmentItem
                 val upload = (target as AttachmentUpload)
-                val fileId = upload.fileId
-                val message = upload.extractMessage
+                val fileId = upload.attachmentId
+                val message = upload.warning
                 val hint = if (message == null) {
                     // A hint is built only when there is no extractMessage. Status "failed" or
                     // "empty" gives the retry text; any other status leaves it null, because text
                     // is never assigned.
-                    if (B_2.E0(arrayOf("failed", "empty")).contains(upload.extractStatus)) "附件文字提取失败或为空，可重新上传" else text
+                    if (B_2.E0(*arrayOf("failed", "empty")).contains(upload.extractionStatus)) "附件文字提取失败或为空，可重新上传" else text
                 } else message
-                AttachmentItem.update(item, upload.fileName, AttachmentStatus.READY, fileId, upload.mimeType, upload.size, upload.extractStatus, hint, 35)
+                AttachmentItem.copy(item, upload.kind, AttachmentStatus.READY, fileId, upload.ext, upload.sizeBytes, upload.extractionStatus, hint, 35)
             }
             10 -> {
                 val message = input as ChatMessage
                 val run = target as RunStatus
-                ChatMessage.update(message, null, null, false, false, false, null, run.runId, run.status, 0L, null, null, null, null, null, null, null, false, true, 8385535)
+                ChatMessage.copy(message, null, null, false, false, false, null, run.id, run.status, 0L, null, null, null, null, null, null, null, false, true, 8385535)
             }
             11 -> {
                 val message = input as ChatMessage
                 val json = ChatJson.json
                 val resolution = target as ApprovalResolution
-                val running = resolution.isRunning
+                val running = resolution.resumed
                 val status = if (running) "running" else "completed"
                 val empty = o4.u_2.I
-                val content = message.content
+                val content = message.text
                 // Non-empty content without a newline gets "\n\n" appended, so later output starts
                 // on its own paragraph. Content that already contains a newline is kept as is.
                 val newContent = if (content.length > 0 && !x_2.k0(content, "\n", false)) content + "\n\n" else content
                 val approvals = message.approvals
                 val updatedApprovals = ArrayList<Approval>(o4.n_2.t0(approvals, 10))
-                val decision = resolution.decision
+                val decision = resolution.approval
                 for (item in approvals) {
                     val approval = (item as Approval)
                     // Only the approval whose id matches decision.approvalId takes the decision's
                     // status and message.
-                    updatedApprovals.add(if (approval.id == decision.approvalId) Approval.update(approval, null, decision.status, decision.message, 15) else approval)
+                    updatedApprovals.add(if (approval.approvalId == decision.id) Approval.copy(approval, null, decision.status, decision.resultMessage, 15) else approval)
                 }
-                val toolCalls = message.toolCalls
+                val toolCalls = message.tools
                 val updatedCalls = ArrayList<ToolCall>(o4.n_2.t0(toolCalls, 10))
                 for (call in toolCalls) {
                     var toolCall = call as ToolCall
                     // Only propose_approval_action calls that have no result yet are updated. The
                     // flag passed is true only when the decision status is "executed".
-                    if (toolCall.name == "propose_approval_action" && toolCall.result == null) {
-                        toolCall = ToolCall.update(toolCall, decision.status == "executed", null, null, null, 0, null, 16367)
+                    if (toolCall.name == "propose_approval_action" && toolCall.ok == null) {
+                        toolCall = ToolCall.copy(toolCall, decision.status == "executed", null, null, null, 0, null, 16367)
                     }
                     updatedCalls.add(toolCall)
                 }
-                ChatMessage.update(message, newContent, updatedCalls, running, false, false, null, resolution.runId, status, 0L, empty, null, null, updatedApprovals, null, null, null, false, false, 16630739)
+                ChatMessage.copy(message, newContent, updatedCalls, running, false, false, null, resolution.runId, status, 0L, empty, null, null, updatedApprovals, null, null, null, false, false, 16630739)
             }
             12 -> {
                 val scope = input as InsetGroupScope
@@ -187,14 +187,14 @@ class DispatchLambda : (Any?) -> Any? {
                 val policy = input as LeavePolicy
                 // Unlimited policies skip the quota lookup entirely. A state other than Loading or
                 // Days, including a missing one, shows the pending text.
-                if (policy.isUnlimited()) {
+                if (policy.isFixedWithNoDays()) {
                     "不限额度"
                 } else {
                     val quotas = target as K0.x_2
-                    val code = policy.code
+                    val code = policy.holidayType
                     when {
                         quotas.get(code) is LeaveQuotaState.Loading -> "额度计算中"
-                        quotas.get(code) is LeaveQuotaState.Days -> "剩余 ${DayFormat.format((quotas.get(code) as LeaveQuotaState.Days).days)} 天"
+                        quotas.get(code) is app.approval.Days -> "剩余 ${DayFormat.formatNumberTrimmed((quotas.get(code) as app.approval.Days).value)} 天"
                         else -> "额度待确认"
                     }
                 }
@@ -211,7 +211,7 @@ class DispatchLambda : (Any?) -> Any? {
                 scope.item(I0.b_2(-45846380, firstSection, true))
                 val secondSection = SectionContent(model, 1)
                 scope.item(I0.b_2(824414411, secondSection, true))
-                scope.item(DetailParts.trailing)
+                scope.item(DetailParts.lambda2)
                 unit
             }
             16 -> {
@@ -224,26 +224,26 @@ class DispatchLambda : (Any?) -> Any? {
                 val info = target as DetailInfo
                 val header = HeaderContent(7, info)
                 scope.item(I0.b_2(-677501166, header, true))
-                val count = info.count
+                val count = info.etaMinutes
                 // A null, zero or negative count adds no indexed row.
                 val positiveCount = if ((count?.toInt() ?: 0) > 0) count else null
                 if (positiveCount != null) {
                     val row = IndexedContent(positiveCount.toInt(), 0, info)
                     scope.item(I0.b_2(-360510116, row, true))
                 }
-                val title = info.title
+                val title = info.departureTime
                 if (title != null) {
                     val label = LabelContent(title, 23)
                     scope.item(I0.b_2(-553781877, label, true))
                 }
-                val subtitle = info.subtitle
+                val subtitle = info.weather
                 // An empty subtitle is treated like a missing one.
                 val nonEmptySubtitle = if ((subtitle?.length ?: 0) > 0) subtitle else null
                 if (nonEmptySubtitle != null) {
                     val label = LabelContent(nonEmptySubtitle, 24)
                     scope.item(I0.b_2(279148684, label, true))
                 }
-                val description = info.description
+                val description = info.originName
                 // An empty description also falls back to text, which is null, so no row is added.
                 val nonEmptyDescription = if ((description?.length ?: 0) > 0) description else text
                 if (nonEmptyDescription != null) {
@@ -260,7 +260,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
             19 -> {
                 val scope = input as V0.d_2
-                val ordinal = (target as ScheduleEntry).status.ordinal
+                val ordinal = (target as ScheduleEntry).kind.ordinal
                 val tint: Long = when (ordinal) {
                     0 -> {
                         val color = T0.w_2.b(0.38f, N_2.d(4294954580L))
@@ -343,7 +343,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
             24 -> {
                 val entry = input as Map.Entry<*, *>
-                val map = target as o4.e_2
+                val map = target as o4.e_2<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
                 // The same self-reference guard applies to both key and value, so a map stored
@@ -356,36 +356,36 @@ class DispatchLambda : (Any?) -> Any? {
                 val scope = input as f0.h_2
                 val link = LinkContent(5, target as m1.c0_2)
                 f0.h_2.g0(scope, null, I0.b_2(-1963919495, link, true), 3)
-                f0.h_2.g0(scope, null, SettingsParts.firstRow, 3)
-                f0.h_2.g0(scope, null, SettingsParts.secondRow, 3)
-                f0.h_2.g0(scope, null, SettingsParts.thirdRow, 3)
-                f0.h_2.g0(scope, null, SettingsParts.fourthRow, 3)
-                f0.h_2.g0(scope, null, SettingsParts.fifthRow, 3)
-                f0.h_2.g0(scope, null, SettingsParts.sixthRow, 3)
-                f0.h_2.g0(scope, null, SettingsParts.seventhRow, 3)
+                f0.h_2.g0(scope, null, SettingsParts.sectionGroup01, 3)
+                f0.h_2.g0(scope, null, SettingsParts.sectionGroup02, 3)
+                f0.h_2.g0(scope, null, SettingsParts.sectionGroup03, 3)
+                f0.h_2.g0(scope, null, SettingsParts.sectionGroup04, 3)
+                f0.h_2.g0(scope, null, SettingsParts.sectionGroup08, 3)
+                f0.h_2.g0(scope, null, SettingsParts.sectionGroup09, 3)
+                f0.h_2.g0(scope, null, SettingsParts.sectionGroup10, 3)
                 unit
             }
             26 -> {
                 val value = input as String
                 val editor = target as EditorState
-                editor.text.value = value
+                editor.query.value = value
                 unit
             }
             27 -> {
                 val fraction = input as Float
-                (target as G1.b_2).R(48)
+                (target as G1.b_2).R(48f)
             }
             else -> {
                 val scope = input as InsetGroupScope
                 val group = target as ItemGroup?
-                val items: Collection<*>? = group?.items
+                val items: Collection<*>? = group?.rows
                 // A null group and an empty group both add just the placeholder, because the loop
                 // below then iterates an empty list.
                 if (items == null || items.isEmpty()) {
-                    scope.item(Placeholders.emptyState)
+                    scope.item(Placeholders.lambda14)
                 }
                 var index = 0
-                val iterable: Iterable<*> = group?.items ?: list
+                val iterable: Iterable<*> = group?.rows ?: list
                 for (element in iterable) {
                     val nextIndex = index + 1
                     // index can only be negative after Int overflow. That case is handed to

@@ -1985,3 +1985,5 @@ fun readFlag(state: A0.i0_2<Any?>): Boolean = getBooleanState(state)
 fun isTrue(state: A0.i0_2<Any?>): Boolean = getBooleanState(state)
 
 fun typeEquals(a: Int, b: Int): Boolean = isIntEqual(a, b)
+
+fun getBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
