@@ -1,6 +1,6 @@
 package app.tasks;
 
-import A0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;

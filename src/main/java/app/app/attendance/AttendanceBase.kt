@@ -76,7 +76,7 @@ import tasks.CategoryRecompose
 import tasks.LoadSettingsEffect
 import tasks.OptionMenuContent
 import tasks.SettingsScreenContent
-import app.approval.StateResetAction
+import app.tasks.ResetFilterAction2 as StateResetAction
 import app.tasks.TaskSwipeAction as SwipeAction
 import tasks.TaskComposables
 import app.tasks.TaskDirectoryUser as TaskOption
