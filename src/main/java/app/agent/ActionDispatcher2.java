@@ -49,7 +49,7 @@ public final class ActionDispatcher2 implements Function2 {
         final int i = this.classId;
         A0.r_2 composer = (A0.r_2) obj;
         ((Integer) obj2).intValue();
-        // Several ids reach the same composable. 4 and 5 go to attendanceScreen, 6 and 7 to
+        // Several ids reach the same composable. 4 and 5 go to AttendanceScreen, 6 and 7 to
         // approvalScreen, and 9, 10, 12, 13 and 14 to screenActions. Only 11 reaches
         // screenActionsHeader, and only 16 reaches tasksRouteHeader.
         switch (i) {
@@ -66,10 +66,10 @@ public final class ActionDispatcher2 implements Function2 {
                 ApprovalScreenHost.approvalScreenHost(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                AttendanceScreenKt.attendanceScreen(A0.d_2.b0(this.$$changed | 1), composer);
+                AttendanceScreenKt.AttendanceScreen(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                AttendanceScreenKt.attendanceScreen(A0.d_2.b0(this.$$changed | 1), composer);
+                AttendanceScreenKt.AttendanceScreen(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 6:
                 ApprovalScreens.approvalScreen(A0.d_2.b0(this.$$changed | 1), composer);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The agent screen's composables that the screen's lambda groups call: the history sheet's header,
- * the thinking line, a message's tool calls, a collapsible section and the image preview, and the
- * file types its document picker offers.
+ * the thinking line, a message's tool calls, a collapsible section, the image preview, a pending
+ * attachment and a referenced project's overview, and the file types its document picker offers.
  */
 public final class AgentUiKt {
     /** The document picker's types (添加文件): PDF, Word, Excel and plain text; photos have their own picker. */
@@ -72,6 +72,27 @@ public final class AgentUiKt {
             androidx.compose.foundation.WidgetSupport.content(content, composer);
         }
         c.t();
+    }
+
+    /** An attachment waiting to go with the question: its name and how its upload stands. */
+    public static void attachmentContent(PendingAttachment attachment, androidx.compose.runtime.Composer composer, int changed) {
+        String state = attachment.status == UploadState.UPLOADING ? "上传中…" : attachment.status == UploadState.READY ? "已上传"
+                : attachment.warning != null ? attachment.warning : "上传失败，请重试";
+        ApprovalScreens.LabeledValue(attachment.filename, state, null, attachment.status == UploadState.ERROR ? OaColors.red : 0L,
+                (A0.r_2) composer, 0, 0);
+    }
+
+    /** A referenced project's overview: its name and number, or a notice when the server shows none. */
+    public static void projectDetails(AgentProjectOverviewPayload payload, androidx.compose.runtime.Composer composer, int changed) {
+        ProjectOverview project = payload.project;
+        if (project == null) {
+            ApprovalScreens.drawHint("项目不可见或已不存在。", OaColors.red, null, (A0.r_2) composer, 0);
+            return;
+        }
+        ApprovalScreens.sectionTitle(project.name != null ? project.name : "项目", null, (A0.r_2) composer, 0, 2);
+        if (project.id != null) {
+            ApprovalScreens.LabeledValue("项目编号", String.valueOf(project.id), null, 0L, (A0.r_2) composer, 0, 0);
+        }
     }
 
     /** An image shown whole in a dialog with its name; 关闭 or a dismiss closes it. */

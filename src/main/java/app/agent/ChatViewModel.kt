@@ -166,6 +166,8 @@ class ChatViewModel : ViewModel() {
             messages = messages.filterNot { it.id == user.id || it.id == assistant.id }
         }
     }
+    /** Sends the question that a blocked or failed send handed back (queuedInput), if any. */
+    fun submit() { queuedInput?.let { queuedInput = null; sendMessage(it) } }
     fun setSelectedIds(selectedIds: LinkedHashSet<String>) {
         this.selectedIds = selectedIds
     }

@@ -227,7 +227,7 @@ public final class ActionRunner implements Function0 {
 
             case 4: {
                 ChatViewModel chatViewModel = (ChatViewModel) payload;
-                chatViewModel.sendText((String) target);
+                chatViewModel.sendMessage((String) target);
                 return r;
             }
 
