@@ -46,7 +46,7 @@ public final class ApprovalStatusContent implements Function2 {
                     Function1 onFirstChange = (Function1) firstRemembered;
                     composer.q(false);
                     M0.n_2 modifier = M0.n_2.a;
-                    w0.t2_2.b(str, onFirstChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, TextFieldWrapper.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    w0.t2_2.b(str, onFirstChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, SettingKeys.slotKeyD, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     A0.i0_2 secondState = this.templateState;
                     String str2 = (String) secondState.getValue();
                     composer.S(669272326);
@@ -57,7 +57,7 @@ public final class ApprovalStatusContent implements Function2 {
                     }
                     Function1 onSecondChange = (Function1) secondRemembered;
                     composer.q(false);
-                    w0.t2_2.b(str2, onSecondChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, TextFieldWrapper.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    w0.t2_2.b(str2, onSecondChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, SettingKeys.slotKeyE, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     double f = this.amount;
                     // The counter truncates amount toward zero, but the colour uses the exact
                     // value. 30.5 shows "30/30" in red, while 30.0 shows "30/30" in the hint
@@ -172,7 +172,7 @@ public final class ApprovalStatusContent implements Function2 {
                             if (stepName == null) {
                                 stepName = "审批节点";
                             }
-                            UiHelpers.InfoRow(order, stepName, step.approverSummary(), composer, 0);
+                            UiHelpers.InfoRow(order, stepName, step.getApproverDisplay(), composer, 0);
                         }
                         composer.q(false);
                         // shown is non-null whenever a preview was rendered, so the hint below

@@ -777,6 +777,28 @@ public abstract class ListBlock {
      * draftReimbursementDetail, keeping order. If no id matches, an unchanged copy is still
      * written back.
      */
+    /**
+     * A date row of the forms: a field labelled with the label that shows the date as yyyy-MM-dd;
+     * a typed date in that form goes to onDateChange, and any other text leaves the date as it is.
+     */
+    public static final void DateField(String label, java.time.LocalDate date, B4.c_2 onDateChange, A0.r_2 composer, int changed) {
+        composer.U(-1287396702);
+        B4.c_2 type = text -> {
+            try {
+                onDateChange.h(java.time.LocalDate.parse(((String) text).trim()));
+            } catch (java.time.format.DateTimeParseException ignored) {
+                // Not a whole date yet: the shown date stays.
+            }
+            return n4.z.a;
+        };
+        kotlin.jvm.functions.Function2 fieldLabel = (c, ch) -> {
+            w0.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) c, 0, 0, 131070);
+            return n4.z.a;
+        };
+        w0.t2_2.field(date.toString(), type, null, true, false, fieldLabel, null, null, null, null, false, null, composer);
+        composer.t();
+    }
+
     public static final void replaceItem(androidx.compose.runtime.MutableState mutableState, String str, DraftReimbursementDetail draftReimbursementDetail) {
         Iterable<DraftReimbursementDetail> iterable = (Iterable) mutableState.getValue();
         ArrayList arrayList = new ArrayList(o4.n_2.t0(iterable, 10));

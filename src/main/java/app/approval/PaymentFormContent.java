@@ -4,11 +4,10 @@ import app.agent.ComposeContentLambda;
 import app.agent.FieldSetterLambda;
 import app.agent.UiAction;
 import app.icons.OaColors;
-import app.model.ModelUtils;
+import app.model.LoomUtils;
 import app.model.PurchaseContractOption;
 import app.text.ranges.PercentSelectAction;
 import app.ui.ApprovalScreens;
-import app.ui.TextChips;
 import app.ui.support.FontSizes;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -103,13 +102,13 @@ public final class PaymentFormContent implements B4.e_2 {
             B4.c_2 function1 = (B4.c_2) rememberedValue;
             composer.q(false);
             M0.n_2 companion = M0.n_2.a;
-            w0.t2_2.b(str, function1, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null, PaymentFormLabels.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            w0.t2_2.b(str, function1, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null, SettingKeys.slotKeyA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             A0.i0_2 mutableState2 = this.itemState;
             String str2 = (String) mutableState2.getValue();
             composer.S(669194565);
             Object rememberedValue2 = composer.I();
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new StateSetter(mutableState2, 0);
+                rememberedValue2 = new ValueSetterLambda(mutableState2, 0);
                 composer.c0(rememberedValue2);
             }
             B4.c_2 itemSetter = (B4.c_2) rememberedValue2;
@@ -125,18 +124,18 @@ public final class PaymentFormContent implements B4.e_2 {
             composer.S(669201251);
             Object rememberedValue3 = composer.I();
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new StateSetter(mutableState3, 1);
+                rememberedValue3 = new ValueSetterLambda(mutableState3, 1);
                 composer.c0(rememberedValue3);
             }
             B4.c_2 amountSetter = (B4.c_2) rememberedValue3;
             composer.q(false);
-            w0.t2_2.b(str3, amountSetter, fillMaxWidth, false, false, textStyle, PaymentFormLabels.amountLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+            w0.t2_2.b(str3, amountSetter, fillMaxWidth, false, false, textStyle, SettingKeys.slotKeyB, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
             composer.S(669212174);
             double balance = this.remainingBalance;
             // The amount-in-words line is shown only for a strictly positive balance. Zero and
             // negative balances hide it.
             if (balance > 0.0d) {
-                w0.s3_2.b(ModelUtils.toChineseAmount(balance), null, OaColors.mutedColorVariant(composer), FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                w0.s3_2.b(LoomUtils.toChineseAmount(balance), null, OaColors.mutedColorVariant(composer), FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
             composer.S(669215828);
@@ -196,7 +195,7 @@ public final class PaymentFormContent implements B4.e_2 {
                     }
                     B4.a_2 percentAction = (B4.a_2) rememberedValue4;
                     composer.q(false);
-                    TextChips.ClickableText(str4, null, 0L, percentAction, composer, 0, 6);
+                    ApprovalScreens.ClickableText(str4, null, 0L, percentAction, composer, 0, 6);
                 }
                 composer.q(false);
                 A0.i0_2 mutableState4 = this.percentState;
@@ -206,12 +205,12 @@ public final class PaymentFormContent implements B4.e_2 {
                 composer.S(1883197316);
                 Object rememberedValue5 = composer.I();
                 if (rememberedValue5 == composerEmpty) {
-                    rememberedValue5 = new StateSetter(mutableState4, 2);
+                    rememberedValue5 = new ValueSetterLambda(mutableState4, 2);
                     composer.c0(rememberedValue5);
                 }
                 B4.c_2 percentSetter = (B4.c_2) rememberedValue5;
                 composer.q(false);
-                w0.t2_2.b(str5, percentSetter, fieldModifier, false, false, null, null, PaymentFormLabels.percentPlaceholder, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
+                w0.t2_2.b(str5, percentSetter, fieldModifier, false, false, null, null, SettingKeys.slotKeyC, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
                 composer.S(1883207487);
                 Object rememberedValue6 = composer.I();
                 if (rememberedValue6 == composerEmpty) {
@@ -220,7 +219,7 @@ public final class PaymentFormContent implements B4.e_2 {
                 }
                 B4.a_2 function0 = (B4.a_2) rememberedValue6;
                 composer.q(false);
-                TextChips.ClickableText("%", null, 0L, function0, composer, 3078, 6);
+                ApprovalScreens.ClickableText("%", null, 0L, function0, composer, 3078, 6);
                 composer.q(true);
             }
             composer.q(false);
