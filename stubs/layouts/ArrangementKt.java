@@ -4,6 +4,8 @@ package layouts;
 public final class ArrangementKt {
     /** Start. */
     public static final e0.c_2 start = e0.l_2.a;
+    /** Center. */
+    public static final e0.i_2 center = e0.l_2.e;
     /** Top. */
     public static final e0.e_2 top = e0.l_2.c;
 

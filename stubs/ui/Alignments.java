@@ -5,6 +5,8 @@ public final class Alignments {
     public static final M0.i_2 CENTER = M0.b_2.M;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0);
+    /** CenterVertically, as the task lists' rows name it. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
 
     private Alignments() {
     }

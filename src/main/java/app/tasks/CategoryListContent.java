@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.headers.SectionHeaders;
+import app.approval.ui.AppUtils;
 import app.icons.OaColors;
 import app.ui.ApprovalScreens;
 import java.util.List;
@@ -55,10 +55,10 @@ public final class CategoryListContent implements B4.f_2 {
                         }
                         A0.d_2.X(composer, l1.j_2.d, rowModifierResolved);
                         composer.S(1209568442);
-                        // The unchecked cast requires every element to be a ClockSubmitResult, and
+                        // The unchecked cast requires every element to be a TaskSwipeAction, and
                         // any other type throws ClassCastException here. An empty list yields a
                         // row with no boxes.
-                        for (ClockSubmitResult clockSubmitResult : (List<ClockSubmitResult>) this.items) {
+                        for (TaskSwipeAction clockSubmitResult : (List<TaskSwipeAction>) this.items) {
                             // Each element gets its own box sized with 76 and draws its icon,
                             // label and tint.
                             M0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.p(M0.n_2.a, 76);
@@ -81,7 +81,7 @@ public final class CategoryListContent implements B4.f_2 {
                                 A0.n_2.s(boxHash, composer, boxHash, setBoxHash);
                             }
                             A0.d_2.X(composer, l1.j_2.d, boxModifierResolved);
-                            w0.u1_2.a(clockSubmitResult.icon, clockSubmitResult.label, null, clockSubmitResult.tint, composer, 0, 4);
+                            w0.u1_2.a(clockSubmitResult.icon, clockSubmitResult.title, null, clockSubmitResult.color, composer, 0, 4);
                             // Closes each box inside the loop so the boxes end up as siblings in
                             // the row rather than nested.
                             composer.q(true);
@@ -102,7 +102,7 @@ public final class CategoryListContent implements B4.f_2 {
                     } else {
                         // The count comes from the list size at composition. With 3 items the
                         // header ends in "· 3 个".
-                        SectionHeaders.SectionHeader("任务分类分布 · " + this.items.size() + " 个", composer, 0);
+                        AppUtils.TitleText("任务分类分布 · " + this.items.size() + " 个", composer, 0);
                     }
                     return n4.z.a;
                 }

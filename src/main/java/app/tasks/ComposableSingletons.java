@@ -10,7 +10,7 @@ import composable.ComposableBlock;
 public abstract class ComposableSingletons {
 	public static final ComposableBlock screenTitle = new ComposableBlock(-957694236, ApprovalAction.screenTitle, false);
 	public static final ComposableBlock backIcon = new ComposableBlock(-687571145, ApprovalAction.backIcon, false);
-	public static final ComposableBlock addIcon = new ComposableBlock(-1151398807, TaskScreenLambdas.addIcon, false);
+	public static final ComposableBlock addIcon = new ComposableBlock(-1151398807, ApprovalAction.addIcon, false);
 	public static final ComposableBlock deleteButton = new ComposableBlock(-1491686988, ListItemContent.deleteAction, false);
 	public static final ComposableBlock cancelButton = new ComposableBlock(807977586, ListItemContent.cancelAction, false);
 	public static final ComposableBlock dialogTitle = new ComposableBlock(64832461, ApprovalAction.dialogTitle, false);
@@ -19,9 +19,9 @@ public abstract class ComposableSingletons {
 	public static final ComposableBlock codeLabel = new ComposableBlock(1778165054, ApprovalAction.codeLabel, false);
 	public static final ComposableBlock descriptionLabel = new ComposableBlock(-31318833, ApprovalAction.descriptionLabel, false);
 	public static final ComposableBlock builtinLabel = new ComposableBlock(-151496762, ApprovalAction.builtinLabel, false);
-	public static final ComposableBlock editIcon = new ComposableBlock(736302846, TaskScreenLambdas.editIcon, false);
-	public static final ComposableBlock deleteIcon = new ComposableBlock(-1886452053, TaskScreenLambdas.deleteIcon, false);
+	public static final ComposableBlock editIcon = new ComposableBlock(736302846, ApprovalAction.editIcon, false);
+	public static final ComposableBlock deleteIcon = new ComposableBlock(-1886452053, ApprovalAction.deleteIcon, false);
 	public static final ComposableBlock saveButton = new ComposableBlock(290837882, ApprovalAction.saveButton, false);
-	public static final ComposableBlock closeIcon = new ComposableBlock(1178933875, TaskScreenLambdas.closeIcon, false);
+	public static final ComposableBlock closeIcon = new ComposableBlock(1178933875, ApprovalAction.closeIcon, false);
 	public static final ComposableBlock emptyHint = new ComposableBlock(1836921784, ApprovalAction.emptyHint, false);
 }

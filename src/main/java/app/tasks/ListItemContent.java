@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.a_2;
 import app.ui.ApprovalScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.IconPainter;
+import vectors.IconPainter;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ArrangementKt;
+import layouts.ArrangementKt;
 import layout.BoxHelpers;
-import layout.RowLayout;
-import layout.RowPolicy;
+import layouts.RowLayout;
+import layouts.RowPolicy;
 import layout.SizeModifiers;
 import material.IconButtonContent;
 import material.InvoiceTextField;
@@ -27,8 +27,8 @@ import text.ColorTheme;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import ui.Alignments;
-import ui.ComposeLayout;
-import ui.Modifier2;
+import androidx.compose.ui.ComposeLayout;
+import androidx.compose.ui.Modifier2;
 import ui.ModifierCompanion;
 import app.ui.support.FontSizes;
 import app.approval.ui.AppUtils;
@@ -217,7 +217,7 @@ public final class ListItemContent implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     // Reads the icon through getValue, so the icon is resolved on first use.
-                    ApprovalScreens.IconMessage(432, 8, composer13, null, (IconPainter) ModuleIcons.iconFive17.getValue(), "今天没有分配给你的任务", "需要新增每日任务,请联系你的主管发布。");
+                    ApprovalScreens.IconMessage(432, 8, (A0.r_2) composer13, null, (Z0.f_2) ModuleIcons.iconFive17.getValue(), "今天没有分配给你的任务", "需要新增每日任务,请联系你的主管发布。");
                 }
                 return unit;
             case 13:
@@ -263,7 +263,7 @@ public final class ListItemContent implements Function3 {
                     long b12 = OaColors.blueGrey;
                     IconButtonContent.icon((IconPainter) ModuleIcons.iconFive15.getValue(), null, null, b12, composer14, 3120, 4);
                     BoxHelpers.spacer(composer14, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
-                    ColorTheme colorTheme = ColorTheme.emphasis;
+                    z1.y_2 colorTheme = ColorTheme.emphasis;
                     long fontSize = FontSizes.sp(14);
                     // The text reuses the icon's color, so icon and message always match.
                     long b13 = b12;
@@ -284,7 +284,7 @@ public final class ListItemContent implements Function3 {
                     composer15.skipToGroupEnd();
                 } else {
                     // Reached for kind 14 and for any kind not matched above.
-                    ApprovalScreens.drawUpperLabel("今日已完成", null, composer15, 6, 2);
+                    ApprovalScreens.drawUpperLabel("今日已完成", null, (A0.r_2) composer15, 6, 2);
                 }
                 return unit;
         }

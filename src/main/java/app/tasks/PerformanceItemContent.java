@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.approval.ui.AppUtils;
 import app.model.TaskPerformanceStats;
-import app.ui.OaWidgets;
+import app.ui.ApprovalScreens;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class PerformanceItemContent implements B4.f_2 {
                     }
                     final B4.c_2 itemContent = (B4.c_2) rememberedValue;
                     $composer2.q(false);
-                    OaWidgets.OAInsetGroup(0, 1, $composer2, itemContent, null);
+                    ApprovalScreens.OAInsetGroup(0, 1, $composer2, itemContent, null);
                     return n4.z.a;
                 }
                 $composer2.M();

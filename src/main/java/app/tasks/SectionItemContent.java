@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.approval.ui.AppUtils;
 import app.model.TaskCompanyStats;
-import app.ui.OaWidgets;
+import app.ui.ApprovalScreens;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class SectionItemContent implements B4.f_2 {
                     }
                     final B4.c_2 groupContent = (B4.c_2) rememberedValue;
                     $composer.q(false);
-                    OaWidgets.OAInsetGroup(0, 1, $composer, groupContent, null);
+                    ApprovalScreens.OAInsetGroup(0, 1, $composer, groupContent, null);
                     return n4.z.a;
                 }
                 $composer.M();
@@ -81,7 +81,7 @@ public final class SectionItemContent implements B4.f_2 {
                     }
                     final B4.c_2 groupContent2 = (B4.c_2) rememberedValue2;
                     $composer3.q(false);
-                    OaWidgets.OAInsetGroup(0, 1, $composer3, groupContent2, null);
+                    ApprovalScreens.OAInsetGroup(0, 1, $composer3, groupContent2, null);
                     return n4.z.a;
                 }
                 $composer3.M();

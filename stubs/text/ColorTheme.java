@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FontWeight constants under the name the task lists pass them as (emphasis: Medium).
+package text;
+
+public final class ColorTheme {
+    public static final z1.y_2 emphasis = z1.y_2.N;
+
+    private ColorTheme() {
+    }
+}
