@@ -134,6 +134,16 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
+    /** A PDF file: its name and size, for the viewer that opens it (pages are not drawn here). */
+    public static void PdfPreview(java.io.File file, A0.r_2 composer, int changed) {
+        composer.U(-2012620335);
+        container(null, composer, () -> {
+            text("PDF · " + file.getName(), null, OaColors.secondaryContainer(composer), 14, composer);
+            text(Math.max(1, (file.length() + 1023) / 1024) + " KB", null, OaColors.mutedColorVariant(composer), 12, composer);
+        });
+        composer.t();
+    }
+
     /** A title over its lines of text. */
     public static void showStringList(String title, List items, A0.r_2 composer, int changed) {
         composer.U(-1793358468);

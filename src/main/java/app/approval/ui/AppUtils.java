@@ -120,4 +120,21 @@ public final class AppUtils {
         }, null, app.icons.OaColors.danger, true, false, composer, 0, 4);
         composer.t();
     }
+
+    /** A stats group's title (with its count). */
+    public static void TitleText(String text, A0.r_2 composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
+    /** An approval's state as a tag: approved green, rejected or returned red, any other in the accent colour. */
+    public static void showItemLabel(app.model.ApprovalListItem item, A0.r_2 composer, int changed) {
+        composer.U(-1370744917);
+        String state = item.machineState != null ? item.machineState : item.status;
+        if (state != null) {
+            long color = "approved".equals(state) ? app.icons.OaColors.green
+                    : "rejected".equals(state) || "returned".equals(state) ? app.icons.OaColors.red : app.icons.OaColors.accentBlue;
+            app.ui.ApprovalScreens.StatusTag(app.model.ApprovalLabels.translateState(state), color, null, composer, 0);
+        }
+        composer.t();
+    }
 }

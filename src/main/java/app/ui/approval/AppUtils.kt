@@ -136,3 +136,15 @@ fun shouldSkipLeaveDay(
         else -> true
     }
 }
+
+/** The approval list's empty state: nothing waits for the user (Pending), or the user started nothing (Mine). */
+fun ApprovalEmptyState(scope: app.approval.ApprovalScope?, composer: A0.r_2, changed: Int) {
+    composer.U(-1062390305)
+    val pending = scope != app.approval.ApprovalScope.Mine
+    ApprovalScreens.EmptyState(
+        0, 0, composer, null, app.icons.ModuleIcons.iconOne0.value as Z0.f_2,
+        if (pending) "\u6ca1\u6709\u5f85\u5ba1\u6279\u7684\u4e8b\u9879" else "\u8fd8\u6ca1\u6709\u53d1\u8d77\u8fc7\u5ba1\u6279",
+        if (pending) "\u4e0b\u62c9\u53ef\u5237\u65b0" else null
+    )
+    composer.t()
+}
