@@ -20,4 +20,13 @@ public class Texts {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.WidgetSupport.leaf("text", modifier).set("text", text);
     }
+
+    /** Text under the name some files call it (render). */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

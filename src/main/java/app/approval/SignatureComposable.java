@@ -3,7 +3,7 @@ package app.approval;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.MutableState;
-import app.icons.IconPainter;
+import vectors.IconPainter;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
@@ -14,13 +14,10 @@ import app.tasks.ResetFilterAction2;
 import app.tasks.TaskScreenKt;
 import app.tasks.TextTokens;
 import app.ui.ApprovalScreens;
-import app.ui.layout.InsetValues;
 import app.ui.support.FontSizes;
 import app.ui.util.UiHelpers;
-import app.widgets.ContentHost;
-import app.widgets.InvoiceTextField;
-import app.widgets.TextStyleLocals;
-import app.widgets.TextStyleSet;
+import widgets.ContentHost;
+import widgets.InvoiceTextField;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -146,7 +143,7 @@ public final class SignatureComposable implements Function2 {
                     composer.M();
                 } else {
                     final List items =
-                            ListBlock.items;
+                            ListBlock.paymentMethods;
                     String value = (String) mutableState2.getValue();
                     if (value != null && !StringsKt.isBlank(value)) {
                         composer.S(13858449);
@@ -183,8 +180,8 @@ public final class SignatureComposable implements Function2 {
                         // submitting for approval and drafts are unrestricted. The hint appears
                         // only while no signature exists.
                         InvoiceTextField.render("提交审批前需完成签名；保存草稿不限", null, 0L, 0L, null, null, null, 0L, null, null
-                                , 0L, 0, false, 0, 0, null, ((TextStyleSet)composer.l(TextStyleLocals.current))
-                                        .hintStyle, composer, 6, 0, 65534);
+                                , 0L, 0, false, 0, 0, null, ((w0.a4_2)composer.l(w0.b4_2.a))
+                                        .l, composer, 6, 0, 65534);
                         composer.q(false);
                     }
                 }
@@ -214,7 +211,7 @@ public final class SignatureComposable implements Function2 {
                         composer.S(1678134035);
                         Object rememberedValue = composer.I();
                         if (rememberedValue == companion) {
-                            rememberedValue = new StateResetAction(mutableState, 4);
+                            rememberedValue = new StateResetAction((A0.i0_2) mutableState, 4);
                             composer.c0(rememberedValue);
                         }
 
@@ -227,7 +224,7 @@ public final class SignatureComposable implements Function2 {
                         composer.S(1678131507);
                         Object rememberedValue = composer.I();
                         if (rememberedValue == companion) {
-                            rememberedValue = new StateResetAction(mutableState, 3);
+                            rememberedValue = new StateResetAction((A0.i0_2) mutableState, 3);
                             composer.c0(rememberedValue);
                         }
 
@@ -253,14 +250,14 @@ public final class SignatureComposable implements Function2 {
                         composer.S(-814325099);
                         Object rememberedValue = composer.I();
                         if (rememberedValue == companion) {
-                            rememberedValue = new MailStateSetAction(mutableState, 20);
+                            rememberedValue = new MailStateSetAction((A0.i0_2) mutableState, 20);
                             composer.c0(rememberedValue);
                         }
 
                         composer.q(false);
-                        // The bottom padding comes from the bottom value of the InsetValues read
+                        // The bottom padding comes from the bottom value of the bottom inset (a G1.e_2) read
                         // through OaModifiers.shapeLocal.
-                        ReceiptComposables.receiveHint(icon, (Function0)rememberedValue, a_2.l(a_2.o(M0.n_2.a, 0.0F, 0.0F, 0.0F, ((InsetValues)composer.l(OaModifiers.shapeLocal)).bottom, 7), 16, 10), composer, 390);
+                        ReceiptComposables.receiveHint(icon, (Function0)rememberedValue, a_2.l(a_2.o(M0.n_2.a, 0.0F, 0.0F, 0.0F, ((G1.e_2)composer.l(OaModifiers.shapeLocal)).I, 7), 16, 10), composer, 390);
                     }
                 }
                 return unit;
