@@ -1,6 +1,16 @@
 package weather
 
+import android.os.Looper
+import app.approval.ApprovalViewModel
 import app.model.HolidayCalendarDay
+import app.selmeza.PendingCounter
+import app.tasks.TaskViewModel
+import androidx.compose.runtime.mutableStateOf
+import java.time.LocalDateTime
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import app.model.LoomConfig
 import com.quanolor.aioaloom.features.dashboard.`DashRoute$TaskCenter`
 import java.time.LocalDate
@@ -55,5 +65,31 @@ class DashboardTest : LoomServerTest() {
         val saved = (saver.J as (Any?, Any?) -> Any?)(null, `DashRoute$TaskCenter`.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         assertEquals(`DashRoute$TaskCenter`.INSTANCE, (saver.K as (Any?) -> Any?)(saved))
+    }
+
+    /** The dashboard's refresh fills the approval counts, today's tasks and the pending notices, then clears its flag. */
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test(timeout = 60000)
+    fun theRefreshLoadsApprovalsTodaysTasksAndPendingNotices() {
+        signIn("pat-lina")
+        val approval = ApprovalViewModel()
+        val tasks = TaskViewModel()
+        val refreshing = mutableStateOf<Any?>(false)
+        val message = mutableStateOf<Any?>("stale")
+        val loadedAt = mutableStateOf<Any?>(null)
+        @Suppress("UNCHECKED_CAST")
+        DashboardScreensKt.loadDashboardData(approval, tasks, GlobalScope, refreshing as A0.i0_2<Any?>, message as A0.i0_2<Any?>, loadedAt as A0.i0_2<Any?>)
+        assertEquals(true, refreshing.value)
+        assertNull(message.value)
+        while (refreshing.value == true || approval.isLoading) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNull(message.value)
+        assertTrue(loadedAt.value is LocalDateTime)
+        assertEquals(2, approval.stats.value.pendingCount)
+        assertEquals(approval.pendingItems.value.size, approval.stats.value.pendingCount)
+        assertNull(tasks.errorMessage)
+        assertEquals(2, PendingCounter.pendingCount.value)
     }
 }
