@@ -92,7 +92,7 @@ public final class ApprovalListItems implements Function3 {
                 if ((changedValue & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    ListBlock.Section("报销人签名", I0.c_2.b(793059006, new SignatureComposable(2, textState, errorState), composer), composer, 54);
+                    ListBlock.SectionTitle("报销人签名", I0.c_2.b(793059006, new SignatureComposable(2, textState, errorState), composer), composer, 54);
                 }
                 return unit;
             }

@@ -25,28 +25,28 @@ public final class ResetFieldAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.state;
-        // The type written depends on the index. Indices 0–5 write ContractPicker entries, 19 and
-        // 20 write ReimbursePicker entries, and the rest write a Boolean or null. The state given
+        // The type written depends on the index. Indices 0–5 write ApprovalFieldKind entries, 19 and
+        // 20 write ApproverType entries, and the rest write a Boolean or null. The state given
         // with an index must accept that type. Indices with identical bodies, such as 6 and 7,
         // stay separate so each call site keeps its own number.
         switch (this.which) {
             case 0:
-                mutableState.setValue(ContractPicker.PARTY_B);
+                mutableState.setValue(ApprovalFieldKind.PARTY_B);
                 return Unit.INSTANCE;
             case 1:
-                mutableState.setValue(ContractPicker.TYPE);
+                mutableState.setValue(ApprovalFieldKind.TYPE);
                 return Unit.INSTANCE;
             case 2:
-                mutableState.setValue(ContractPicker.SUBTYPE);
+                mutableState.setValue(ApprovalFieldKind.SUBTYPE);
                 return Unit.INSTANCE;
             case 3:
-                mutableState.setValue(ContractPicker.METHOD);
+                mutableState.setValue(ApprovalFieldKind.METHOD);
                 return Unit.INSTANCE;
             case 4:
-                mutableState.setValue(ContractPicker.PAYEE);
+                mutableState.setValue(ApprovalFieldKind.PAYEE);
                 return Unit.INSTANCE;
             case 5:
-                mutableState.setValue(ContractPicker.INVOICE);
+                mutableState.setValue(ApprovalFieldKind.INVOICE);
                 return Unit.INSTANCE;
             case 6:
                 mutableState.setValue(Boolean.TRUE);
@@ -82,39 +82,39 @@ public final class ResetFieldAction implements Function0 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 17: {
-                List options = ReimburseDefaults.OPTIONS;
+                List options = ListBlock.paymentMethods;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                List options = ReimburseDefaults.OPTIONS;
+                List options = ListBlock.paymentMethods;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ReimbursePicker target = ReimbursePicker.REIMBURSER;
-                List options = ReimburseDefaults.OPTIONS;
+                ApproverType target = ApproverType.REIMBURSER;
+                List options = ListBlock.paymentMethods;
                 mutableState.setValue(target);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ReimbursePicker target = ReimbursePicker.METHOD;
-                List options = ReimburseDefaults.OPTIONS;
+                ApproverType target = ApproverType.METHOD;
+                List options = ListBlock.paymentMethods;
                 mutableState.setValue(target);
                 return Unit.INSTANCE;
             }
             case 21: {
-                List options = ReimburseDefaults.OPTIONS;
+                List options = ListBlock.paymentMethods;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                List options = ReimburseDefaults.OPTIONS;
+                List options = ListBlock.paymentMethods;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 23: {
-                List options = ReimburseDefaults.OPTIONS;
+                List options = ListBlock.paymentMethods;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             }
