@@ -18,4 +18,9 @@ public final class Transparency {
     public static boolean matchesJoin(int join, int other) {
         return join == other;
     }
+
+    /** Color(argb): an ARGB long as a packed colour. */
+    public static long color(long argb) {
+        return T0.N_2.d(argb);
+    }
 }

@@ -3,6 +3,8 @@ package ui;
 
 public final class Alignments {
     public static final M0.i_2 CENTER = M0.b_2.M;
+    public static final M0.i_2 topStart = M0.b_2.I;
+    public static final M0.g_2 start = M0.b_2.U;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0);
     /** CenterVertically, as the task lists' rows name it. */

@@ -20,7 +20,7 @@ import runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -190,7 +190,7 @@ public final class ContractSectionContent implements Function2 {
                 // A blank party value shows only the hint and stops there, so no picker is built.
                 if (StringUtils.isBlank((String) loading.getValue())) {
                     composer.startReplaceGroup(669131219);
-                    InvoiceTextField.render("先选乙方，再选该乙方名下的项目", null, OaColors.hintColorVariant(composer), FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    InvoiceTextField.render("先选乙方，再选该乙方名下的项目", null, OaColors.hintColorVariant((A0.r_2) composer), FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.end(false);
                     return unit;
                 }
@@ -236,17 +236,17 @@ public final class ContractSectionContent implements Function2 {
                     Double contractValue = purchaseContract.amount;
                     Double totalValue = purchaseContract.totalAmount;
                     // The contract amount prefers totalAmount, then amount, and falls back to 0.
-                    ComposeUtils.ShowLabeledText("合同金额", FormatUtils.formatYen(totalValue != null ? totalValue.doubleValue() : contractValue != null ? contractValue.doubleValue() : 0.0d), composer, 6);
+                    ComposeUtils.ShowLabeledText("合同金额", FormatUtils.formatYen(totalValue != null ? totalValue.doubleValue() : contractValue != null ? contractValue.doubleValue() : 0.0d), (A0.r_2) composer, 6);
                     Double paidAmount = purchaseContract.paidAmount;
                     // Remaining equals that same amount minus paidAmount (null counts as 0), with
                     // no clamping. For example, total null, amount 1000 and paid 300 give 700,
                     // while paid 1200 would give -200.
-                    ComposeUtils.ShowLabeledText("剩余可付", FormatUtils.formatYen((totalValue != null ? totalValue.doubleValue() : contractValue != null ? contractValue.doubleValue() : 0.0d) - (paidAmount != null ? paidAmount.doubleValue() : 0.0d)), composer, 6);
+                    ComposeUtils.ShowLabeledText("剩余可付", FormatUtils.formatYen((totalValue != null ? totalValue.doubleValue() : contractValue != null ? contractValue.doubleValue() : 0.0d) - (paidAmount != null ? paidAmount.doubleValue() : 0.0d)), (A0.r_2) composer, 6);
                     composer.startReplaceGroup(669159499);
                     MutableState partyNameState = (MutableState) this.refreshCallback;
                     // The party row is shown only for non-blank text.
                     if (!StringUtils.isBlank((String) partyNameState.getValue())) {
-                        ComposeUtils.ShowLabeledText("甲方", (String) partyNameState.getValue(), composer, 6);
+                        ComposeUtils.ShowLabeledText("甲方", (String) partyNameState.getValue(), (A0.r_2) composer, 6);
                     }
                     composer.end(false);
                 }

@@ -36,7 +36,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import vectors.IconPainter;
@@ -89,7 +88,7 @@ public final class LazyItemContent implements Function3 {
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                M0.q_2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeCompanion.factory;
                 // The node is created on first composition and reused after that. Every
@@ -118,7 +117,7 @@ public final class LazyItemContent implements Function3 {
                     // Whitespace-only text counts as non-empty here, so the placeholder hides as
                     // soon as anything is typed.
                     long fontSize = FontSizes.sp(15);
-                    InvoiceTextField.text("问点业务上的事…", null, OaColors.hintColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    InvoiceTextField.text("问点业务上的事…", null, OaColors.hintColor((A0.r_2) composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) composer, 3078, 0, 131058);
                 }
                 composer.end(false);
                 // Only the field's own bits (mask 14) are passed on. The box's bit 1 and bit 16 do
@@ -140,7 +139,7 @@ public final class LazyItemContent implements Function3 {
                     return unit;
                 }
                 // Error item with a fixed title; text is the detail line.
-                ApprovalScreens.IconMessage(48, 8, composer2, (Modifier) null, (IconPainter) ModuleIcons.iconFive10.getValue(), "加载失败", this.text);
+                ApprovalScreens.IconMessage(48, 8, (A0.r_2) composer2, (M0.q_2) null, (IconPainter) ModuleIcons.iconFive10.getValue(), "加载失败", this.text);
                 return unit;
             case 2:
                 LazyItemScope itemScope2 = (LazyItemScope) receiver;
@@ -164,7 +163,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 // Cases 3 and 4 render the same label with the same arguments, so edit both to
                 // keep them alike.
-                ApprovalScreens.drawUpperLabel(this.text, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), composer4, 48, 0);
+                ApprovalScreens.drawUpperLabel(this.text, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), (A0.r_2) composer4, 48, 0);
                 return unit;
             case 4:
                 LazyItemScope itemScope4 = (LazyItemScope) receiver;
@@ -175,7 +174,7 @@ public final class LazyItemContent implements Function3 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                ApprovalScreens.drawUpperLabel(this.text, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), composer5, 48, 0);
+                ApprovalScreens.drawUpperLabel(this.text, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), (A0.r_2) composer5, 48, 0);
                 return unit;
             case 5:
                 LazyItemScope itemScope5 = (LazyItemScope) receiver;
@@ -186,7 +185,7 @@ public final class LazyItemContent implements Function3 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                ApprovalScreens.showHeader(this.text, composer6, 0);
+                ApprovalScreens.showHeader(this.text, (A0.r_2) composer6, 0);
                 return unit;
             case 6:
                 LazyItemScope itemScope6 = (LazyItemScope) receiver;
@@ -254,7 +253,7 @@ public final class LazyItemContent implements Function3 {
                 String query = this.text;
                 // An empty query shows the "nothing available" hint. Any other text, even spaces,
                 // shows the "try other keywords" hint.
-                ApprovalScreens.IconMessage(48, 8, composer11, (Modifier) null, (IconPainter) ModuleIcons.iconFive20.getValue(), "暂无可选项", query.length() == 0 ? "当前没有可选内容" : "请尝试其他关键词");
+                ApprovalScreens.IconMessage(48, 8, (A0.r_2) composer11, (M0.q_2) null, (IconPainter) ModuleIcons.iconFive20.getValue(), "暂无可选项", query.length() == 0 ? "当前没有可选内容" : "请尝试其他关键词");
                 return unit;
             case 11:
                 RowScope rowScope2 = (RowScope) receiver;
@@ -323,13 +322,13 @@ public final class LazyItemContent implements Function3 {
                 // Card with a fixed headline above the message. The headline is at size 14 and the
                 // message is in a muted colour at size 12, spaced 4 apart.
                 String message = this.text;
-                Modifier fillModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                M0.q_2 fillModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
                 CompositionLocal cardLocal = OaModifiers.cardLocal;
-                Modifier cardModifier = PaddingKt.k(OaModifiers.card(fillModifier, OaColors.iconSize), 14);
+                M0.q_2 cardModifier = PaddingKt.k(OaModifiers.card(fillModifier, OaColors.iconSize), 14);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.start, composer17, 6);
                 int keyHash2 = composer17.compoundKeyHash;
                 CompositionLocalMap locals2 = composer17.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer17, cardModifier);
+                M0.q_2 materialized = ModifierMaterializer.materialize(composer17, cardModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory2 = UiNodeCompanion.factory;
                 // Same create-or-reuse node pattern as case 0, closed by end(true) after both
@@ -350,7 +349,7 @@ public final class LazyItemContent implements Function3 {
                 long fontSize2 = FontSizes.sp(14);
                 InvoiceTextField.text("数据没能加载出来", null, OaColors.red, fontSize2, null, Weight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
                 long fontSize3 = FontSizes.sp(12);
-                InvoiceTextField.text(message, null, OaColors.mutedColorVariant(composer17), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
+                InvoiceTextField.text(message, null, OaColors.mutedColorVariant((A0.r_2) composer17), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) composer17, 3072, 0, 131058);
                 // Both texts must be composed before this line so they become children of the
                 // column.
                 composer17.end(true);
@@ -398,7 +397,7 @@ public final class LazyItemContent implements Function3 {
                     return unit;
                 }
                 // Unlike cases 3 and 4, this label gets its own modifier arguments and flags 0.
-                ApprovalScreens.drawUpperLabel(this.text, PaddingKt.o(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 0.0f, 12), composer21, 0, 0);
+                ApprovalScreens.drawUpperLabel(this.text, PaddingKt.o(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 0.0f, 12), (A0.r_2) composer21, 0, 0);
                 return unit;
             case 21:
                 LazyItemScope itemScope19 = (LazyItemScope) receiver;
