@@ -24,4 +24,9 @@ public abstract class ComposableConstants {
     public static final I0.b_2 lambda13 = new I0.b_2(331292035, ListItemContent.companyOverviewHeader, false);
     public static final I0.b_2 lambda14 = new I0.b_2(-1284219509, EmptyStateText.INTERVAL_EMPTY, false);
     public static final I0.b_2 lambda15 = new I0.b_2(-296785310, EmptyStateText.ACCESS_RESTRICTED, false);
+    /**
+     * The inset-group row that SettingsActions 9 adds: a group row is a (composer, changed) body, and
+     * of those here only lambda14 has no other name.
+     */
+    public static final I0.b_2 TAG_CHIP = lambda14;
 }
