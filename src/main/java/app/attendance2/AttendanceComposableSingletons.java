@@ -18,6 +18,8 @@ public abstract class AttendanceComposableSingletons {
    public static final I0.b_2 lambda11;
    public static final I0.b_2 lambda12;
    public static final I0.b_2 lambda13;
+   /** The confirm button's label (SettingsScreenContent.ConfirmButton), as the dialogs that confirm read it. */
+   public static final I0.b_2 confirmButtonContent = new I0.b_2(-1186245170, SettingsScreenContent.ConfirmButton, false);
 
    static {
       lambda1 = new I0.b_2(43449887, SettingsScreenContent.AccountInfoItem, false);
