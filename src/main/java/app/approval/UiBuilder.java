@@ -13,8 +13,8 @@ import effects.ProviderReadyListener;
 import app.model.TabKind;
 import app.agent.ItemRenderer;
 import app.agent.LazyItemContent;
-import screens.ListKeyLambda;
-import screens.ListTypeLambda;
+import app.agent.DispatchingLambda;
+import app.agent.ItemLookup;
 import app.agent.ScreenContentLambda2;
 import app.agent.TaskScreenLambda;
 import app.icons.ModuleBuilder;
@@ -144,11 +144,11 @@ public final class UiBuilder implements Function1 {
                 // The row count, keys, types and row content all come from this one list value
                 // read here.
                 List list = (List) state.getValue();
-                SelectorLambda selector = new SelectorLambda(23);
+                FieldSelector selector = new FieldSelector(23);
                 int size = list.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(4, selector, list);
-                ListTypeLambda typeLambda = new ListTypeLambda(6, list, false);
-                ListRowContent rowContent = new ListRowContent(list, (Function1) obj4, (Function0) obj2, 0);
+                DispatchingLambda keyLambda = new DispatchingLambda(4, selector, list);
+                ItemLookup typeLambda = new ItemLookup(6, list, false);
+                ListItemContentLambda rowContent = new ListItemContentLambda(list, (B4.c_2) obj4, (Function0) obj2, 0);
                 listScope.h0(size, keyLambda, typeLambda, new I0.b_2(-632812321, rowContent, true));
                 return unit;
             case 2:
