@@ -13,12 +13,13 @@ import app.ui.ApprovalScreens;
 import com.quanolor.aioaloom.features.dashboard.DashRoute$Home;
 import com.quanolor.aioaloom.features.dashboard.DashRoute$SelmeZa;
 import com.quanolor.aioaloom.features.dashboard.DashRoute$TaskCenter;
+import com.quanolor.aioaloom.features.dashboard.DashRoute$TaskStats;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The dashboard tab's composables that sit in the start's cycle (DashboardScreensKt holds the rest):
- * the route host (home, notices, task center), the home page and its approval section.
+ * the route host (home, notices, task center, task stats), the home page and its approval section.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -45,6 +46,8 @@ public final class DashboardScreen {
         } else if (current instanceof DashRoute$TaskCenter) {
             ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
             TasksRouteHost.render(0, composer);
+        } else if (current instanceof DashRoute$TaskStats) {
+            TaskStatsScreen(home, composer);
         } else if (current instanceof DashRoute$Home) {
             DashboardContent(cache, onSelectTab, onTool, onTool, composer, 0);
         } else {
@@ -80,6 +83,40 @@ public final class DashboardScreen {
         WorkspaceScreenContent content = new WorkspaceScreenContent(listState, cache, loadedAt, approval, tasks,
                 (B4.c_2) onNavigate::invoke, (B4.c_2) onOpen::invoke, (B4.c_2) onToolClick::invoke, loadedAt, message);
         app.ui.approval.AppUtils.OARefreshable((Boolean) refreshing.getValue(), onRefresh, null, I0.c_2.b(-1564093203, content, composer), composer, 3072, 0);
+        composer.t();
+    }
+
+    /**
+     * The task stats page: back, then the scope tabs and the stats list in the refreshable area
+     * (WorkspaceScreenContent's stats body), loaded once on first composition. The company,
+     * projects and performance tabs are offered while the task view model may review.
+     */
+    static void TaskStatsScreen(B4.a_2 onBack, A0.r_2 composer) {
+        composer.U(-1943262137);
+        TaskViewModel tasks = (TaskViewModel) viewModel(TaskViewModel.class, composer);
+        A0.i0_2 allowed = (A0.i0_2) tasks.canReview;
+        A0.i0_2 scopeState = (A0.i0_2) remember(composer, A0.d_2.O(app.tasks.StatsScope.PERSONAL, A0.c0_2.N));
+        A0.i0_2 loading = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        A0.i0_2 message = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 personal = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 projects = (A0.i0_2) remember(composer, A0.d_2.O(o4.t_2.I, A0.c0_2.N));
+        A0.i0_2 company = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 chart = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 performance = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
+            new app.approval.LaunchApprovalAction(((A0.C_2) holder).I, (runtime.MutableState) loading, (runtime.MutableState) message,
+                    (runtime.MutableState) personal, (runtime.MutableState) allowed, (runtime.MutableState) scopeState,
+                    (runtime.MutableState) projects, (runtime.MutableState) company, (runtime.MutableState) chart,
+                    (runtime.MutableState) performance).invoke();
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        ApprovalScreens.ClickableText("返回", null, 0L, onBack, composer, 0, 6);
+        ApprovalScreens.showHeader("任务统计", composer, 0);
+        WorkspaceScreenContent content = new WorkspaceScreenContent(scope, allowed, scopeState, loading, message, personal, projects,
+                company, chart, performance, 2);
+        w0.I2_2.a(null, null, null, null, null, 0, 0L, 0L, null, I0.c_2.b(-1210046522, content, composer), composer, 0, 0);
         composer.t();
     }
 
