@@ -3,8 +3,8 @@ package app.approval.ui;
 /**
  * Shared helpers the screens call under this name: flag states and small number formats.
  */
-public final class AppUtils {
-    private AppUtils() {
+public class AppUtils {
+    protected AppUtils() {
     }
 
     public static void setLoading(A0.i0_2 state, boolean loading) {
@@ -135,6 +135,116 @@ public final class AppUtils {
                     : "rejected".equals(state) || "returned".equals(state) ? app.icons.OaColors.red : app.icons.OaColors.accentBlue;
             app.ui.ApprovalScreens.StatusTag(app.model.ApprovalLabels.translateState(state), color, null, composer, 0);
         }
+        composer.t();
+    }
+
+    // ---- The merged composables the screens call under this name ----
+
+    private static void text(String text, long color, int size, A0.r_2 composer) {
+        w0.s3_2.b(text == null ? "" : text, M0.n_2.a, color, m5.l_2.P(size), null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2 slot(Runnable body) {
+        return (c, changed) -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A bar with the title, a back button running onBack (when given) and the actions. */
+    public static void topBar(String title, B4.a_2 onBack, B4.f_2 actions, A0.r_2 composer, int changed, int defaults) {
+        composer.U(1342190529);
+        Object navigation = onBack == null ? null : slot(() -> app.ui.ApprovalScreens.drawTextButton("返回", onBack, null, app.icons.OaColors.accentBlue, true, composer, 0, 0));
+        w0.z.a(slot(() -> text(title, app.icons.OaColors.secondaryContainer(composer), 17, composer)), null, navigation,
+                (defaults & 4) != 0 ? null : actions, 0f, null, null, composer, 0, 0);
+        composer.t();
+    }
+
+    /** A sheet with its title over a list that content fills; onDismiss closes it. */
+    public static void ModalBottomSheetHost(String title, Object subtitle, Object modifier, Object icon, Object onDismiss, Object actions, Object content,
+            A0.r_2 composer, int changed, int defaults) {
+        app.ui.approval.AppUtils.ModalBottomSheetHost(title, subtitle, modifier, icon, onDismiss, actions, content, composer, changed, defaults);
+    }
+
+    /** An approval in a list: its title, summary, submitter and state; a tap opens it, and the action's button (when given) runs onAction. */
+    public static void ApprovalItemCard(app.model.ApprovalListItem item, app.approval.ApprovalAction action, app.approval.ApprovalViewModel viewModel,
+            B4.a_2 onClick, B4.a_2 onAction, A0.r_2 composer, int changed) {
+        composer.U(-1809151006);
+        device.UiTree.Node card = androidx.compose.foundation.WidgetSupport.open("card", null);
+        card.onClick = androidx.compose.foundation.WidgetSupport.handler(onClick);
+        text(item.title, app.icons.OaColors.secondaryContainer(composer), 15, composer);
+        String summary = item.summary != null && !item.summary.isEmpty() ? item.summary : item.description;
+        if (summary != null && !summary.isEmpty()) {
+            text(summary, app.icons.OaColors.mutedColorVariant(composer), 13, composer);
+        }
+        text((item.submitterName == null ? "" : item.submitterName) + (item.createdAt == null ? "" : " · " + app.ui.support.FontSizes.formatDate(item.createdAt)),
+                app.icons.OaColors.mutedColorVariant(composer), 12, composer);
+        showItemLabel(item, composer, 0);
+        if (action != null && onAction != null) {
+            String[] labels = {"同意", "拒绝", "退回", "转交", "撤回"};
+            app.ui.ApprovalScreens.drawTextButton(labels[action.ordinal()], onAction, null, app.icons.OaColors.accentBlue, true, composer, 0, 0);
+        }
+        androidx.compose.foundation.WidgetSupport.close();
+        composer.t();
+    }
+
+    /** The items, each shown by content, then the trailing ones as plain lines. */
+    public static void ListWithTrailingItems(java.util.List items, java.util.List trailing, I0.b_2 content, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1125014380);
+        androidx.compose.foundation.WidgetSupport.open("column", null);
+        for (Object item : items) {
+            ((kotlin.jvm.functions.Function3) content).invoke(item, composer, 0);
+        }
+        if ((defaults & 2) == 0 && trailing != null) {
+            for (Object line : trailing) {
+                text(String.valueOf(line), app.icons.OaColors.mutedColorVariant(composer), 13, composer);
+            }
+        }
+        androidx.compose.foundation.WidgetSupport.close();
+        composer.t();
+    }
+
+    /** The card that says the task center keeps no list of its own here: tasks open from the dashboard. */
+    public static void outlinedCard(int changed, A0.r_2 composer) {
+        composer.U(-433468893);
+        app.ui.ApprovalScreens.IconMessage(0, 0, composer, null, (Z0.f_2) app.icons.ModuleIcons.iconOne0.getValue(), "暂无内容", "下拉可刷新");
+        composer.t();
+    }
+
+    /** A mail in the list: sender, subject, snippet and date, bold while unseen; a tap runs onClick. */
+    public static void MailItem(app.mail.MailMessage message, B4.a_2 onClick, A0.r_2 composer, int changed) {
+        composer.U(1478802349);
+        device.UiTree.Node row = androidx.compose.foundation.WidgetSupport.open("item", null);
+        row.onClick = androidx.compose.foundation.WidgetSupport.handler(onClick);
+        if (!message.seen) {
+            row.set("unread", true);
+        }
+        String from = message.fromName != null && !message.fromName.isEmpty() ? message.fromName : message.fromAddr;
+        text((message.seen ? "" : "● ") + from + (message.hasAttachment ? " 📎" : ""), app.icons.OaColors.secondaryContainer(composer), 14, composer);
+        text(message.subject == null || message.subject.isEmpty() ? "(无主题)" : message.subject, app.icons.OaColors.secondaryContainer(composer), 14, composer);
+        if (message.snippet != null && !message.snippet.isEmpty()) {
+            text(message.snippet, app.icons.OaColors.mutedColorVariant(composer), 12, composer);
+        }
+        if (message.internalDate != null) {
+            text(app.ui.support.FontSizes.formatDate(message.internalDate), app.icons.OaColors.mutedColorVariant(composer), 12, composer);
+        }
+        androidx.compose.foundation.WidgetSupport.close();
+        composer.t();
+    }
+
+    /** The mail folders as chips (the selected one marked; a tap calls onSelect with its id), or the error with a retry. */
+    public static void mailContent(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function0 onRetry, Integer selectedId, kotlin.jvm.functions.Function1 onSelect,
+            A0.r_2 composer, int changed, int defaults) {
+        app.ui.approval.AppUtils.MailFolderChips(viewModel, onRetry, selectedId, onSelect, composer);
+    }
+
+    /** A row of the performance table: rank, name, tasks done, hours, on-time rate and average turnaround. */
+    public static void taskPerformanceRow(int index, app.model.TaskPerformanceRow row, A0.r_2 composer, int changed) {
+        composer.U(-1926474470);
+        app.ui.ApprovalScreens.LabeledValue((index + 1) + ". " + row.username,
+                "完成 " + row.completedCount + " · " + app.model.FormatUtils.formatNumberTrimmed(row.workMins / 60.0) + " 小时 · 准时 "
+                        + app.model.FormatUtils.formatNumberTrimmed(row.onTimeRate) + "% · 逾期 " + row.overdueCount,
+                null, row.overdueCount > 0 ? app.icons.OaColors.warningOrange : 0L, composer, 0, 0);
         composer.t();
     }
 }

@@ -148,3 +148,22 @@ fun ApprovalEmptyState(scope: app.approval.ApprovalScope?, composer: A0.r_2, cha
     )
     composer.t()
 }
+
+/** The mail folders as chips (the selected one marked; a tap calls onSelect with its id), or the error with a retry. */
+fun MailFolderChips(viewModel: app.mail.MailViewModel, onRetry: () -> Any?, selectedId: Int?, onSelect: (Any?) -> Any?, composer: A0.r_2) {
+    composer.U(-1583700021)
+    androidx.compose.foundation.WidgetSupport.open("row", null)
+    val error = viewModel.errorMessage.value
+    val folders = viewModel.getMailList()
+    if (error != null && folders.isEmpty()) {
+        ApprovalScreens.drawHint(error, OaColors.red, null, composer, 0)
+        ApprovalScreens.drawTextButton("\u91cd\u8bd5", B4.a_2 { onRetry() }, null, OaColors.accentBlue, true, composer, 0, 0)
+    }
+    for (folder in folders) {
+        val name = (folder.displayName ?: folder.name) + if (folder.unread > 0) " ${folder.unread}" else ""
+        val color = if (selectedId == folder.id) OaColors.accentBlue else OaColors.mutedColorVariant(composer)
+        ApprovalScreens.chip(name, null, color, { onSelect(folder.id) }, composer, 0, 0)
+    }
+    androidx.compose.foundation.WidgetSupport.close()
+    composer.t()
+}
