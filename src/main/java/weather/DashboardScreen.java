@@ -91,7 +91,7 @@ public final class DashboardScreen {
      * (WorkspaceScreenContent's stats body), loaded once on first composition. The company,
      * projects and performance tabs are offered while the task view model may review.
      */
-    static void TaskStatsScreen(B4.a_2 onBack, A0.r_2 composer) {
+    public static void TaskStatsScreen(B4.a_2 onBack, A0.r_2 composer) {
         composer.U(-1943262137);
         TaskViewModel tasks = (TaskViewModel) viewModel(TaskViewModel.class, composer);
         A0.i0_2 allowed = (A0.i0_2) tasks.canReview;
