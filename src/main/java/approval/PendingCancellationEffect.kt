@@ -1,16 +1,12 @@
 package approval
 
 import android.content.Context
-import app.approval.LeaveCancellationOverview
-import app.attendance.AttendanceBase
+import app.approval.ExpiryRefresher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import java.time.Duration
-import java.time.OffsetDateTime
 
 /**
- * While a cancellation request is pending, waits until its approval deadline has passed (by the
- * server's clock when the overview gives it) and reloads, so an expired request shows as such.
+ * While a cancellation request is pending, the section's effect: ExpiryRefresher waits until its
+ * approval deadline has passed and reloads, so an expired request shows as such.
  */
 class PendingCancellationEffect(
     private val deadline: String?,
@@ -24,9 +20,6 @@ class PendingCancellationEffect(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
-        val expiry = deadline ?: return
-        val now = (overviewState.value as LeaveCancellationOverview?)?.serverNow?.let(OffsetDateTime::parse) ?: OffsetDateTime.now()
-        delay(AttendanceBase.coerceAtLeastLong(Duration.between(now, OffsetDateTime.parse(expiry)).toMillis() + 100, 100))
-        AttendanceBase.loadCancellations(leaveId, scope, context, overviewState, errorState, onChanged, lastApprovedState, true)
+        ExpiryRefresher(deadline, overviewState, leaveId, scope, context, errorState, onChanged, lastApprovedState).refresh()
     }
 }

@@ -1,7 +1,6 @@
 package app.approval
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import app.attendance.AttendanceBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,19 +9,19 @@ import java.time.OffsetDateTime
 
 class ExpiryRefresher(
     private val expiresAt: String?,
-    private val tokenState: MutableState<LeaveCancellationOverview?>,
+    private val tokenState: A0.i0_2<Any?>,
     private val refreshMode: Int,
     private val scope: CoroutineScope,
     private val context: Context,
-    private val expiryState: MutableState<Any?>,
-    private val scheduler: suspend (() -> Any?) -> Any,
-    private val refreshState: MutableState<Any?>,
+    private val expiryState: A0.i0_2<Any?>,
+    private val scheduler: suspend () -> Unit,
+    private val refreshState: A0.i0_2<Any?>,
 ) {
     suspend fun refresh() {
         // Without an expiry there is nothing to schedule.
         val expiry = expiresAt ?: return
         // The token's server time is preferred, so device clock skew does not shift the wait.
-        val serverNow = tokenState.value?.serverNow?.let(OffsetDateTime::parse)
+        val serverNow = (tokenState.value as LeaveCancellationOverview?)?.serverNow?.let(OffsetDateTime::parse)
             ?: OffsetDateTime.now()
         val delay = Duration.between(
             serverNow,
@@ -34,15 +33,15 @@ class ExpiryRefresher(
 
         delay(target)
         // silent = true reloads the status in the background.
-        AttendanceBase.loadCancellationStatus(
-            refreshMode = refreshMode,
+        AttendanceBase.loadCancellations(
+            leaveId = refreshMode,
             scope = scope,
             context = context,
-            tokenState = tokenState,
-            expiryState = expiryState,
-            scheduler = scheduler,
-            refreshState = refreshState,
-            silent = true,
+            overviewState = tokenState,
+            errorState = expiryState,
+            onChanged = scheduler,
+            lastApprovedState = refreshState,
+            notifyDecided = true,
         )
     }
 }
