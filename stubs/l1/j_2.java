@@ -24,12 +24,14 @@ public class j_2 {
     public static final KeyHashSetter setModifier = d;
     public static final KeyHashSetter SET_MODIFIER = d;
     public static final KeyHashSetter SetModifierField = d;
+    public static final KeyHashSetter SetModifier = d;
     public static final KeyHashSetter setCompositionLocals = e;
     public static final KeyHashSetter setCompositionLocalMap = e;
     public static final KeyHashSetter setLocalValues = e;
     public static final KeyHashSetter setLocals = e;
     public static final KeyHashSetter SET_LOCALS = e;
     public static final KeyHashSetter SET_LOCAL_MAP = e;
+    public static final KeyHashSetter SetResolvedCompositionLocals = e;
     public static final KeyHashSetter setMeasurePolicy = f;
     public static final KeyHashSetter SET_MEASURE_POLICY = f;
     public static final KeyHashSetter SetMeasurePolicy = f;
@@ -37,6 +39,7 @@ public class j_2 {
     public static final KeyHashSetter setCompositeKeyHash = g;
     public static final KeyHashSetter setKeyHash = g;
     public static final KeyHashSetter SET_KEY_HASH = g;
+    public static final KeyHashSetter SetCompositeKeyHash = g;
     public static final KeyHashSetter setDensity = other;
     public static final KeyHashSetter SetUpdate = other;
     public static final KeyHashSetter SetCompositionContext = other;

@@ -3,6 +3,9 @@
 package node;
 
 public final class ComposeNodes {
+    /** The ComposeUiNode companion object. */
+    public static final l1.j_2 Companion = l1.j_2.Companion;
+
     private ComposeNodes() {
     }
 

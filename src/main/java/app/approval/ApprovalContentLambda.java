@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import launcher.PermissionLauncher;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layout.BoxScope;
 import layouts.ColumnLayout;
 import layouts.ColumnPolicy;

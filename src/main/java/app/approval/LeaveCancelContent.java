@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
 import layout.ColumnPolicyFactory;

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layout.BoxArea;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
