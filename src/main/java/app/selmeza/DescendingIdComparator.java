@@ -9,6 +9,6 @@ public final class DescendingIdComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       // The arguments are swapped, so the order is the reverse of compareNullable on isPending.
-      return AttendanceBase.compareNullable(((SelmeZa)second).isPending(), ((SelmeZa)first).isPending());
+      return AttendanceBase.compareNullable((Comparable) Boolean.valueOf(((SelmeZa)second).isPending()), (Comparable) Boolean.valueOf(((SelmeZa)first).isPending()));
    }
 }
