@@ -457,7 +457,7 @@ public final class ActionRunner implements Function0 {
 
             case 21: {
                 MailMessage mail_msg = (MailMessage) payload;
-                int msg_id = mail_msg.messageId;
+                int msg_id = mail_msg.id;
                 // Sends the opposite of the current flag, so each tap toggles it.
                 boolean not_flagged = !mail_msg.flagged;
                 MailViewModel chat_view_model = (MailViewModel) target;
