@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (a 2D Alignment) under its renamed name.
 package M0;
 
-public class i_2 implements androidx.compose.ui.Alignment {
+public class i_2 implements androidx.compose.ui.Alignment, ui.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

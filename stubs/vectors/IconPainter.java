@@ -2,7 +2,7 @@
 // group of paths (Z0.f_2, the one the icons build, extends it).
 package vectors;
 
-public abstract class IconPainter extends androidx.compose.ui.graphics.vector.ImageVector {
+public abstract class IconPainter extends androidx.compose.ui.graphics.vector.ImageVector implements VectorIcon {
     public final float width;
     public final float height;
     public final VectorGroup root;

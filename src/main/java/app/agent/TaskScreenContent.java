@@ -50,11 +50,11 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import layouts.ColumnPolicy;
 import layout.InsetSides;
 import layout.LayoutFunctions;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import layouts.RowPolicy;
 import layout.Weights;
 import layouthelpers.GroupEnds;
 import material.Buttons;
@@ -70,17 +70,18 @@ import material.TopBars;
 import measure.BoxMeasure;
 import measure.ContentScales;
 import measure.ScaleMode;
-import model.ApprovalItem;
-import model.AttachmentItem;
-import model.Permissions;
+import app.model.ApprovalListItem;
+import app.model.AttachmentInfo;
+import app.model.PermissionStore;
 import app.model.TabKind;
+import app.tasks.TaskViewModel;
 import more.MoreScreen;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import phrases.QuickPhrases;
-import preview.PreviewModel;
-import preview.PreviewSource;
+import sharedaccount.SAAccount;
+import sharedaccount.SharedAccountViewModel;
 import runtime.ComposerDefaults;
 import runtime.GroupComposer;
 import runtime.GroupHelpers;
@@ -383,7 +384,7 @@ public final class TaskScreenContent implements Function2 {
             GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          RuntimeFunctions.set(composer, NodeOps.SET_MODIFIER, materialized);
-         widgets.FormWidgets.previewContent((PreviewSource)first, (PreviewModel)second, (Context)third, composer, 0);
+         widgets.FormWidgets.previewContent((SAAccount)first, (SharedAccountViewModel)second, (Context)third, composer, 0);
          // endGroup(true) closes the node group opened by startReusableNode and must pair with it
          // exactly.
          composer.endGroup(true);
@@ -403,7 +404,7 @@ public final class TaskScreenContent implements Function2 {
          float barHeight = TopBarDefaults.DEFAULT_HEIGHT;
          TopBarColors colors = TopBarDefaults.colors(Colors.CLEAR, composer);
          ModifierChain modifier = ClipModifiers.clip(ModifierRoot.INSTANCE, Shapes.RECTANGLE);
-         TopBars.topAppBar(ComposableBlocks.composableLambda(-155363131, new PreviewTitle(13, (PreviewModel)first, (MutableValue)second), composer), modifier,
+         TopBars.topAppBar(ComposableBlocks.composableLambda(-155363131, new PreviewTitle(13, (SharedAccountViewModel)first, (MutableValue)second), composer), modifier,
                ComposableBlocks.composableLambda(-2013771193, new NavigationIconBlock(9, (Function0)third), composer), null, 0.0F, null, colors, composer, 390, 184);
       }
       return Unit.INSTANCE;
@@ -721,7 +722,7 @@ public final class TaskScreenContent implements Function2 {
                         ComposableBlocks.composableLambda(681396892, new FieldIcon(2, action = (ApprovalAction)secondValue), composer), null, null, null, null, null,
                         false, null, null, null, false, 6, 3, null, null, null, composer, 12583344, 905969664, 0,
                         7602040);
-                  String category = ((ApprovalItem)firstValue).category;
+                  String category = ((ApprovalListItem)firstValue).module;
                   // Ordinal 4 has no phrases and ordinal 3 has one fixed list for every category.
                   // Ordinals 0 to 2 choose by category and fall back to a default list for unknown
                   // categories. Any ordinal above 4 throws.
@@ -986,7 +987,7 @@ public final class TaskScreenContent implements Function2 {
                         ListUtils.throwIndexOverflow();
                         throw null;
                      }
-                     AttachmentItem attachment = (AttachmentItem)item;
+                     AttachmentInfo attachment = (AttachmentInfo)item;
                      ModifierChain rowBase = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                      Integer loadingId = (Integer)secondValue;
                      // enabled is false for every row while any attachment is loading, not only
@@ -1180,8 +1181,8 @@ public final class TaskScreenContent implements Function2 {
                   // the matching permission is held, and the check runs on each composition.
                   ToolbarButtons.iconAction((VectorIcon)AppIcons.STATS.getValue(), "\u7edf\u8ba1", (Function0)thirdValue, null, composer, 48, 8);
                   composer.startReplaceGroup(-709706225);
-                  Permissions permissions = Permissions.INSTANCE;
-                  if (Permissions.has("task:settings")) {
+                  PermissionStore permissions = PermissionStore.INSTANCE;
+                  if (PermissionStore.hasPermission("task:settings")) {
                      ToolbarButtons.iconAction((VectorIcon)AppIcons.SETTINGS.getValue(), "\u4efb\u52a1\u8bbe\u7f6e", (Function0)firstValue, null, composer,
                            48, 8);
                   }
@@ -1189,7 +1190,7 @@ public final class TaskScreenContent implements Function2 {
                   composer.startReplaceGroup(-709700317);
                   // The create button is drawn only when task:create is held, and second is its
                   // click action.
-                  if (Permissions.has("task:create")) {
+                  if (PermissionStore.hasPermission("task:create")) {
                      ModifierChain sized = androidx.compose.foundation.layout.c_2.l(root, 44);
                      RoundedShape circle = ShapeDefaults.CIRCLE;
                      ModifierChain clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(sized, circle), false, null, null,

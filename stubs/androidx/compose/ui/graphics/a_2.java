@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer on a modifier declared under another name. */
+    public static M0.q_2 a(androidx.compose.ui.Modifier modifier, Object block) {
+        return a((M0.q_2) modifier, block);
+    }
+
     public static M0.q_2 a(M0.q_2 modifier, Object block) {
         return modifier.g(new Layer(block));
     }
