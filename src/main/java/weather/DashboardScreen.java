@@ -32,7 +32,7 @@ public final class DashboardScreen {
     public static void DashboardTabs(B4.c_2 onSelectTab, A0.r_2 composer, int changed) {
         composer.U(1420843129);
         ForecastCache cache = (ForecastCache) remember(composer, new ForecastCache());
-        A0.i0_2 route = (A0.i0_2) N2.f_2.Z(new Object[0], DashboardScreensKt.tabSaver, null, (B4.a_2) () -> DashRoute$Home.INSTANCE, composer, 3072, 4);
+        A0.i0_2 route = N2.f_2.Y(new Object[0], DashboardScreensKt.tabSaver, (B4.a_2) () -> A0.d_2.O(DashRoute$Home.INSTANCE, A0.c0_2.N), composer, 0);
         A0.i0_2 commute = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
         B4.c_2 onTool = (B4.c_2) remember(composer, new StateUpdateLambda(13, (runtime.MutableState) route, (runtime.MutableState) commute));
         B4.a_2 home = () -> {
