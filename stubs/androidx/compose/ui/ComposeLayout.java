@@ -8,4 +8,8 @@ public final class ComposeLayout {
     public static M0.q_2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return M0.a_2.d(composer, modifier);
     }
+
+    public static M0.q_2 d(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return M0.a_2.d(composer, modifier);
+    }
 }

@@ -108,7 +108,7 @@ public final class MailRouteContent implements Function3 {
                     // state holders are not checked, so swapping one alone keeps the old
                     // WorkspaceContent.
                     if (invalid || remembered == A0.m_2.a) {
-                        remembered = new WorkspaceContent(this.onRefresh, launchScope, viewModel, this.itemsState,
+                        remembered = new WorkspaceContent((B4.c_2) this.onRefresh, launchScope, viewModel, this.itemsState,
                                 this.selectedState, this.loadingState, this.filterState, this.errorState,
                                 this.extraState);
                         composer.c0(remembered);
@@ -183,7 +183,7 @@ public final class MailRouteContent implements Function3 {
 
                     Function1 onSelect = (Function1) rememberedSelect;
                     composer.q(false);
-                    ApprovalScreens.drawSelectList(tabs, selected, onSelect,
+                    ApprovalScreens.drawSelectList(tabs, selected, (B4.c_2) onSelect,
                             androidx.compose.foundation.layout.a_2.l(M0.n_2.a, 16, 8), composer, 3456, 0);
                     A0.i0_2 loading = this.loadingState;
                     // loadingState must hold a non-null Boolean, because unboxing null throws.

@@ -16,7 +16,7 @@ import app.attendance.ui.AppUi;
 import app.ui.ApprovalScreens;
 import app.ui.util.Saver;
 import app.ui.util.UiHelpers;
-import app.util.HashCombiner;
+import Y.HashCombiner;
 import app.ui.elements.ElementFactory;
 import app.ui.holder.DefaultHolder;
 import app.approval.LambdaDispatcher;
@@ -118,7 +118,7 @@ public abstract class MailScreen {
             boolean backChanged = composer.g(mutableState) | ((dirty & 14) == 4);
             Object cachedBack = composer.I();
             if (backChanged || cachedBack == composerEmpty) {
-                cachedBack = new ResetStateAction(onBack, mutableState, 12);
+                cachedBack = new ResetStateAction((B4.a_2) onBack, (A0.i0_2) mutableState, 12);
                 composer.c0(cachedBack);
             }
             Function0 backAction = (Function0) cachedBack;
@@ -177,7 +177,7 @@ public abstract class MailScreen {
                 boolean firstChanged = composer.g(mutableState);
                 Object cachedFirst = composer.I();
                 if (firstChanged || cachedFirst == composerEmpty) {
-                    cachedFirst = new StateLambda(mutableState, 15);
+                    cachedFirst = new MailStateSetAction((A0.i0_2) mutableState, 15);
                     composer.c0(cachedFirst);
                 }
                 Function0 firstRouteAction = (Function0) cachedFirst;
@@ -186,7 +186,7 @@ public abstract class MailScreen {
                 boolean secondChanged = composer.g(mutableState);
                 Object cachedSecond = composer.I();
                 if (secondChanged || cachedSecond == composerEmpty) {
-                    cachedSecond = new StateLambda(mutableState, 16);
+                    cachedSecond = new MailStateSetAction((A0.i0_2) mutableState, 16);
                     composer.c0(cachedSecond);
                 }
                 Function0 secondRouteAction = (Function0) cachedSecond;
@@ -195,7 +195,7 @@ public abstract class MailScreen {
                 boolean thirdChanged = composer.g(mutableState);
                 Object cachedThird = composer.I();
                 if (thirdChanged || cachedThird == composerEmpty) {
-                    cachedThird = new StateLambda(mutableState, 17);
+                    cachedThird = new MailStateSetAction((A0.i0_2) mutableState, 17);
                     composer.c0(cachedThird);
                 }
                 Function0 thirdRouteAction = (Function0) cachedThird;
@@ -211,7 +211,7 @@ public abstract class MailScreen {
                 boolean closeChanged = composer.g(mutableState);
                 Object cachedClose = composer.I();
                 if (closeChanged || cachedClose == composerEmpty) {
-                    cachedClose = new StateLambda(mutableState, 18);
+                    cachedClose = new MailStateSetAction((A0.i0_2) mutableState, 18);
                     composer.c0(cachedClose);
                 }
                 Function0 closeDetail = (Function0) cachedClose;
@@ -220,7 +220,7 @@ public abstract class MailScreen {
                 boolean updateChanged = composer.g(mutableState);
                 Object cachedUpdate = composer.I();
                 if (updateChanged || cachedUpdate == composerEmpty) {
-                    cachedUpdate = new StateUpdater(mutableState, 2);
+                    cachedUpdate = new StateUpdater((A0.i0_2) mutableState, 2);
                     composer.c0(cachedUpdate);
                 }
                 Function2 routeUpdate = (Function2) cachedUpdate;
@@ -235,7 +235,7 @@ public abstract class MailScreen {
                 boolean closeChanged = composer.g(mutableState);
                 Object cachedClose = composer.I();
                 if (closeChanged || cachedClose == composerEmpty) {
-                    cachedClose = new StateLambda(mutableState, 12);
+                    cachedClose = new MailStateSetAction((A0.i0_2) mutableState, 12);
                     composer.c0(cachedClose);
                 }
                 Function0 closeCompose = (Function0) cachedClose;
@@ -255,7 +255,7 @@ public abstract class MailScreen {
                 boolean closeChanged = composer.g(mutableState);
                 Object cachedClose = composer.I();
                 if (closeChanged || cachedClose == composerEmpty) {
-                    cachedClose = new StateLambda(mutableState, 13);
+                    cachedClose = new MailStateSetAction((A0.i0_2) mutableState, 13);
                     composer.c0(cachedClose);
                 }
                 Function0 closeDrafts = (Function0) cachedClose;
@@ -266,7 +266,7 @@ public abstract class MailScreen {
                 boolean closeChanged = HashCombiner.s(composer, 238881193, 238883627, mutableState);
                 Object cachedClose = composer.I();
                 if (closeChanged || cachedClose == composerEmpty) {
-                    cachedClose = new StateLambda(mutableState, 14);
+                    cachedClose = new MailStateSetAction((A0.i0_2) mutableState, 14);
                     composer.c0(cachedClose);
                 }
                 Function0 closeAccountBind = (Function0) cachedClose;

@@ -20,7 +20,7 @@ class MailViewModel : ViewModel() {
         viewModelScope.launch { refreshMailbox(this@MailViewModel) }
     }
 
-    val account = mutableStateOf<MailAccountInfo?>(null)
+    @JvmField val account = mutableStateOf<MailAccountInfo?>(null)
 
     @JvmField val mailResult = mutableStateOf<MailSyncStatus?>(null)
 

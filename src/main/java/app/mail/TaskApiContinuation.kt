@@ -18,6 +18,9 @@ suspend fun MailViewModel.loadAccountMessage(id: Int) {
     }
 }
 
+/** Loads a message's detail for its page, in the view model's scope. */
+fun MailViewModel.openMessage(id: Int) = launchTask { loadAccountMessage(id) }
+
 internal suspend fun completeTaskRemark(taskId: Int, remark: String, vm: TaskViewModel) {
     try {
         ApiClient.sendRequest("/api/tasks/$taskId/$remark", body = TaskRemarkBody())
