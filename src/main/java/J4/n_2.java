@@ -1,12 +1,12 @@
 package J4;
 
 import app.agent.AgentConversation;
-import app.model.SalesContractOption;
+import app.agent.AgentToolInfo;
 
 /**
  * The app's one-argument lambda group that the files name J4.n_2; the variant picks the body: 10 is the completion
  * BiometricGate.enableAppLock passes on, which asks nothing more of the result; 13 and 14 key a conversation row by
- * its id, 15 a contract option row by its id; 16 sets up ApprovalSupport's Json; 18 marks a chat message pending again.
+ * its id, 15 a tool row (the agent's tool list) by its name; 16 sets up ApprovalSupport's Json; 18 marks a chat message pending again.
  */
 public final class n_2 implements B4.c_2 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class n_2 implements B4.c_2 {
             case 14:
                 return Integer.valueOf(((AgentConversation) value).id);
             case 15:
-                return Integer.valueOf(((SalesContractOption) value).id);
+                return ((AgentToolInfo) value).name;
             case 16:
                 // ApprovalSupport's Json for the agent's event stream: unknown keys are skipped, like the app's other Json.
                 ((kotlinx.serialization.json.JsonBuilder) value).setIgnoreUnknownKeys(true);

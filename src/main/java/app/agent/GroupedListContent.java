@@ -59,7 +59,7 @@ public final class GroupedListContent implements B4.c_2 {
                     // 3rd] and B=[2nd].
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object obj6 : iterable) {
-                        String pairs = ((SalesContractOption) obj6).group;
+                        String pairs = ((AgentToolInfo) obj6).domain;
                         Object obj7 = linkedHashMap.get(pairs);
                         if (obj7 == null) {
                             obj7 = new ArrayList();
@@ -73,7 +73,7 @@ public final class GroupedListContent implements B4.c_2 {
                         Map.Entry entry = (Map.Entry) it.next();
                         String pairs2 = (String) entry.getKey();
                         List list = (List) entry.getValue();
-                        String pairs3 = ((SalesContractOption) o4.l_2.C0(list)).groupTitle;
+                        String pairs3 = ((AgentToolInfo) o4.l_2.C0(list)).domainLabel;
                         // A non-blank title of the first entry replaces the group key
                         if (!K4.q_2.I0(pairs3)) {
                             pairs2 = pairs3;

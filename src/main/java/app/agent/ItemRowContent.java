@@ -55,7 +55,7 @@ public final class ItemRowContent extends C4.l_2 implements B4.g_2 {
                 } else {
                     // Throws IndexOutOfBoundsException if the index is not below the list size
                     // given to the lazy list.
-                    SalesContractOption salesContractOption = (SalesContractOption) list.get(intValue);
+                    AgentToolInfo salesContractOption = (AgentToolInfo) list.get(intValue);
                     composer.S(-513888884);
                     M0.n_2 modifier = M0.n_2.a;
                     M0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(ScaleKt.cardBackground(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 22), 16);
@@ -97,17 +97,17 @@ public final class ItemRowContent extends C4.l_2 implements B4.g_2 {
                         A0.n_2.s(rowHash, composer, rowHash, setCompositeHash);
                     }
                     A0.d_2.X(composer, setModifier, rowModifier);
-                    Object nameTable = ProjectItem.displayNames;
+                    Object nameTable = ToolCatalog.tools;
                     String str = salesContractOption.name;
                     C4.k.f(str, "name");
                     // A name missing from displayNames is shown as the raw name.
-                    String str2 = (String) ((Map) ProjectItem.displayNames).get(str);
+                    String str2 = (String) ((Map) ToolCatalog.tools).get(str);
                     String title = str2 == null ? str : str2;
                     M0.q_2 weight = e0.u0_2.a(1.0F);
                     long titleSize = m5.l_2.P(15);
                     z1.y_2 fontWeight = z1.y_2.N;
                     s3_2.b(title, weight, AppColors.primaryText(composer), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-                    String str3 = salesContractOption.access;
+                    String str3 = salesContractOption.kind;
                     boolean isWrite = C4.k.b(str3, "write");
                     String str4 = salesContractOption.name;
                     // "write" with name "fill_template" gives "生成文件", and any other "write" gives
@@ -128,7 +128,7 @@ public final class ItemRowContent extends C4.l_2 implements B4.g_2 {
                     C4.k.f(str5, "fallback");
                     // If the name has no entry in descriptions, the option's own description is
                     // shown.
-                    String str6 = (String) ((Map) ProjectItem.descriptions).get(str4);
+                    String str6 = (String) ((Map) ToolCatalog.toolSummaries).get(str4);
                     String description = str6 == null ? str5 : str6;
                     long descriptionSize = m5.l_2.P(12);
                     s3_2.b(description, null, AppColors.secondaryText(composer), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

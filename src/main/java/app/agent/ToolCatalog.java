@@ -1,6 +1,6 @@
 package app.agent;
 
-import model.InfoItem;
+import basics.InfoItem;
 import util.InfoItemTable;
 
 /** 工具目录表与工具摘要表。
