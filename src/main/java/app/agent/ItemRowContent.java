@@ -4,8 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import cards.RecordCards;
-import components.AppColors;
-import components.ScaleKt;
+import app.theme.AppColors;
 import kotlin.Unit;
 import records.ReimbursementRecord;
 import w0.s3_2;
@@ -58,7 +57,7 @@ public final class ItemRowContent extends C4.l_2 implements B4.g_2 {
                     AgentToolInfo salesContractOption = (AgentToolInfo) list.get(intValue);
                     composer.S(-513888884);
                     M0.n_2 modifier = M0.n_2.a;
-                    M0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(ScaleKt.cardBackground(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 22), 16);
+                    M0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.icons.OaModifiers.cardBackground(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 22), 16);
                     e0.z columnPolicy = e0.y_2.a(e0.l_2.g(3), M0.b_2.U, composer, 6);
                     int columnHash = composer.P;
                     A0.u0_2 columnLocals = composer.n();
