@@ -38,7 +38,7 @@ class CategoryEditContent(
             w0.s3_2.b(it, null, OaColors.danger, m5.l_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0)
         }
-        app.ui.ApprovalScreens.ClickableText("\u53d6\u6d88", null, 0L, DismissAction(onDismiss, savingState, 0), composer, 0, 2)
+        app.ui.ApprovalScreens.ClickableText("\u53d6\u6d88", null, 0L, app.approval.ResetStateAction(onDismiss, savingState, 17), composer, 0, 2)
         app.ui.ApprovalScreens.primaryButton("\u4fdd\u5b58", { save() }, null, 0L,
                 !saving && (nameState.value as String).isNotBlank(), saving, composer, 0, 4)
         return Unit

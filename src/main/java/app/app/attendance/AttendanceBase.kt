@@ -26,8 +26,8 @@ import approval.BackNavigationIcon
 import approval.CancellationFormBuilder
 import approval.CategoryEditContent
 import approval.DeleteConfirmButton
-import approval.DismissAction
-import approval.ExpandAction
+import app.approval.ResetStateAction as DismissAction
+import app.approval.StateAction as ExpandAction
 import approval.InputFieldRecompose
 import app.approval.LeaveCancellationDecision
 import app.approval.LeaveCancellationOverview
@@ -95,7 +95,7 @@ import w0.t2_2
 import w0.u1_2
 import weather.HostEffects as WebViewFactory
 import widgets.ConfirmAction
-import widgets.HtmlViewRecompose
+import app.agent.ScreenActionHandler as HtmlViewRecompose
 import widgets.LeadingIcon
 import widgets.PlaceholderText
 import widgets.ScreenRecompose
@@ -1653,7 +1653,7 @@ abstract class AttendanceBase {
 
         @JvmStatic
         @JvmName("HtmlContent")
-        fun htmlView(html: String, attachments: List<*>, modifier: M0.q_2, composer: A0.r_2, changed: Int) {
+        fun htmlView(html: String, attachments: List<*>, modifier: androidx.compose.ui.Modifier, composer: A0.r_2, changed: Int) {
             composer.U(-585453843)
             var dirty = if ((changed and 6) == 0) (if (composer.g(html)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
