@@ -72,10 +72,10 @@ public final class ActionDispatcher2 implements Function2 {
                 AttendanceScreenKt.AttendanceScreen(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                ApprovalScreens.approvalScreen(A0.d_2.b0(this.$$changed | 1), composer);
+                ApprovalScreenHost.ApprovalContent(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                ApprovalScreens.approvalScreen(A0.d_2.b0(this.$$changed | 1), composer);
+                ApprovalScreenHost.ApprovalContent(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 8:
                 MainScreenKt.MainContent(A0.d_2.b0(this.$$changed | 1), composer);

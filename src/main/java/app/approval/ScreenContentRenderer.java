@@ -16,7 +16,7 @@ import app.mail.MailViewModel;
 import app.mail.MoveMessagesJob;
 import app.model.TaskCategoryCount;
 import app.tasks.ComposableConstants;
-import app.ui.InsetGroupScope;
+import app.icons.ModuleBuilder;
 import java.util.List;
 
 /**
@@ -113,7 +113,7 @@ public final class ScreenContentRenderer implements B4.c_2 {
                 }
             case 4:
                 {
-                    InsetGroupScope insetGroup = (InsetGroupScope) obj;
+                    ModuleBuilder insetGroup = (ModuleBuilder) obj;
                     List list = (List) this.source;
                     // An empty list gets only the status label, and the loop then adds nothing.
                     if (list.isEmpty()) {

@@ -144,6 +144,42 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
+    /** A PDF in a dialog: its title, name and size, with a button that closes it (onDismiss). */
+    public static void PdfDialog(java.io.File file, String title, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1651032931);
+        androidx.compose.foundation.WidgetSupport.dialog(onDismiss, composer, (Function2) (c, ch) -> {
+            showHeader(title == null || title.isEmpty() ? file.getName() : title, composer, 0);
+            PdfPreview(file, composer, 0);
+            drawTextButton("关闭", () -> onDismiss.invoke(), null, OaColors.accentBlue, true, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.t();
+    }
+
+    /** The attachments, one row each with its name and size (the selected one marked); a tap calls onOpen with it. */
+    public static void showAttachments(java.util.ArrayList attachments, Integer selectedIndex, Function1 onOpen, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1216386455);
+        for (int i = 0; i < attachments.size(); i++) {
+            Object item = attachments.get(i);
+            String name = item instanceof app.model.AttachmentInfo ? ((app.model.AttachmentInfo) item).name : String.valueOf(item);
+            Long size = item instanceof app.model.AttachmentInfo ? ((app.model.AttachmentInfo) item).size : null;
+            boolean selected = selectedIndex != null && selectedIndex == i;
+            String label = (selected ? "▶ " : "") + name + (size == null ? "" : " · " + Math.max(1, (size + 1023) / 1024) + " KB");
+            ClickableText(label, null, selected ? OaColors.accentBlue : 0L, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(item), composer, 0, 6);
+        }
+        composer.t();
+    }
+
+    /** Today's progress: the tasks done against today's and the total, with the share done. */
+    public static void renderProgressCard(int done, int today, int total, A0.r_2 composer, int changed) {
+        composer.U(-1400214611);
+        int all = Math.max(total, today);
+        LabeledValue("今日进度", done + " / " + all + (all > 0 ? " · " + Math.round(done * 100.0 / all) + "%" : ""), null, 0L, composer, 0, 0);
+        composer.t();
+    }
+
     /** A title over its lines of text. */
     public static void showStringList(String title, List items, A0.r_2 composer, int changed) {
         composer.U(-1793358468);

@@ -247,4 +247,19 @@ public class AppUtils {
                 null, row.overdueCount > 0 ? app.icons.OaColors.warningOrange : 0L, composer, 0, 0);
         composer.t();
     }
+
+    /** A labelled date field (yyyy-MM-dd): a valid date typed in goes to onChange. */
+    public static void DatePickerField(String label, java.time.LocalDate date, kotlin.jvm.functions.Function1 onChange, A0.r_2 composer, int changed) {
+        composer.U(1001675297);
+        w0.t2_2.field(date == null ? "" : date.toString(), (kotlin.jvm.functions.Function1) text -> {
+            try {
+                onChange.invoke(java.time.LocalDate.parse(((String) text).trim()));
+            } catch (java.time.format.DateTimeParseException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, slot(() -> text(label, 0L, 12, composer)), slot(() -> text("yyyy-MM-dd", app.icons.OaColors.hintColorVariant(composer), 14, composer)),
+                null, null, null, false, null, composer);
+        composer.t();
+    }
 }

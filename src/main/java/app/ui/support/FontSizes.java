@@ -105,4 +105,20 @@ public abstract class FontSizes {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A row with an icon and its label that runs onClick when tapped; dimmed while busy. */
+    public static void render(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean busy, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1863150291);
+        androidx.compose.foundation.WidgetSupport.open("row", null);
+        w0.u1_2.a(icon, null, null, app.icons.OaColors.accentBlue, composer, 0, 0);
+        if (busy) {
+            app.ui.ApprovalScreens.drawCaption(label, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
+        } else {
+            app.ui.ApprovalScreens.ClickableText(label, null, app.icons.OaColors.accentBlue, onClick, composer, 0, 6);
+        }
+        androidx.compose.foundation.WidgetSupport.close();
+        composer.t();
+    }
 }
