@@ -21,7 +21,8 @@ public final class ReceiptComposables {
 
     /**
      * One notice by id (the fetched one once loaded, else the list's entry): back, the document,
-     * its attachments, and while it is pending the acknowledgement, signed with the saved signature.
+     * its attachments, and while it is pending the signature pad and the acknowledgement, signed
+     * with the drawn signature or else the saved one.
      */
     public static void receiptScreen(int id, SelmeZaViewModel viewModel, B4.a_2 onClose, A0.r_2 composer, int changed) {
         composer.U(-1186521430);
@@ -52,6 +53,23 @@ public final class ReceiptComposables {
                 ApprovalScreens.drawHint("附件：" + ((SelmeZaAttachment) attachment).name, ClosableScreen.colorDark, null, composer, 0);
             }
             if (doc.isPending()) {
+                A0.i0_2 signing = state(composer, Boolean.FALSE);
+                B4.a_2 closePad = () -> {
+                    signing.setValue(Boolean.FALSE);
+                    return n4.z.a;
+                };
+                ApprovalScreens.ClickableText(signature.getValue() == null ? "手写签名" : "重新签名", null, 0L, (B4.a_2) () -> {
+                    signing.setValue(Boolean.TRUE);
+                    return n4.z.a;
+                }, composer, 0, 6);
+                if ((Boolean) signing.getValue()) {
+                    // The pad hands back the signature as a data URL; the acknowledgement sends it.
+                    app.ui.util.UiHelpers.signatureDialog(closePad, app.approval.SignatureUploadMode.LocalDataURL, (kotlin.jvm.functions.Function1) image -> {
+                        signature.setValue(image);
+                        signing.setValue(Boolean.FALSE);
+                        return n4.z.a;
+                    }, composer, 438, 0);
+                }
                 boolean busy = (Boolean) acknowledging.getValue();
                 B4.a_2 onAcknowledge = () -> {
                     ReceiptActions.acknowledge(scope, viewModel, id, acknowledging, detail, loading, signature, message);
