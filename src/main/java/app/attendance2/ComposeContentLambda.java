@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The title is the commute mode's label with a fixed suffix. The value is the
                     // minute count followed by a unit suffix.
                     String concat = CommuteSettings$Companion.findLabel(commuteToday.mode).concat("\u9884\u8ba1");
-                    F.g_2.w(concat, A0.n_2.n(new StringBuilder(), this.minutes, " \u5206\u949f"), androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16), 0L, composer, 384, 8);
+                    app.ui.ApprovalScreens.LabeledValue(concat, A0.n_2.n(new StringBuilder(), this.minutes, " \u5206\u949f"), androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
                     float f = 6;
                     M0.q_2 withClipShape = N2.f_2.z(androidx.compose.foundation.layout.c_2.e(barModifier, f), l0.e_2.a(3));
                     long pressedOverlay = OaColors.pressedOverlay(composer3);
-                    C.h_2 rectangle = T0.N_2.a;
+                    T0.T_2 rectangle = T0.N_2.a;
                     M0.q_2 trackModifier = androidx.compose.foundation.a_2.b(withClipShape, pressedOverlay, rectangle);
                     j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.I, false);
                     int keyHash3 = composer3.P;
