@@ -1,6 +1,7 @@
 package app.mail
 
 import app.model.ApiClient
+import kotlin.coroutines.Continuation
 
 suspend fun flagMessages(VM: MailViewModel, id: Int, flagged: Boolean) {
     // Snapshots taken before the optimistic change so a failed request restores both list and
@@ -22,4 +23,14 @@ suspend fun flagMessages(VM: MailViewModel, id: Int, flagged: Boolean) {
         // Rethrown so the caller still sees the failure after rollback.
         throw e
     }
+}
+
+/** Starring or unstarring a message as the block MailViewModel.launchTask runs. */
+class MailFlagContinuation(
+    private val viewModel: MailViewModel,
+    private val id: Int,
+    private val flagged: Boolean,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = flagMessages(viewModel, id, flagged)
 }

@@ -44,8 +44,8 @@ class MailViewModel : ViewModel() {
     @JvmField val searchQuery = mutableStateOf("")
     @JvmField val showAll = mutableStateOf(false)
     val sortOrder = mutableStateOf<List<Any>>(emptyList())
-    private val keyword = mutableStateOf("")
-    private val loadingMore = mutableStateOf(false)
+    @JvmField val keyword = mutableStateOf("")
+    @JvmField val loadingMore = mutableStateOf(false)
     @JvmField val refreshing = mutableStateOf(false)
     private val syncing = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
@@ -85,6 +85,20 @@ class MailViewModel : ViewModel() {
     fun getMailList(): List<MailFolder> = mailList.value
 
     fun isShowAll(): Boolean = showAll.value
+
+    /** Whether the junk folder is open (showAll is the list filter's junk flag). */
+    fun isJunkFolder(): Boolean = showAll.value
+
+    fun currentFolder(): MailFolder? = findSelectedFolder()
+
+    /** The open folder's id (selectedAccountId holds it). */
+    fun getSelectedFolderId(): Int = selectedAccountId.value
+
+    fun selectedAccount(): MailAccountInfo? = account.value
+
+    fun getFolders(): List<MailFolder> = mailList.value
+
+    fun getMessages(): List<MailMessage> = labels.value
 
     fun getSearchQuery(): String = searchQuery.value
 
@@ -136,7 +150,7 @@ class MailViewModel : ViewModel() {
 
     fun getSelectedFolder(): MailMessageDetail? = selectedFolder.value
 
-    fun setSelectedFolder(value: MailMessageDetail) {
+    fun setSelectedFolder(value: MailMessageDetail?) {
         selectedFolder.value = value
     }
 
