@@ -5,8 +5,8 @@ package app.mail;
  * status the list asks the server for (GET /api/mail/drafts?status=).
  */
 public enum MailTab {
-    DRAFTS("草稿箱", "draft"),
-    OUTBOX("发件箱", "sent");
+    BOX("草稿箱", "draft"),
+    SENT("发件箱", "sent");
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
