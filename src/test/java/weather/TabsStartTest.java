@@ -1,0 +1,48 @@
+package weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+
+import device.Screen;
+import device.Session;
+
+import server.LoomServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The dashboard and me tabs as the start shows them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TabsStartTest {
+    /**
+     * The dashboard shows today's tasks and the notices tool with its pending count, which opens the
+     * notices and one notice to sign; the me tab signs out after its confirmation.
+     */
+    @Test
+    public void dashboardOpensANoticeAndTheMeTabSignsOut() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-lina");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        String home = Screen.text();
+        assertTrue(home, home.contains("今日任务") && home.contains("公告 2"));
+
+        assertTrue(Screen.tap("公告 2"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("签收"));
+
+        assertTrue(Screen.tap("我的"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("退出登录"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("退出"));
+        Screen.settle();
+        assertEquals("", LoomConfig.getServerUrl());
+    }
+}
