@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Canvas (graphics) under its renamed name: c save, a restore, r clipRect.
+// Stand-in for Compose UI's Canvas (graphics) under its renamed name: c save, a restore, r clipRect,
+// l saveLayer.
 // Nothing is drawn here.
 package T0;
 
@@ -10,5 +11,8 @@ public interface t_2 {
     }
 
     default void r(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    default void l(S0.d_2 bounds, h_2 paint) {
     }
 }

@@ -87,9 +87,9 @@ public final class LambdaDispatcher implements Function1 {
             case 5: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.d = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setEncodeDefaults(true);
                 return unit;
             }
             case 6: {
@@ -125,10 +125,10 @@ public final class LambdaDispatcher implements Function1 {
             case 11: {
                 ClockRecord record = (ClockRecord) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
-                String id = record.id;
-                // When the id fails the I0 check, the key falls back to date and time joined by
-                // "-". Two records sharing both date and time then produce the same key.
-                return K4.q_2.I0(id) ? record.date + "-" + record.time : id;
+                String id = record.recordId;
+                // When the id fails the I0 check, the key falls back to clock date and timestamp joined by
+                // "-". Two records sharing both then produce the same key.
+                return K4.q_2.I0(id) ? record.clockDate + "-" + record.timestamp : id;
             }
             case 12:
                 // The Byte is passed without masking. Formatter prints a negative Byte as its
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Fallback order is name, then address, then the placeholder literal. A name of ""
                 // with an empty address yields the placeholder, never an empty string.
                 if (name.length() == 0) {
-                    String email = address.address;
+                    String email = address.addr;
                     name = email.length() != 0 ? email : "（未知）";
                 }
                 return name;
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements Function1 {
                 String name = address.name;
                 // Same fallback as kind 15: name, then address, then the placeholder.
                 if (name.length() == 0) {
-                    String email = address.address;
+                    String email = address.addr;
                     name = email.length() != 0 ? email : "（未知）";
                 }
                 return name;
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function1 {
             case 18: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 19: {
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements Function1 {
                 Object id = doc.id;
                 // A null id is replaced by "missing-" plus the document number, so the result is
                 // never null. Two documents with a null id and the same number collide.
-                return id == null ? "missing-" + doc.number : id;
+                return id == null ? "missing-" + doc.code : id;
             }
             case 23: {
                 String text = (String) obj;
