@@ -13,7 +13,7 @@ import app.approval.ApprovalViewModel;
 import app.approval.LeavePolicy;
 import app.approval.PeriodOption;
 import app.approval.ReimbursementFile;
-import app.approval.ReimbursementForm;
+import app.approval.ListBlock;
 import app.approval.StagedPaymentFile;
 
 import barcodescanner.ScanOptions;
@@ -316,7 +316,7 @@ public final class ActionRunner implements Function0 {
             }
 
             case 14: {
-                List paymentMethods = ReimbursementForm.paymentMethods;
+                List paymentMethods = ListBlock.paymentMethods;
                 MutableState filesState = (MutableState) target;
                 Iterable requests = (List) filesState.getValue();
                 ArrayList remaining = new ArrayList();
