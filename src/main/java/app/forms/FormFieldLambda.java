@@ -28,6 +28,7 @@ import app.model.FormatUtils;
 import app.model.LoomUtils;
 
 import app.agent.AgentApproval;
+import app.agent.DispatchingLambda;
 import app.agent.ChatViewModel;
 import app.agent.ItemLookup;
 import app.agent.LifecycleResumeObserver;
@@ -61,7 +62,6 @@ import sharedaccount.SAToken;
 import sharedaccount.SharedAccountViewModel;
 
 import app.tasks.ButtonTokens;
-import app.tasks.ItemKeyLambda;
 import app.tasks.TaskFilter;
 import app.tasks.TaskDispatcher;
 import app.tasks.TaskSectionContent;
@@ -298,7 +298,7 @@ public final class FormFieldLambda implements kotlin.jvm.functions.Function1 {
                 if (list.isEmpty()) {
                     f0.h_2.g0(listScope, null, ButtonTokens.token3, 3);
                 }
-                listScope.h0(list.size(), new ItemKeyLambda(0, new N4.t_2(15), list), new ItemLookup(17, list, false), new I0.b_2(-1091073711, new ListItemContent(list, (kotlin.jvm.functions.Function1) payloadValue, 1), true));
+                listScope.h0(list.size(), new DispatchingLambda(29, new N4.t_2(15), list), new ItemLookup(17, list, false), new I0.b_2(-1091073711, new ListItemContent(list, (kotlin.jvm.functions.Function1) payloadValue, 1), true));
                 return unit;
             case 12:
                 C4.Intrinsics.f((m0.a0_2) arg, "$this$KeyboardActions");
