@@ -211,7 +211,7 @@ public final class ButtonLabelComposable implements kotlin.jvm.functions.Functio
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // The final empty string is passed as-is. The icon comes from a lazily held
                     // value read on every draw.
-                    F.ApprovalScreens.IconMessage(432, 8, composer, null, (Z0.f_2) app.icons.ModuleIcons.emptyToolsIcon.getValue(), "\u6682\u65e0\u53ef\u7528\u5de5\u5177", "");
+                    app.ui.ApprovalScreens.IconMessage(432, 8, composer, null, (Z0.f_2) app.icons.ModuleIcons.emptyToolsIcon.getValue(), "\u6682\u65e0\u53ef\u7528\u5de5\u5177", "");
                 } else {
                     composer.M();
                 }

@@ -36,6 +36,11 @@ public final class ModuleBuilder {
         addContent(content);
     }
 
+    /** addContent under the name the approval lists' groups call. */
+    public final void add(B4.e_2 content) {
+        addContent(content);
+    }
+
     /** addContent under the name the inset group lambdas call. */
     public final void item(B4.e_2 content) {
         addContent(content);

@@ -42,4 +42,9 @@ public class AppHelpers {
     public static state.ContentLayout rememberStateHolder(androidx.compose.runtime.Composer composer) {
         return new state.ContentLayout(a.a_2.b0(composer));
     }
+
+    /** A title over its content (ApprovalScreens.TitledSection) under the name the agent's sections call. */
+    public static void TitledSection(String title, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
+    }
 }
