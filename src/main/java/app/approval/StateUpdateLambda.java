@@ -9,7 +9,7 @@ import app.attendance2.StateUpdateAction;
 import app.icons.ModuleBuilder;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
-import app.mail.Draft;
+import app.mail.MailTab;
 import app.model.PaymentTypeOption;
 import app.model.ProjectOption;
 import app.selmeza.ReceiptComposables;
@@ -191,7 +191,7 @@ public final class StateUpdateLambda implements B4.c_2 {
                 CommutePlace place = (CommutePlace) obj;
                 Intrinsics.checkNotNullParameter(place, "place");
                 // The origin name and coordinates come from the chosen place.
-                mutableState2.setValue(CommuteSettings.copy((CommuteSettings) mutableState2.getValue(), false, null, place.name, place.latitude, place.longitude, 0, false, 99));
+                mutableState2.setValue(CommuteSettings.copy$default((CommuteSettings) mutableState2.getValue(), false, null, place.name, place.lng, place.lat, 0, false, 99));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class StateUpdateLambda implements B4.c_2 {
                 Intrinsics.checkNotNullParameter((ModuleBuilder) obj, "$this$OAInsetGroup");
                 // The section shows the origin name only when hasOrigin() is true, otherwise the
                 // prompt text.
-                ModuleBuilder.addSection$default((ModuleBuilder) obj, "出发地", null, 0L, null, ((CommuteSettings) mutableState2.getValue()).hasOrigin() ? ((CommuteSettings) mutableState2.getValue()).originName : "点击搜索选择", new StateUpdateAction(mutableState, 1), 14);
+                ModuleBuilder.addSection$default((ModuleBuilder) obj, "出发地", null, 0L, null, ((CommuteSettings) mutableState2.getValue()).getHasOrigin() ? ((CommuteSettings) mutableState2.getValue()).originName : "点击搜索选择", new StateUpdateAction((A0.i0_2) mutableState, 1), 14);
                 return unit;
             case 13: {
                 ToolKind tool = (ToolKind) obj;
@@ -243,7 +243,7 @@ public final class StateUpdateLambda implements B4.c_2 {
                 return unit;
             }
             case 14: {
-                Draft draft = (Draft) obj;
+                MailTab draft = (MailTab) obj;
                 Intrinsics.checkNotNullParameter(draft, "it");
                 mutableState2.setValue(draft);
                 mutableState.setValue(o4.t_2.I);
@@ -259,16 +259,16 @@ public final class StateUpdateLambda implements B4.c_2 {
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((ModuleBuilder) obj, "$this$OAInsetGroup");
-                ModuleBuilder.addSection$default((ModuleBuilder) obj, "考勤提醒", (Z0.f_2) ModuleIcons.iconFive14.getValue(), OaColors.orange, null, AttendancePrefs.isReminderOn() ? A0.n_2.l(AttendancePrefs.getRemindOnDuty(), " · ", AttendancePrefs.getRemindOffDuty()) : "未开启", new NavStateReset(mutableState2, 7), 8);
+                ModuleBuilder.addSection$default((ModuleBuilder) obj, "考勤提醒", (Z0.f_2) ModuleIcons.iconFive14.getValue(), OaColors.orange, null, AttendancePrefs.isReminderOn() ? A0.n_2.l(AttendancePrefs.getRemindOnDuty(), " · ", AttendancePrefs.getRemindOffDuty()) : "未开启", new NavStateReset((A0.i0_2) mutableState2, 7), 8);
                 Z0.f_2 iconPainter = (Z0.f_2) ModuleIcons.iconThree23.getValue();
                 CommuteSettings commuteSettings = (CommuteSettings) mutableState.getValue();
                 String summary = null;
                 // A null CommuteSettings gives a null summary, which is shown as an empty
                 // subtitle.
                 if (commuteSettings != null) {
-                    summary = commuteSettings.enabled ? CommuteSettings$Companion.labelFor(commuteSettings.mode).concat(" · 已开启") : "未开启";
+                    summary = commuteSettings.enabled ? CommuteSettings$Companion.findLabel(commuteSettings.mode).concat(" · 已开启") : "未开启";
                 }
-                ModuleBuilder.addSection$default((ModuleBuilder) obj, "智能出门提醒", iconPainter, OaColors.purple, null, summary == null ? "" : summary, new NavStateReset(mutableState2, 8), 8);
+                ModuleBuilder.addSection$default((ModuleBuilder) obj, "智能出门提醒", iconPainter, OaColors.purple, null, summary == null ? "" : summary, new NavStateReset((A0.i0_2) mutableState2, 8), 8);
                 return unit;
             }
             default: {
