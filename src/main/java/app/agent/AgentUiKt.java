@@ -20,6 +20,11 @@ public final class AgentUiKt {
     private AgentUiKt() {
     }
 
+    /** The agent tab's screen (TaskBoard's, under the name its restart block calls). */
+    public static void agentPanel(ChatViewModel viewModel, A0.r_2 composer, int changed) {
+        TaskBoard.show(viewModel, composer, changed);
+    }
+
     /** The history sheet's title. */
     public static void agentSheetHeader(int changed, androidx.compose.runtime.Composer composer) {
         ApprovalScreens.sectionTitle("历史会话", null, (A0.r_2) composer, 0, 2);

@@ -92,7 +92,7 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
         if (C4.k.b(name2, "ready") || C4.k.b(name2, "done")) {
             Object element = data.get("conversationId");
             kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
-            String contentOrNull = jsonPrimitive != null ? jsonPrimitive.a() : null;
+            String contentOrNull = jsonPrimitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive) : null;
             int iIntValue = 0;
             if (contentOrNull != null) {
                 Integer intOrNull = K4.x_2.t0(contentOrNull);
@@ -103,7 +103,7 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
             // Only a positive integer conversationId replaces the current one. Missing,
             // non-numeric, or 0 values are ignored.
             if (iIntValue > 0) {
-                chatViewModel.conversationId.setValue(Integer.valueOf(iIntValue));
+                chatViewModel.setConversationId(iIntValue);
             }
         }
         if (C4.k.b(name2, "ready") || C4.k.b(name2, "done")) {

@@ -1,14 +1,17 @@
 package app.agent
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ConfirmRunCoroutine(
     private val run: AgentApproval, // run captured by coroutine
     private val decision: String, // decision captured by coroutine
     private val attempt: Int, // attempt captured by coroutine
     private val conversationStore: ChatViewModel, // conversation store captured by coroutine
-    private val messageId: String // message identifier captured by coroutine
-) {
+    private val messageId: String, // message identifier captured by coroutine
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * 提交审批决定，并按结果更新会话。
      *
@@ -18,22 +21,27 @@ internal class ConfirmRunCoroutine(
      * @param conversationStore 会话数据仓库
      * @param messageId 助手占位消息编号
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result: AgentDecision = AgentApi.decideApproval(run.approvalId, decision)
-            // A different draft generation means the conversation moved on during the call, so the
+            // A different session generation means the conversation moved on during the call, so the
             // stale result is dropped without touching any message.
-            if (attempt != conversationStore.getDraftGeneration) return
+            if (attempt != conversationStore.sessionGeneration) return
             // 把审批消息替换成结果态
-            conversationStore.transformMessage(messageId) { current -> current.copy(kind = result) }
+            conversationStore.transformMessage(messageId) { current ->
+                val approvals = current.approvals.map { it as AgentApproval }.map {
+                    if (it.approvalId == result.approval.id) AgentApproval(31 or 32, it.approvalId, it.expiresAt, it.card, it.runId, result.approval.status, result.approval.resultMessage) else it
+                }
+                ChatMessage.copy(current, null, null, false, false, false, null, null, null, 0L, null, null, null, approvals, null, null, null, false, false, 0xffffff and 131072.inv())
+            }
             // 原消息已不在列表中时不再续流
-            val conversationMessage: AgentMessage? = conversationStore.getMessages.find { it.id == messageId }
+            val conversationMessage: ChatMessage? = conversationStore.messages.find { it.id == messageId }
             if (conversationMessage == null) return
             if (result.resumed) {
                 ChatViewModel.streamResponseDefaults(
                     conversationStore,
                     messageId,
-                    AgentApi.pollRun(result.runId, conversationMessage.lastSequence)
+                    AgentApi.pollRun(result.runId, conversationMessage.lastEventId)
                 )
             } else {
                 conversationStore.cancelActiveRequest()
@@ -42,15 +50,15 @@ internal class ConfirmRunCoroutine(
             // Cancellation is rethrown so the coroutine actually stops, and the finally block
             // still clears the approval.
             if (ex is CancellationException) throw ex
-            // Only the current generation shows the error and resets the conversation; a stale
+            // Only the current generation shows the error and reloads the conversation; a stale
             // failure is ignored.
-            if (attempt == conversationStore.getDraftGeneration) {
-                conversationStore.setErrorMessage(ex.message ?: "确认失败，请刷新会话")
-                ChatViewModel.resetConversation(conversationStore, conversationStore.getConversationId)
+            if (attempt == conversationStore.sessionGeneration) {
+                conversationStore.errorMessage = ex.message ?: "确认失败，请刷新会话"
+                conversationStore.refreshConversation()
             }
         } finally {
             // 无论结果如何，都把该审批移出进行中的集合
-            conversationStore.setSelectedIds(conversationStore.getSelectedIds - run.approvalId)
+            conversationStore.selectedIds = conversationStore.selectedIds - run.approvalId
         }
     }
 }

@@ -35,7 +35,7 @@ public final class SendMessageAction implements Function0 {
             case 0:
                 // The attachment is removed only when checked is false; otherwise nothing happens.
                 if (!this.checked) {
-                    String pendingId = ((PendingAttachment) this.payload).pendingId;
+                    String pendingId = ((PendingAttachment) this.payload).id;
                     ((ChatViewModel) this.viewModel).removeAttachment(pendingId);
                 }
                 return Unit.INSTANCE;

@@ -2,15 +2,16 @@ package app.agent;
 
 import app.icons.OaColors;
 import app.ui.ApprovalScreens;
+import java.util.List;
 import kotlin.Unit;
 
 /**
  * The agent tab (助手), as the dock's tab 2 shows it: 新对话, the open conversation's messages (an
- * answer still waiting for its text reads 思考中…), the error line, and the question field with
- * 发送. ChatViewModel does the work: sendMessage asks /api/agent/ask and applies its event stream to
- * the answer, resetConversation starts a new chat. While the tab is shown, LifecycleResumeObserver
- * (FormFieldLambda 2, a DisposableEffect over the lifecycle owner) follows a running answer again
- * when the screen resumes.
+ * answer still waiting for its text reads 思考中…) with the operations they ask to confirm, the
+ * error line, and the question field with 发送. ChatViewModel does the work: sendMessage asks
+ * /api/agent/ask and applies its event stream to the answer, resetConversation starts a new chat.
+ * While the tab is shown, LifecycleResumeObserver (FormFieldLambda 2, a DisposableEffect over the
+ * lifecycle owner) follows a running answer again when the screen resumes.
  */
 public final class TaskBoard {
     private TaskBoard() {
@@ -32,9 +33,24 @@ public final class TaskBoard {
             viewModel.resetConversation();
             return Unit.INSTANCE;
         }, composer, 0, 6);
-        for (ChatMessage message : viewModel.getMessages()) {
+        List<ChatMessage> messages = viewModel.getMessages();
+        for (int index = 0; index < messages.size(); index++) {
+            ChatMessage message = messages.get(index);
             String text = message.pending && message.text.isEmpty() ? "思考中…" : message.text;
             ApprovalScreens.LabeledValue("user".equals(message.role) ? "我" : "助手", text, null, 0L, composer, 0, 0);
+            // An operation the agent asks to confirm: its card, and while it waits, 确认执行 and
+            // 取消, which ApprovalDecisionAction hands to the server as approve and reject.
+            ApprovalDecisionAction decide = new ApprovalDecisionAction(viewModel, index, 1);
+            for (Object item : message.approvals) {
+                AgentApproval approval = (AgentApproval) item;
+                String status = ApprovalSupport.approvalStatus(approval, System.currentTimeMillis());
+                ApprovalScreens.LabeledValue(approval.card.actionLabel + "：" + approval.card.title,
+                        "pending".equals(status) ? "待确认" : approval.resultMessage.isEmpty() ? status : approval.resultMessage, null, 0L, composer, 0, 0);
+                if ("pending".equals(status)) {
+                    ApprovalScreens.ClickableText("确认执行", null, 0L, (B4.a_2) () -> decide.invoke(approval, "approve"), composer, 0, 6);
+                    ApprovalScreens.ClickableText("取消", null, 0L, (B4.a_2) () -> decide.invoke(approval, "reject"), composer, 0, 6);
+                }
+            }
         }
         String error = viewModel.getErrorMessage();
         if (error != null) {
