@@ -261,7 +261,7 @@ public final class AttendanceContent implements B4.f_2 {
                 } else {
                     summary = null;
                     if (AttendancePrefs.isReminderOn()) {
-                        Context ctx2 = AttendancePrefs.appContext();
+                        Context ctx2 = AttendancePrefs.appContext;
                         N1.i_2 notifications = new N1.i_2(ctx2);
                         NotificationChannel channel = ctx2.getSystemService(NotificationManager.class).getNotificationChannel("attendance_reminder");
                         // A missing channel counts as allowed, so the warning appears only when
@@ -561,7 +561,7 @@ public final class AttendanceContent implements B4.f_2 {
                     }
                     long textColor = T0.w_2.b(alpha, baseColor);
                     long fontSize = FontSizes.sp(11);
-                    w0.s3_2.b(mailSwipeAction.label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    w0.s3_2.b(mailSwipeAction.title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -653,7 +653,7 @@ public final class AttendanceContent implements B4.f_2 {
                 ArrayList arrayList = new ArrayList<>();
                 for (Object element : users) {
                     TaskDirectoryUser taskDirectoryUser = (TaskDirectoryUser) element;
-                    String name = taskDirectoryUser.name;
+                    String name = taskDirectoryUser.displayName;
                     A0.k1_2 queryState = (A0.i0_2) this.fourth;
                     // A user is kept if the name matches the current query. Failing that, the
                     // department is tried, with null treated as an empty string. Only users

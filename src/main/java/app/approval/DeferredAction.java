@@ -133,7 +133,7 @@ public final class DeferredAction implements Function0 {
                 TaskViewModel taskViewModel = (TaskViewModel) obj;
                 WorkTask workTask = (WorkTask) obj2;
                 Set collapsed = taskViewModel.getCollapsedIds();
-                int taskId = workTask.taskId;
+                int taskId = workTask.id;
                 // Only a task missing from the collapsed set is added and requested, so repeated
                 // calls launch one request while its id stays in the set.
                 if (!collapsed.contains(taskId)) {

@@ -230,7 +230,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if ((changed & 147) != 146 || !composer.z()) {
                     MailMessage mailMessage = (MailMessage) this.$items.get(index);
                     composer.S(928436524);
-                    boolean isUnread = mailMessage.unread;
+                    boolean isUnread = !mailMessage.seen;
                     // The label and icon switch on the unread flag. The same view model and
                     // message drive three cached MailActionTask instances, with selectors 0 for
                     // read, 1 for star and 2 for delete.

@@ -506,12 +506,12 @@ public final class MailScreenLambda implements Function3 {
                      }
                      Updaters.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
                      IconViews.icon((VectorImage) AppIcons.ATTACHMENT.getValue(), null, null, Palette.iconTint(composer), composer, 48, 4);
-                     Texts.text(attachment.fileName, RowArea.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     Texts.text(attachment.filename, RowArea.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, null, null, composer, 0, 0, 131068);
                      // Integer division truncates, and the result is raised to at least 1. A 500
                      // byte file shows 1 KB, 2560 bytes shows 2 KB and 1048576 bytes shows 1024
                      // KB.
-                     Texts.text(RangesKt.coerceAtLeast(attachment.size / 1024, 1L) + " KB", null, Palette.secondaryText(composer), 0L, null, null, null, 0L,
+                     Texts.text(RangesKt.coerceAtLeast(attachment.sizeBytes / 1024, 1L) + " KB", null, Palette.secondaryText(composer), 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      // Closes this attachment's row node. It must run once per iteration to match
                      // the startReusableNode above.

@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements Function1 {
                     try {
                         // Mask 6 is binary 110, so the two trailing fields keep their stored
                         // values and only the first takes the new flag.
-                        AttendanceReminders.applySettings(AttendanceReminderSettings.copy$default(AttendanceReminders.readSettings(), ((Boolean) obj).booleanValue(), null, null, 6));
+                        AttendanceReminders.applySettings(AttendanceReminderSettings.copy(AttendanceReminders.readSettings(), ((Boolean) obj).booleanValue(), null, null, 6));
                     } catch (Exception e) {
                         String message = e.getMessage();
                         // A null exception message falls back to a fixed text, so setValue always
