@@ -71,4 +71,9 @@ public final class g_2 {
     public static void y(int changed, int defaults, androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier) {
         f0.h_2.lazyList(modifier != null ? modifier : M0.n_2.a, content, composer);
     }
+
+    /** The task calendar's status label (a tinted caption). */
+    public static void A(String text, long color, M0.q_2 modifier, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.drawCaption(text, color, modifier, composer, changed);
+    }
 }

@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements Function2 {
         ((Integer) obj2).intValue();
         // Several ids reach the same composable. 4 and 5 go to AttendanceScreen, 6 and 7 to
         // approvalScreen, and 9, 10, 12, 13 and 14 to screenActions. Only 11 reaches
-        // screenActionsHeader, and only 16 reaches tasksRouteHeader.
+        // screenActionsHeader; 15 and 16 restart the task calendar's weekday header and status legend.
         switch (i) {
             case 0:
                 AgentUiKt.agentSheetHeader(A0.d_2.b0(this.$$changed | 1), composer);
@@ -99,10 +99,10 @@ public final class ActionDispatcher2 implements Function2 {
                 ScreenActionsKt.screenActions(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 15:
-                TasksRouteHost.tasksRoute(A0.d_2.b0(this.$$changed | 1), composer);
+                CalendarComposables.WeekdayHeader(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 16:
-                TasksRouteHost.tasksRouteHeader(A0.d_2.b0(this.$$changed | 1), composer);
+                CalendarComposables.StatusLegend(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 17:
                 AppUtils.outlinedCard(A0.d_2.b0(this.$$changed | 1), composer);

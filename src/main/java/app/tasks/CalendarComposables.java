@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.agent.BiLambdaAdapter;
 import app.agent.RetryContent;
-import app.approval.TodoItemHolder;
+import app.agent.ActionDispatcher2;
 import app.approval.WeekdayHeaderSheet;
 import app.forms.FormFieldLambda;
 import app.icons.ModuleIcons;
@@ -16,7 +16,7 @@ import app.approval.DispatchingContent;
 import sharedaccount.ProfileFieldsLambda;
 import app.approval.ScreenContentLambda;
 import app.screens.UiDayContent;
-import app.sheets.DetailSheetLambda;
+import app.agent.MultiArgActionHandler;
 import app.theme.StatusColors;
 import app.attendance.ui.AppUi;
 import app.ui.approval.AppUtils;
@@ -280,11 +280,11 @@ public abstract class CalendarComposables {
             // dirty >> 6 & 0xe moves onDismiss's bits (0x180 >> 6 = 0x6) into the first-parameter
             // slot of the sheet call.
             w0.h2_2.a(onDismiss, null, w0.h2_2.f(0, 3, composer, false), 0.0F, null, OaColors.sheetColor(composer), 0L, 0.0F, 0L, null, null, null,
-                    I0.c_2.b(1065178339, new ProfileFieldsLambda(selectedDay, refreshing, onRefresh, dayItems, onDismiss, onOpenDetail), composer), composer, dirty >> 6 & 0xe, 384, 4058);
+                    I0.c_2.b(1065178339, new WeekdayHeaderSheet(selectedDay, refreshing, onRefresh, dayItems, onDismiss, onOpenDetail), composer), composer, dirty >> 6 & 0xe, 384, 4058);
         }
         A0.B0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailSheetLambda(selectedDay, dayItems, onDismiss, refreshing, onRefresh, onOpenDetail, changed);
+            scope.d = new ProfileFieldsLambda(selectedDay, dayItems, onDismiss, refreshing, onRefresh, onOpenDetail, changed);
         }
     }
 
@@ -323,15 +323,15 @@ public abstract class CalendarComposables {
                 composer.S(480329961);
                 composer.q(false);
                 background = T0.w_2.b(0.08F, OaColors.accentBlue);
-            } else if (C4.k.b(holiday != null ? holiday.type : null, "holiday")) {
+            } else if (C4.k.b(holiday != null ? holidayType(holiday) : null, "holiday")) {
                 composer.S(480332169);
                 composer.q(false);
                 background = T0.w_2.b(0.06F, OaColors.red);
-            } else if (C4.k.b(holiday != null ? holiday.type : null, "makeup-work")) {
+            } else if (C4.k.b(holiday != null ? holidayType(holiday) : null, "makeup-work")) {
                 composer.S(480334537);
                 composer.q(false);
                 background = T0.w_2.b(0.08F, OaColors.orange);
-            } else if (C4.k.b(holiday != null ? holiday.type : null, "weekend")) {
+            } else if (C4.k.b(holiday != null ? holidayType(holiday) : null, "weekend")) {
                 composer.S(480336514);
                 background = OaColors.pressedOverlay(composer);
                 composer.q(false);
@@ -465,7 +465,7 @@ public abstract class CalendarComposables {
             n4.j_2 labelAndColor = null;
             resolve: {
                 if (holiday != null) {
-                    String type = holiday.type;
+                    String type = holidayType(holiday);
                     if (C4.k.b(type, "makeup-work")) {
                         long color = StatusColors.makeupWorkColor;
                         T0.w_2 boxedColor = new T0.w_2(color);
@@ -796,7 +796,7 @@ public abstract class CalendarComposables {
         }
         A0.B0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeekdayHeaderSheet(month, onPrev, onToday, onNext, changed, 5);
+            scope.d = new MultiArgActionHandler(month, onPrev, onToday, onNext, changed, 5);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class CalendarComposables {
         }
         A0.B0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodoItemHolder(changed, 16);
+            scope.d = new ActionDispatcher2(changed, 16);
         }
     }
 
@@ -851,13 +851,13 @@ public abstract class CalendarComposables {
         } else {
             // overdue is a Boolean that may be null; null counts as not overdue. Overdue overrides
             // the status color.
-            long color = C4.k.b(taskForDay.overdue, Boolean.TRUE) ? OaColors.red : AppUi.statusToColor(taskForDay.status);
+            long color = C4.k.b(taskForDay.isOverdue, Boolean.TRUE) ? OaColors.red : AppUi.statusToColor(taskForDay.status);
             M0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(N2.f_2.z(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(M0.n_2.a,
                     1.0F), 0.0F, 2, 0.0F, 0.0F, 13), ((L2_2) composer.l(M2_2.a)).a), T0.w_2.b(0.14F, color), T0.N_2.a), 3, 0.0F,
                     2);
             long fontSize = m5.l_2.P(8);
             long lineHeight = m5.l_2.P(10);
-            s3_2.b(taskForDay.title, chipModifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126,
+            s3_2.b(taskForDay.taskName, chipModifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126,
                     119792);
         }
         A0.B0_2 scope = composer.t();
@@ -875,7 +875,7 @@ public abstract class CalendarComposables {
             composer.M();
         } else {
             Boolean yes = Boolean.TRUE;
-            Boolean overdue = taskForDay.overdue;
+            Boolean overdue = taskForDay.isOverdue;
             boolean isOverdue = C4.k.b(overdue, yes);
             String status = taskForDay.status;
             long color = isOverdue ? StatusColors.alertColor : C4.k.b(overdue, yes) ? OaColors.red : AppUi.statusToColor(status);
@@ -952,7 +952,18 @@ public abstract class CalendarComposables {
         }
         A0.B0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodoItemHolder(changed, 15);
+            scope.d = new ActionDispatcher2(changed, 15);
         }
+    }
+
+    /**
+     * A calendar day's kind as the cells read it: "makeup-work" for a working day the calendar
+     * marks (班), "holiday" for a day off it marks (休) or names, "weekend" for any other day off,
+     * null for a plain working day.
+     */
+    static String holidayType(HolidayCalendarDay day) {
+        boolean workday = !Boolean.FALSE.equals(day.workday);
+        if (workday) return "班".equals(day.label) ? "makeup-work" : null;
+        return day.label != null || day.name != null ? "holiday" : "weekend";
     }
 }

@@ -44,11 +44,6 @@ public abstract class TasksRouteHost {
 		tasksSaver = new StateSaver(4, elementFactory, settingsActions);
 	}
 
-	/** render under the name the restart dispatcher calls. */
-	public static final void tasksRoute(int changed, UiComposer composer) {
-		render(changed, composer);
-	}
-
 	public static final void render(int changed, UiComposer composer) {
 		composer.startRestartGroup(-1603554848);
 		if (changed != 0 || !composer.isSkipping()) {
