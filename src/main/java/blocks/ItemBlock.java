@@ -1,26 +1,23 @@
 package blocks;
 
 import app.icons.OaColors;
-import app.model.HolidayCalendarDay;
 import app.model.TaskPerformanceStats;
 import app.selmeza.PendingCounter;
 import app.ui.ApprovalScreens;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
-import java.util.Map;
 
 import weather.DashboardScreensKt;
-import weather.DayCardLive;
-import weather.DayCardWeather;
-import weather.DayCardWeatherDisplay;
+import weather.DayCardPage;
 import weather.ForecastCache;
 import weather.ToolKind;
 
 /**
- * Dashboard list items chosen by kind: 4 the day header (today's date, holiday and live weather from
- * the dashboard cache), 0 a row of tools (the notices one with its pending count), 21 the performance
+ * Dashboard list items chosen by kind: 4 the day header (the day pager's page: date, lunar date,
+ * holiday and weather from the dashboard cache, at the header state's time), 0 a row of tools (the notices one with its pending count), 21 the performance
  * page's totals.
  */
 public final class ItemBlock implements B4.f_2 {
@@ -51,6 +48,15 @@ public final class ItemBlock implements B4.f_2 {
         this.third = performance;
     }
 
+    private static Object remember(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = initial;
+            composer.c0(value);
+        }
+        return value;
+    }
+
     @Override
     public Object f(Object scope, Object composerArg, Object changedArg) {
         A0.r_2 composer = (A0.r_2) composerArg;
@@ -68,14 +74,16 @@ public final class ItemBlock implements B4.f_2 {
                 return n4.z.a;
             }
             case 4: {
+                // The day pager's current page (the stand-in pager shows one page, 3 = today).
                 ForecastCache cache = (ForecastCache) first;
-                LocalDate today = LocalDate.now();
-                Object holiday = ((Map) cache.forecastState.getValue()).get(today.toString());
-                DayCardWeather weather = (DayCardWeather) cache.liveState.getValue();
-                DayCardLive live = weather != null ? weather.live : null;
-                DayCardWeatherDisplay display = live != null ? new DayCardWeatherDisplay(live.temperature + "°", live.weather, null) : null;
-                DashboardScreensKt.DayDetailCard(today, LocalDateTime.now(), null, "今天", null,
-                        holiday instanceof HolidayCalendarDay ? (HolidayCalendarDay) holiday : null, null, display, weather != null, true, composer, 0);
+                A0.i0_2 nowState = (A0.i0_2) second;
+                i0.d_2 pager = (i0.d_2) remember(composer, new i0.d_2(3));
+                A0.i0_2 festivals = (A0.i0_2) remember(composer, A0.d_2.O(o4.u_2.I, A0.c0_2.N));
+                A0.i0_2 highlight = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.TRUE, A0.c0_2.N));
+                A0.i0_2 lunarLoading = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+                LocalDate today = ((LocalDateTime) nowState.getValue()).toLocalDate();
+                new DayCardPage(today, ZoneId.systemDefault(), null, cache, true, pager, nowState, festivals, highlight, lunarLoading)
+                        .invoke(null, pager.j(), composer, 0);
                 return n4.z.a;
             }
             default: {

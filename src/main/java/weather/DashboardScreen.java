@@ -69,6 +69,7 @@ public final class DashboardScreen {
         A0.i0_2 refreshing = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
         A0.i0_2 message = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
         A0.i0_2 loadedAt = (A0.i0_2) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 now = (A0.i0_2) remember(composer, A0.d_2.O(java.time.LocalDateTime.now(), A0.c0_2.N));
         Object holder = composer.I();
         if (holder == A0.m_2.a) {
             holder = Y.N_2.d(A0.d_2.B(composer), composer);
@@ -81,7 +82,7 @@ public final class DashboardScreen {
             return n4.z.a;
         };
         WorkspaceScreenContent content = new WorkspaceScreenContent(listState, cache, loadedAt, approval, tasks,
-                (B4.c_2) onNavigate::invoke, (B4.c_2) onOpen::invoke, (B4.c_2) onToolClick::invoke, loadedAt, message);
+                (B4.c_2) onNavigate::invoke, (B4.c_2) onOpen::invoke, (B4.c_2) onToolClick::invoke, now, message);
         app.ui.approval.AppUtils.OARefreshable((Boolean) refreshing.getValue(), onRefresh, null, I0.c_2.b(-1564093203, content, composer), composer, 3072, 0);
         composer.t();
     }
