@@ -40,7 +40,7 @@ public final class BaseUrlLoadAction extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any state is touched.
       ResultKt.throwOnFailure(result);
-      String value = (String) viewModel.errorText.getValue();
+      String value = (String) viewModel.getErrorText().getValue();
       if (value != null) {
          baseUrlState.setValue(value);
       }

@@ -31,7 +31,7 @@ public final class CommuteCallbackHandler implements Function1 {
                 String value = (String) obj;
                 // A null date throws here, before onSelectDate is called.
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.viewModel.onSelectDate(value);
+                this.viewModel.setSelectedDate(value);
                 return Unit.INSTANCE;
             }
         }
