@@ -77,6 +77,9 @@ public final class DashboardScreen {
         kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
         f0.y_2 listState = f0.B_2.a(0, 3, composer);
         A0.d_2.g(composer, remember(composer, new WeatherCoroutine(approval, tasks, scope, refreshing, message, loadedAt, null)), n4.z.a);
+        // The holidays of the months around the header's day, for its holiday line.
+        java.time.LocalDate today = ((java.time.LocalDateTime) now.getValue()).toLocalDate();
+        A0.d_2.g(composer, new PrefetchMonths(today, cache, null), today);
         B4.a_2 onRefresh = () -> {
             DashboardScreensKt.loadDashboardData(approval, tasks, scope, refreshing, message, loadedAt);
             return n4.z.a;
