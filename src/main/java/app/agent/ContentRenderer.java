@@ -329,7 +329,7 @@ public final class ContentRenderer implements B4.e_2 {
                         s3_2.b("转交给 ".concat(str11), null, OaColors.mutedColorVariant(composer5), m5.l_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     }
                     composer5.q(false);
-                    ZoneId zone = FormatUtils.zone;
+                    ZoneId zone = FormatUtils.zoneId;
                     s3_2.b(FormatUtils.formatShortDateTime(auditLogEntry.createdAt), null, OaColors.hintColorVariant(composer5), m5.l_2.O(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                 } else {
                     composer5.M();

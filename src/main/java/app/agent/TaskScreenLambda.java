@@ -338,7 +338,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                 TaskScreenKt.InfoRow("父任务", "任务#" + parentTaskId.intValue(), composer, 6);
             }
             composer.q(false);
-            ZoneId zone = FormatUtils.zone;
+            ZoneId zone = FormatUtils.zoneId;
             TaskScreenKt.InfoRow("创建时间", FormatUtils.formatShortDateTime(task.createdAt), composer, 6);
             composer.S(494116645);
             OffsetDateTime updatedAt = task.updatedAt;

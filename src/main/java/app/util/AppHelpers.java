@@ -47,4 +47,12 @@ public class AppHelpers {
     public static void TitledSection(String title, Object content, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
     }
+
+    /** A message over the list, in the hint colour. */
+    public static void MessageBanner(String text, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1116012383);
+        app.ui.ApprovalScreens.drawHint(text, app.icons.OaColors.hintColorVariant(composer), null, composer, 0);
+        composer.t();
+    }
 }
