@@ -8,6 +8,8 @@ import app.attendance2.AttendanceUtils
 import app.attendance2.AttendanceViewModel
 import app.attendance2.ClockSubmitBody
 import app.attendance2.ClockValidator
+import app.attendance2.CommuteCallbackHandler
+import app.attendance2.LocationType
 import app.attendance2.FenceInfo
 import app.attendance2.proBestLocation
 import app.icons.OaColors
@@ -49,6 +51,10 @@ object ScreenActions {
         val offDuty = viewModel.findOffDutyRecord()
         ApprovalScreens.LabeledValue("\u4e0a\u73ed", onDuty?.let { time.format(Instant.ofEpochMilli(it.timestamp)) } ?: "\u672a\u6253\u5361", null, 0L, composer, 0, 0)
         ApprovalScreens.LabeledValue("\u4e0b\u73ed", offDuty?.let { time.format(Instant.ofEpochMilli(it.timestamp)) } ?: "\u672a\u6253\u5361", null, 0L, composer, 0, 0)
+        // The field clock (外勤) switch sets where the clock is made, as CommuteCallbackHandler does.
+        val outdoor = viewModel.locationMode.value == LocationType.Outdoor
+        ApprovalScreens.ClickableText((if (outdoor) "\u2611 " else "\u2610 ") + "\u5916\u52e4\u6253\u5361", null, 0L,
+                { CommuteCallbackHandler(viewModel, 0).invoke(!outdoor) }, composer, 0, 2)
         val kind = if (onDuty == null) ClockValidator.ON_DUTY else ClockValidator.OFF_DUTY
         val submitting = viewModel.isSubmitting.value == true
         ApprovalScreens.primaryButton("\u6253${kind.label}", { viewModel.viewModelScope.launch { clock(viewModel, kind, message) } },
