@@ -18,6 +18,11 @@ public final class HashCombiner {
         return N_2.s(composer, outerKey, innerKey, value);
     }
 
+    /** Closes the group open, opens the group key and reads its next remembered value. */
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean endNode) {
+        return N_2.f(key, composer, endNode);
+    }
+
     public static boolean startGroupsAndCheckChanged(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
         return N_2.s(composer, outerKey, innerKey, value);
     }

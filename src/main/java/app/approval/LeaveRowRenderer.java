@@ -9,13 +9,13 @@ import sharedaccount.SAToken;
 import sharedaccount.SharedAccountViewModel;
 import app.actions.IndexedAction;
 import app.callbacks.ContextAction;
-import app.compose.HashCombiner;
+import Y.HashCombiner;
 import app.data.DateTimeUtils;
 import app.model.TaskCategory;
 import app.agent.DeferredAction;
 import app.sync.LeaveRepository;
 import app.settings.NavStateReset;
-import app.references.BoundFunctionReference;
+import app.refs.BoundFunctionReference;
 import app.ui.ApprovalScreens;
 import app.account.ui.AccountSecretKt;
 import app.submit.SubmitAction;
@@ -323,7 +323,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                         A0.i0_2 visibleState = (A0.i0_2) fourthArg;
                         A0.i0_2 valueState = this.state;
                         A0.i0_2 extraState = (A0.i0_2) fifthArg;
-                        remembered = new DeferredAction(coroutineScope, visibleState, sAAccount, valueState, extraState, 9);
+                        remembered = new DeferredAction((kotlinx.coroutines.internal.ContextScope) coroutineScope, (runtime.MutableState) visibleState, sAAccount, (runtime.MutableState) valueState, (runtime.MutableState) extraState, 9);
                         composer2.c0(remembered);
                     }
                     B4.a_2 function02 = (B4.a_2) remembered;
@@ -375,7 +375,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                         SAToken token = (SAToken) firstArg;
                         A0.i0_2 valueState = this.state;
                         A0.i0_2 extraState = (A0.i0_2) fifthArg;
-                        composer3.c0(remembered = new DeferredAction(coroutineScope2, visibleState, token, valueState, extraState, 10));
+                        composer3.c0(remembered = new DeferredAction((kotlinx.coroutines.internal.ContextScope) coroutineScope2, (runtime.MutableState) visibleState, token, (runtime.MutableState) valueState, (runtime.MutableState) extraState, 10));
                     }
                     B4.a_2 function04 = (B4.a_2) remembered;
                     composer3.q(false);
