@@ -225,7 +225,7 @@ public abstract class ApprovalScreenHost {
                     break;
                 case 1:
                     composer.startReplaceGroup(-1981657269);
-                    ListBlock.ReimbursementDialog(function0, function02, composer, (i2 >> 3) & 126);
+                    ListBlock.ReimbursementDialog(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 case 2:

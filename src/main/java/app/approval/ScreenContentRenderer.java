@@ -1,7 +1,7 @@
 package app.approval;
 
 import app.agent.IndexedItemContent;
-import app.agent.ItemKeyLambda;
+import app.agent.DispatchingLambda;
 import app.agent.ItemLookup;
 import app.agent.ItemRowContent;
 import app.agent.TextItemContent;
@@ -71,7 +71,7 @@ public final class ScreenContentRenderer implements B4.c_2 {
                     List history = viewModel.getHistory();
                     LambdaDispatcher dispatcher = new LambdaDispatcher(11);
                     int size = history.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(8, dispatcher, history);
+                    DispatchingLambda itemKey = new DispatchingLambda(8, dispatcher, history);
                     ItemLookup itemLookup = new ItemLookup(11, history, false);
                     ItemRowContent itemRowContent = new ItemRowContent(1, history);
                     lazyListScope.h0(size, itemKey, itemLookup, new I0.b_2(-632812321, itemRowContent, true));
