@@ -3,6 +3,8 @@ package app.tasks
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.mutableStateOf
 import com.quanolor.aioaloom.features.tasks.`TasksRoute$ListRoute`
+import com.quanolor.aioaloom.features.tasks.`TasksRoute$Settings`
+import com.quanolor.aioaloom.features.tasks.`TasksRoute$Stats`
 import device.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,5 +46,35 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals("in_progress", vm.myTasks.single { it.id == 2 }.status)
         assertFalse(vm.tasks.any { it.id == 2 })
         assertTrue(Screen.text().contains("提交任务"))
+    }
+
+    private fun show(route: Any, vm: TaskViewModel) {
+        val state = mutableStateOf<Any?>(route)
+        Composition().apply {
+            setContent({ composer: Any?, _: Any? -> TaskScreenKt.TaskRouteContent(state, vm, composer as A0.r_2) }, arrayOf())
+            compose()
+        }
+        Screen.settle()
+    }
+
+    @Test(timeout = 60000)
+    fun theStatisticsShowThePersonalAndCompanyFigures() {
+        signIn("pat-wangfang")
+        show(`TasksRoute$Stats`.INSTANCE, TaskViewModel())
+        val text = Screen.text()
+        assertTrue(text, text.contains("个人统计（本月）") && text.contains("公司总览"))
+        assertTrue(text, text.contains("项目工时分布"))
+    }
+
+    @Test(timeout = 60000)
+    fun theReviewerIsPickedAndSaved() {
+        signIn("pat-zhangwei")
+        show(`TasksRoute$Settings`.INSTANCE, TaskViewModel())
+        assertTrue(Screen.tap("李娜"))
+        assertTrue(Screen.tap("保存"))
+        val deadline = System.currentTimeMillis() + 20000
+        while (!Screen.text().contains("审核人设置已保存") && System.currentTimeMillis() < deadline) Screen.settle()
+        val text = Screen.text()
+        assertTrue(text, text.contains("审核人设置已保存") && text.contains("✓ 李娜"))
     }
 }
