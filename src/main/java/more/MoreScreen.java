@@ -5,11 +5,13 @@ import app.model.LoomConfig;
 import app.settings.NavStateReset;
 import app.settings.ProfileLoad;
 import app.settings.SettingsItemContent;
+import app.settings.SettingsScreenContent;
 import app.ui.ApprovalScreens;
 
 /**
- * The me tab (我的): the signed-in employee and server, the settings pages (connection, about) that
- * its route state switches between ("home", "connection", "about"), the app lock, and signing out
+ * The me tab (我的): the signed-in employee and server, the settings pages (connection, reminders,
+ * about) that its route state switches between ("home", "connection", "reminders", "about"), the app
+ * lock, and signing out
  * (NavStateReset 11 clears the connection, as its confirmation asks).
  */
 public final class MoreScreen {
@@ -35,6 +37,15 @@ public final class MoreScreen {
         if ("connection".equals(page)) {
             ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
             app.attendance.ui.AppUi.showScreen(0, composer);
+        } else if ("reminders".equals(page)) {
+            // The reminder switch asks for the notification permission through this launcher and
+            // takes the answer as the switch's new value.
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            d.h_2 launcher = E2.E_2.X(new g.a_2(5, false), new SettingsScreenContent(context, null, 2)::invoke, composer, 48);
+            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
+            ApprovalScreens.showHeader("提醒", composer, 0);
+            N2.f_2.i(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                    new SettingsScreenContent(context, launcher, 0), composer, 0, 0);
         } else if ("about".equals(page)) {
             ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
             for (SettingsItemContent item : new SettingsItemContent[] {SettingsItemContent.SLOGAN, SettingsItemContent.FEATURE_INTRO,
@@ -52,6 +63,8 @@ public final class MoreScreen {
             SettingsItemContent.SECURITY.invoke(null, composer, 0);
             SettingsItemContent.APP_LOCK.invoke(null, composer, 0);
             SettingsItemContent.BIOMETRIC.invoke(null, composer, 0);
+            SettingsItemContent.PROMPT.invoke(null, composer, 0);
+            ApprovalScreens.SettingsRow("提醒", null, null, 0L, null, null, new NavStateReset(route, 7), true, composer, 0, 0);
             ApprovalScreens.SettingsRow("关于", null, null, 0L, null, null, new NavStateReset(route, 9), true, composer, 0, 0);
             ApprovalScreens.ClickableText("退出登录", null, OaColors.DANGER, new NavStateReset(confirmLogout, 10), composer, 0, 6);
             if ((Boolean) confirmLogout.getValue()) {
