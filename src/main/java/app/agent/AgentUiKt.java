@@ -100,6 +100,146 @@ public final class AgentUiKt {
         }
     }
 
+    /** A history row: the conversation's title (● while it is the open one, 置顶 when pinned); a tap opens it, 更多 its menu. */
+    public static void sessionItem(AgentConversation conversation, boolean selected, boolean highlighted, boolean enabled,
+            Function0 onClick, Function0 onMore, A0.r_2 composer, int changed) {
+        String title = (selected ? "● " : "") + conversation.title + (conversation.pinnedAt != null ? "  置顶" : "");
+        ApprovalScreens.ClickableText(title, null, highlighted ? OaColors.accentBlue : 0L, onClick, composer, 0, 6);
+        if (enabled) {
+            ApprovalScreens.ClickableText("更多", null, 0L, onMore, composer, 0, 6);
+        }
+    }
+
+    /** Content that runs onClick when tapped. */
+    public static void ClickableContainer(B4.a_2 onClick, I0.b_2 content, A0.r_2 composer, int changed) {
+        w0.G1_2.g(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** An attachment chip: its name and upload state, 移除, and 重试 after a failed upload. */
+    public static void attachmentChip(PendingAttachment attachment, Function0 onRemove, Function0 onRetry, boolean enabled,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        attachmentContent(attachment, composer, 0);
+        if (enabled) {
+            ApprovalScreens.ClickableText("移除", null, 0L, onRemove, (A0.r_2) composer, 0, 6);
+            if (attachment.status == UploadState.ERROR) {
+                ApprovalScreens.ClickableText("重试", null, 0L, onRetry, (A0.r_2) composer, 0, 6);
+            }
+        }
+    }
+
+    /** A file the agent produced or read: its name, tapping it opens it. */
+    public static void fileRow(java.io.File file, Function0 onOpen, A0.r_2 composer, int changed) {
+        ApprovalScreens.ClickableText(file.getName(), null, 0L, onOpen, composer, 0, 6);
+    }
+
+    /** A file shown in a dialog: its name and size; 关闭 closes it. */
+    public static void filePreview(java.io.File file, Function0 onClose, A0.r_2 composer, int changed) {
+        w0.G1_2.a(onClose, (B4.e_2) (c, ch) -> {
+            ApprovalScreens.ClickableText("关闭", null, 0L, onClose, (A0.r_2) c, 0, 6);
+            return Unit.INSTANCE;
+        }, null, null, null, (B4.e_2) (c, ch) -> {
+            ApprovalScreens.sectionTitle(file.getName(), null, (A0.r_2) c, 0, 2);
+            return Unit.INSTANCE;
+        }, (B4.e_2) (c, ch) -> {
+            ApprovalScreens.drawHint(file.length() + " 字节", OaColors.accentBlue, null, (A0.r_2) c, 0);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    /** A PDF's pages from start to end (pages are not drawn here: their numbers and the file's name stand for them). */
+    public static void pdfPage(java.io.File file, int start, int end, androidx.compose.runtime.Composer composer, int changed) {
+        ApprovalScreens.LabeledValue(file.getName(), "第 " + (start + 1) + "–" + end + " 页", null, 0L, (A0.r_2) composer, 0, 0);
+    }
+
+    /** A row that runs onClick: its label in the given colour (the icon is not drawn). */
+    public static void actionRow(String label, Z0.f_2 icon, long tint, B4.a_2 onClick, A0.r_2 composer, int changed) {
+        ApprovalScreens.ClickableText(label, null, tint, onClick, composer, 0, 6);
+    }
+
+    /** Suggestion chips: each shows its text; a tap hands on what the map holds for it, or the text itself. */
+    public static void chipList(List chips, java.util.Map chipMap, B4.c_2 onChipClick, A0.r_2 composer, int changed) {
+        for (Object chip : chips) {
+            Object value = chipMap != null && chipMap.containsKey(chip) ? chipMap.get(chip) : chip;
+            ApprovalScreens.chip(String.valueOf(chip), null, 0L, (B4.a_2) () -> onChipClick.h(value), composer, 0, 6);
+        }
+    }
+
+    /**
+     * Attaches a picked file: its name (the provider's display name, else the URI's last segment),
+     * type and bytes are kept in files under its name (a failed upload is sent again from there)
+     * and go to the view model's upload.
+     */
+    public static void attachUri(android.content.Context context, K0.x_2 files, ChatViewModel viewModel, android.net.Uri uri) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        String name = uri.getLastPathSegment();
+        try (android.database.Cursor cursor = resolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                name = cursor.getString(0);
+            }
+        } catch (RuntimeException ignored) {
+            // A provider that can't be queried leaves the URI's own name.
+        }
+        String type = resolver.getType(uri);
+        String mimeType = type != null ? type : "application/octet-stream";
+        byte[] bytes;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        } catch (java.io.IOException | RuntimeException e) {
+            viewModel.setErrorMessage("读取文件失败");
+            return;
+        }
+        files.put(name, new SelectedAgentFile(name, mimeType, bytes));
+        viewModel.addAttachment(name, mimeType, bytes);
+    }
+
+    /**
+     * One chat message: who speaks, its text (the thinking line while an answer has none yet), its
+     * attachments, its tool calls with the files they produced (a tap hands the call to onOutput),
+     * the notes of a failed answer, and the operations it asks to confirm: while one waits and
+     * nothing is in flight (selectionActive, or its id in inFlight), 确认执行 and 取消 hand it to
+     * onDecide with approve or reject. A finished answer offers 导出文档 (onExport).
+     */
+    public static void messageBubble(ChatMessage message, Object avatar, Object header, kotlin.jvm.functions.Function1 onOutput,
+            kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function2 onDecide, kotlin.jvm.functions.Function1 onReference,
+            java.util.Set inFlight, boolean selectionActive, M0.q_2 modifier, A0.r_2 composer, int changed) {
+        boolean user = "user".equals(message.role);
+        if (message.pending && message.text.isEmpty()) {
+            thinkingIndicator(0, composer);
+        } else {
+            ApprovalScreens.LabeledValue(user ? "我" : "助手", message.text, modifier, 0L, composer, 0, 0);
+        }
+        for (Object item : message.attachments) {
+            ApprovalScreens.drawCaption(((ChatAttachment) item).filename, OaColors.accentBlue, null, composer, 0);
+        }
+        if (!message.tools.isEmpty()) {
+            toolCallList(message, System.currentTimeMillis(), composer, 0);
+            for (Object item : message.tools) {
+                ChatToolCall call = (ChatToolCall) item;
+                if (call.outputId != null) {
+                    ApprovalScreens.ClickableText("下载 " + (call.outputName != null ? call.outputName : "产出文件"), null, 0L,
+                            (B4.a_2) () -> onOutput.invoke(call), composer, 0, 6);
+                }
+            }
+        }
+        for (Object note : message.notes) {
+            ApprovalScreens.drawHint(String.valueOf(note), OaColors.red, null, composer, 0);
+        }
+        for (Object item : message.approvals) {
+            AgentApproval approval = (AgentApproval) item;
+            String status = ApprovalSupport.approvalStatus(approval, System.currentTimeMillis());
+            boolean waiting = "pending".equals(status);
+            ApprovalScreens.LabeledValue(approval.card.actionLabel + "：" + approval.card.title,
+                    waiting ? "待确认" : approval.resultMessage.isEmpty() ? status : approval.resultMessage, null, 0L, composer, 0, 0);
+            if (waiting && !selectionActive && !inFlight.contains(approval.approvalId)) {
+                ApprovalScreens.ClickableText("确认执行", null, 0L, (B4.a_2) () -> onDecide.invoke(approval, "approve"), composer, 0, 6);
+                ApprovalScreens.ClickableText("取消", null, 0L, (B4.a_2) () -> onDecide.invoke(approval, "reject"), composer, 0, 6);
+            }
+        }
+        if (!user && !message.pending && !message.text.isEmpty()) {
+            ApprovalScreens.ClickableText("导出文档", null, 0L, (B4.a_2) () -> onExport.invoke(message), composer, 0, 6);
+        }
+    }
+
     /** An image shown whole in a dialog with its name; 关闭 or a dismiss closes it. */
     public static void imagePreviewDialog(T0.g_2 image, String title, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         w0.G1_2.a(onDismiss, (B4.e_2) (c, ch) -> {

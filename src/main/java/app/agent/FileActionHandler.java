@@ -56,7 +56,7 @@ public final class FileActionHandler implements Function2 {
             // Every opcode other than 0 takes this branch.
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AttendanceBase.LeaveDetailContent(this.start, this.end, (Function1) obj3, changed, flags);
+                AttendanceBase.LeaveDetailContent(this.start, this.end, (Function1) obj3, (A0.r_2) changed, flags);
                 return Unit.INSTANCE;
         }
     }
