@@ -3,6 +3,7 @@ package more;
 import app.icons.OaColors;
 import app.model.LoomConfig;
 import app.settings.NavStateReset;
+import app.settings.ScreenComposables;
 import app.settings.ProfileLoad;
 import app.settings.SettingsItemContent;
 import app.settings.SettingsScreenContent;
@@ -57,8 +58,11 @@ public final class MoreScreen {
             ApprovalScreens.showHeader("我的", composer, 0);
             String employee = (String) name.getValue();
             ApprovalScreens.LabeledValue("员工", employee != null ? employee : "", null, 0L, composer, 0, 12);
-            ApprovalScreens.LabeledValue("服务器", LoomConfig.getServerUrl(), null, 0L, composer, 0, 12);
+            SettingsItemContent.SYSTEM_NAME.invoke(null, composer, 0);
+            ApprovalScreens.LabeledValue("名称", (String) app.model.BrandingStore.brandTitle.getValue(), null, 0L, composer, 0, 12);
+            SettingsItemContent.ICON_NOTE.invoke(null, composer, 0);
             SettingsItemContent.CONNECT.invoke(null, composer, 0);
+            ApprovalScreens.LabeledValue("服务器", LoomConfig.getServerUrl(), null, 0L, composer, 0, 12);
             ApprovalScreens.SettingsRow("连接设置", null, null, 0L, null, null, new NavStateReset(route, 5), true, composer, 0, 0);
             SettingsItemContent.SECURITY.invoke(null, composer, 0);
             SettingsItemContent.APP_LOCK.invoke(null, composer, 0);
@@ -68,12 +72,14 @@ public final class MoreScreen {
             ApprovalScreens.SettingsRow("关于", null, null, 0L, null, null, new NavStateReset(route, 9), true, composer, 0, 0);
             ApprovalScreens.ClickableText("退出登录", null, OaColors.DANGER, new NavStateReset(confirmLogout, 10), composer, 0, 6);
             if ((Boolean) confirmLogout.getValue()) {
+                // The dialog's buttons show ScreenComposables' 退出登录 and 取消 texts.
                 B4.a_2 cancel = new NavStateReset(confirmLogout, 12);
+                B4.a_2 logout = new NavStateReset(confirmLogout, 11);
                 w0.G1_2.a(cancel, (kotlin.jvm.functions.Function2) (c, f) -> {
-                    ApprovalScreens.ClickableText("退出", null, OaColors.DANGER, new NavStateReset(confirmLogout, 11), (A0.r_2) c, 0, 6);
+                    w0.G1_2.g(logout, null, true, null, null, null, null, null, null, ScreenComposables.confirmLambda, (A0.r_2) c, 0, 0);
                     return n4.z.a;
                 }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-                    ApprovalScreens.ClickableText("取消", null, 0L, cancel, (A0.r_2) c, 0, 6);
+                    w0.G1_2.g(cancel, null, true, null, null, null, null, null, null, ScreenComposables.cancelLambda, (A0.r_2) c, 0, 0);
                     return n4.z.a;
                 }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
                     ApprovalScreens.drawHint("退出后需重新填写服务器与令牌。", OaColors.mutedColorVariant((A0.r_2) c), null, (A0.r_2) c, 0);

@@ -41,7 +41,8 @@ public class TabsStartTest {
         Screen.settle();
         assertTrue(Screen.text(), Screen.tap("退出登录"));
         Screen.settle();
-        assertTrue(Screen.text(), Screen.tap("退出"));
+        // The confirmation dialog's button shows the same words and is found first.
+        assertTrue(Screen.text(), Screen.tap("退出登录"));
         Screen.settle();
         assertEquals("", LoomConfig.getServerUrl());
     }
