@@ -57,7 +57,7 @@ public final class DeferredAction implements Function0 {
                 ((Function2) obj).invoke((ApprovalListItem) obj2, Boolean.TRUE);
                 return unit;
             case 1:
-                List listBlockItems = ListBlock.items;
+                List listBlockItems = ListBlock.paymentMethods;
                 A0.i0_2 mutableState = (A0.i0_2) obj2;
                 Set set = (Set) mutableState.getValue();
                 String str = ((DraftReimbursementDetail) obj).id;
@@ -126,7 +126,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 11:
                 Integer userId = ((TaskDirectoryUser) obj).userId;
-                List taskListItems = TaskListBlock.items;
+                List taskListItems = TaskListBlock.paymentMethods;
                 ((A0.i0_2) obj2).setValue(userId);
                 return unit;
             default:

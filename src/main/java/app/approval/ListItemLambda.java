@@ -3,7 +3,7 @@ package app.approval;
 import app.agent.TaskScreenLambda;
 import app.common.ItemStateCallback;
 import app.components.MailWidgets;
-import app.compose.HashCombiner;
+import Y.HashCombiner;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.mail.MailActionTask;
