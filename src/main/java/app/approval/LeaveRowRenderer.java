@@ -10,7 +10,7 @@ import sharedaccount.SharedAccountViewModel;
 import app.actions.IndexedAction;
 import app.callbacks.ContextAction;
 import Y.HashCombiner;
-import app.data.DateTimeUtils;
+import app.model.FormatUtils;
 import app.model.TaskCategory;
 import app.agent.DeferredAction;
 import app.sync.LeaveRepository;
@@ -56,12 +56,12 @@ public final class LeaveRowRenderer implements B4.e_2 {
     }
 
     /**
-     * Variant 0 layout. first is the list of LeaveType rows and second is the leave type whose
+     * Variant 0 layout. first is the list of LeavePolicy rows and second is the leave type whose
      * rules are shown below the list (may be null). state holds a Boolean loading flag and fourth
-     * holds the selected code. third formats a LeaveType's balance, and fifth is an optional
+     * holds the selected code. third formats a LeavePolicy's balance, and fifth is an optional
      * message that replaces the default one.
      */
-    public LeaveRowRenderer(List list, LeaveType leaveType, A0.i0_2 mutableState, A0.i0_2 mutableState2, B4.c_2 function1, String str) {
+    public LeaveRowRenderer(List list, LeavePolicy leaveType, A0.i0_2 mutableState, A0.i0_2 mutableState2, B4.c_2 function1, String str) {
         this.variant = 0;
         this.first = list;
         this.second = leaveType;
@@ -127,7 +127,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     M0.n_2 modifierBase = M0.n_2.a;
                     B4.c_2 formatter = (B4.c_2) thirdArg;
                     while (iterator.hasNext()) {
-                        LeaveType leaveType = (LeaveType) iterator.next();
+                        LeavePolicy leaveType = (LeavePolicy) iterator.next();
                         M0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
                         composer.S(-1441573180);
                         boolean changed = composer.g(leaveType);
@@ -186,21 +186,21 @@ public final class LeaveRowRenderer implements B4.e_2 {
                             A0.n_2.s(columnHash, composer, columnHash, setHash);
                         }
                         A0.d_2.X(composer, setModifier, columnMaterialized);
-                        String str = leaveType.name;
+                        String str = leaveType.displayName;
                         // When K4.q_2.I0 is true for the name, the row shows the code instead. The
                         // rules panel header at line 209 does the same.
                         boolean nameBlank = K4.q_2.I0(str);
-                        String code = leaveType.code;
+                        String code = leaveType.holidayType;
                         w0.s3_2.b(nameBlank ? code : str, null, AppColors.textPrimary(composer), m5.l_2.P(15), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         Object balance = formatter.h(leaveType);
-                        ZoneId zoneId = DateTimeUtils.zone;
-                        String minUnit = DateTimeUtils.formatNumber(leaveType.minUnit());
+                        ZoneId zoneId = FormatUtils.zoneId;
+                        String minUnit = FormatUtils.formatNumberTrimmed(leaveType.effectiveMinUnit());
                         Boolean unpaid = Boolean.FALSE;
                         // The unpaid label appears only when paid matches Boolean.FALSE under
                         // C4.k.b. Every other value gets the paid label. Lines 219 and 231 apply
                         // the same rule.
                         String payLabel = C4.k.b(leaveType.paid, unpaid) ? "不带薪" : "带薪";
-                        String method = leaveType.calculationMethod;
+                        String method = leaveType.calcMode;
                         // Only "legal" and "formula" get their own labels (statutory, formula).
                         // Any other calculation method string is labelled fixed.
                         String methodLabel = C4.k.b(method, "legal") ? "法定"
@@ -227,7 +227,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                         composer.q(true);
                     }
                     composer.q(false);
-                    LeaveType leaveType2 = (LeaveType) secondArg;
+                    LeavePolicy leaveType2 = (LeavePolicy) secondArg;
                     // With no current leave type, rendering stops after the list, so the rules
                     // panel and the message are never drawn.
                     if (leaveType2 == null) {
@@ -255,22 +255,22 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     A0.d_2.X(composer, l1.j_2.d, headerMaterialized);
                     w0.s3_2.b("当前假期规则", e0.u0_2.a(1.0F), AppColors.textSecondary(composer), m5.l_2.P(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    String str3 = leaveType2.name;
-                    w0.s3_2.b(K4.q_2.I0(str3) ? leaveType2.code : str3, null, AppColors.textPrimary(composer), m5.l_2.P(12), null, z1.y_2.P, null,
+                    String str3 = leaveType2.displayName;
+                    w0.s3_2.b(K4.q_2.I0(str3) ? leaveType2.holidayType : str3, null, AppColors.textPrimary(composer), m5.l_2.P(12), null, z1.y_2.P, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     // formatter is called once for the rules panel and again at line 229 when the
                     // default message is built. Both calls receive the same leave type.
                     Object remaining = formatter.h(leaveType2);
                     n4.j_2 remainingRow = new n4.j_2("剩余额度", remaining);
-                    ZoneId zoneId = DateTimeUtils.zone;
-                    String minUnitText = A0.n_2.k(DateTimeUtils.formatNumber(leaveType2.minUnit()), " 天");
+                    ZoneId zoneId = FormatUtils.zoneId;
+                    String minUnitText = A0.n_2.k(FormatUtils.formatNumberTrimmed(leaveType2.effectiveMinUnit()), " 天");
                     n4.j_2 minUnitRow = new n4.j_2("最小单位", minUnitText);
                     Boolean unpaid = Boolean.FALSE;
                     Boolean paid = leaveType2.paid;
                     String payText = C4.k.b(paid, unpaid) ? "不带薪" : "带薪";
                     n4.j_2 payRow = new n4.j_2("薪资口径", payText);
-                    String method = leaveType2.calculationMethod;
+                    String method = leaveType2.calcMode;
                     String methodText = C4.k.b(method, "legal") ? "法定"
                             : C4.k.b(method, "formula") ? "公式" : "固定";
                     // The rows keep a fixed order: remaining quota, minimum unit, pay basis,
@@ -283,7 +283,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     // and the pay label. Any non-null text is shown exactly as given.
                     if (str4 == null) {
                         Object quota = formatter.h(leaveType2);
-                        String unitText = DateTimeUtils.formatNumber(leaveType2.minUnit());
+                        String unitText = FormatUtils.formatNumberTrimmed(leaveType2.effectiveMinUnit());
                         String payNote = C4.k.b(paid, unpaid) ? "不带薪" : "带薪";
                         str5 = A0.n_2.p(new StringBuilder("按假期规定提交：")
                                 .append(quota).append("，最小单位 ").append(unitText)
