@@ -384,6 +384,10 @@ class ChatViewModel : ViewModel() {
         fun streamResponseDefaults(viewModel: ChatViewModel, assistantId: String, request: Flow<AgentStreamEvent>) = viewModel.streamResponse(assistantId, request)
 
         @JvmStatic
+        fun loadConversation(viewModel: ChatViewModel, conversationId: Int, onLoaded: () -> Unit, onFailure: (Throwable) -> Unit, mask: Int) =
+            viewModel.loadConversation(conversationId, onLoaded, onFailure)
+
+        @JvmStatic
         fun updateConversation(viewModel: ChatViewModel, conversationId: Int, title: String?, pinned: Boolean?, archived: Boolean?, mask: Int) =
             viewModel.updateConversation(conversationId, title, pinned, archived)
     }

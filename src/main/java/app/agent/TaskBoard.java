@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The agent tab (助手), as the dock's tab 2 shows it: 新对话, the open conversation's messages (an
- * answer still waiting for its text reads 思考中…) with the operations they ask to confirm, the
- * error line, and the question field with 发送. ChatViewModel does the work: sendMessage asks
- * /api/agent/ask and applies its event stream to the answer, resetConversation starts a new chat.
- * While the tab is shown, LifecycleResumeObserver (FormFieldLambda 2, a DisposableEffect over the
- * lifecycle owner) follows a running answer again when the screen resumes.
+ * The agent tab (助手), as the dock's tab 2 shows it: 新对话, 历史会话 (the conversations, each to
+ * open, pin, archive or delete), the open conversation's messages (an answer still waiting for its
+ * text reads 思考中…) with the operations they ask to confirm, the error line, and the question
+ * field with 发送. ChatViewModel does the work: sendMessage asks /api/agent/ask and applies its
+ * event stream to the answer, resetConversation starts a new chat. While the tab is shown,
+ * LifecycleResumeObserver (FormFieldLambda 2, a DisposableEffect over the lifecycle owner) follows
+ * a running answer again when the screen resumes.
  */
 public final class TaskBoard {
     private TaskBoard() {
@@ -33,6 +34,35 @@ public final class TaskBoard {
             viewModel.resetConversation();
             return Unit.INSTANCE;
         }, composer, 0, 6);
+        // 历史会话 opens the list (loaded again each time); a row opens its conversation, 更多 its
+        // menu: pin, archive and delete through AgentClickAction, as the history sheet's menu does.
+        A0.i0_2 historyShown = state(composer, Boolean.FALSE);
+        A0.i0_2 menuFor = state(composer, null);
+        ApprovalScreens.ClickableText("历史会话", null, 0L, (B4.a_2) () -> {
+            boolean show = !(Boolean) historyShown.getValue();
+            historyShown.setValue(show);
+            if (show) {
+                viewModel.fetchHistory(false);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+        if ((Boolean) historyShown.getValue()) {
+            for (AgentConversation conversation : viewModel.getHistory()) {
+                AgentUiKt.sessionItem(conversation, conversation.id == viewModel.getConversationId(), false, true, () -> {
+                    historyShown.setValue(Boolean.FALSE);
+                    viewModel.loadConversation(conversation.id, () -> Unit.INSTANCE, error -> Unit.INSTANCE, true);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    menuFor.setValue(conversation);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                if (menuFor.getValue() == conversation) {
+                    ApprovalScreens.ClickableText(conversation.pinnedAt == null ? "置顶" : "取消置顶", null, 0L, new AgentClickAction(viewModel, conversation, menuFor, 0), composer, 0, 6);
+                    ApprovalScreens.ClickableText("归档", null, 0L, new AgentClickAction(viewModel, conversation, menuFor, 1), composer, 0, 6);
+                    ApprovalScreens.ClickableText("删除", null, 0L, new AgentClickAction(viewModel, conversation, menuFor, 2), composer, 0, 6);
+                }
+            }
+        }
         List<ChatMessage> messages = viewModel.getMessages();
         for (int index = 0; index < messages.size(); index++) {
             ChatMessage message = messages.get(index);
