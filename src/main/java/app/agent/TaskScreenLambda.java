@@ -414,7 +414,7 @@ public final class TaskScreenLambda implements B4.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        C.h_2 shape = T0.N_2.a;
+        T0.T_2 shape = T0.N_2.a;
         M0.n_2 modifierCompanion = M0.n_2.a;
         A0.c0_2 emptyValue = A0.m_2.a;
         n4.z unit = n4.z.a;

@@ -180,6 +180,16 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
+    /** A mail's reply buttons: 回复 and 全部回复, each handing onAction the mail's id and its mode. */
+    public static void ReplyActions(app.mail.MailMessageDetail detail, Function2 onAction, A0.r_2 composer, int changed) {
+        composer.U(-1460120373);
+        container(null, composer, () -> {
+            drawTextButton("回复", () -> new app.mail.MailReplyAction(onAction, detail, 0).invoke(), null, OaColors.accentBlue, true, composer, 0, 0);
+            drawTextButton("全部回复", () -> new app.mail.MailReplyAction(onAction, detail, 1).invoke(), null, OaColors.accentBlue, true, composer, 0, 0);
+        });
+        composer.t();
+    }
+
     /** A title over its lines of text. */
     public static void showStringList(String title, List items, A0.r_2 composer, int changed) {
         composer.U(-1793358468);
