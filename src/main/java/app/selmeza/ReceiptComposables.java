@@ -49,9 +49,7 @@ public final class ReceiptComposables {
             ApprovalScreens.drawHint("找不到这份公文", ClosableScreen.colorDark, null, composer, 0);
         } else {
             ClosableScreen.documentCard(doc, composer, 0);
-            for (Object attachment : doc.attachment()) {
-                ApprovalScreens.drawHint("附件：" + ((SelmeZaAttachment) attachment).name, ClosableScreen.colorDark, null, composer, 0);
-            }
+            attachmentList(doc.attachment(), composer, 0);
             if (doc.isPending()) {
                 A0.i0_2 signing = state(composer, Boolean.FALSE);
                 B4.a_2 closePad = () -> {
@@ -83,6 +81,18 @@ public final class ReceiptComposables {
             ApprovalScreens.drawHint(text, ClosableScreen.colorLight, null, composer, 0);
         }
         composer.t();
+    }
+
+    /** A notice's attachments (SelmeZaAttachment), one line each. */
+    public static void attachmentList(List items, A0.r_2 composer, int changed) {
+        composer.U(-1326014745);
+        for (Object attachment : items) {
+            ApprovalScreens.drawHint("附件：" + ((SelmeZaAttachment) attachment).name, ClosableScreen.colorDark, null, composer, 0);
+        }
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.approval.ActionButtonContent(changed, 1, items);
+        }
     }
 
     /** The signature button: its icon and label, tapped while enabled. */
