@@ -6,7 +6,7 @@ import androidx.compose.foundation.WidgetSupport;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 implements LazyListScope {
+public final class h_2 implements lazylist.LazyListContent {
     private final List<Object[]> intervals = new ArrayList<>();
 
     h_2() {

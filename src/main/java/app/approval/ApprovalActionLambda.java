@@ -3,7 +3,7 @@ package app.approval;
 import app.agent.ItemRenderer;
 import android.content.Context;
 import app.attendance.ui2.AttendanceComposable;
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -141,23 +141,23 @@ public final class ApprovalActionLambda implements Function1 {
                 // Items appear in the order they are added. The list starts with the header and
                 // the first account item, then has three divider-title-section groups, and ends
                 // with account item variant 1.
-                LazyListContent.addItem(listContent, null, LambdaCache.topItem, 3);
+                LazyListContent.addItem(listContent, null, LambdaCache.contentLambda1, 3);
                 SAAccount sAAccount = (SAAccount) this.source;
                 Context context2 = (Context) this.extra;
                 SAPlatform sAPlatform = (SAPlatform) this.callback;
                 LazyListContent.addItem(listContent, null, new ComposableLambda(815999772, new LazyAccountItem(0, context2, sAAccount, sAPlatform), true), 3);
-                LazyListContent.addItem(listContent, null, LambdaCache.firstDivider, 3);
-                LazyListContent.addItem(listContent, null, LambdaCache.firstTitle, 3);
+                LazyListContent.addItem(listContent, null, LambdaCache.contentLambda2, 3);
+                LazyListContent.addItem(listContent, null, LambdaCache.contentLambda3, 3);
                 CoroutineScope coroutineScope = this.scope;
                 MutableState mutableState5 = this.selectedState;
                 MutableState mutableState6 = this.loadingState;
                 MutableState mutableState7 = this.messageState;
-                LazyListContent.addItem(listContent, null, new ComposableLambda(-265379361, new MailScreenLambda(sAAccount, coroutineScope, context2, mutableState7, mutableState5, mutableState6, 8), true), 3);
-                LazyListContent.addItem(listContent, null, LambdaCache.secondDivider, 3);
-                LazyListContent.addItem(listContent, null, LambdaCache.secondTitle, 3);
+                LazyListContent.addItem(listContent, null, new ComposableLambda(-265379361, new MailScreenLambda(sAAccount, coroutineScope, context2, (runtime.MutableValueState) mutableState7, (runtime.MutableValueState) mutableState5, (runtime.MutableValueState) mutableState6, 8), true), 3);
+                LazyListContent.addItem(listContent, null, LambdaCache.contentLambda4, 3);
+                LazyListContent.addItem(listContent, null, LambdaCache.contentLambda5, 3);
                 LazyListContent.addItem(listContent, null, new ComposableLambda(-1346758494, new AttendanceComposable(sAAccount, (SharedAccountViewModel) this.stateHolder, context2, 10), true), 3);
-                LazyListContent.addItem(listContent, null, LambdaCache.thirdDivider, 3);
-                LazyListContent.addItem(listContent, null, LambdaCache.thirdTitle, 3);
+                LazyListContent.addItem(listContent, null, LambdaCache.contentLambda6, 3);
+                LazyListContent.addItem(listContent, null, LambdaCache.contentLambda7, 3);
                 LazyListContent.addItem(listContent, null, new ComposableLambda(-1986145058, new LazyAccountItem(1, context2, sAAccount, sAPlatform), true), 3);
                 return Unit.INSTANCE;
             default:

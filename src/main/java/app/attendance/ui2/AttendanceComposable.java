@@ -1,0 +1,49 @@
+package app.attendance.ui2;
+
+import app.ui.ApprovalScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One lazy-list item class for several screens, chosen by kind (the screens build it with three
+ * values and the kind). Shared accounts: 10 an account's registration check
+ * (AccountSecretKt.showComparisonResult), 12 a platform's accounts under its name, 13 a list of
+ * accounts of the registration check (ScreenContentLambda2 4 and 5 fill their inset groups).
+ * Other kinds get their body from the screens that build them.
+ */
+public final class AttendanceComposable implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public AttendanceComposable(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        switch (this.kind) {
+            case 10:
+                app.account.ui.AccountSecretKt.showComparisonResult((sharedaccount.SAAccount) this.first,
+                        (sharedaccount.SharedAccountViewModel) this.second, (android.content.Context) this.third, composer, 0);
+                return Unit.INSTANCE;
+            case 12: {
+                sharedaccount.PlatformGroup group = (sharedaccount.PlatformGroup) this.first;
+                ApprovalScreens.SectionTitle(group.name + " · " + group.accounts.size(), null, composer, 0, 2);
+                ApprovalScreens.OAInsetGroup(0, 0, composer, new app.approval.ScreenContentLambda2(group, this.second, (Function1) this.third, 4), null);
+                return Unit.INSTANCE;
+            }
+            case 13:
+                ApprovalScreens.OAInsetGroup(0, 0, composer, new app.approval.ScreenContentLambda2(this.first, this.second, (Function1) this.third, 5), null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
+    }
+}
