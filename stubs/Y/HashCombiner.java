@@ -27,10 +27,6 @@ public final class HashCombiner {
         return N_2.s(composer, outerKey, innerKey, value);
     }
 
-    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean endNode) {
-        return N_2.f(key, composer, endNode);
-    }
-
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         N_2.p(composer, first, second, third);
     }
