@@ -180,6 +180,39 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
+    /** An approval's form data: one row a field, under its label (ApprovalLabels.fieldLabels, else its key). */
+    public static void showReceiptSection(app.model.ExpenseType type, kotlinx.serialization.json.JsonElement data, A0.r_2 composer, int changed) {
+        composer.U(1204118717);
+        if (data instanceof kotlinx.serialization.json.JsonObject) {
+            java.util.Map labels = (java.util.Map) app.model.ApprovalLabels.fieldLabels;
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) data).entrySet()) {
+                kotlinx.serialization.json.JsonElement value = field.getValue();
+                if (value instanceof kotlinx.serialization.json.JsonNull) {
+                    continue;
+                }
+                Object label = labels.get(field.getKey().toLowerCase(java.util.Locale.ROOT));
+                String text = value instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
+                LabeledValue(label != null ? (String) label : field.getKey(), text, null, 0L, composer, 0, 0);
+            }
+        }
+        composer.t();
+    }
+
+    /** The head of an approval's page: its title, its state as a tag, and the line under it (text, then subtitle). */
+    public static void showStatusDetail(app.model.ApprovalListItem item, app.model.ExpenseType type, String text, String subtitle, A0.r_2 composer, int changed) {
+        composer.U(-872650395);
+        container(null, composer, () -> {
+            showHeader(item.title, composer, 0);
+            app.approval.ui.AppUtils.showItemLabel(item, composer, 0);
+            String line = (text == null ? "" : text) + (subtitle == null || subtitle.isEmpty() ? "" : subtitle);
+            if (!line.isEmpty()) {
+                text(line, null, OaColors.mutedColorVariant(composer), 13, composer);
+            }
+        });
+        composer.t();
+    }
+
     /** A mail's reply buttons: 回复 and 全部回复, each handing onAction the mail's id and its mode. */
     public static void ReplyActions(app.mail.MailMessageDetail detail, Function2 onAction, A0.r_2 composer, int changed) {
         composer.U(-1460120373);
