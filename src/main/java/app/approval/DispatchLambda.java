@@ -305,7 +305,7 @@ public final class DispatchLambda implements B4.c_2 {
             if (list.isEmpty()) {
                f0.h_2.g0(scope, null, MailComposables.emptyFolders, 3);
             }
-            ItemIdProperty keyProperty = ItemIdProperty.INSTANCE;
+            ItemIdProperty keyProperty = ItemIdProperty.idProperty;
             int size = list.size();
             ListKeyLambda keyLambda = new ListKeyLambda(5, list);
             ListKeyLambda typeLambda = new ListKeyLambda(6, list, false);
@@ -501,7 +501,7 @@ public final class DispatchLambda implements B4.c_2 {
                TextLabelContent errorItem = new TextLabelContent(error, 3);
                f0.h_2.g0(scope, null, new I0.b_2(715359676, errorItem, true), 3);
             }
-            if (viewModel.getTasks().isEmpty() && !(Boolean) viewModel.loading.getValue()) {
+            if (viewModel.getTasks().isEmpty() && !viewModel.isLoading()) {
                f0.h_2.g0(scope, null, ListComposables.lambda1, 3);
             }
             // The all-done item needs at least one done task and as many done tasks as tasks
@@ -509,7 +509,7 @@ public final class DispatchLambda implements B4.c_2 {
             if (!doneTasks.isEmpty() && doneTasks.size() == viewModel.getTasks().size()) {
                f0.h_2.g0(scope, null, ListComposables.lambda2, 3);
             }
-            TaskIdAccessor taskKey = TaskIdAccessor.INSTANCE;
+            TaskIdAccessor taskKey = TaskIdAccessor.INSTANCE_ID;
             ArrayList pendingTasks = (ArrayList) first;
             int size = pendingTasks.size();
             ListKeyLambda keyLambda = new ListKeyLambda(14, pendingTasks);
@@ -521,7 +521,7 @@ public final class DispatchLambda implements B4.c_2 {
             // onTaskClick. Nothing is added when none are done.
             if (!doneTasks.isEmpty()) {
                f0.h_2.g0(scope, null, ListComposables.lambda3, 3);
-               GroupIdAccessor groupKey = GroupIdAccessor.INSTANCE;
+               GroupIdAccessor groupKey = GroupIdAccessor.INSTANCE_ID;
                int doneSize = doneTasks.size();
                ListKeyLambda doneKeyLambda = new ListKeyLambda(16, doneTasks);
                ListKeyLambda doneTypeLambda = new ListKeyLambda(17, doneTasks, false);

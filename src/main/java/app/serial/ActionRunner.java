@@ -104,7 +104,7 @@ import work.WorkCallback;
  * One no-argument callback class for many call sites. actionId picks the branch, and the types of
  * target and payload depend on it. A wrong cast for an id throws ClassCastException when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements B4.a_2 {
     public final int actionId;
     public final Object target;
     public final Object payload;
@@ -123,6 +123,11 @@ public final class ActionRunner implements Function0 {
         this.actionId = taskId;
         this.payload = entryId;
         this.target = userId;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
