@@ -309,7 +309,7 @@ public final class AccountSecretKt {
         composer.U(-1902722137);
         box("row", null, () -> {
             text("间隔", OaColors.mutedColorVariant(composer), 14, composer);
-            button("-", decrease, value > 1, composer);
+            button("-", decrease, true, composer);
             text(String.valueOf(value), OaColors.secondaryContainer(composer), 14, composer);
             button("+", increase, true, composer);
         });
@@ -461,10 +461,13 @@ public final class AccountSecretKt {
         return 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
+    /** The clock records page: a back bar over the records list (its header with the ranges and first load, rows, more, errors). */
     public static void showSchedulePage(AttendanceViewModel viewModel, Function0 onBack, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1120540019);
         backBar("考勤记录", onBack, composer);
+        Object content = remember(composer, () -> new app.approval.ScreenContentRenderer(7, 1, viewModel));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(M0.n_2.a, null, null, false, null, null, null, true, content, composer, 0, 0);
         composer.t();
     }
 
@@ -636,7 +639,7 @@ public final class AccountSecretKt {
     public static void createTaskScreen(TaskViewModel viewModel, Function0 onBack, Function0 onCreated, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1520271367);
-        backBar("新建任务", onBack, composer);
+        app.tasks.TaskScreenKt.CreateTaskForm(viewModel, onBack, onCreated, composer);
         composer.t();
     }
 
