@@ -58,4 +58,20 @@ class AttendanceViewModelTest : LoomServerTest() {
         assertEquals(false, AttendancePrefs.isLoggedIn())
         assertEquals("考勤登录已失效，请重新登录", viewModel.lastError.value)
     }
+
+    /** The records list: the last days' clocks load into the history, and a further page adds none twice. */
+    @Test
+    fun recordsListTheLastDaysClocks() = runBlocking {
+        val viewModel = AttendanceViewModel()
+        viewModel.submitLogin("李娜", "123456") {}
+        val fence = AttendanceApi.getFenceInfo()
+        val now = System.currentTimeMillis()
+        AttendanceApi.submitClock(ClockSubmitBody("req-r1", ClockValidator.ON_DUTY.code, 5f, now, "indoor",
+            fence.latitude!!, fence.longitude!!, now, null, AttendancePrefs.deviceId, "gcj02", null, false))
+        viewModel.loadRecords(7, 1, false)
+        assertEquals(listOf("req-r1"), viewModel.getHistory().map { it.requestId })
+        viewModel.loadRecords(7, 2, true)
+        assertEquals(listOf("req-r1"), viewModel.getHistory().map { it.requestId })
+        assertEquals(2, viewModel.getPageNumber().value)
+    }
 }
