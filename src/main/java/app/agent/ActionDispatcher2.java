@@ -29,19 +29,6 @@ public final class ActionDispatcher2 implements Function2 {
     public ActionDispatcher2(int i, int i2) {
         this.classId = i2;
         this.$$changed = i;
-        this.route = null;
-        this.viewModel = null;
-    }
-
-    /** The task center's route content (classId 20): the route state and the task view model. */
-    public final Object route;
-    public final Object viewModel;
-
-    public ActionDispatcher2(int classId, Object route, Object viewModel) {
-        this.classId = classId;
-        this.$$changed = 0;
-        this.route = route;
-        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -106,9 +93,6 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 AppUtils.outlinedCard(A0.d_2.b0(this.$$changed | 1), composer);
-                return Unit.INSTANCE;
-            case 20:
-                app.tasks.TaskScreenKt.TaskRouteContent((androidx.compose.runtime.MutableState) this.route, (app.tasks.TaskViewModel) this.viewModel, composer);
                 return Unit.INSTANCE;
             // Any id outside 0 to 17, negatives included, falls through to calendar.
             default:

@@ -9,10 +9,6 @@ import android.content.Context;
 import app.model.AppColor;
 import app.model.PermissionStore;
 import app.model.WorkTask;
-import com.quanolor.aioaloom.features.tasks.TasksRoute$Create;
-import com.quanolor.aioaloom.features.tasks.TasksRoute$ListRoute;
-import com.quanolor.aioaloom.features.tasks.TasksRoute$Settings;
-import com.quanolor.aioaloom.features.tasks.TasksRoute$Stats;
 import app.model.TaskAttachmentRef;
 
 import java.util.Arrays;
@@ -136,72 +132,50 @@ public final class TaskScreenKt {
 
     // The task center's screens, one a route (TaskRouteContent picks it).
 
-    /** The content of the task center's current route; onNavigate opens another route. */
-    public static void TaskRouteContent(MutableState routeState, TaskViewModel viewModel, A0.r_2 composer) {
-        Object route = routeState.getValue();
-        B4.c_2 onNavigate = next -> {
-            routeState.setValue(next);
-            return n4.z.a;
-        };
-        composer.U(-1269346517);
-        if (route instanceof DetailRoute) {
-            TaskDetailPanel((DetailRoute) route, viewModel, onNavigate, composer);
-        } else if (route instanceof TasksRoute$Create) {
-            TaskFormPanel(viewModel, onNavigate, composer);
-        } else if (route instanceof TasksRoute$Settings) {
-            TaskSettingsPanel(viewModel, onNavigate, composer);
-        } else if (route instanceof TasksRoute$Stats) {
-            TaskStatsPanel(viewModel, onNavigate, composer);
-        } else {
-            TaskListPanel(viewModel, onNavigate, composer);
-        }
-        composer.t();
-    }
-
     /**
      * The task list: the header's routes (statistics, settings and create as the permissions
      * allow), today's tasks, my tasks, all tasks with a claim button on the open ones and their
      * pages, and the tasks waiting for the viewer's review or acceptance. A tap opens a task.
      */
-    public static void TaskListPanel(TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer) {
+    public static void TaskListScreen(B4.c_2 onOpen, B4.a_2 onCreate, B4.a_2 onStats, B4.a_2 onSettings, TaskViewModel viewModel, A0.r_2 composer) {
         composer.U(1414245001);
         A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.refreshIfLoggedIn();
             return n4.z.a;
         }, viewModel);
         title("任务中心", composer);
-        link("任务统计", () -> onNavigate.h(TasksRoute$Stats.INSTANCE), composer);
-        if (PermissionStore.hasPermission("task:settings")) link("任务设置", () -> onNavigate.h(TasksRoute$Settings.INSTANCE), composer);
-        if (PermissionStore.hasPermission("task:create")) link("创建任务", () -> onNavigate.h(TasksRoute$Create.INSTANCE), composer);
+        link("任务统计", onStats::a, composer);
+        if (PermissionStore.hasPermission("task:settings")) link("任务设置", onSettings::a, composer);
+        if (PermissionStore.hasPermission("task:create")) link("创建任务", onCreate::a, composer);
         if (viewModel.getErrorMessage() != null) app.attendance.ui.AppUi.MessageBanner(viewModel.getErrorMessage(), composer, 0);
         app.attendance.ui.AppUi.renderInfoSection(viewModel, composer, 0);
         title("今日任务", composer);
-        taskRows(viewModel.getTodayTasks(), viewModel, onNavigate, false, composer);
+        taskRows(viewModel.getTodayTasks(), viewModel, onOpen, false, composer);
         title("我的任务", composer);
-        taskRows(viewModel.getMyTasks(), viewModel, onNavigate, false, composer);
+        taskRows(viewModel.getMyTasks(), viewModel, onOpen, false, composer);
         title("全部任务", composer);
-        taskRows(viewModel.getTasks(), viewModel, onNavigate, true, composer);
+        taskRows(viewModel.getTasks(), viewModel, onOpen, true, composer);
         app.attendance.ui.AppUi.PaginationBar((Integer) viewModel.totalCount.getValue(), (Integer) viewModel.page.getValue(), viewModel.pageSize,
                 new TaskViewModelCallbacks(viewModel, 1), composer, 0);
         if (Boolean.TRUE.equals(viewModel.canReview.getValue())) {
             title("待审核", composer);
-            app.attendance.ui.AppUi.ReviewListSection(viewModel, false, id -> openTask(onNavigate, (Integer) id), composer, 0);
+            app.attendance.ui.AppUi.ReviewListSection(viewModel, false, onOpen, composer, 0);
         }
         title("待验收", composer);
-        app.attendance.ui.AppUi.ReviewListSection(viewModel, true, id -> openTask(onNavigate, (Integer) id), composer, 0);
+        app.attendance.ui.AppUi.ReviewListSection(viewModel, true, onOpen, composer, 0);
         composer.t();
     }
 
     /**
      * A task's detail, found in the loaded lists: its head, details and status, and the step its
      * status allows (claim an open task, submit one in progress, review or accept one waiting for
-     * the viewer). 返回 goes back to the route it was opened from.
+     * the viewer). 返回 runs onBack.
      */
-    public static void TaskDetailPanel(DetailRoute route, TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer) {
+    public static void TaskDetailScreen(int taskId, TaskViewModel viewModel, B4.a_2 onBack, A0.r_2 composer, int changed) {
         composer.U(-1547211738);
-        link("返回", () -> onNavigate.h(route.source), composer);
+        link("返回", onBack::a, composer);
         title("任务详情", composer);
-        WorkTask task = findTask(viewModel, route.taskId);
+        WorkTask task = findTask(viewModel, taskId);
         if (task == null) {
             text("任务不存在或尚未加载", composer);
         } else {
@@ -233,9 +207,9 @@ public final class TaskScreenKt {
 
     /**
      * The create form: name, description and category (the first one until another is chosen);
-     * 创建 posts it through CreateTaskAction, then the list shows it.
+     * 创建 posts it through CreateTaskAction; onCreated runs once it is created.
      */
-    public static void TaskFormPanel(TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer) {
+    public static void CreateTaskForm(TaskViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreated, A0.r_2 composer) {
         composer.U(-64316411);
         Object remembered = composer.I();
         if (remembered == A0.m_2.a) {
@@ -243,8 +217,13 @@ public final class TaskScreenKt {
             composer.c0(remembered);
         }
         TaskForm form = (TaskForm) remembered;
-        link("返回", () -> onNavigate.h(TasksRoute$ListRoute.INSTANCE), composer);
+        link("返回", onBack::invoke, composer);
         title("创建任务", composer);
+        // Once a create succeeds (its result message is set) the caller is told, once per result.
+        A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (form.result.getValue() != null) onCreated.invoke();
+            return n4.z.a;
+        }, form.result.getValue());
         field("任务名称", form.title, composer);
         field("任务描述", form.description, composer);
         if (form.categoryId.getValue() == null && !viewModel.getCategories().isEmpty()) {
@@ -278,53 +257,10 @@ public final class TaskScreenKt {
         }
     }
 
-    /** Personal, project, company and performance statistics, loaded once through TaskUi.loadStats. */
-    public static void TaskStatsPanel(TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer) {
-        composer.U(1707414770);
-        Object remembered = composer.I();
-        if (remembered == A0.m_2.a) {
-            remembered = new MutableState[]{A0.d_2.O(false, A0.c0_2.N), A0.d_2.O(null, A0.c0_2.N), A0.d_2.O(null, A0.c0_2.N),
-                    A0.d_2.O(true, A0.c0_2.N), A0.d_2.O(StatsScope.PERSONAL, A0.c0_2.N), A0.d_2.O(java.util.Collections.emptyList(), A0.c0_2.N),
-                    A0.d_2.O(null, A0.c0_2.N), A0.d_2.O(null, A0.c0_2.N), A0.d_2.O(null, A0.c0_2.N)};
-            composer.c0(remembered);
-        }
-        MutableState[] states = (MutableState[]) remembered;
-        A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ui.TaskUi.loadStats(states[0], states[1],
-                states[2], states[3], states[4], states[5], states[6], states[7], states[8], (kotlin.coroutines.Continuation) continuation), viewModel);
-        link("返回", () -> onNavigate.h(TasksRoute$ListRoute.INSTANCE), composer);
-        title("任务统计", composer);
-        if (states[1].getValue() != null) app.attendance.ui.AppUi.MessageBanner((String) states[1].getValue(), composer, 0);
-        app.model.TaskPersonalStats personal = (app.model.TaskPersonalStats) states[2].getValue();
-        if (personal != null) {
-            title("个人统计（本月）", composer);
-            InfoRow("本月工时", (personal.monthWorkMins / 60.0) + " 小时", composer, 0);
-            InfoRow("完成率", personal.completionRate + " %", composer, 0);
-            InfoRow("总任务", String.valueOf(personal.totalCount), composer, 0);
-            InfoRow("平均响应", personal.avgResponseHours + " 小时", composer, 0);
-        }
-        app.model.TaskCompanyStats company = (app.model.TaskCompanyStats) states[6].getValue();
-        if (company != null) {
-            title("公司总览", composer);
-            InfoRow("总任务", String.valueOf(company.totalTasks), composer, 0);
-            InfoRow("已完成", String.valueOf(company.completedTasks), composer, 0);
-            InfoRow("进行中", String.valueOf(company.inProgressTasks), composer, 0);
-            InfoRow("已逾期", String.valueOf(company.overdueTasks), composer, 0);
-        }
-        List projects = (List) states[5].getValue();
-        if (!projects.isEmpty()) {
-            title("项目工时分布", composer);
-            for (Object item : projects) {
-                app.model.TaskProjectStat project = (app.model.TaskProjectStat) item;
-                InfoRow(project.projectName == null ? "未关联项目" : project.projectName, (project.totalMins / 60.0) + " 小时", composer, 0);
-            }
-        }
-        composer.t();
-    }
-
-    private static void taskRows(List<WorkTask> tasks, TaskViewModel viewModel, B4.c_2 onNavigate, boolean claimable, A0.r_2 composer) {
+    private static void taskRows(List<WorkTask> tasks, TaskViewModel viewModel, B4.c_2 onOpen, boolean claimable, A0.r_2 composer) {
         if (tasks.isEmpty()) text("暂无任务", composer);
         for (WorkTask task : tasks) {
-            app.ui.ApprovalScreens.renderTaskRow(task, "completed".equals(task.status), viewModel, () -> openTask(onNavigate, task.id), composer, 0);
+            app.ui.ApprovalScreens.renderTaskRow(task, "completed".equals(task.status), viewModel, () -> onOpen.h(task.id), composer, 0);
             if (claimable && "open".equals(task.status)) {
                 boolean claiming = viewModel.getCollapsedIds().contains(task.id);
                 button(claiming ? "认领中" : "认领任务", () -> {
@@ -333,11 +269,6 @@ public final class TaskScreenKt {
                 }, claiming, composer);
             }
         }
-    }
-
-    private static n4.z openTask(B4.c_2 onNavigate, int id) {
-        onNavigate.h(new DetailRoute(id));
-        return n4.z.a;
     }
 
     private static WorkTask findTask(TaskViewModel viewModel, int id) {
@@ -385,37 +316,4 @@ public final class TaskScreenKt {
         }, true), null, null, null, null, false, null, composer);
     }
 
-    /** The reviewer settings: the reviewer and the backup reviewer picked from the user directory, saved with 保存. */
-    public static void TaskSettingsPanel(TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer) {
-        composer.U(-2109466406);
-        Object remembered = composer.I();
-        if (remembered == A0.m_2.a) {
-            // loading, saving, error, info, reviewer, backup reviewer, version
-            remembered = new MutableState[]{A0.d_2.O(false, A0.c0_2.N), A0.d_2.O(false, A0.c0_2.N), A0.d_2.O(null, A0.c0_2.N),
-                    A0.d_2.O(null, A0.c0_2.N), A0.d_2.O(0, A0.c0_2.N), A0.d_2.O(0, A0.c0_2.N), A0.d_2.O(0, A0.c0_2.N)};
-            composer.c0(remembered);
-        }
-        MutableState[] s = (MutableState[]) remembered;
-        A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.settings.ReviewerSettingsKt.loadReviewerSettings(
-                viewModel, s[0], s[2], s[4], s[5], s[6], (kotlin.coroutines.Continuation) continuation), viewModel);
-        link("返回", () -> onNavigate.h(TasksRoute$ListRoute.INSTANCE), composer);
-        title("任务设置", composer);
-        if (s[2].getValue() != null) app.attendance.ui.AppUi.MessageBanner((String) s[2].getValue(), composer, 0);
-        if (s[3].getValue() != null) text((String) s[3].getValue(), composer);
-        title("审核人", composer);
-        userChoices(viewModel, s[4], composer);
-        title("备用审核人", composer);
-        link(((Integer) s[5].getValue()) <= 0 ? "✓ 不设置" : "不设置", () -> s[5].setValue(0), composer);
-        userChoices(viewModel, s[5], composer);
-        button("保存", () -> viewModel.launchRequest(new SaveTaskSettings(s[1], s[4], s[5], s[6], s[2], s[3], viewModel, s[0], null), false),
-                Boolean.TRUE.equals(s[1].getValue()) || ((Integer) s[4].getValue()) <= 0, composer);
-        composer.t();
-    }
-
-    private static void userChoices(TaskViewModel viewModel, MutableState choice, A0.r_2 composer) {
-        for (TaskDirectoryUser user : viewModel.getUsers()) {
-            boolean chosen = Integer.valueOf(user.userId).equals(choice.getValue());
-            link((chosen ? "✓ " : "") + user.displayName, () -> choice.setValue(user.userId), composer);
-        }
-    }
 }

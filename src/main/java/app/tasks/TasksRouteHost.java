@@ -3,7 +3,7 @@ package app.tasks;
 import com.quanolor.aioaloom.features.tasks.TasksRoute$ListRoute;
 import creation.Extras;
 import defaults.DefaultValues;
-import app.agent.ActionDispatcher2;
+import app.agent.TaskScreenLambda;
 import dispatch.RestartAction;
 import extras.CreationDefaults;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public abstract class TasksRouteHost {
 			AppUtils.backHandler(notListRoute, fn2, composer, 0, 0);
 			// All TaskDetailRoute values share the key "detail", so moving between details keeps
 			// one saved-state slot. Other routes are keyed by their toString.
-			contentLayout.provide((TaskRoute) routeState.getValue() instanceof DetailRoute ? "detail" : ((TaskRoute) routeState.getValue()).toString(), ComposableBlocks.remember(534367967, new ActionDispatcher2(20, routeState, taskViewModel), composer), composer, 48);
+			contentLayout.provide((TaskRoute) routeState.getValue() instanceof DetailRoute ? "detail" : ((TaskRoute) routeState.getValue()).toString(), ComposableBlocks.remember(534367967, new TaskScreenLambda(20, routeState, taskViewModel), composer), composer, 48);
 		}
 		else {
 			composer.skipToGroupEnd();

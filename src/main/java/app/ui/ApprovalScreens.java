@@ -593,8 +593,4 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
-    /** The task center's reviewer settings (TaskScreenKt.TaskSettingsPanel). */
-    public static void showApprovalPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
-        app.tasks.TaskScreenKt.TaskSettingsPanel(viewModel, onNavigate, composer);
-    }
 }

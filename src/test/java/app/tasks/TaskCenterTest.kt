@@ -1,24 +1,40 @@
 package app.tasks
 
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import com.quanolor.aioaloom.features.tasks.`TasksRoute$ListRoute`
-import com.quanolor.aioaloom.features.tasks.`TasksRoute$Settings`
-import com.quanolor.aioaloom.features.tasks.`TasksRoute$Stats`
+import app.model.TaskCompanyStats
+import app.model.TaskPersonalStats
 import device.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.LoomServerTest
+import ui.TaskUi
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TaskCenterTest : LoomServerTest() {
+    private fun show(content: (A0.r_2) -> Unit) {
+        Composition().apply {
+            setContent({ composer: Any?, _: Any? -> content(composer as A0.r_2) }, arrayOf())
+            compose()
+        }
+        Screen.settle()
+    }
+
+    private fun settleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < deadline) Screen.settle()
+    }
+
     @Test(timeout = 60000)
     fun anOpenTaskIsOpenedFromTheListAndClaimed() {
         signIn("pat-wangfang")
@@ -27,54 +43,52 @@ class TaskCenterTest : LoomServerTest() {
             vm.loadTasks()
             vm.loadMyTasks()
         }
-        val route = mutableStateOf<Any?>(`TasksRoute$ListRoute`.INSTANCE)
-        Composition().apply {
-            setContent({ composer: Any?, _: Any? -> TaskScreenKt.TaskRouteContent(route, vm, composer as A0.r_2) }, arrayOf())
-            compose()
-        }
-        Screen.settle()
+        var opened: Int? = null
+        val none = B4.a_2 { n4.z.a }
+        show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
         assertTrue(Screen.text().contains("全部任务"))
-
         assertTrue(Screen.tap("拜访明远建设确认验收"))
-        Screen.settle()
-        assertEquals(DetailRoute(2), route.value)
-        assertTrue(Screen.text().contains("任务详情"))
+        assertEquals(2, opened)
 
+        show { TaskScreenKt.TaskDetailScreen(2, vm, none, it, 0) }
         assertTrue(Screen.tap("认领任务"))
-        val deadline = System.currentTimeMillis() + 20000
-        while (vm.myTasks.none { it.id == 2 } && System.currentTimeMillis() < deadline) Screen.settle()
+        settleUntil { vm.myTasks.any { it.id == 2 } }
         assertEquals("in_progress", vm.myTasks.single { it.id == 2 }.status)
         assertFalse(vm.tasks.any { it.id == 2 })
         assertTrue(Screen.text().contains("提交任务"))
     }
 
-    private fun show(route: Any, vm: TaskViewModel) {
-        val state = mutableStateOf<Any?>(route)
-        Composition().apply {
-            setContent({ composer: Any?, _: Any? -> TaskScreenKt.TaskRouteContent(state, vm, composer as A0.r_2) }, arrayOf())
-            compose()
-        }
-        Screen.settle()
-    }
-
+    /** The stats screen's refresh (ReloadAllPanelsJob) loads every panel through TaskUi.loadStats. */
     @Test(timeout = 60000)
-    fun theStatisticsShowThePersonalAndCompanyFigures() {
+    fun theStatisticsLoadThePersonalCompanyAndProjectFigures() = runBlocking {
         signIn("pat-wangfang")
-        show(`TasksRoute$Stats`.INSTANCE, TaskViewModel())
-        val text = Screen.text()
-        assertTrue(text, text.contains("个人统计（本月）") && text.contains("公司总览"))
-        assertTrue(text, text.contains("项目工时分布"))
+        val s: List<MutableState<Any?>> = listOf(false, "old", null, true, StatsScope.PERSONAL, emptyList<Any>(), null, null, null).map { mutableStateOf(it) }
+        TaskUi.loadStats(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
+        assertEquals(false, s[0].value)
+        assertNull(s[1].value)
+        assertNotNull(s[2].value as TaskPersonalStats?)
+        assertTrue((s[6].value as TaskCompanyStats).totalTasks > 0)
+        assertTrue((s[5].value as List<*>).isNotEmpty())
+        assertNotNull(s[8].value)
     }
 
+    /** The task settings' save (StartSyncLauncher's SaveTaskSettings) stores the reviewer and reloads the version it names next. */
     @Test(timeout = 60000)
-    fun theReviewerIsPickedAndSaved() {
+    fun theReviewerIsSavedAndTheSettingsReloaded() {
         signIn("pat-zhangwei")
-        show(`TasksRoute$Settings`.INSTANCE, TaskViewModel())
-        assertTrue(Screen.tap("李娜"))
-        assertTrue(Screen.tap("保存"))
-        val deadline = System.currentTimeMillis() + 20000
-        while (!Screen.text().contains("审核人设置已保存") && System.currentTimeMillis() < deadline) Screen.settle()
-        val text = Screen.text()
-        assertTrue(text, text.contains("审核人设置已保存") && text.contains("✓ 李娜"))
+        val vm = TaskViewModel()
+        val saving = mutableStateOf(false)
+        val reviewer = mutableStateOf(2)
+        val backup = mutableStateOf(0)
+        val version = mutableStateOf(1)
+        val error = mutableStateOf<String?>(null)
+        val info = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(false)
+        vm.launchRequest(SaveTaskSettings(saving, reviewer, backup, version, error, info, vm, loading, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, false)
+        settleUntil { info.value != null && version.value == 2 }
+        assertNull(error.value)
+        assertEquals("审核人设置已保存", info.value)
+        assertEquals(2, reviewer.value)
+        assertEquals(2, version.value)
     }
 }

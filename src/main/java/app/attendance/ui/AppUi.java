@@ -354,18 +354,8 @@ public abstract class AppUi {
         composer.t();
     }
 
-    /** The task center's list (TaskScreenKt.TaskListPanel). */
-    public static void showTaskListPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
-        app.tasks.TaskScreenKt.TaskListPanel(viewModel, onNavigate, composer);
-    }
-
-    /** The task center's statistics (TaskScreenKt.TaskStatsPanel). */
-    public static void showDetailsPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
-        app.tasks.TaskScreenKt.TaskStatsPanel(viewModel, onNavigate, composer);
-    }
-
-    /** The task center's create form (TaskScreenKt.TaskFormPanel). */
-    public static void showTaskFormPanel(app.tasks.TaskViewModel viewModel, B4.c_2 onNavigate, A0.r_2 composer, int changed) {
-        app.tasks.TaskScreenKt.TaskFormPanel(viewModel, onNavigate, composer);
+    /** The task center's list (TaskScreenKt.TaskListScreen): onOpen takes a task's id; create, statistics and settings open their routes. */
+    public static void TaskListScreen(B4.c_2 onOpen, B4.a_2 onCreate, B4.a_2 onStats, B4.a_2 onSettings, app.tasks.TaskViewModel viewModel, A0.r_2 composer, int changed) {
+        app.tasks.TaskScreenKt.TaskListScreen(onOpen, onCreate, onStats, onSettings, viewModel, composer);
     }
 }
