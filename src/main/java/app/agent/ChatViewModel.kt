@@ -275,8 +275,12 @@ class ChatViewModel : ViewModel() {
         requesting = true
         activeJob = viewModelScope.launch {
             try {
+                // Once the run is acknowledged (ready or done), a later error stays on the answer
+                // instead of undoing the send.
+                var acknowledged = false
                 request.collect { event ->
                     if (generation != sessionGeneration || activeGeneration != loadGeneration) return@collect
+                    if (event.name == "ready" || event.name == "done") acknowledged = true
                     if (event.name == "ready") {
                         if (submitting) {
                             submitting = false
@@ -287,7 +291,16 @@ class ChatViewModel : ViewModel() {
                     }
                     // MessageUpdater applies the event (ready sets runId and readyReceived, delta appends text).
                     transformMessage(assistantId) { MessageUpdater(0, event, false).h(it) as ChatMessage }
-                    if (event.name == "error") throw BusinessException(ApprovalSupport.getStringOrEmpty(event.data, "message"), 0)
+                    if (event.name == "error") {
+                        val code = ApprovalSupport.getStringOrEmpty(event.data, "code")
+                        val message = when (code) {
+                            "AGENT_CONVERSATION_BUSY" -> "上一轮还在进行或等待确认，请刷新会话。"
+                            "AGENT_ATTACHMENT_INVALID" -> "附件已失效，请重新上传。"
+                            else -> ApprovalSupport.getStringOrEmpty(event.data, "message")
+                        }
+                        if (!acknowledged) throw BusinessException(message, 0)
+                        errorMessage = message
+                    }
                 }
                 if (generation != sessionGeneration || activeGeneration != loadGeneration) return@launch
                 // Clears the run fields once the stream completes, so the message no longer counts
