@@ -303,16 +303,7 @@ public abstract class AppUi {
         A0.r_2 composer = (A0.r_2) c;
         composer.U(-640217365);
         GreetingHeader(viewModel, composer, 0);
-        String notice = (String) viewModel.getNoticeMessage().getValue();
-        if (notice != null) {
-            attendanceText(notice, app.icons.OaColors.warning, 13, composer);
-        }
-        app.attendance2.ClockRecord onDuty = viewModel.findOnDutyRecord();
-        app.attendance2.ClockRecord offDuty = viewModel.findOffDutyRecord();
-        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(app.attendance2.AttendanceUtils.zone);
-        app.ui.ApprovalScreens.LabeledValue("\u4e0a\u73ed", onDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(onDuty.timestamp)), null, 0L, composer, 0, 0);
-        app.ui.ApprovalScreens.LabeledValue("\u4e0b\u73ed", offDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(offDuty.timestamp)), null, 0L, composer, 0, 0);
-        app.ui.ApprovalScreens.primaryButton(onDuty == null ? "\u4e0a\u73ed\u6253\u5361" : "\u4e0b\u73ed\u6253\u5361", onClock, null, 0L, true, false, composer, 0, 12);
+        ClockInCard(viewModel, onClock, composer, 0);
         app.ui.ApprovalScreens.ClickableText("\u8003\u52e4\u8bb0\u5f55", null, 0L, onRecords, composer, 0, 2);
         app.ui.ApprovalScreens.ClickableText("\u8003\u52e4\u8bbe\u7f6e", null, 0L, onMe, composer, 0, 2);
         composer.t();
@@ -357,5 +348,43 @@ public abstract class AppUi {
     /** The task center's list (TaskScreenKt.TaskListScreen): onOpen takes a task's id; create, statistics and settings open their routes. */
     public static void TaskListScreen(B4.c_2 onOpen, B4.a_2 onCreate, B4.a_2 onStats, B4.a_2 onSettings, app.tasks.TaskViewModel viewModel, A0.r_2 composer, int changed) {
         app.tasks.TaskScreenKt.TaskListScreen(onOpen, onCreate, onStats, onSettings, viewModel, composer);
+    }
+
+    /**
+     * The attendance home's clock card: a pending-sync notice, today's on- and off-duty times, and
+     * the button on to the clock screen (onClockIn) for the day's next clock.
+     */
+    public static void ClockInCard(app.attendance2.AttendanceViewModel viewModel, kotlin.jvm.functions.Function0 onClockIn, A0.r_2 composer, int changed) {
+        composer.U(-1473913915);
+        String notice = (String) viewModel.getNoticeMessage().getValue();
+        if (notice != null) {
+            attendanceText(notice, app.icons.OaColors.warning, 13, composer);
+        }
+        app.attendance2.ClockRecord onDuty = viewModel.findOnDutyRecord();
+        app.attendance2.ClockRecord offDuty = viewModel.findOffDutyRecord();
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(app.attendance2.AttendanceUtils.zone);
+        app.ui.ApprovalScreens.LabeledValue("\u4e0a\u73ed", onDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(onDuty.timestamp)), null, 0L, composer, 0, 0);
+        app.ui.ApprovalScreens.LabeledValue("\u4e0b\u73ed", offDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(offDuty.timestamp)), null, 0L, composer, 0, 0);
+        app.ui.ApprovalScreens.primaryButton(onDuty == null ? "\u4e0a\u73ed\u6253\u5361" : "\u4e0b\u73ed\u6253\u5361", onClockIn, null, 0L, true, false, composer, 0, 12);
+        composer.t();
+    }
+
+    /** The attendance tab's header: its title and the signed-in employee. */
+    public static void attendanceHeader(int changed, A0.r_2 composer) {
+        composer.U(-2006370110);
+        app.attendance2.AttendanceEmployee employee = app.attendance2.AttendancePrefs.getEmployee();
+        attendanceText(employee == null ? "\u8003\u52e4" : "\u8003\u52e4 \u00b7 " + employee.name, app.icons.OaColors.textPrimary(composer), 17, composer);
+        composer.t();
+    }
+
+    /** A text with a progress indicator beside it while loading. */
+    public static void LoadingLabel(String text, boolean loading, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) c;
+        composer.U(-1560254531);
+        if (loading) {
+            w0.B2_2.b(null, 0L, 2f, 0L, 0, composer, 0, 0);
+        }
+        attendanceText(text, app.icons.OaColors.textSecondary(composer), 13, composer);
+        composer.t();
     }
 }
