@@ -2,7 +2,7 @@ package app.agent;
 
 import app.approval.ApprovalStyleKeys;
 import app.approval.ApprovalStyleKeysExtra;
-import app.approval.ReimbursementForm;
+import app.approval.ListBlock;
 import app.approval.ResetFieldAction;
 import app.approval.ScreenKeys;
 import app.approval.SettingKeys;
@@ -469,7 +469,7 @@ public final class AgentContent implements B4.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        List paymentMethods = ReimbursementForm.paymentMethods;
+                        List paymentMethods = ListBlock.paymentMethods;
                         String value = (String) state.getValue();
                         composer.S(-1800520655);
                         Object remembered = composer.I();
@@ -625,7 +625,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                AttendanceComposableSingletons.cancelButtonContent, composer, 805306374, 510);
+                                AttendanceComposableSingletons.lambda12, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -664,7 +664,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                AttendanceKeys.dismissButtonContent, composer, 805306374, 510);
+                                AttendanceKeys.stateKey4, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.agent;
 import app.approval.OvertimeCalcResult;
 import app.approval.OvertimePolicy;
 import app.approval.ReimbursementFile;
-import app.approval.ReimbursementForm;
+import app.approval.ListBlock;
 import app.approval.ScreenKeys;
 import app.attendance.ui.AppUi;
 import app.category.CategoryComposables;
@@ -218,7 +218,7 @@ public final class AgentPanelContent2 implements B4.e_2 {
                     UiHelpers.ActionButton("选择文件", pickFileIcon, null, 0L, onPickFile, $composer4, 6, 12);
                     $composer4.q(true);
                     $composer4.S(-1800581619);
-                    List paymentMethods = ReimbursementForm.paymentMethods;
+                    List paymentMethods = ListBlock.paymentMethods;
                     int uploadingCount = ((Number) ((A0.i0_2) third).getValue()).intValue();
                     M0.h_2 centerVertically = M0.b_2.S;
                     // The uploading indicator appears only for a count above 0. Zero or a negative
@@ -277,7 +277,7 @@ public final class AgentPanelContent2 implements B4.e_2 {
                         // Keyed only on file. The captured attachmentsState is the same object for
                         // every row, so it is not part of the key.
                         if (changedRemoveFile || it5 == composerCompanion) {
-                            it5 = new W4.e_2(14, attachmentsState, file);
+                            it5 = new app.serial.ActionRunner(14, attachmentsState, file);
                             $composer4.c0(it5);
                         }
                         B4.a_2 onRemoveFile = (B4.a_2) it5;
@@ -314,7 +314,7 @@ public final class AgentPanelContent2 implements B4.e_2 {
                             boolean changedRemove = $composer5.g(onRemove) | $composer5.i(collaborator);
                             Object it8 = $composer5.I();
                             if (changedRemove || it8 == composerCompanion) {
-                                it8 = new W4.e_2(28, onRemove, collaborator);
+                                it8 = new app.serial.ActionRunner(28, onRemove, collaborator);
                                 $composer5.c0(it8);
                             }
                             B4.a_2 onRemoveClick = (B4.a_2) it8;

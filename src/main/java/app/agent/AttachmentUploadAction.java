@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.approval.ReimbursementForm;
+import app.approval.ListBlock;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +50,11 @@ public final class AttachmentUploadAction implements Function0 {
                 // When active, only item is set to TRUE; otherwise receiver gets the string H0
                 // builds from source with "\n".
                 if (this.active) {
-                    List paymentMethods = ReimbursementForm.paymentMethods;
+                    List paymentMethods = ListBlock.paymentMethods;
                     ((A0.i0_2) this.item).setValue(Boolean.TRUE);
                 } else {
                     String string = o4.l_2.H0((p4.b_2) this.source, "\n", null, null, null, 62);
-                    List paymentMethods = ReimbursementForm.paymentMethods;
+                    List paymentMethods = ListBlock.paymentMethods;
                     ((A0.i0_2) this.receiver).setValue(string);
                 }
                 return Unit.INSTANCE;
