@@ -29,7 +29,7 @@ import app.model.FormatUtils;
 import app.model.LoomUtils;
 import app.model.PermissionStore;
 import app.model.TaskAttachmentRef;
-import app.model.WorkLogEntry;
+import app.model.TaskTimeEntry;
 import app.model.WorkTask;
 import app.serial.ActionRunner;
 import app.settings.SettingsScreenContent;
@@ -94,7 +94,7 @@ public final class TaskScreenLambda implements B4.e_2 {
     /**
      * One work log row: user name and optional note on the left, then duration and optional date
      * right-aligned. target is the TaskViewModel used to resolve the user; extra is the
-     * WorkLogEntry.
+     * TaskTimeEntry.
      */
     private final Object renderTaskSummary(Object composerObj, Object changedObj) {
         A0.r_2 composer = (A0.r_2) composerObj;
@@ -151,7 +151,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                 A0.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.d_2.X(composer, setModifier, columnMaterialized);
-            WorkLogEntry entry = (WorkLogEntry) extra;
+            TaskTimeEntry entry = (TaskTimeEntry) extra;
             Integer userId = entry.userId;
             String userName = TaskScreenKt.resolveUserName((TaskViewModel) target, userId);
             long nameSize = FontSizes.sp(15);
@@ -192,12 +192,12 @@ public final class TaskScreenLambda implements B4.e_2 {
                 A0.n_2.s(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             A0.d_2.X(composer, setModifier, trailingMaterialized);
-            String duration = LoomUtils.formatDuration(entry.minutes);
+            String duration = LoomUtils.formatDuration(entry.durationMins);
             long durationSize = FontSizes.sp(12);
             z1.A_2 durationWeight = z1.n_2.L;
             s3_2.b(duration, null, 0L, durationSize, null, null, durationWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130998);
-            OffsetDateTime loggedAt = entry.loggedAt;
+            OffsetDateTime loggedAt = entry.startTime;
             // time stays null unless loggedAt is present and not the unset placeholder date, so an
             // unset date shows no date line.
             if (loggedAt != null && !FormatUtils.isUnsetDate(loggedAt)) {
