@@ -8,4 +8,14 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** closeQuietly: closes it, ignoring what closing throws (but not errors). */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }
