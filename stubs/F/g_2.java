@@ -76,4 +76,9 @@ public final class g_2 {
     public static void A(String text, long color, M0.q_2 modifier, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.drawCaption(text, color, modifier, composer, changed);
     }
+
+    /** A line of text in a colour, doing what its modifier does (the about card's version text). */
+    public static void u(String text, M0.q_2 modifier, long color, Object style, A0.r_2 composer, int changed, int defaults) {
+        w0.s3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131064);
+    }
 }

@@ -28,6 +28,6 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new f_2(name, width, height, paths);
+        return new vectors.IconPainter(name, width, height, paths);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathFillType, StrokeCap and StrokeJoin value helpers (graphics) under a
+// Stand-in for Compose UI's Color(argb), PathFillType, StrokeCap and StrokeJoin value helpers (graphics) under a
 // renamed name: the default fill type and the equals of the cap and join values.
 package graphics;
 
@@ -11,16 +11,16 @@ public final class Transparency {
         return 0;
     }
 
+    /** Color(argb): the packed colour. */
+    public static long color(long argb) {
+        return T0.N_2.d(argb);
+    }
+
     public static boolean matchesCap(int cap, int other) {
         return cap == other;
     }
 
     public static boolean matchesJoin(int join, int other) {
         return join == other;
-    }
-
-    /** Color(argb): an ARGB long as a packed colour. */
-    public static long color(long argb) {
-        return T0.N_2.d(argb);
     }
 }

@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) e0.r_2.e(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy, under the name some files call it by. */
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

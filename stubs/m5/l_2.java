@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of top-level functions (Compose's TextUnit sp, TextOverflow equality) under its renamed name.
+// Stand-in for an R8-merged holder of top-level functions (Compose's TextUnit sp, TextOverflow equality, Kotlin's Grouping.eachCount) under its renamed name.
 package m5;
 
 public final class l_2 {
@@ -40,5 +40,11 @@ public final class l_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor s(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Kotlin's Grouping.eachCount(): how many elements each key has. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map E(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

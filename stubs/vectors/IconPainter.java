@@ -1,15 +1,11 @@
-// Stand-in for Compose UI's ImageVector (graphics.vector) under a renamed name: its size and its root
-// group of paths (Z0.f_2, the one the icons build, extends it).
+// Stand-in for Compose UI's ImageVector (graphics.vector) under another name: the bottom of its
+// chain (Z0.f_2, whose fields it has), the one Z0.e_2's builder makes.
 package vectors;
 
-public abstract class IconPainter extends androidx.compose.ui.graphics.vector.ImageVector implements VectorIcon {
-    public final float width;
-    public final float height;
-    public final VectorGroup root;
+import java.util.List;
 
-    protected IconPainter(float width, float height, VectorGroup root) {
-        this.width = width;
-        this.height = height;
-        this.root = root;
+public class IconPainter extends Z0.f_2 {
+    public IconPainter(String name, float width, float height, List<Object> paths) {
+        super(name, width, height, paths);
     }
 }

@@ -13,6 +13,9 @@ public interface Alignment {
     M0.i_2 J = M0.b_2.J;
     M0.i_2 M = M0.b_2.M;
     M0.h_2 S = M0.b_2.S;
+    /** Alignment.Start, under the names some files read it by. */
+    M0.g_2 START = M0.b_2.U;
+    M0.g_2 Start = M0.b_2.U;
 
     /** Alignment.Companion */
     final class Companion {

@@ -3,7 +3,6 @@ package app.approval;
 import app.ui.support.StateSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
 
 /**
  * Parameterless callback that makes one fixed write to a state holder, chosen by action. The
@@ -12,9 +11,9 @@ import runtime.StateHolder;
  */
 public final class StateActionLambda implements Function0 {
     public final int action;
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateActionLambda(StateHolder state, int action) {
+    public StateActionLambda(androidx.compose.runtime.MutableState state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -32,7 +31,7 @@ public final class StateActionLambda implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                StateHolder stateHolder = this.state;
+                androidx.compose.runtime.MutableState stateHolder = this.state;
                 // Toggle flips the stored Boolean. The holder must hold a non-null Boolean, since
                 // unboxing null throws NullPointerException.
                 stateHolder.setValue(Boolean.valueOf(true ^ ((Boolean) stateHolder.getValue()).booleanValue()));
