@@ -130,7 +130,7 @@ public final class ApprovalActionLambda implements Function1 {
                 if (str != null) {
                     // downloadUrl is passed on rather than str. The two hold the same value
                     // whenever this branch runs.
-                    CoroutineBuilders.launch(this.scope, null, null, new ApprovalSectionLambda(attachmentInfo, mutableState2, downloadUrl, context, mutableState3, mutableState4, mutableState, null), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new DownloadAttachmentLambda(mutableState2, downloadUrl, context, attachmentInfo, mutableState3, mutableState4, mutableState, null), 3);
                 } else {
                     mutableState.setValue("该附件没有可用的下载地址");
                 }

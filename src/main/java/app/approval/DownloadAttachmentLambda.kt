@@ -9,8 +9,10 @@ import app.model.ApiClient
 import app.model.AttachmentInfo
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class DownloadAttachmentLambda(
+class DownloadAttachmentLambda(
     private val downloadingId: MutableState<Int?>,
     private val downloadedFileName: String,
     private val context: Context,
@@ -18,8 +20,9 @@ private class DownloadAttachmentLambda(
     private val downloadedMimeType: MutableState<String?>,
     private val downloadedFile: MutableState<File?>,
     private val attachmentError: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Marks this attachment as in progress. It is cleared at the end whether the download
         // succeeded or failed.
         downloadingId.value = attachment.id
