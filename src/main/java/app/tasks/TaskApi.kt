@@ -29,3 +29,11 @@ fun ApiClient.decodeTodayTasks(body: String): TaskListPage = decodeTaskPage(body
 
 /** One task's detail, as toggleExpand loads it once per id. */
 internal suspend fun fetchTaskDetail(id: Int): JsonElement = ApiClient.fetchJson("/api/tasks/$id")
+
+/** A step of a task's detail with its body (a review or acceptance with its remark); the lists it moves the task between reload after. */
+suspend fun sendTaskAction(viewModel: TaskViewModel, endpoint: String, body: Any?) {
+    ApiClient.sendRequest(endpoint, "POST", body)
+    viewModel.loadReviewTasks()
+    viewModel.loadTasks()
+    viewModel.loadMyTasks()
+}

@@ -194,12 +194,24 @@ public final class TaskScreenKt {
                     viewModel.draftNote.setValue(task.id);
                     viewModel.launchRequest(new ClaimAndSubmitTask(task.id, viewModel, null, 1), false);
                 }, viewModel.draftNote.getValue() != null, composer);
-            } else if (status.equals("pending_review") && contains(viewModel.getPendingReviewTasks(), task.id)) {
-                button("通过", new ReviewDecisionAction(viewModel, task, false, 0)::invoke, false, composer);
-                button("驳回", new ReviewDecisionAction(viewModel, task, false, 1)::invoke, false, composer);
-            } else if (status.equals("pending_acceptance") && contains(viewModel.getPendingAcceptanceTasks(), task.id)) {
-                button("验收通过", new ReviewDecisionAction(viewModel, task, true, 0)::invoke, false, composer);
-                button("退回", new ReviewDecisionAction(viewModel, task, true, 1)::invoke, false, composer);
+            } else if (status.equals("pending_review") && contains(viewModel.getPendingReviewTasks(), task.id)
+                    || status.equals("pending_acceptance") && contains(viewModel.getPendingAcceptanceTasks(), task.id)) {
+                // The remark goes with the decision (TaskReviewAction: 1 approve, 0 reject the review; 3 accept, 2 return).
+                Object remembered = composer.I();
+                if (remembered == A0.m_2.a) {
+                    remembered = A0.d_2.O("", A0.c0_2.N);
+                    composer.c0(remembered);
+                }
+                MutableState remark = (MutableState) remembered;
+                boolean review = status.equals("pending_review");
+                field(review ? "审核备注（可选）" : "验收备注（可选）", remark, composer);
+                kotlin.jvm.functions.Function2 onRequest = (endpoint, body) -> {
+                    viewModel.launchRequest((kotlin.jvm.functions.Function2) (scope, continuation) -> TaskApiKt.sendTaskAction(viewModel,
+                            (String) endpoint, body, (kotlin.coroutines.Continuation) continuation), true);
+                    return n4.z.a;
+                };
+                button(review ? "通过" : "验收通过", () -> new TaskReviewAction(onRequest, task, (String) remark.getValue(), review ? 1 : 3).invoke(), false, composer);
+                button(review ? "驳回" : "退回", () -> new TaskReviewAction(onRequest, task, (String) remark.getValue(), review ? 0 : 2).invoke(), false, composer);
             }
         }
         composer.t();

@@ -91,4 +91,26 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals(2, reviewer.value)
         assertEquals(2, version.value)
     }
+
+    @Test(timeout = 60000)
+    fun aSubmittedTaskIsAcceptedWithItsRemark() {
+        signIn("pat-wangfang")
+        val assignee = TaskViewModel()
+        runBlocking { assignee.loadMyTasks() }
+        val none = B4.a_2 { n4.z.a }
+        show { TaskScreenKt.TaskDetailScreen(1, assignee, none, it, 0) }
+        assertTrue(Screen.tap("提交任务"))
+        settleUntil { assignee.myTasks.any { it.id == 1 && it.status == "pending_acceptance" } }
+
+        signIn("pat-zhangwei")
+        val acceptor = TaskViewModel()
+        runBlocking { acceptor.loadReviewTasks() }
+        show { TaskScreenKt.TaskDetailScreen(1, acceptor, none, it, 0) }
+        assertTrue(Screen.type("验收备注（可选）: 文档齐全"))
+        Screen.settle()
+        assertTrue(Screen.tap("验收通过"))
+        settleUntil { acceptor.pendingAcceptanceTasks.none { it.id == 1 } }
+        val detail = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString()
+        assertTrue(detail, detail.contains("\"status\":\"completed\"") && detail.contains("文档齐全"))
+    }
 }
