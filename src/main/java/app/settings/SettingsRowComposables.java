@@ -10,22 +10,22 @@ public abstract class SettingsRowComposables {
     public static final I0.b_2 settingsRow03 = new I0.b_2(-1805911188, SettingsItemContent.SCAN_QR, false);
     public static final I0.b_2 settingsRow04 = new I0.b_2(-642330003, SettingsItemContent.SERVER, false);
     /**
-     * settingsRow05 and 06 give the server address label and its example text.
+     * firstFieldLabel and firstFieldPlaceholder give the server address label and its example text.
      */
-    public static final I0.b_2 settingsRow05 = new I0.b_2(-1196900728, SettingsRowContent.serverAddressRow, false);
-    public static final I0.b_2 settingsRow06 = new I0.b_2(2048694567, SettingsRowContent.serverExampleRow, false);
+    public static final I0.b_2 firstFieldLabel = new I0.b_2(-1196900728, SettingsRowContent.serverAddressRow, false);
+    public static final I0.b_2 firstFieldPlaceholder = new I0.b_2(2048694567, SettingsRowContent.serverExampleRow, false);
     public static final I0.b_2 settingsRow07 = new I0.b_2(1684832367, SettingsItemContent.ACCESS_TOKEN, false);
     /**
-     * settingsRow08 and 09 give the token label and its placeholder.
+     * passwordLabel and passwordPlaceholder give the token label and its placeholder.
      */
-    public static final I0.b_2 settingsRow08 = new I0.b_2(1130261642, SettingsRowContent.tokenRow, false);
-    public static final I0.b_2 settingsRow09 = new I0.b_2(80889641, SettingsRowContent.tokenPlaceholderRow, false);
+    public static final I0.b_2 passwordLabel = new I0.b_2(1130261642, SettingsRowContent.tokenRow, false);
+    public static final I0.b_2 passwordPlaceholder = new I0.b_2(80889641, SettingsRowContent.tokenPlaceholderRow, false);
     public static final I0.b_2 settingsRow10 = new I0.b_2(-282972559, SettingsItemContent.PAT_SETUP_HINT, false);
     public static final I0.b_2 settingsRow11 = new I0.b_2(880608626, SettingsItemContent.HEADER_KEY, false);
     /**
-     * settingsRow12 and 13 give the key header name and the note that it may be left empty.
+     * thirdFieldLabel and thirdFieldPlaceholder give the key header name and the note that it may be left empty.
      */
-    public static final I0.b_2 settingsRow12 = new I0.b_2(326037901, SettingsRowContent.loomKeyRow, false);
-    public static final I0.b_2 settingsRow13 = new I0.b_2(-723334100, SettingsRowContent.reservedRow, false);
+    public static final I0.b_2 thirdFieldLabel = new I0.b_2(326037901, SettingsRowContent.loomKeyRow, false);
+    public static final I0.b_2 thirdFieldPlaceholder = new I0.b_2(-723334100, SettingsRowContent.reservedRow, false);
     public static final I0.b_2 settingsRow14 = new I0.b_2(-56178771, SettingsItemContent.VPS_KEY, false);
 }
