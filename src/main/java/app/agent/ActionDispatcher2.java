@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements Function2 {
                 AppUi.attendanceHeader(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                ApprovalScreenHost.approvalScreenHost(A0.d_2.b0(this.$$changed | 1), composer);
+                ApprovalScreenHost.ApprovalContent(A0.d_2.b0(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
                 AttendanceScreenKt.AttendanceScreen(A0.d_2.b0(this.$$changed | 1), composer);
