@@ -12,4 +12,9 @@ public final class ComposeLayout {
     public static M0.q_2 d(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return M0.a_2.d(composer, modifier);
     }
+
+    /** materialize under the name some files call it. */
+    public static M0.q_2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -298,7 +298,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
                 composer.end(false);
-                AttendanceBase.LeaveDetailContent(recordId, iIntValue, function12, composer, 0);
+                AttendanceBase.LeaveDetailContent(recordId, iIntValue, function12, (A0.r_2) composer, 0);
                 break;
             }
             case 2: {
@@ -374,13 +374,13 @@ public final class ApprovalContentLambda implements Function3 {
                     CompositeKeys.apply(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 Updaters.set(composer, setModifier, materialized2);
-                long titleColor = OaColors.tertiaryContainer(composer);
+                long titleColor = OaColors.tertiaryContainer((A0.r_2) composer);
                 long titleSize = FontSizes.fontSize(17);
                 FontWeights titleWeight = FontWeights.heading;
                 Texts.Text((String) this.stateFourth, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Spacers.Spacer(composer, SizeModifiers.weight(1.0f));
                 Function0 function02 = (Function0) this.extra;
-                ApprovalScreens.ClickableText("取消", null, 0L, function02, composer, 6, 6);
+                ApprovalScreens.ClickableText("取消", null, 0L, function02, (A0.r_2) composer, 6, 6);
                 // This closes the header row. The matching close for the column comes after the
                 // list.
                 composer.end(true);
@@ -452,7 +452,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 Function1 function16 = (Function1) objRememberedValue4;
                 composer2.end(false);
-                AppUtils.ModalBottomSheetHost("出门提醒", null, null, null, (Function0) this.dataHolder, null, function16, composer2, 6, 46);
+                AppUtils.ModalBottomSheetHost("出门提醒", null, null, null, (Function0) this.dataHolder, null, function16, (A0.r_2) composer2, 6, 46);
                 break;
             }
             case 5: {
@@ -543,7 +543,7 @@ public final class ApprovalContentLambda implements Function3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AttendanceBase.SectionTitle("审核人配置", null, composer4, 6, 2);
+                AttendanceBase.SectionTitle("审核人配置", null, (A0.r_2) composer4, 6, 2);
                 Modifier cardWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
                 ProvidableLocal cardLocal = OaModifiers.cardLocal;
                 // This card column holds both pickers and the save button. It is closed by the
@@ -584,7 +584,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 Function1 function19 = (Function1) objRememberedValue7;
                 composer4.end(false);
-                AttendanceBase.OptionPicker("全局审核人（必选）", iIntValue2, users, false, function19, composer4, 27654);
+                AttendanceBase.OptionPicker("全局审核人（必选）", iIntValue2, users, false, function19, (A0.r_2) composer4, 27654);
                 MutableState backupReviewerState = (MutableState) this.stateSecond;
                 int iIntValue3 = ((Number) backupReviewerState.getValue()).intValue();
                 List users2 = taskViewModel.getUsers();
@@ -596,7 +596,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 Function1 function110 = (Function1) objRememberedValue8;
                 composer4.end(false);
-                AttendanceBase.OptionPicker("备选审核人", iIntValue3, users2, true, function110, composer4, 27654);
+                AttendanceBase.OptionPicker("备选审核人", iIntValue3, users2, true, function110, (A0.r_2) composer4, 27654);
                 MutableState savingState = (MutableState) this.stateThird;
                 boolean zBooleanValue2 = (Boolean) savingState.getValue();
                 Modifier buttonModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);

@@ -40,7 +40,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import text.KeyboardOptions;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.ComposeLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -139,7 +139,7 @@ public final class InvoiceTotals implements Function2 {
         // The percentage chips appear only while the selected invoice state is non-null.
         if (((ExpenseType) mutableState5.getValue()) != null) {
             // Horizontally scrollable row of preset percentage chips
-            Modifier modifierScroll = AppUtils.horizontalScroll(ModifierCompanion.INSTANCE, AppUtils.rememberScrollState(composer));
+            Modifier modifierScroll = AppUtils.horizontalScroll(ModifierCompanion.INSTANCE, AppUtils.rememberScrollState((A0.r_2) composer));
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(4), Alignment.Top, composer, 6);
             int iN = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.currentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class InvoiceTotals implements Function2 {
                     composer.updateRememberedValue(objI4);
                 }
                 composer.end(false);
-                ApprovalScreens.chip(string, null, 0L, (Function0) objI4, composer, 0, 6);
+                ApprovalScreens.chip(string, null, 0L, (Function0) objI4, (A0.r_2) composer, 0, 6);
             }
             // The chip group is closed first and then the row node, in reverse order of opening.
             composer.end(false);
@@ -199,7 +199,7 @@ public final class InvoiceTotals implements Function2 {
         // recomputed here.
         TextKt.Text("不含税合计 " + FormatUtils.formatYen(d) + " · 税额 " + FormatUtils.formatYen(d2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         double d3 = this.$amountIncludingTax;
-        ApprovalScreens.summaryRow("价税合计", FormatUtils.formatYen(d3), null, OaColors.accent, composer, 3078, 4);
+        ApprovalScreens.summaryRow("价税合计", FormatUtils.formatYen(d3), null, OaColors.accent, (A0.r_2) composer, 3078, 4);
         // The same including-tax value shown in the summary row is also rendered as a capital
         // amount string.
         TextKt.Text(PrefixFormatter.join("大写：", AmountUtils.toCapitalAmount(d3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);

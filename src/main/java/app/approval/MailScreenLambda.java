@@ -505,7 +505,7 @@ public final class MailScreenLambda implements Function3 {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                      }
                      Updaters.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
-                     IconViews.icon((VectorImage) AppIcons.ATTACHMENT.getValue(), null, null, Palette.iconTint(composer), composer, 48, 4);
+                     IconViews.icon((VectorImage) AppIcons.ATTACHMENT.getValue(), null, null, Palette.iconTint((A0.r_2) composer), composer, 48, 4);
                      Texts.text(attachment.filename, RowArea.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, null, null, composer, 0, 0, 131068);
                      // Integer division truncates, and the result is raised to at least 1. A 500

@@ -59,7 +59,7 @@ import shapes.RoundedCornerShape;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Alignment3;
 import androidx.compose.ui.ComposeLayout;
 import androidx.compose.ui.Modifier2;
@@ -262,7 +262,7 @@ public final class ScreenLambda2 implements Function3 {
                     ComposeNodeHelpers.updateCompositeKeyHash(rowLevel, composer, rowLevel, setCompositionLevel);
                 }
                 ComposeSetters.set(composer, setModifier, rowModifier);
-                long titleColor = OaColors.tertiaryContainer(composer);
+                long titleColor = OaColors.tertiaryContainer((A0.r_2) composer);
                 long titleSize = FontSizes.sp(17);
                 ColorTheme colorTheme = ColorTheme.emphasized;
                 InvoiceTextField.text((String) captureO, null, titleColor, titleSize, null, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -270,7 +270,7 @@ public final class ScreenLambda2 implements Function3 {
                 // far end.
                 ComposeSizeSpacer.spacer(composer, RowScopeInstance.weight(1.0F));
                 Function0 onCancel = (Function0) captureP;
-                ApprovalScreens.ClickableText("取消", null, 0L, onCancel, composer, 6, 6);
+                ApprovalScreens.ClickableText("取消", null, 0L, onCancel, (A0.r_2) composer, 6, 6);
                 // Closes the title row. The column opened earlier stays open until the final
                 // end(true) in this branch.
                 composer.end(true);
@@ -410,7 +410,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     Function0 onSave = (Function0) onSaveHolder;
                     composer.end(false);
-                    ApprovalScreens.ClickableText("保存", null, 0L, onSave, composer, 6, 6);
+                    ApprovalScreens.ClickableText("保存", null, 0L, onSave, (A0.r_2) composer, 6, 6);
                     return unit;
                 }
                 return unit;
@@ -453,7 +453,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 NodeSetter setModifier = ComposeNodeSetters2.setModifier;
                 ComposeSetters.set(composer, setModifier, contentModifier);
-                ApprovalScreens.sectionTitle("AI 优化", null, composer, 6, 2);
+                ApprovalScreens.sectionTitle("AI 优化", null, (A0.r_2) composer, 6, 2);
                 // The style link and its dropdown share one box, so the menu is positioned
                 // relative to the link.
                 MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
@@ -557,7 +557,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     Function0 undoClick = (Function0) undoHolder;
                     composer.end(false);
-                    ApprovalScreens.ClickableText("撤销 AI 改写", null, 0L, undoClick, composer, 6, 6);
+                    ApprovalScreens.ClickableText("撤销 AI 改写", null, 0L, undoClick, (A0.r_2) composer, 6, 6);
                 }
                 composer.end(false);
                 // Closes the card column opened at the start of this branch.
@@ -606,7 +606,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.end(false);
                 // saving comes from the same stateM that disables the button, so the two always
                 // agree.
-                ApprovalScreens.primaryButton(label, onSave, null, 0L, enabled, saving, composer, 0, 12);
+                ApprovalScreens.primaryButton(label, onSave, null, 0L, enabled, saving, (A0.r_2) composer, 0, 12);
                 return unit;
             }
         }
