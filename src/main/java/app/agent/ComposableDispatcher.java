@@ -1,7 +1,6 @@
 package app.agent;
 
 import app.actions.ScreenActions;
-import app.approval.ReimbursementForm;
 import app.ui.support.ComposeUtils;
 import app.ui.support.FontSizes;
 import app.util.AppHelpers;
@@ -76,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
             case 6:
             {
                 int newChanged7 = A0.d_2.b0(changed | 1);
-                ReimbursementForm.SectionTitle(label, content, composer, newChanged7);
+                UiHelpers.SectionTitle(label, content, composer, newChanged7);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,7 +1,7 @@
 package app.agent;
 
 import app.approval.ApprovalScope;
-import app.approval.ReimbursementForm;
+import app.ui.util.UiHelpers;
 import app.approval.StateResetAction;
 import app.attendance2.AttendanceFlagKeys;
 import app.attendance2.AttendancePrefs;
@@ -196,7 +196,7 @@ public final class ItemRenderer implements Function3 {
                                         int changedInt = ((java.lang.Number) pagerState).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
-                                                ReimbursementForm.SectionTitle("\u6574\u5355\u5907\u6ce8", I0.c_2.b(248949818, new AgentContent(this.state, 19), composer), composer, 54);
+                                                UiHelpers.SectionTitle("\u6574\u5355\u5907\u6ce8", I0.c_2.b(248949818, new AgentContent(this.state, 19), composer), composer, 54);
                                         } else
                                                 composer.M();
                                         return Unit.INSTANCE;
