@@ -2,7 +2,7 @@ package app.agent;
 
 import android.content.Context;
 
-import app.approval.AttachmentLambda;
+import app.approval.AttachmentItemContent;
 import app.approval.SectionLambda;
 import app.attendance2.AttendanceFlagKeys;
 import app.attendance2.CommuteToday;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 B4.c_2 onItemLongPress = (B4.c_2) this.seventh;
                 B4.c_2 onItemClick = (B4.c_2) this.fourth;
                 B4.a_2 onRefresh = (B4.a_2) this.fifth;
-                AttachmentLambda row = new AttachmentLambda(list, onItemClick, onRefresh, onItemAction, onItemLongPress);
+                AttachmentItemContent row = new AttachmentItemContent(list, onItemClick, onRefresh, onItemAction, onItemLongPress);
                 $this$LazyColumn.h0(size, key, contentType, new I0.b_2(-632812321, row, true));
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                     K1.g_2 key = new K1.g_2(7, attachments);
                     K1.g_2 contentType = new K1.g_2(8, attachments, false);
                     A0.i0_2 attachmentState = (A0.i0_2) this.third;
-                    AttachmentLambda row = new AttachmentLambda(attachments, coroutineScope, context, mailViewModel,
+                    AttachmentItemContent row = new AttachmentItemContent(attachments, coroutineScope, context, mailViewModel,
                             attachmentState);
                     $this$LazyColumn2.h0(size, key, contentType, new I0.b_2(-632812321, row, true));
                 }
