@@ -232,7 +232,7 @@ public final class UiAction implements B4.a_2 {
                 if (object2 != null) {
                     Number n = (Number)object2;
                     double d = n.doubleValue();
-                    PaymentFormContent.PurchaseContractSection$lambda$26$lambda$23$updatePercent((PurchaseContractOption)object3, (A0.i0_2)object4, d);
+                    PaymentFormContent.updatePercent((PurchaseContractOption)object3, (A0.i0_2)object4, d);
                 }
                 return unit;
             }
