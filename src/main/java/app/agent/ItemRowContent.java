@@ -3,10 +3,10 @@ package app.agent;
 import java.util.List;
 import java.util.Map;
 
-import cards.RecordCards;
+import app.account.ui.AccountSecretKt;
 import app.theme.AppColors;
 import kotlin.Unit;
-import records.ReimbursementRecord;
+import app.attendance2.ClockRecord;
 import w0.s3_2;
 
 /**
@@ -151,9 +151,9 @@ public final class ItemRowContent extends C4.l_2 implements B4.g_2 {
                 if ((((intValue4 & 0x30) == 0 ? dirty2 | (composer2.e(intValue3) ? 32 : indexUnchanged) : dirty2) & 0x93) == 146 && composer2.z()) {
                     composer2.M();
                 } else {
-                    ReimbursementRecord reimbursementRecord = (ReimbursementRecord) list.get(intValue3);
+                    ClockRecord reimbursementRecord = (ClockRecord) list.get(intValue3);
                     composer2.S(-360264355);
-                    RecordCards.recordCard(reimbursementRecord, composer2, 0);
+                    AccountSecretKt.recordCard(reimbursementRecord, composer2, 0);
                     composer2.q(false);
                 }
                 return unit;
