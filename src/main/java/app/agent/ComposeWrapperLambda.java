@@ -117,7 +117,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 int localHashCode3 = A0.d_2.b0(this.localChanged1 | 1);
                 final ArrayList destination = (ArrayList) this.first;
                 TabKind localCurrent = (TabKind) this.third;
-                Function1 localOnSelect = (Function1) this.callback;
+                B4.c_2 localOnSelect = (B4.c_2) this.callback;
                 M0.q_2 localModifier1 = (M0.q_2) this.second;
                 int localChanged2 = this.localChanged;
                 MainScreenKt.TabContainer(destination, localCurrent, localChanged2, localOnSelect, localModifier1, (A0.r_2) local3, localHashCode3);
