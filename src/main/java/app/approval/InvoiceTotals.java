@@ -125,7 +125,7 @@ public final class InvoiceTotals implements Function2 {
             function0 = (Function0) objI3;
         }
         composer.end(false);
-        UiHelpers.actionButton(strRecalculate, calculateIcon, null, 0L, function0, composer, 24576, 12);
+        UiHelpers.actionButton(strRecalculate, (Z0.f_2) calculateIcon, null, 0L, function0, composer, 24576, 12);
         String str2 = (String) mutableState4.getValue();
         // The group is opened even when the note is null, so the group structure is the same in
         // both cases.
@@ -189,11 +189,11 @@ public final class InvoiceTotals implements Function2 {
         composer.startReplaceGroup(1678107868);
         Object objI5 = composer.rememberedValue();
         if (objI5 == composerEmpty0) {
-            objI5 = new StateAction(5, mutableState2, mutableState);
+            objI5 = new StateAction(5, (A0.i0_2) mutableState2, mutableState);
             composer.updateRememberedValue(objI5);
         }
         composer.end(false);
-        UiHelpers.actionButton("添加开票项", addIcon, null, 0L, (Function0) objI5, composer, 24582, 12);
+        UiHelpers.actionButton("添加开票项", (Z0.f_2) addIcon, null, 0L, (Function0) objI5, composer, 24582, 12);
         ZoneId zoneId = FormatUtils.zoneId;
         // These totals are formatted from the values given to the constructor and are not
         // recomputed here.

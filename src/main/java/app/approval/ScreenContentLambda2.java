@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 // nothing.
                 Iterator it = ((PlatformGroup) obj4).accounts.iterator();
                 while (it.hasNext()) {
-                    moduleBuilder2.addContent(new I0.b_2(-685624620, new ComposeLambda((SAAccount) it.next(), (SharedAccountViewModel) obj3, (Function1) obj2, 0), true));
+                    moduleBuilder2.addContent(new I0.b_2(-685624620, new ComposeLambda((SAAccount) it.next(), (SharedAccountViewModel) obj3, (B4.c_2) obj2, 0), true));
                 }
                 return unit;
             case 5:
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 // instead of 0.
                 Iterator it2 = ((List) obj4).iterator();
                 while (it2.hasNext()) {
-                    moduleBuilder3.addContent(new I0.b_2(-1349621692, new ComposeLambda((SAAccount) it2.next(), (SharedAccountViewModel) obj3, (Function1) obj2, 1), true));
+                    moduleBuilder3.addContent(new I0.b_2(-1349621692, new ComposeLambda((SAAccount) it2.next(), (SharedAccountViewModel) obj3, (B4.c_2) obj2, 1), true));
                 }
                 return unit;
             case 6:
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 if (arrayList2.isEmpty()) {
                     f0.h_2.g0(lazyListScope3, null, PaletteTokens.emptySearchContent, 3);
                 }
-                lazyListScope3.h0(arrayList2.size(), new DispatchingLambda(28, new SettingsActions(7), arrayList2), new ItemKeyFactory(13, arrayList2, false), new I0.b_2(-632812321, new SelmeZaItemContent(arrayList2, (Function1) obj2, 1), true));
+                lazyListScope3.h0(arrayList2.size(), new DispatchingLambda(28, new SettingsActions(7), arrayList2), new ItemKeyFactory(13, arrayList2, false), new I0.b_2(-632812321, new SelmeZaItemContent(arrayList2, (B4.c_2) obj2, 1), true));
                 return unit;
             case 8:
                 f0.h_2 lazyListScope4 = (f0.h_2) obj;
