@@ -176,7 +176,7 @@ public final class ContractSectionContent implements Function2 {
                 composer.startReplaceGroup(92432243);
                 AgentProjectOverviewPayload project = (AgentProjectOverviewPayload) agreementTextState.getValue();
                 Intrinsics.checkNotNull(project);
-                ReceiptScreenKt.ProjectOverview(project, composer, 0);
+                AgentUiKt.projectDetails(project, composer, 0);
                 composer.end(false);
                 return unit;
             }
