@@ -387,4 +387,9 @@ public abstract class AppUi {
         attendanceText(text, app.icons.OaColors.textSecondary(composer), 13, composer);
         composer.t();
     }
+
+    /** A bar with one button: its content, a tap runs onClick. */
+    public static void renderActionBar(B4.a_2 onClick, I0.b_2 content, A0.r_2 composer, int changed) {
+        w0.G1_2.g(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
 }
