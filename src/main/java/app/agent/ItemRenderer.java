@@ -14,12 +14,11 @@ import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
 import app.icons.OaSegment;
-import app.mail.Draft;
+import app.mail.MailTab;
 import app.selmeza.ProcessState;
 import app.settings.NavStateReset;
 import app.tasks.ComposableSingletons;
 import app.tasks.TaskScreenKt;
-import app.tasks.TaskStateCallback;
 import app.tasks.TextTokens;
 import app.ui.ApprovalScreens;
 import app.ui.approval.AppUtils;
@@ -48,7 +47,7 @@ public final class ItemRenderer implements Function3 {
         /**
          * Every body shares this state, but the type its value is cast to depends on index. Most
          * bodies expect a String. Case 2 expects ApprovalScope, 15 CommuteSettings, 20 Boolean, 21
-         * Draft and 22 ProcessState. A renderer built with the wrong pairing fails with
+         * MailTab and 22 ProcessState. A renderer built with the wrong pairing fails with
          * ClassCastException on first composition, not here.
          */
         public final A0.i0_2 state;
@@ -565,10 +564,10 @@ public final class ItemRenderer implements Function3 {
                                         int changedInt = ((java.lang.Number) pagerState).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         // Icon, title and subtitle each re-read the state and
-                                        // compare it to Draft.BOX. Any other Draft value, null
+                                        // compare it to MailTab.BOX. Any other MailTab value, null
                                         // included, takes the second option of all three.
                                         if (((changedInt & 17) == 16 && composer.z()) == false)
-                                                ApprovalScreens.IconMessage(0, 8, composer, null, ((Draft) this.state.getValue()) == Draft.BOX ? (Z0.f_2) ModuleIcons.iconFive28.getValue() : (Z0.f_2) ModuleIcons.iconThree11.getValue(), ((Draft) this.state.getValue()) == Draft.BOX ? "\u8349\u7a3f\u7bb1\u662f\u7a7a\u7684" : "\u8fd8\u6ca1\u6709\u5df2\u53d1\u9001\u7684\u90ae\u4ef6", ((Draft) this.state.getValue()) == Draft.BOX ? "\u5199\u4fe1\u65f6\u70b9\u300c\u5b58\u8349\u7a3f\u300d\u6216\u76f4\u63a5\u5173\u95ed,\u90fd\u4f1a\u5b58\u5230\u8fd9\u91cc" : "\u4ece\u624b\u673a\u53d1\u51fa\u7684\u90ae\u4ef6\u4f1a\u8bb0\u5f55\u5728\u8fd9\u91cc");
+                                                ApprovalScreens.IconMessage(0, 8, composer, null, ((MailTab) this.state.getValue()) == MailTab.BOX ? (Z0.f_2) ModuleIcons.iconFive28.getValue() : (Z0.f_2) ModuleIcons.iconThree11.getValue(), ((MailTab) this.state.getValue()) == MailTab.BOX ? "\u8349\u7a3f\u7bb1\u662f\u7a7a\u7684" : "\u8fd8\u6ca1\u6709\u5df2\u53d1\u9001\u7684\u90ae\u4ef6", ((MailTab) this.state.getValue()) == MailTab.BOX ? "\u5199\u4fe1\u65f6\u70b9\u300c\u5b58\u8349\u7a3f\u300d\u6216\u76f4\u63a5\u5173\u95ed,\u90fd\u4f1a\u5b58\u5230\u8fd9\u91cc" : "\u4ece\u624b\u673a\u53d1\u51fa\u7684\u90ae\u4ef6\u4f1a\u8bb0\u5f55\u5728\u8fd9\u91cc");
                                         else
                                                 composer.M();
                                         return Unit.INSTANCE;
@@ -724,13 +723,13 @@ public final class ItemRenderer implements Function3 {
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 String extra = (String) this.state.getValue();
                                                 composer.S(-570897040);
-                                                // The TaskStateCallback with selector 0 is rebuilt
+                                                // The DockStateCallback with selector 16 (it sets the text) is rebuilt
                                                 // whenever composer.g(this.state) is true, and
                                                 // otherwise reused.
                                                 boolean length$iv = composer.g(this.state);
                                                 Object wrap = composer.I();
                                                 if (length$iv || wrap == A0.m_2.a) {
-                                                        wrap = new TaskStateCallback(this.state, 0);
+                                                        wrap = new DockStateCallback(this.state, 16);
                                                         composer.c0(wrap);
                                                 }
                                                 Function1 format = (Function1) wrap;

@@ -426,6 +426,16 @@ public abstract class ApprovalScreens {
         drawTextButton(label, onClick, modifier, color, enabled, composer, changed, defaults);
     }
 
+    /** drawTextButton with any Function0 as its action. */
+    public static void drawTextButton(String label, kotlin.jvm.functions.Function0 onClick, M0.q_2 modifier, long color, boolean enabled, A0.r_2 composer, int changed, int defaults) {
+        drawTextButton(label, onClick instanceof B4.a_2 ? (B4.a_2) onClick : (B4.a_2) onClick::invoke, modifier, color, enabled, composer, changed, defaults);
+    }
+
+    /** drawSelectList with any Function1 as its selection handler. */
+    public static void drawSelectList(List segments, Object selected, Function1 onSelect, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
+        drawSelectList(segments, selected, onSelect instanceof B4.c_2 ? (B4.c_2) onSelect : (B4.c_2) onSelect::invoke, modifier, composer, changed, defaults);
+    }
+
     /**
      * The segments side by side, each with its title (and its count when it has one); the one
      * whose value equals selected shows as selected, and a tap hands a segment's value to onSelect.
