@@ -100,7 +100,7 @@ public final class UiAction implements B4.a_2 {
             case 17: {
                 Integer integer = ((TaskCategory)object4).id;
                 TaskViewModel taskViewModel = (TaskViewModel)object3;
-                taskViewModel.categoryId.setValue((Object)integer);
+                taskViewModel.categoryId.setValue(integer);
                 ((A0.i0_2)object2).setValue((Object)false);
                 // The filter is stored before the refresh so the reload sees the new category.
                 AppUi.refreshTasks(taskViewModel);
@@ -108,7 +108,7 @@ public final class UiAction implements B4.a_2 {
             }
             case 18: {
                 TaskViewModel taskViewModel = (TaskViewModel)object4;
-                taskViewModel.assigneeFilter.setValue(object3);
+                taskViewModel.assigneeFilter.setValue((String) object3);
                 ((A0.i0_2)object2).setValue((Object)false);
                 AppUi.refreshTasks(taskViewModel);
                 return unit;
