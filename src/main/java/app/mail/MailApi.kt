@@ -163,12 +163,12 @@ object MailApi {
     }
 
     /** GET /api/mail/drafts/{id} */
-    suspend fun getDraft(id: Int): MailDraft {
+    suspend fun getDraft(id: Int): MailDraftDetail {
         val request = ApiClient.buildRequest("/api/mail/drafts/$id", "GET")
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
         try {
-            val envelope = json.decodeFromString(Envelope.serializer(MailDraft.serializer()), responseText)
+            val envelope = json.decodeFromString(Envelope.serializer(MailDraftDetail.serializer()), responseText)
             if (envelope.code == 0) return envelope.data ?: throw EmptyDataException()
         } catch (e: EmptyDataException) {
             throw e

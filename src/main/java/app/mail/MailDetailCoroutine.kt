@@ -20,7 +20,7 @@ class MailDetailCoroutine(
     private val bodyHtml: MutableState<Any?>,
     private val attachments: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         try {
@@ -44,15 +44,15 @@ class MailDetailCoroutine(
                                     // through unchanged.
                                     val replyAction = if (action == "quote") "forward" else action
                                     val draft = MailApi.getComposeContext(mailId, replyAction)
-                                    recipients.value = draft.recipients.joinToString(", ")
-                                    ccList.value = draft.ccList.joinToString(", ")
-                                    hasCc.value = draft.ccList.isNotEmpty()
+                                    recipients.value = draft.to.joinToString(", ")
+                                    ccList.value = draft.cc.joinToString(", ")
+                                    hasCc.value = draft.cc.isNotEmpty()
                                     subject.value = draft.subject
-                                    val sourceContent = draft.responseBody.takeIf { it.isNotBlank() }
+                                    val sourceContent = draft.bodyText.takeIf { it.isNotBlank() }
                                     // Two newlines leave a blank line above the quoted text. A
                                     // blank source body leaves the body empty.
                                     body.value = if (sourceContent != null) "\n\n$sourceContent" else ""
-                                    bodyHtml.value = draft.quoteHeader
+                                    bodyHtml.value = draft.inReplyTo
                                 }
                             }
         } catch (e: Exception) {

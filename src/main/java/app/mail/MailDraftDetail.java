@@ -11,6 +11,10 @@ import java.util.List;
 @W4.h_2
 public final class MailDraftDetail {
    public static final MailDraftDetail$Companion Companion = new MailDraftDetail$Companion();
+
+   public static W4.a_2<MailDraftDetail> serializer() {
+      return W4.a_2.of(Companion.serializer());
+   }
    public static final W4.a_2[] childSerializers;
    public final int id;
    public final String subject;

@@ -155,6 +155,69 @@ public final class MailPages {
         composer.t();
     }
 
+    /**
+     * Writing a mail: a new one, draft draftId, or a reply or forward of message sourceId (mode);
+     * MailDetailCoroutine fills the fields when the page first shows. 存草稿 saves the draft
+     * (SaveDraftCoroutine), 发送 saves and sends it (SendMessageCoroutine), then the page closes.
+     */
+    public static void compose(MailViewModel viewModel, Integer draftId, Integer sourceId, String mode, Function0 onClose, A0.r_2 composer) {
+        composer.U(-672946083);
+        A0.i0_2 to = state(composer, "");
+        A0.i0_2 cc = state(composer, "");
+        A0.i0_2 bcc = state(composer, "");
+        A0.i0_2 showCc = state(composer, Boolean.FALSE);
+        A0.i0_2 subject = state(composer, "");
+        A0.i0_2 body = state(composer, "");
+        A0.i0_2 inReplyTo = state(composer, "");
+        A0.i0_2 attachments = state(composer, o4.t_2.I);
+        A0.i0_2 loading = state(composer, Boolean.FALSE);
+        A0.i0_2 saving = state(composer, Boolean.FALSE);
+        A0.i0_2 sending = state(composer, Boolean.FALSE);
+        A0.i0_2 error = state(composer, null);
+        Object remembered = composer.I();
+        if (remembered == A0.m_2.a) {
+            remembered = A0.d_2.N(draftId != null ? draftId : 0);
+            composer.c0(remembered);
+        }
+        A0.m0_2 id = (A0.m0_2) remembered;
+        A0.d_2.g(composer, new MailDetailCoroutine(draftId, sourceId, mode, loading, id, to, cc, bcc, showCc, subject, body, inReplyTo, attachments, error), mode);
+        link("返回", onClose, composer);
+        ApprovalScreens.showHeader("写邮件", composer, 0);
+        notices(viewModel, composer);
+        if ((Boolean) loading.getValue()) {
+            text("加载中…", composer);
+        }
+        field("收件人（多个地址用逗号分隔）", to, false, composer);
+        if ((Boolean) showCc.getValue()) {
+            field("抄送", cc, false, composer);
+            field("密送", bcc, false, composer);
+        } else {
+            link("抄送 / 密送", (Function0) () -> {
+                showCc.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        field("主题", subject, false, composer);
+        field("正文", body, false, composer);
+        for (Object item : (List) attachments.getValue()) {
+            text("附件：" + ((MailDraftAttachment) item).filename, composer);
+        }
+        boolean busy = (Boolean) saving.getValue() || (Boolean) sending.getValue();
+        Function0 done = () -> Unit.INSTANCE;
+        ApprovalScreens.drawTextButton((Boolean) saving.getValue() ? "保存中…" : "存草稿", () -> {
+            viewModel.launchTask(new SaveDraftCoroutine(viewModel, done, saving, (androidx.compose.runtime.MutableIntState) id, to, cc, bcc, subject, body, inReplyTo, error));
+            return Unit.INSTANCE;
+        }, null, 0L, !busy, composer, 0, 0);
+        ApprovalScreens.drawTextButton((Boolean) sending.getValue() ? "发送中…" : "发送", () -> {
+            viewModel.launchTask(new SendMessageCoroutine(viewModel, onClose, sending, saving, (androidx.compose.runtime.MutableIntState) id, to, cc, bcc, subject, body, inReplyTo, error));
+            return Unit.INSTANCE;
+        }, null, 0L, !busy, composer, 0, 0);
+        if (error.getValue() != null) {
+            ApprovalScreens.drawHint((String) error.getValue(), app.icons.OaColors.red, null, composer, 0);
+        }
+        composer.t();
+    }
+
     /** The view model's message (cleared after a moment by MailScreen's effect) and error. */
     private static void notices(MailViewModel viewModel, A0.r_2 composer) {
         if (viewModel.message.getValue() != null) {

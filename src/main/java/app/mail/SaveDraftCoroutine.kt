@@ -17,8 +17,8 @@ class SaveDraftCoroutine(
     private val titleState: MutableState<String?>,
     private val resultState: MutableState<String?>,
     private val errorTextState: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Without create permission, nothing is saved and no message is shown, but onFinished
         // still runs.
         if (!PermissionStore.canCreateMail()) {

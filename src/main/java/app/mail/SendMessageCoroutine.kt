@@ -17,12 +17,12 @@ class SendMessageCoroutine(
     private val draftState: MutableState<String?>,
     private val resultState: MutableState<String?>,
     private val errorTextState: MutableState<String?>
-) {
+) : suspend () -> Unit {
     /**
      * The sending flag covers the whole run, including the draft save, and the finally block
      * always clears it.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         sendingState.value = true
         try {
             // Only a draft that was saved successfully is queued for sending.

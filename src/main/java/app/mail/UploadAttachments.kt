@@ -23,7 +23,7 @@ suspend fun uploadAttachments(
     sizeState: MutableState<Long?>,
     errorMessageState: MutableState<String?>,
     appContext: Context,
-    resultState: MutableState<List<AttachmentInfo>>
+    resultState: MutableState<List<MailDraftAttachment>>
 ) {
     // Set before the try so the finally block always clears it, even on the early return below.
     uploadingState.value = true
@@ -41,14 +41,15 @@ suspend fun uploadAttachments(
                 // attached.
                 appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
             } ?: error("无法读取附件")
-            ApiService.saveAs(
+            MailApi.uploadAttachment(
                 draftIdState.intValue,
                 bytes,
                 queryDisplayName(appContext, uri),
                 appContext.contentResolver.getType(uri) ?: "application/octet-stream"
             )
             // Refreshed after every file, so a later failure still shows the earlier uploads.
-            resultState.value = ApiService.fetchDraft(draftIdState.intValue).attachments
+            @Suppress("UNCHECKED_CAST")
+            resultState.value = MailApi.getDraft(draftIdState.intValue).attachments as List<MailDraftAttachment>
         }
         messageSink.setMessage("附件已上传")
     } catch (ex: Exception) {

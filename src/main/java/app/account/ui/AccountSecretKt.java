@@ -676,10 +676,7 @@ public final class AccountSecretKt {
 
     public static void ShowPhotoPicker(MailViewModel viewModel, Integer draftId, Integer sourceMessageId, String composeMode, Function0 onClose,
             Composer composerArg, int changed) {
-        A0.r_2 composer = (A0.r_2) composerArg;
-        composer.U(-672946083);
-        backBar("写邮件", onClose, composer);
-        composer.t();
+        app.mail.MailPages.compose(viewModel, draftId, sourceMessageId, composeMode, onClose, (A0.r_2) composerArg);
     }
 
     public static void MailContent(MailViewModel viewModel, Integer draftId, Integer sourceMessageId, String composeMode, Function0 onClose,
