@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation.layout's Column measure policy under the plain name some files use.
+// Stand-in for Compose foundation.layout's Column measure policy under the plain name some files use (a ColumnPolicy).
 package layouts;
 
-public interface ColumnMeasurePolicy extends measure.MeasurePolicy {
+public interface ColumnMeasurePolicy extends ColumnPolicy {
 }

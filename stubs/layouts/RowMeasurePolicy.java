@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation.layout's Row measure policy under the plain name some files use.
+// Stand-in for Compose foundation.layout's Row measure policy under the plain name some files use (a RowPolicy).
 package layouts;
 
-public interface RowMeasurePolicy extends measure.MeasurePolicy {
+public interface RowMeasurePolicy extends RowPolicy {
 }

@@ -189,7 +189,7 @@ public final class InvoiceTotals implements Function2 {
         composer.startReplaceGroup(1678107868);
         Object objI5 = composer.rememberedValue();
         if (objI5 == composerEmpty0) {
-            objI5 = new StateAction(5, (A0.i0_2) mutableState2, mutableState);
+            objI5 = new StateAction(5, (A0.i0_2) mutableState2, (A0.i0_2) mutableState);
             composer.updateRememberedValue(objI5);
         }
         composer.end(false);

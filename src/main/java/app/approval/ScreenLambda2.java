@@ -485,7 +485,7 @@ public final class ScreenLambda2 implements Function3 {
                 MutableState loadingState = this.stateL;
                 // The style link is disabled while stateL is true, so the style can't change
                 // during a rewrite.
-                ApprovalScreens.linkButton(styleLabel, (B4.a_2) styleClick, null, 0L, !(Boolean) loadingState.getValue(), composer, 48, 12);
+                ApprovalScreens.linkButton(styleLabel, (B4.a_2) styleClick, null, 0L, !(Boolean) loadingState.getValue(), (A0.r_2) composer, 48, 12);
                 boolean aiEnabled = ((Boolean) stateK.getValue()).booleanValue();
                 composer.startReplaceGroup(990363533);
                 Object aiHolder = composer.rememberedValue();
@@ -516,7 +516,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     Function0 stopClick = (Function0) stopHolder;
                     composer.end(false);
-                    ApprovalScreens.linkButton("中止 AI 改写", (B4.a_2) stopClick, null, OaColors.orange, false, composer, 3126, 20);
+                    ApprovalScreens.linkButton("中止 AI 改写", (B4.a_2) stopClick, null, OaColors.orange, false, (A0.r_2) composer, 3126, 20);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1075892675);
