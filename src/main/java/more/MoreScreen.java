@@ -2,6 +2,7 @@ package more;
 
 import app.icons.OaColors;
 import app.model.LoomConfig;
+import app.settings.BackButtonContent;
 import app.settings.NavStateReset;
 import app.settings.ScreenComposables;
 import app.settings.ProfileLoad;
@@ -36,19 +37,18 @@ public final class MoreScreen {
         B4.a_2 home = new NavStateReset(route, 0);
         app.approval.ui.AppUtils.BackHandlerEffect(!"home".equals(page), home, composer, 0, 0);
         if ("connection".equals(page)) {
-            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
+            new BackButtonContent(0, home, "连接设置").invoke(composer, 0);
             app.attendance.ui.AppUi.showScreen(0, composer);
         } else if ("reminders".equals(page)) {
             // The reminder switch asks for the notification permission through this launcher and
             // takes the answer as the switch's new value.
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             d.h_2 launcher = E2.E_2.X(new g.a_2(5, false), new SettingsScreenContent(context, null, 2)::invoke, composer, 48);
-            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
-            ApprovalScreens.showHeader("提醒", composer, 0);
+            new BackButtonContent(0, home, "提醒").invoke(composer, 0);
             N2.f_2.i(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                     new SettingsScreenContent(context, launcher, 0), composer, 0, 0);
         } else if ("about".equals(page)) {
-            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
+            new BackButtonContent(0, home, "关于").invoke(composer, 0);
             for (SettingsItemContent item : new SettingsItemContent[] {SettingsItemContent.SLOGAN, SettingsItemContent.FEATURE_INTRO,
                     SettingsItemContent.AI_LANDING, SettingsItemContent.BOSS_VIEW, SettingsItemContent.ACTION_BUTTON,
                     SettingsItemContent.DISCLAIMER, SettingsItemContent.COPYRIGHT}) {
