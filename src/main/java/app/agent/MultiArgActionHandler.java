@@ -78,7 +78,7 @@ public final class MultiArgActionHandler implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // second (the ExpenseType) is passed before third here, unlike case 0.
-                ApprovalScreens.showStatusDetail((ApprovalListItem) obj4, (ExpenseType) obj3, (String) obj6, (String) obj5, (Composer) obj, updateChangedFlags2);
+                ApprovalScreens.showStatusDetail((ApprovalListItem) obj4, (ExpenseType) obj3, (String) obj6, (String) obj5, (A0.r_2) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
@@ -98,7 +98,7 @@ public final class MultiArgActionHandler implements Function2 {
                 // Slots third, second and fourth map to the three Function0 parameters in that
                 // order. All three share a type, so swapping slots swaps the callbacks without any
                 // cast error.
-                CalendarComposables.MonthHeader((YearMonth) obj4, (Function0) obj6, (Function0) obj3, (Function0) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CalendarComposables.MonthHeader((YearMonth) obj4, (B4.a_2) obj6, (B4.a_2) obj3, (B4.a_2) obj5, (A0.r_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
