@@ -126,12 +126,12 @@ public final class ScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                ApprovalScreenHost.ModuleContent((ExpenseType) obj4, (Function0) obj3, (Function0) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ApprovalScreenHost.ModuleContent((ExpenseType) obj4, (Function0) obj3, (Function0) obj5, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
                 // Here argument is passed ahead of target, unlike most branches.
-                AppUtils.DatePickerField((String) obj5, (LocalDate) obj4, (Function1) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AppUtils.DatePickerField((String) obj5, (LocalDate) obj4, (Function1) obj3, (A0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
@@ -148,7 +148,7 @@ public final class ScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();
-                AttendanceBase.HtmlContent((String) obj5, (List) obj4, (Modifier) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AttendanceBase.HtmlContent((String) obj5, (List) obj4, (M0.q_2) obj3, (A0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
