@@ -6,7 +6,7 @@ import app.approval.AttachmentItemContent;
 import app.approval.SectionLambda;
 import app.attendance2.AttendanceFlagKeys;
 import app.attendance2.CommuteToday;
-import app.attendance2.CommuteTodayKeys;
+import app.attendance2.AttendanceComposables;
 import app.attendance2.ListItemContent;
 import app.mail.AttachmentIdProperty;
 import app.mail.DraftAttachmentsItem;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 // unavailable, no plan, and finally the full plan view. If today is null and there
                 // is neither loading nor error, nothing is added.
                 if ((Boolean) ((A0.i0_2) this.second).getValue()) {
-                    f0.h_2.g0($this$OALargeTitleScaffold2, null, CommuteTodayKeys.loading, 3);
+                    f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.homeRoute, 3);
                 } else {
                     A0.i0_2 errorState = (A0.i0_2) this.third;
                     if ((String) errorState.getValue() != null) {
@@ -183,16 +183,16 @@ public final class ScreenContentLambda implements B4.c_2 {
                             A0.i0_2 setupState = (A0.i0_2) this.fourth;
                             ItemRenderer setupItem = new ItemRenderer(setupState, 18);
                             f0.h_2.g0($this$OALargeTitleScaffold2, null, new I0.b_2(-13758011, setupItem, true), 3);
-                        } else if (!today.available) {
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, CommuteTodayKeys.unavailable, 3);
-                        } else if (today.plan == null) {
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, CommuteTodayKeys.noPlan, 3);
+                        } else if (!today.workday) {
+                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.clockInItemLambda, 3);
+                        } else if (today.etaMinutes == null) {
+                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.clockOutItemLambda, 3);
                         } else {
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, CommuteTodayKeys.header, 3);
+                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.todayTitleLambda, 3);
                             ComposeContentRenderer summary = new ComposeContentRenderer(3, today);
                             f0.h_2.g0($this$OALargeTitleScaffold2, null, new I0.b_2(1048322462, summary, true), 3);
-                            if (today.showTip) {
-                                f0.h_2.g0($this$OALargeTitleScaffold2, null, CommuteTodayKeys.tip, 3);
+                            if (today.muted) {
+                                f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.fenceItemLambda, 3);
                             }
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                             A0.i0_2 actionState = (A0.i0_2) this.fifth;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                             SectionLambda section = new SectionLambda(today, context, coroutineScope, actionState,
                                     statusState, errorState, 3);
                             f0.h_2.g0($this$OALargeTitleScaffold2, null, new I0.b_2(211527519, section, true), 3);
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, CommuteTodayKeys.footer, 3);
+                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.emptyRecordLambda, 3);
                         }
                     }
                 }
