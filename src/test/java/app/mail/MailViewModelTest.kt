@@ -167,4 +167,38 @@ class MailViewModelTest : LoomServerTest() {
         assertEquals(false, loading.value)
         assertEquals(false, MailApi.getAccount().bound)
     }
+
+    /** Replying fills the compose fields from the message; sending saves what is typed (addresses split at commas), sends it and closes the page. */
+    @Test
+    fun replyFromComposeIsSent() = runBlocking {
+        LoomConfig.setServerUrl(server.url)
+        LoomConfig.setPat("pat-zhangwei")
+        val original = MailApi.listMessages(ListFilter(null, false, false, false, false, "", "", 1)).list.first()
+        val to = mutableStateOf("")
+        val cc = mutableStateOf("")
+        val bcc = mutableStateOf<Any?>("")
+        val showCc = mutableStateOf<Any?>(false)
+        val subject = mutableStateOf<Any?>("")
+        val body = mutableStateOf<Any?>("")
+        val inReplyTo = mutableStateOf<Any?>("")
+        val attachments = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>(null)
+        val id = A0.d_2.N(0)
+        MailDetailCoroutine(null, original.id, "reply", mutableStateOf<Any?>(false), id, to, cc, bcc, showCc, subject, body, inReplyTo, attachments, error)(this)
+        assertEquals(original.fromAddr, to.value)
+        assertTrue((subject.value as String).startsWith("Re: "))
+        cc.value = "lina@loom.test；wangfang@loom.test"
+        var closed = false
+        SendMessageCoroutine(MailViewModel(), { closed = true }, mutableStateOf(false), mutableStateOf(false), id,
+            any(to), any(cc), any(bcc), any(subject), any(body), any(inReplyTo), any(error)).invoke()
+        assertEquals(null, error.value)
+        assertTrue(closed)
+        val draft = MailApi.getDraft(id.intValue)
+        assertEquals(listOf("lina@loom.test", "wangfang@loom.test"), draft.cc)
+        assertEquals("sent", draft.status)
+    }
+
+    /** The compose jobs take their text states under the types their callers give them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> any(state: androidx.compose.runtime.MutableState<*>) = state as androidx.compose.runtime.MutableState<T>
 }
