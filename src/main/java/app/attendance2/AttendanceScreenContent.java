@@ -73,7 +73,7 @@ public final class AttendanceScreenContent implements Function2 {
         } else {
             // A new ClockInAction is built on each pass, so a tap uses the session and validator
             // captured when this lambda was created.
-            w0.G1_2.g(new ClockInAction(this.session, this.scope, this.resultState, this.viewModel, this.clockValidator, this.context, this.firstState, this.secondState, this.thirdState, this.errorState, this.fourthState, this.fifthState, this.sixthState, this.lock, this.seventhState, this.secondViewModel, this.thirdViewModel, this.fourthViewModel, this.fifthViewModel, this.sixthViewModel, this.seventhViewModel, this.eighthState), null, false, null, null, null, null, null, null, AttendanceComposables.clockInButtonContent, composer, 805306368, 510);
+            w0.G1_2.g(new ClockInAction(this.session, this.scope, this.resultState, this.viewModel, this.clockValidator, this.context, this.firstState, this.secondState, this.thirdState, this.errorState, this.fourthState, this.fifthState, this.sixthState, this.lock, this.seventhState, this.secondViewModel, this.thirdViewModel, this.fourthViewModel, this.fifthViewModel, this.sixthViewModel, this.seventhViewModel, this.eighthState), null, false, null, null, null, null, null, null, AttendanceKeys.stateKey8, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

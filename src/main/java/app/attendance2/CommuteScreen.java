@@ -589,7 +589,7 @@ public final class CommuteScreen implements Function3 {
                         }
                         Function0 onRetryClick = (Function0) objI5;
                         composer.q(false);
-                        w0.G1_2.g(onRetryClick, null, retryEnabled, null, null, null, null, null, null, AttendanceKeys.retryLabel, composer, 805306368, 506);
+                        w0.G1_2.g(onRetryClick, null, retryEnabled, null, null, null, null, null, null, AttendanceKeys.stateKey1, composer, 805306368, 506);
                     }
                     composer.q(false);
                     String locationErrorText = (String) errorState.getValue();
@@ -610,7 +610,7 @@ public final class CommuteScreen implements Function3 {
                         }
                         Function0 onOpenSettings = (Function0) objI6;
                         composer.q(false);
-                        w0.G1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, AttendanceKeys.settingsLabel, composer, 805306368, 510);
+                        w0.G1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, AttendanceKeys.stateKey12, composer, 805306368, 510);
                         composer.S(304485988);
                         boolean zS4 = composer.i(this.context);
                         Object objI7 = composer.I();
@@ -620,7 +620,7 @@ public final class CommuteScreen implements Function3 {
                         }
                         Function0 onOpenPermissionSettings = (Function0) objI7;
                         composer.q(false);
-                        w0.G1_2.g(onOpenPermissionSettings, null, false, null, null, null, null, null, null, AttendanceKeys.permissionSettingsLabel, composer, 805306368, 510);
+                        w0.G1_2.g(onOpenPermissionSettings, null, false, null, null, null, null, null, null, AttendanceKeys.stateKey11, composer, 805306368, 510);
                     }
                     composer.q(false);
                     ScheduleRepository repository = ScheduleRepository.INSTANCE;
