@@ -20,10 +20,10 @@ import app.model.TaskPerformanceStats;
 import app.selmeza.SelmeZaItemContent;
 import app.settings.SettingsActions;
 import app.tasks.PaletteTokens;
-import app.tasks.TaskContext;
+import app.tasks.TaskFilter;
 import app.tasks.TaskIdAccessor2;
 import app.tasks.TaskListContent;
-import app.tasks.TaskSummary;
+import app.tasks.TaskSelectionCallback;
 import app.tasks.TaskViewModel;
 import app.tasks.TypographyTokens;
 import sharedaccount.ComposeLambda;
@@ -195,17 +195,17 @@ public final class ScreenContentLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 TaskViewModel taskViewModel = (TaskViewModel) obj4;
                 f0.h_2.g0(lazyListScope4, null, new I0.b_2(-1178382655, new ListItemContent(15, taskViewModel, (Map) obj3), true), 3);
-                String bannerText = taskViewModel.bannerText();
+                String bannerText = taskViewModel.getErrorMessage();
                 if (bannerText != null) {
                     f0.h_2.g0(lazyListScope4, null, new I0.b_2(-845674527, new LazyItemContent(bannerText, 29), true), 3);
                 }
                 // The placeholder needs both an empty list and loading set to false. An empty list
                 // shown during a load gets no placeholder.
-                if (((List) taskViewModel.tasks.getValue()).isEmpty() && !((Boolean) taskViewModel.loading.getValue()).booleanValue()) {
-                    f0.h_2.g0(lazyListScope4, null, TypographyTokens.emptyTasksContent, 3);
+                if (taskViewModel.getTasks().isEmpty() && !taskViewModel.isLoading()) {
+                    f0.h_2.g0(lazyListScope4, null, TypographyTokens.token3, 3);
                 }
-                List list = (List) taskViewModel.tasks.getValue();
-                TaskIdAccessor2 taskIdAccessor2 = TaskIdAccessor2.INSTANCE;
+                List list = taskViewModel.getTasks();
+                TaskIdAccessor2 taskIdAccessor2 = TaskIdAccessor2.idProperty;
                 lazyListScope4.h0(list.size(), new ItemLookup(21, list), new ItemLookup(22, list, false), new I0.b_2(-632812321, new TaskListContent(list, taskViewModel, (Function1) obj2), true));
                 // This item is added after the task rows, so it always comes last.
                 f0.h_2.g0(lazyListScope4, null, new I0.b_2(-1642424470, new app.tasks.LazyItemContent(taskViewModel, 2), true), 3);
@@ -213,7 +213,7 @@ public final class ScreenContentLambda2 implements Function1 {
             case 9:
                 ModuleBuilder moduleBuilder4 = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder4, "$this$OAInsetGroup");
-                moduleBuilder4.addContent(new I0.b_2(1842305774, new TaskScreenLambda(19, (TaskContext) obj4, (TaskSummary) obj3), true));
+                moduleBuilder4.addContent(new I0.b_2(1842305774, new TaskScreenLambda(19, (TaskFilter) obj4, (TaskSelectionCallback) obj3), true));
                 TaskPerformanceStats taskPerformanceStats = (TaskPerformanceStats) obj2;
                 // The stats entry is skipped when the captured stats are null.
                 if (taskPerformanceStats != null) {
