@@ -603,4 +603,28 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
+
+    /** The value at a dotted path ("a.b") of a JSON object, or null where the path ends. */
+    public static kotlinx.serialization.json.JsonElement getNestedValue(kotlinx.serialization.json.JsonElement element, String path) {
+        kotlinx.serialization.json.JsonElement current = element;
+        for (String key : path.split("\\.")) {
+            if (!(current instanceof kotlinx.serialization.json.JsonObject)) {
+                return null;
+            }
+            current = ((kotlinx.serialization.json.JsonObject) current).get(key);
+        }
+        return current;
+    }
+
+    /** A titled section with an action in its heading (编辑) and content in a divided column. */
+    public static void ApprovalSection(String title, kotlin.jvm.functions.Function0 action, Function1 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1593905133);
+        drawUpperLabel(title, null, composer, 0, 2);
+        if (action != null) {
+            drawTextButton("编辑", action, null, OaColors.accentBlue, true, composer, 0, 0);
+        }
+        DividedColumn(0, 0, composer, content, null);
+        composer.t();
+    }
 }

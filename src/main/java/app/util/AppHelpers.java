@@ -55,4 +55,19 @@ public class AppHelpers {
         app.ui.ApprovalScreens.drawHint(text, app.icons.OaColors.hintColorVariant(composer), null, composer, 0);
         composer.t();
     }
+
+    /** 12.345 gives "12.3" (AppUtils.formatOneDecimal). */
+    public static String formatOneDecimal(double value) {
+        return app.approval.ui.AppUtils.formatOneDecimal(value);
+    }
+
+    /** The small grey label over a field. */
+    public static void SelectLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ApprovalScreens.drawUpperLabel(text, null, (A0.r_2) composer, changed, 2);
+    }
+
+    /** A field to choose in: its label and value (请选择 while empty); a tap runs onClick. */
+    public static void SelectionField(String label, String value, kotlin.jvm.functions.Function0 onClick, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.showLabeledAction(label, value, "请选择", onClick, composer, changed);
+    }
 }

@@ -262,4 +262,29 @@ public class AppUtils {
                 null, null, null, false, null, composer);
         composer.t();
     }
+
+    /** Content that a pull refreshes (the Kotlin AppUtils' OARefreshable). */
+    public static void OARefreshable(boolean refreshing, Object onRefresh, M0.q_2 modifier, Object content, A0.r_2 composer, int changed, int defaults) {
+        app.ui.approval.AppUtils.OARefreshable(refreshing, onRefresh, modifier, content, composer, changed, defaults);
+    }
+
+    /** A button with an icon before its label, in tint (the accent colour when unset); off while disabled. */
+    public static void IconTextButton(String label, Z0.f_2 icon, B4.a_2 onClick, M0.q_2 modifier, boolean enabled, long tint, float size,
+            A0.r_2 composer, int changed, int defaults) {
+        composer.U(1455094613);
+        long color = tint != 0L ? tint : app.icons.OaColors.accentBlue;
+        boolean on = (defaults & 16) != 0 || enabled;
+        w0.G1_2.button(onClick, modifier, on, slot(() -> {
+            w0.u1_2.a(icon, null, null, color, composer, 0, 0);
+            text(label, color, 14, composer);
+        }), e0.v0_2.a, composer, false);
+        composer.t();
+    }
+
+    /** A chip with its label, in the accent colour while selected; a tap runs onClick. */
+    public static void FilterChip(String label, boolean selected, B4.a_2 onClick, A0.r_2 composer, int changed) {
+        composer.U(-1962391331);
+        app.ui.ApprovalScreens.chip(label, null, selected ? app.icons.OaColors.accentBlue : app.icons.OaColors.mutedColorVariant(composer), onClick, composer, 0, 0);
+        composer.t();
+    }
 }

@@ -167,3 +167,14 @@ fun MailFolderChips(viewModel: app.mail.MailViewModel, onRetry: () -> Any?, sele
     androidx.compose.foundation.WidgetSupport.close()
     composer.t()
 }
+
+/** A row with its icon (in tint) and text that runs onClick when tapped. */
+fun AmountCard(text: String, icon: Z0.f_2?, tint: Long, onClick: B4.a_2?, composer: A0.r_2, changed: Int) {
+    composer.U(-1322640105)
+    val node = androidx.compose.foundation.WidgetSupport.open("row", null)
+    node.onClick = androidx.compose.foundation.WidgetSupport.handler(onClick)
+    w0.u1_2.a(icon, null, null, if (tint != 0L) tint else OaColors.accentBlue, composer, 0, 0)
+    w0.s3_2.b(text, null, OaColors.secondaryContainer(composer), m5.l_2.P(14), null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    androidx.compose.foundation.WidgetSupport.close()
+    composer.t()
+}

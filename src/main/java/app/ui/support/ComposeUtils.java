@@ -93,4 +93,22 @@ public abstract class ComposeUtils {
     public static List markCompleted(p4.b_2 list) {
         return Collections.unmodifiableList(list);
     }
+
+    /** A sync status's colour: idle or ok green, syncing the accent colour, error or failed red, any other muted grey. */
+    public static long statusColor(String status) {
+        switch (status) {
+            case "idle":
+            case "ok":
+            case "synced":
+                return app.icons.OaColors.green;
+            case "syncing":
+            case "running":
+                return app.icons.OaColors.accentBlue;
+            case "error":
+            case "failed":
+                return app.icons.OaColors.red;
+            default:
+                return app.icons.OaColors.slate;
+        }
+    }
 }

@@ -121,4 +121,9 @@ public abstract class FontSizes {
         androidx.compose.foundation.WidgetSupport.close();
         composer.t();
     }
+
+    /** A button with an icon and its label (AppUtils.IconTextButton); flag turns it off unless the default is taken. */
+    public static void IconTextButton(String label, Z0.f_2 icon, boolean enabled, B4.a_2 onClick, A0.r_2 composer, int changed, int defaults) {
+        app.approval.ui.AppUtils.IconTextButton(label, icon, onClick, null, (defaults & 4) != 0 || enabled, 0L, 0f, composer, changed, 0);
+    }
 }
