@@ -405,9 +405,8 @@ public final class AccountSecretKt {
     public static void recordCard(ClockRecord record, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1151306409);
-        String kind = "in".equalsIgnoreCase(record.clockType) || "clock_in".equalsIgnoreCase(record.clockType) ? "上班打卡"
-                : "out".equalsIgnoreCase(record.clockType) || "clock_out".equalsIgnoreCase(record.clockType) ? "下班打卡"
-                : orDash(record.clockType != null ? record.clockType : record.type);
+        app.attendance2.ClockValidator binding = record.bindingType();
+        String kind = binding != null ? binding.label : orDash(record.clockType != null ? record.clockType : record.type);
         String when = record.timestamp > 0
                 ? java.time.Instant.ofEpochMilli(record.timestamp).atZone(java.time.ZoneId.systemDefault()).format(DATE_TIME)
                 : orDash(record.clockDate);
