@@ -138,7 +138,7 @@ public final class DeferredAction implements Function0 {
                 // calls launch one request while its id stays in the set.
                 if (!collapsed.contains(taskId)) {
                     LinkedHashSet updated = o4.B_2.D0(taskViewModel.getCollapsedIds(), taskId);
-                    taskViewModel.collapsedIds.setValue(updated);
+                    taskViewModel.setCollapsed(updated);
                     taskViewModel.launchRequest(new ClaimAndSubmitTask(taskId, taskViewModel, null, 0), true);
                 }
                 return unit;

@@ -478,7 +478,7 @@ public final class DispatchLambda implements B4.c_2 {
             // The placeholder is added only when there are no categories, and the loop then adds
             // nothing.
             if (viewModel.getCategories().isEmpty()) {
-               group.add(ComposableSingletons.emptyCategories);
+               group.add(ComposableSingletons.emptyHint);
             }
             for (TaskCategory category : (List<TaskCategory>) viewModel.getCategories()) {
                A0.i0_2 secondState = (A0.i0_2) second;
