@@ -240,6 +240,32 @@ public final class AgentUiKt {
         }
     }
 
+    /**
+     * The chat's input: the attachments waiting to go (each with 移除), the question field and 发送,
+     * which asks the view model (disabled while a blank question or an answer is under way) and
+     * empties the field.
+     */
+    public static void chatInputSection(ChatViewModel viewModel, String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        A0.r_2 c = (A0.r_2) composer;
+        for (PendingAttachment attachment : viewModel.getAttachments()) {
+            attachmentChip(attachment, () -> {
+                viewModel.removeAttachment(attachment.id);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, true, null, composer, 0);
+        }
+        w0.t2_2.b(text, onTextChange, modifier, true, false, null, (B4.e_2) (lc, ch) -> {
+            w0.s3_2.b("问点什么", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) lc, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        boolean busy = viewModel.isGenerating() || viewModel.isRequesting() || viewModel.isResponding();
+        ApprovalScreens.PrimaryButton("发送", (B4.a_2) () -> {
+            viewModel.sendMessage(text);
+            onTextChange.invoke("");
+            return Unit.INSTANCE;
+        }, null, 0L, !text.isBlank() && !busy && !viewModel.getHasUploadingAttachments(), busy, c, 0, 0);
+    }
+
     /** An image shown whole in a dialog with its name; 关闭 or a dismiss closes it. */
     public static void imagePreviewDialog(T0.g_2 image, String title, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         w0.G1_2.a(onDismiss, (B4.e_2) (c, ch) -> {

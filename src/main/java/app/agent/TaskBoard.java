@@ -86,20 +86,10 @@ public final class TaskBoard {
         if (error != null) {
             ApprovalScreens.drawHint(error, OaColors.red, null, composer, 0);
         }
-        String value = (String) question.getValue();
-        w0.t2_2.b(value, (B4.c_2) text -> {
+        AgentUiKt.chatInputSection(viewModel, (String) question.getValue(), (B4.c_2) text -> {
             question.setValue(text);
             return Unit.INSTANCE;
-        }, null, true, false, null, (B4.e_2) (c, ch) -> {
-            w0.s3_2.b("问点什么", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        boolean busy = viewModel.isGenerating() || viewModel.isRequesting() || viewModel.isResponding();
-        ApprovalScreens.PrimaryButton("发送", (B4.a_2) () -> {
-            viewModel.sendMessage((String) question.getValue());
-            question.setValue("");
-            return Unit.INSTANCE;
-        }, null, 0L, !value.isBlank() && !busy, busy, composer, 0, 0);
+        }, null, composer, 0);
         composer.t();
     }
 
