@@ -36,6 +36,8 @@ public final class MoreScreen {
         String page = (String) route.getValue();
         B4.a_2 home = new NavStateReset(route, 0);
         app.approval.ui.AppUtils.BackHandlerEffect(!"home".equals(page), home, composer, 0, 0);
+        // Each page is its own group, so a page's remembered values stay with it.
+        composer.S(page.hashCode());
         if ("connection".equals(page)) {
             new BackButtonContent(0, home, "连接设置").invoke(composer, 0);
             app.attendance.ui.AppUi.showScreen(0, composer);
@@ -87,6 +89,7 @@ public final class MoreScreen {
                 }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
             }
         }
+        composer.q(false);
         composer.t();
     }
 

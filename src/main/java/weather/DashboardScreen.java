@@ -41,6 +41,8 @@ public final class DashboardScreen {
         };
         Object current = route.getValue();
         AppUtils.BackHandlerEffect(!(current instanceof DashRoute$Home), home, composer, 0, 0);
+        // Each route is its own group, so a route's remembered values stay with it.
+        composer.S(current.getClass().getName().hashCode());
         if (current instanceof DashRoute$SelmeZa) {
             SelmeZaScreen.SelmeZaContent(home, composer, 0);
         } else if (current instanceof DashRoute$TaskCenter) {
@@ -53,6 +55,7 @@ public final class DashboardScreen {
         } else {
             ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
         }
+        composer.q(false);
         composer.t();
     }
 

@@ -50,6 +50,7 @@ public final class ReceiptComposables {
         } else {
             ClosableScreen.documentCard(doc, composer, 0);
             attachmentList(doc.attachment(), composer, 0);
+            composer.S(doc.isPending() ? 1 : 0);
             if (doc.isPending()) {
                 A0.i0_2 signing = state(composer, Boolean.FALSE);
                 B4.a_2 closePad = () -> {
@@ -75,6 +76,7 @@ public final class ReceiptComposables {
                 };
                 ApprovalScreens.PrimaryButton(busy ? "签收中…" : "签收", onAcknowledge, null, 0L, !busy, busy, composer, 0, 0);
             }
+            composer.q(false);
         }
         String text = (String) message.getValue();
         if (text != null) {
