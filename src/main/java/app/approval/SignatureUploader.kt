@@ -12,6 +12,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SignatureUploader(
     private val loadingFlow: MutableState<Boolean>,
@@ -19,16 +21,17 @@ class SignatureUploader(
     private val source: SignatureUploadMode,
     private val bytes: ByteArray,
     private val callback: (String) -> Unit,
-    private val onDone: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before the new attempt.
         loadingFlow.value = true
         errorFlow.value = null
         val urlResult = runCatching {
             when (source) {
-                SignatureUploadMode.Service -> upload()
-                SignatureUploadMode.Local -> {
+                SignatureUploadMode.UploadAndSave -> upload()
+                SignatureUploadMode.LocalDataURL -> {
                     // Local mode sends no request. NO_WRAP keeps the data URL free of line breaks.
                     val base64Data = Base64.encodeToString(bytes, Base64.NO_WRAP)
                     val signatureUrl = "data:image/png;base64,$base64Data"
@@ -78,7 +81,7 @@ class SignatureUploader(
         // If this save fails after the upload succeeded, invoke reports an error and the callback
         // is skipped.
         ApiClient.sendPostRequest(
-            path = "/api/reimbursement/signature",
+            endpoint = "/api/reimbursement/signature",
             body = SaveSignatureBody(uploadResult.url)
         )
         return uploadResult.url
