@@ -440,7 +440,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ScreenKeys.cancelButtonContent, composer, 805306374, 510);
+                                ScreenKeys.cancelButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -480,7 +480,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.c_2 onValueChange = (B4.c_2) remembered;
                         composer.q(false);
                         w0.t2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                                false, null, ScreenKeys.inputLabel, null, null, null, null, null, null, false, null,
+                                false, null, ScreenKeys.remarkOptionalLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     }
                     return unit;
@@ -500,7 +500,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ScreenKeys.closeButtonContent, composer, 805306374, 510);
+                                ScreenKeys.okButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -521,7 +521,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ThemeTextStyles.cancelButtonContent, composer, 805306374, 510);
+                                ThemeTextStyles.overlineStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -540,7 +540,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ThemeTextStyles.confirmButtonContent, composer, 805306374, 510);
+                                ThemeTextStyles.captionStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -581,7 +581,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                OvertimeComposableKeys.dismissButtonContent, composer, 805306374, 510);
+                                OvertimeComposableKeys.capKey, composer, 805306374, 510);
                     }
                     return unit;
                 }
