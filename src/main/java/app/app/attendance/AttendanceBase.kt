@@ -218,7 +218,7 @@ abstract class AttendanceBase {
         }
 
         @JvmStatic
-        fun compareNullable(base: Comparable<Any?>?, remote: Comparable<Any?>?): Int {
+        fun compareNullable(base: Comparable<*>?, remote: Comparable<*>?): Int {
             // Identical references, including two nulls, compare equal. Otherwise null sorts
             // before any value.
             if (base === remote) {
@@ -230,7 +230,8 @@ abstract class AttendanceBase {
             if (remote == null) {
                 return 1
             }
-            return base.compareTo(remote)
+            @Suppress("UNCHECKED_CAST")
+            return (base as Comparable<Any?>).compareTo(remote)
         }
 
         @JvmStatic
