@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import launcher.PermissionLauncher;
 import layout.Arrangements;
@@ -494,7 +493,7 @@ public final class ApprovalContentLambda implements Function3 {
                 // The header action is enabled only while stateFourth holds false, so it stays
                 // disabled for as long as that flag is set.
                 boolean z2 = !(Boolean) ((MutableState) this.stateFourth).getValue();
-                ComposableContent function17 = ComposableSingletons.contentL;
+                Object function17 = ComposableSingletons.saveButton;
                 ContentHost.Content((Function0) this.callbackJ, null, z2, null, null, null, null, null, null, function17, composer3, 805306368, 506);
                 // This closes the header row before the list is emitted, so the list is a sibling
                 // of the row and not a child of it.
