@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The pages MailScreen routes to, which its merged callers show (AppUtils.MailNavHost the inbox,
- * ApprovalScreens.MailScreen a message, ComposeUtils.AccountBindScreen the account): each reads
- * MailViewModel and runs the mail jobs of this package.
+ * ApprovalScreens.MailScreen a message, ComposeUtils.AccountBindScreen the account; MailScreen routes
+ * to them, and shows the drafts itself): each reads MailViewModel and runs the mail jobs of this
+ * package.
  */
 public final class MailPages {
     private MailPages() {
@@ -219,7 +220,7 @@ public final class MailPages {
     }
 
     /** The view model's message (cleared after a moment by MailScreen's effect) and error. */
-    private static void notices(MailViewModel viewModel, A0.r_2 composer) {
+    static void notices(MailViewModel viewModel, A0.r_2 composer) {
         if (viewModel.message.getValue() != null) {
             ApprovalScreens.drawHint(viewModel.message.getValue(), app.icons.OaColors.accentBlue, null, composer, 0);
         }
@@ -235,11 +236,11 @@ public final class MailPages {
         };
     }
 
-    private static void text(String value, A0.r_2 composer) {
+    static void text(String value, A0.r_2 composer) {
         w0.s3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void link(String label, Function0 onClick, A0.r_2 composer) {
+    static void link(String label, Function0 onClick, A0.r_2 composer) {
         ApprovalScreens.ClickableText(label, null, 0L, (B4.a_2) onClick::invoke, composer, 0, 6);
     }
 
@@ -257,7 +258,7 @@ public final class MailPages {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static A0.i0_2 state(A0.r_2 composer, Object initial) {
+    static A0.i0_2 state(A0.r_2 composer, Object initial) {
         Object value = composer.I();
         if (value == A0.m_2.a) {
             value = A0.d_2.O(initial, A0.c0_2.N);
@@ -267,7 +268,7 @@ public final class MailPages {
     }
 
     /** rememberCoroutineScope() */
-    private static kotlinx.coroutines.CoroutineScope scope(A0.r_2 composer) {
+    static kotlinx.coroutines.CoroutineScope scope(A0.r_2 composer) {
         Object holder = composer.I();
         if (holder == A0.m_2.a) {
             holder = Y.N_2.d(A0.d_2.B(composer), composer);
