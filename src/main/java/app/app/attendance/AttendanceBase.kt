@@ -341,6 +341,15 @@ abstract class AttendanceBase {
         fun nullable(serializer: W4.a_2<Any?>): W4.a_2<Any?> =
             if (!serializer.e().isNullable) S_2(serializer) else serializer
 
+        /** [nullable] under the names Java calls it by (kotlinx.serialization's nullable property), as one serializer of every renamed form. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun getNullable(serializer: kotlinx.serialization.KSerializer<*>): serialization.AnySerializer =
+            serialization.AnySerializer.of(nullable(W4.a_2.of(serializer as kotlinx.serialization.KSerializer<Any?>)))
+
+        @JvmStatic
+        fun asNullable(serializer: kotlinx.serialization.KSerializer<*>): serialization.AnySerializer = getNullable(serializer)
+
         @JvmStatic
         fun outerMergingSemanticsNode(layoutNode: l1.D_2): m0_2? {
             // This is a depth-first search along the node chain. A subtree is entered only when
