@@ -111,4 +111,23 @@ public abstract class ComposeUtils {
                 return app.icons.OaColors.slate;
         }
     }
+
+    /**
+     * Makes an empty file for a photo in the cache (camera/), puts its URI in uriState and starts
+     * the camera (launcher) on it; the photo is taken from uriState once the camera reports success.
+     */
+    public static void createTempImageUri(Context context, Object launcher, MutableState uriState, MutableState otherState) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        java.io.File file;
+        try {
+            file = java.io.File.createTempFile("photo_", ".jpg", dir);
+        } catch (java.io.IOException e) {
+            android.widget.Toast.makeText(context, "无法创建照片文件", android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Uri uri = Uri.fromFile(file);
+        uriState.setValue(uri);
+        ((launchers.PermissionLauncher) launcher).launch(uri);
+    }
 }
