@@ -4,7 +4,7 @@ import app.agent.IndexedItemContent;
 import app.agent.DispatchingLambda;
 import app.agent.ItemLookup;
 import app.agent.ItemRowContent;
-import app.agent.TextItemContent;
+import app.agent.LazyItemContent;
 import app.attendance2.AttendanceFooterContent;
 import app.attendance2.AttendanceHeaderContent;
 import app.attendance2.AttendanceViewModel;
@@ -85,7 +85,7 @@ public final class ScreenContentRenderer implements B4.c_2 {
                     String lastError = (String) viewModel.lastError.getValue();
                     // The error row comes last and only for a non-null lastError.
                     if (lastError != null) {
-                        TextItemContent errorContent = new TextItemContent(lastError, 15);
+                        LazyItemContent errorContent = new LazyItemContent(lastError, 15);
                         f0.h_2.g0(lazyListScope, null, new I0.b_2(1518443816, errorContent, true), 3);
                     }
                     return n4.z.a;
