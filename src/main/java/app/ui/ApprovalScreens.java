@@ -564,6 +564,15 @@ public abstract class ApprovalScreens {
         c.t();
     }
 
+    /** A message's reply actions: 回复, 全部回复 and 转发 hand its id and the compose mode to onReply. */
+    public static void ReplyActions(app.mail.MailMessageDetail mail, B4.e_2 onReply, A0.r_2 composer, int changed) {
+        composer.U(-107156409);
+        ClickableText("回复", null, 0L, (B4.a_2) () -> onReply.g(mail.id, "reply"), composer, 0, 6);
+        ClickableText("全部回复", null, 0L, (B4.a_2) () -> onReply.g(mail.id, "replyAll"), composer, 0, 6);
+        ClickableText("转发", null, 0L, (B4.a_2) () -> onReply.g(mail.id, "forward"), composer, 0, 6);
+        composer.t();
+    }
+
     private static String addresses(List list) {
         StringBuilder out = new StringBuilder();
         for (Object item : list) {
@@ -625,6 +634,26 @@ public abstract class ApprovalScreens {
             drawTextButton("编辑", action, null, OaColors.accentBlue, true, composer, 0, 0);
         }
         DividedColumn(0, 0, composer, content, null);
+        composer.t();
+    }
+
+    /** An approval in a list (AppUtils.ApprovalItemCard without an action button); a tap runs onClick. */
+    public static void ApprovalItemRow(app.model.ApprovalListItem item, boolean fromPending, app.approval.ApprovalViewModel viewModel, B4.a_2 onClick,
+            A0.r_2 composer, int changed) {
+        app.approval.ui.AppUtils.ApprovalItemCard(item, null, viewModel, onClick, null, composer, changed);
+    }
+
+    /** A task in a list: its title, status and deadline (orange while overdue); a tap runs onClick. */
+    public static void TaskItemRow(app.model.WorkTask task, boolean compact, app.tasks.TaskViewModel viewModel, B4.a_2 onClick, A0.r_2 composer, int changed) {
+        composer.U(1727560373);
+        M0.q_2 clickable = androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, onClick, 6);
+        container(clickable, composer, () -> {
+            text(task.name, null, OaColors.secondaryContainer(composer), 15, composer);
+            String status = task.status == null ? "" : app.tasks.TaskScreenKt.statusText(task.status);
+            String deadline = task.deadline == null ? "" : " · 截止 " + app.ui.support.FontSizes.formatDate(task.deadline);
+            boolean overdue = Boolean.TRUE.equals(task.isOverdue);
+            text(status + deadline, null, overdue ? OaColors.warningOrange : OaColors.mutedColorVariant(composer), 12, composer);
+        });
         composer.t();
     }
 }
