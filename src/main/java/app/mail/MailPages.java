@@ -98,9 +98,7 @@ public final class MailPages {
                     text(((MailAttachment) item).filename, composer);
                 }
             }
-            link("回复", (Function0) () -> onReply.invoke(id, "reply"), composer);
-            link("全部回复", (Function0) () -> onReply.invoke(id, "replyAll"), composer);
-            link("转发", (Function0) () -> onReply.invoke(id, "forward"), composer);
+            ApprovalScreens.ReplyActions(mail, onReply, composer, 0);
         }
         composer.t();
     }

@@ -564,15 +564,6 @@ public abstract class ApprovalScreens {
         c.t();
     }
 
-    /** A message's reply actions: 回复, 全部回复 and 转发 hand its id and the compose mode to onReply. */
-    public static void ReplyActions(app.mail.MailMessageDetail mail, B4.e_2 onReply, A0.r_2 composer, int changed) {
-        composer.U(-107156409);
-        ClickableText("回复", null, 0L, (B4.a_2) () -> onReply.g(mail.id, "reply"), composer, 0, 6);
-        ClickableText("全部回复", null, 0L, (B4.a_2) () -> onReply.g(mail.id, "replyAll"), composer, 0, 6);
-        ClickableText("转发", null, 0L, (B4.a_2) () -> onReply.g(mail.id, "forward"), composer, 0, 6);
-        composer.t();
-    }
-
     private static String addresses(List list) {
         StringBuilder out = new StringBuilder();
         for (Object item : list) {
