@@ -49,6 +49,12 @@ public abstract class AppUi {
         composer.t();
     }
 
+    /** The task list's search and filter resets: back to the first page, then the list again. */
+    public static void resetToFirstPage(app.tasks.TaskViewModel viewModel) {
+        viewModel.page.setValue(1);
+        viewModel.refreshTasks();
+    }
+
     private static A0.i0_2 rememberState(A0.r_2 composer, Object initial) {
         Object value = composer.I();
         if (value == A0.m_2.a) {
