@@ -4,10 +4,16 @@ import androidx.compose.runtime.MutableState
 import app.model.ApiClient
 import app.model.TaskSubmitBody
 import app.tasks.RemoveCollaborator
+import kotlin.coroutines.Continuation
 
 internal suspend fun moveMessagesCoroutine(folderId: Int, mailIds: List<Int>) {
     val body = MoveBody(folderId, mailIds)
     ApiClient.sendPostRequest("/api/mail/messages/move", body = body)
+}
+
+/** Moving messages to folder folderId, as the block a batch job runs. */
+class MoveMessagesJob(private val folderId: Int, private val mailIds: List<Int>, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = moveMessagesCoroutine(folderId, mailIds)
 }
 
 internal suspend fun removeCollaboratorCoroutine(taskId: Int, removal: RemoveCollaborator) {
