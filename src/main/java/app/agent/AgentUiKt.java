@@ -221,6 +221,10 @@ public final class AgentUiKt {
                 }
             }
         }
+        for (Object item : message.projectRefs) {
+            AgentProjectRef ref = (AgentProjectRef) item;
+            ApprovalScreens.chip(ref.name, null, 0L, (B4.a_2) () -> onReference.invoke(ref), composer, 0, 6);
+        }
         for (Object note : message.notes) {
             ApprovalScreens.drawHint(String.valueOf(note), OaColors.red, null, composer, 0);
         }
@@ -264,6 +268,24 @@ public final class AgentUiKt {
             onTextChange.invoke("");
             return Unit.INSTANCE;
         }, null, 0L, !text.isBlank() && !busy && !viewModel.getHasUploadingAttachments(), busy, c, 0, 0);
+    }
+
+    /**
+     * A project chip of an answer is tapped: the project becomes the one shown (its overview sheet
+     * opens, loading), and ProjectDetailFetch loads its overview; a newer tap makes an older load's
+     * result stale (the request number).
+     */
+    public static void onChatSelected(A0.i0_2 requestId, A0.i0_2 project, A0.i0_2 detail, A0.i0_2 loading, A0.i0_2 error,
+            A0.i0_2 shown, kotlinx.coroutines.CoroutineScope scope, AgentProjectRef ref) {
+        Long previous = (Long) requestId.getValue();
+        long id = (previous != null ? previous : 0L) + 1;
+        requestId.setValue(id);
+        project.setValue(ref);
+        detail.setValue(null);
+        error.setValue(null);
+        loading.setValue(Boolean.TRUE);
+        shown.setValue(Boolean.TRUE);
+        N4.B_2.w(scope, null, null, new ProjectDetailFetch(ref, id, requestId, project, detail, loading, error), 3);
     }
 
     /** An image shown whole in a dialog with its name; 关闭 or a dismiss closes it. */

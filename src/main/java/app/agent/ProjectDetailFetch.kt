@@ -8,12 +8,13 @@ import app.model.EmptyDataException
 import app.model.NetworkException
 import app.model.ServerStatusException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches one project detail and ignores the result when the request
  * or the selected project is no longer current.
  */
-private class ProjectDetailFetch(
+class ProjectDetailFetch(
     private val viewModel: AgentProjectRef,
     private val requestId: Long,
     private val currentRequestId: State<Long>,
@@ -21,8 +22,8 @@ private class ProjectDetailFetch(
     private val detail: MutableState<AgentProjectOverviewPayload?>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // GET /api/projects/{projectId}/detail
             val body = AgentApi.execute(

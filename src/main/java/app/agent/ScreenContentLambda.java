@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements B4.c_2 {
         n4.z unit = n4.z.a;
         switch (this.variant) {
             case 0: {
-                ChatRef ref = (ChatRef) obj;
+                AgentProjectRef ref = (AgentProjectRef) obj;
                 C4.k.f(ref, "ref");
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 A0.i0_2 fifthState = (A0.i0_2) this.fifth;
