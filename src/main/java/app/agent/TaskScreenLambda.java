@@ -584,7 +584,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                         }
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
-                        w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, AttendanceKeys.buttonContent, composer, 805306368, 510);
+                        w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, AttendanceKeys.stateKey13, composer, 805306368, 510);
                     }
                     return unit;
                 }
