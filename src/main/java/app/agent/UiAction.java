@@ -103,14 +103,14 @@ public final class UiAction implements B4.a_2 {
                 taskViewModel.categoryId.setValue(integer);
                 ((A0.i0_2)object2).setValue((Object)false);
                 // The filter is stored before the refresh so the reload sees the new category.
-                AppUi.refreshTasks(taskViewModel);
+                AppUi.resetToFirstPage(taskViewModel);
                 return unit;
             }
             case 18: {
                 TaskViewModel taskViewModel = (TaskViewModel)object4;
                 taskViewModel.assigneeFilter.setValue((String) object3);
                 ((A0.i0_2)object2).setValue((Object)false);
-                AppUi.refreshTasks(taskViewModel);
+                AppUi.resetToFirstPage(taskViewModel);
                 return unit;
             }
             case 16: {
