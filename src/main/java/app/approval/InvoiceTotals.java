@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.agent.DeferredAction;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
-import app.model.AmountUtils;
+import app.model.LoomUtils;
 import app.model.ExpenseType;
 import app.model.FormatUtils;
 import app.ui.approval.AppUtils;
 import app.ui.util.UiHelpers;
-import app.util.PrefixFormatter;
+import app.text.PrefixFormatter;
 import app.ui.ApprovalScreens;
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementKt;
-import layout.RowKt;
+import layouts.Rows;
 import layouts.RowMeasurePolicy;
 import material.ColorScheme;
 import material.InvoiceTextField;
@@ -37,12 +37,11 @@ import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import text.KeyboardOptions;
 import ui.Alignment;
 import androidx.compose.ui.ComposeLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -100,7 +99,7 @@ public final class InvoiceTotals implements Function2 {
         }
         String str = (String) mutableState3.getValue();
         Modifier modifierFillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(null, 9, 0, 123);
+        m0.c0_2 keyboardOptions = new m0.c0_2(null, 9, 0, 123);
         composer.startReplaceGroup(1678075436);
         Object objI2 = composer.rememberedValue();
         ComposerEmpty composerEmpty0 = ComposerCompanion.Empty;
@@ -111,7 +110,7 @@ public final class InvoiceTotals implements Function2 {
             composer.updateRememberedValue(objI2);
         }
         composer.end(false);
-        InvoiceTextField.OutlinedTextField(str, (Function1) objI2, modifierFillWidth, false, false, null, ThemeTextStyles.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        InvoiceTextField.OutlinedTextField(str, (Function1) objI2, modifierFillWidth, false, false, null, ThemeTextStyles.titleLargeStyle, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         String strRecalculate = ComposeNodeHelpers.concat("按上面金额 · 「", (String) mutableState6.getValue(), "」反算明细");
         ImageVector calculateIcon = (ImageVector) ModuleIcons.calculate.getValue();
         composer.startReplaceGroup(1678085132);
@@ -140,7 +139,7 @@ public final class InvoiceTotals implements Function2 {
         if (((ExpenseType) mutableState5.getValue()) != null) {
             // Horizontally scrollable row of preset percentage chips
             Modifier modifierScroll = AppUtils.horizontalScroll(ModifierCompanion.INSTANCE, AppUtils.rememberScrollState((A0.r_2) composer));
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(4), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(ArrangementKt.spacedBy(4), Alignment.Top, composer, 6);
             int iN = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.currentCompositionLocalMap();
             Modifier modifierMaterialized = ComposeLayout.materializeModifier(composer, modifierScroll);
@@ -202,7 +201,7 @@ public final class InvoiceTotals implements Function2 {
         ApprovalScreens.summaryRow("价税合计", FormatUtils.formatYen(d3), null, OaColors.accent, (A0.r_2) composer, 3078, 4);
         // The same including-tax value shown in the summary row is also rendered as a capital
         // amount string.
-        TextKt.Text(PrefixFormatter.join("大写：", AmountUtils.toCapitalAmount(d3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+        TextKt.Text(PrefixFormatter.join("大写：", LoomUtils.toChineseAmount(d3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class LazyItemContent implements B4.f_2 {
             final A0.i0_2 badge = this.badgeState;
             // The six A0.i0_2 values share one type, so InvoiceTotals must take them in this same
             // order. A swap on either side compiles without error.
-            FontSizes.LabeledSection("金额", I0.c_2.b(1430894834, new InvoiceTotals(width, height, spacing, state, title, subtitle, icon, trailing, badge), composer), composer, 54);
+            FontSizes.LabeledSection("金额", I0.c_2.b(1430894834, new InvoiceTotals(width, height, spacing, (runtime.MutableState) state, (runtime.MutableState) title, (runtime.MutableState) subtitle, (runtime.MutableState) icon, (runtime.MutableState) trailing, (runtime.MutableState) badge), composer), composer, 54);
         }
         return n4.z.a;
     }
