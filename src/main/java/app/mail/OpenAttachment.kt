@@ -28,3 +28,14 @@ suspend fun openAttachment(
     }.onFailure { messageSink.setMessage(it.message ?: "下载附件失败") }
     openingState.value = null
 }
+
+/** openAttachment as the coroutine block an attachment row's tap launches. */
+class OpenAttachmentJob(
+    private val attachment: MailAttachment,
+    private val openingState: MutableState<Int?>,
+    private val appContext: Context,
+    private val messageSink: MailViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openAttachment(attachment, openingState, appContext, messageSink)
+}
