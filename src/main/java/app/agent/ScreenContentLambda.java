@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 A0.i0_2 detailState = (A0.i0_2) this.second;
                 DetailSectionLambda body = new DetailSectionLambda(detail, detailState, 7);
                 f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(-175999311, body, true), 3);
-                boolean noAttachments = detail.attachments().isEmpty();
+                boolean noAttachments = detail.getVisibleAttachments().isEmpty();
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 MailViewModel mailViewModel = (MailViewModel) this.sixth;
                 Context context = (Context) this.fifth;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 if (!noAttachments) {
                     DraftAttachmentsItem attachmentsHeader = new DraftAttachmentsItem(detail, 1);
                     f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(1204608013, attachmentsHeader, true), 3);
-                    ArrayList attachments = detail.attachments();
+                    ArrayList attachments = detail.getVisibleAttachments();
                     AttachmentIdProperty idProperty = AttachmentIdProperty.INSTANCE;
                     int size = attachments.size();
                     K1.g_2 key = new K1.g_2(7, attachments);
@@ -242,11 +242,11 @@ public final class ScreenContentLambda implements B4.c_2 {
                             attachmentState);
                     $this$LazyColumn2.h0(size, key, contentType, new I0.b_2(-632812321, row, true));
                 }
-                MailUnsubscribeInfo unsubscribeInfo = detail.unsubscribeInfo;
+                MailUnsubscribeInfo unsubscribeInfo = detail.unsubscribe;
                 if (unsubscribeInfo != null) {
                     // An unsubscribe entry with an empty link is treated as absent, so no item is
                     // added for it.
-                    if (unsubscribeInfo.link.length() <= 0) {
+                    if (unsubscribeInfo.url.length() <= 0) {
                         unsubscribeInfo = null;
                     }
                     if (unsubscribeInfo != null) {

@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Function0 function05 = (Function0) remembered5;
                     composer3.endReplaceableGroup(false);
-                    ContentHost.button(function05, null, false, null, null, null, null, null, null, MailDialogComposables.actionContent, composer3, 805306368, 510);
+                    ContentHost.button(function05, null, false, null, null, null, null, null, null, MailDialogComposables.unbindButtonLabel, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -258,12 +258,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     Object remembered6 = composer5.nextSlot();
                     if (changed6 || remembered6 == empty) {
                         MutableState draftState = (MutableState) third;
-                        remembered6 = new DeferredAction(draftScope, draft, this.flagState, this.secondState, draftState);
+                        remembered6 = new DeferredAction((kotlinx.coroutines.internal.ContextScope) draftScope, draft, this.flagState, this.secondState, draftState);
                         composer5.updateRememberedValue(remembered6);
                     }
                     Function0 function06 = (Function0) remembered6;
                     composer5.endReplaceableGroup(false);
-                    ContentHost.button(function06, null, false, null, null, null, null, null, null, MailSettingsComposables.actionContent, composer5, 805306368, 510);
+                    ContentHost.button(function06, null, false, null, null, null, null, null, null, MailSettingsComposables.deleteButtonLabel, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

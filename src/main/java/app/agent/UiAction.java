@@ -156,7 +156,7 @@ public final class UiAction implements B4.a_2 {
                 return unit;
             }
             case 10: {
-                ((MailSwipeAction)object3).onAction.a();
+                ((MailSwipeAction)object3).onClick.invoke();
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object4;
                 w0.b3_2 swipeState = (w0.b3_2)object2;
                 SwipeJob swipeJob = new SwipeJob(swipeState, null);
