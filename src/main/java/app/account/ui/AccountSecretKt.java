@@ -642,10 +642,21 @@ public final class AccountSecretKt {
         composer.t();
     }
 
-    public static void MainScaffold(TaskViewModel viewModel, Set selected, Function1 onOpen, Function0 onBack, Composer composerArg, int changed) {
+    /** The task center's list: a button that creates a task (onCreate), then one row a task; a tap opens it (onOpen with the task). */
+    public static void MainScaffold(TaskViewModel viewModel, Set expanded, Function1 onOpen, Function0 onCreate, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1330425279);
-        backBar("任务", onBack, composer);
+        box("row", null, () -> {
+            ApprovalScreens.showHeader("任务", composer, 0);
+            textButton("新建任务", onCreate, composer);
+        });
+        if (((Boolean) viewModel.tasksLoading.getValue()).booleanValue()) {
+            ApprovalScreens.drawCaption("加载中…", OaColors.mutedColorVariant(composer), null, composer, 0);
+        }
+        for (Object item : viewModel.getTasks()) {
+            app.model.WorkTask task = (app.model.WorkTask) item;
+            ApprovalScreens.TaskItemRow(task, false, viewModel, () -> onOpen.invoke(task), composer, 0);
+        }
         composer.t();
     }
 
