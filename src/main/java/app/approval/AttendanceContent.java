@@ -312,7 +312,7 @@ public final class AttendanceContent implements B4.f_2 {
                     }
                     B4.a_2 onOpenSettings = (B4.a_2) onOpenSettingsValue;
                     composer.q(false);
-                    w0.G1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, AttendanceComposableSingletons.settingsButtonContent, composer, 805306368, 510);
+                    w0.G1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, AttendanceComposableSingletons.lambda8, composer, 805306368, 510);
                 }
                 composer.q(false);
                 composer.S(-299689236);

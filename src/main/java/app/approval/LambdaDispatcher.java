@@ -8,7 +8,7 @@ import app.attendance2.AttRoute;
 import app.attendance2.AttendanceComposableSingletons;
 import app.attendance2.AttendanceComposables;
 import app.attendance2.AttendanceFlagKeys;
-import app.attendance2.AttendanceFormats;
+import app.attendance2.AttendanceViewModel;
 import app.attendance2.ClockRecord;
 import app.dock.ApprovalPanelHost;
 import app.dock.CounterDecrementer;
@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 ((Boolean) obj).booleanValue();
-                DateTimeFormatter formatter = AttendanceFormats.formatter;
+                DateTimeFormatter formatter = AttendanceViewModel.ISO_DATE_FORMATTER;
                 return unit;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements Function1 {
             case 6: {
                 ModuleBuilder builder = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$OAInsetGroup");
-                builder.addContent(AttendanceComposableSingletons.overviewContent);
+                builder.addContent(AttendanceComposableSingletons.lambda5);
                 return unit;
             }
             case 7: {
