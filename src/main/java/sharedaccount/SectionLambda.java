@@ -82,7 +82,7 @@ public final class SectionLambda implements Function2 {
                 boolean z2 = this.checked;
                 int i2 = this.extraFlags;
 
-                ApprovalScreens.drawPressButton(str2, this.onClick, (M0.q_2) this.model, this.duration, this.enabled, z2, composer2, changedFlags2, i2);
+                ApprovalScreens.drawPressButton(str2, this.onClick, (M0.q_2) this.model, this.duration, this.enabled, z2, (A0.r_2) composer2, changedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }
