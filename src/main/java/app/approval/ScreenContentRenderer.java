@@ -8,8 +8,8 @@ import app.agent.LazyItemContent;
 import app.attendance2.AttendanceFooterContent;
 import app.attendance2.AttendanceHeaderContent;
 import app.attendance2.AttendanceViewModel;
-import app.attendance2.BatchActionJob;
-import app.attendance2.CategoryRowContent;
+import app.mail.LabelFilterJob;
+import app.attendance2.ComposeContentLambda;
 import app.attendance2.EmptyRecordComposables;
 import app.dock.LoomTab;
 import app.mail.MailViewModel;
@@ -98,7 +98,7 @@ public final class ScreenContentRenderer implements B4.c_2 {
                     // The same ids list goes to both the move job and the batch job, so both act
                     // on the same selection.
                     MoveMessagesJob moveJob = new MoveMessagesJob(target, ids, null);
-                    mailViewModel.launchTask(new BatchActionJob(mailViewModel, moveJob, "\u5df2\u79fb\u52a8", ids, null));
+                    mailViewModel.launchTask(new LabelFilterJob(mailViewModel, moveJob, "\u5df2\u79fb\u52a8", ids, null));
                     return n4.z.a;
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class ScreenContentRenderer implements B4.c_2 {
                         insetGroup.addContent(ComposableConstants.STATUS_LABEL);
                     }
                     for (TaskCategoryCount category : (List<TaskCategoryCount>) list) {
-                        CategoryRowContent rowContent = new CategoryRowContent(this.$cancelCount, 2, category);
+                        ComposeContentLambda rowContent = new ComposeContentLambda(this.$cancelCount, 2, category);
                         insetGroup.addContent(new I0.b_2(2009806031, rowContent, true));
                     }
                     return n4.z.a;

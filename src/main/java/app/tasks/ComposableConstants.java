@@ -29,4 +29,6 @@ public abstract class ComposableConstants {
      * of those here only lambda14 has no other name.
      */
     public static final I0.b_2 TAG_CHIP = lambda14;
+    /** The category chart's only row while there are no categories (ScreenContentRenderer 4): lambda11, CATEGORY_EMPTY. */
+    public static final I0.b_2 STATUS_LABEL = lambda11;
 }
