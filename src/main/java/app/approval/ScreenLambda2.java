@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 Function1 onChange = (Function1) onChangeHolder;
                 composer.end(false);
-                OutlinedTextFields.outlinedTextField(value, onChange, inputModifier, false, false, null, null, ButtonTextStyles.placeholder, ButtonTextStyles.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
+                OutlinedTextFields.outlinedTextField(value, onChange, inputModifier, false, false, null, null, ButtonTextStyles.primaryStyle, ButtonTextStyles.secondaryStyle, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
                 MutableState toggleState = stateK;
                 boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
                 composer.startReplaceGroup(1898823135);

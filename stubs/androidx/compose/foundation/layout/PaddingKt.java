@@ -26,6 +26,11 @@ public final class PaddingKt extends a_2 {
         return WidgetSupport.q(modifier);
     }
 
+    /** padding(all) under its own name. */
+    public static M0.q_2 padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static M0.q_2 paddingAll(Modifier modifier, float all) {
         return WidgetSupport.q(modifier);
     }
