@@ -2,10 +2,10 @@ package app.approval;
 
 import android.content.Context;
 
-import app.attendance.DaySummary;
-import app.calendar.CalendarDay;
+import app.model.HolidayCalendarDay;
+import app.tasks.CalendarComposables;
 import app.components.OpenAttachmentAction;
-import app.mail.Attachment;
+import app.mail.MailAttachment;
 import app.mail.MailViewModel;
 import app.theme.AppColors;
 import app.theme.AppIcons;
@@ -174,7 +174,7 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
                 if ((changed & 147) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    Attachment attachment = (Attachment) ((ArrayList) this.items).get(index);
+                    MailAttachment attachment = (MailAttachment) ((ArrayList) this.items).get(index);
                     composer.S(1617834753);
                     M0.q_2 rowModifier = AppModifiers.withDivider(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), AppColors.divider);
                     // Holds the id of the attachment being opened, or null
@@ -228,7 +228,7 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
                     // Locale.ROOT keeps lowercasing independent of the device locale. With a
                     // Turkish default locale, ".ZIP" would lowercase to ".zıp" and miss the ".zip"
                     // check.
-                    String lowerName = attachment.name.toLowerCase(Locale.ROOT);
+                    String lowerName = attachment.filename.toLowerCase(Locale.ROOT);
                     // Icon and tint chosen by file extension or MIME type
                     n4.j_2 iconAndTint;
                     // Branches are tried in order and the first match wins. A name matching ".pdf"
@@ -335,11 +335,11 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
                         A0.n_2.s(columnKey, composer, columnKey, setCompoundKey);
                     }
                     A0.d_2.X(composer, setModifier, columnMaterialized);
-                    w0.s3_2.b(attachment.name, null, AppColors.textPrimary(composer), m5.l_2.P(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    w0.s3_2.b(attachment.filename, null, AppColors.textPrimary(composer), m5.l_2.P(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     // Worked values: 512 bytes is 0.5 KB and shows "1 KB" because of Math.max.
                     // 1,048,575 bytes is just under 1024 KB and shows "1023 KB". 1,048,576 bytes
                     // shows "1.0 MB", and 5,242,880 bytes shows "5.0 MB".
-                    double sizeBytes = attachment.size;
+                    double sizeBytes = attachment.sizeBytes;
                     double unitSize = (double) 1024;
                     double kilobytes = sizeBytes / unitSize;
                     // Below 1024 KB the size is shown in whole KB, otherwise in MB
@@ -398,14 +398,14 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
                         composer.S(-2097117256);
                         // The key must come from the same formatter as the map keys. Otherwise
                         // every lookup misses, and days show with no records and a null summary.
-                        String dateKey = localDate.format(CalendarDay.keyFormatter);
+                        String dateKey = localDate.format(CalendarComposables.isoDateFormatter);
                         Map map = (Map) this.stateProvider;
                         List list = (List) map.get(dateKey);
                         // A missing record list falls back to o4.t_2.I, so DayCell never gets null
                         // here. A missing DaySummary, by contrast, is passed on as null.
                         List dayRecords = list == null ? o4.t_2.I : list;
                         Map map2 = (Map) this.extraProvider;
-                        DaySummary daySummary = (DaySummary) map2.get(dateKey);
+                        HolidayCalendarDay daySummary = (HolidayCalendarDay) map2.get(dateKey);
                         composer.S(1872022973);
                         B4.c_2 onDateClick = (B4.c_2) this.labelProvider;
                         boolean anyChanged = composer.g(onDateClick) | composer.i(localDate);
@@ -416,7 +416,7 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
                         }
                         B4.a_2 clickAction = (B4.a_2) remembered;
                         composer.q(false);
-                        CalendarDay.DayCell(localDate, (LocalDate) this.contextProvider, dayRecords, daySummary, clickAction, composer, 0);
+                        CalendarComposables.DayCell(localDate, (LocalDate) this.contextProvider, dayRecords, daySummary, clickAction, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
