@@ -10,7 +10,7 @@ import composable.ComposableLambdaCache;
 import app.model.TaskCategory;
 import dialogs.AppUtils;
 import app.attendance2.StateUpdateAction;
-import font.ColorTheme;
+import text.ColorTheme;
 import icons.IconButtons;
 import kotlin.Function;
 import kotlin.Unit;
@@ -60,11 +60,11 @@ import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
 import ui.Alignment;
-import ui.Alignment3;
+import ui.VerticalAlignment;
 import androidx.compose.ui.ComposeLayout;
 import androidx.compose.ui.Modifier2;
 import ui.ModifierCompanion;
-import vector.IconPainter;
+import vectors.IconPainter;
 import app.ui.ApprovalScreens;
 
 // Composable content bodies of several screens; "kind" selects which one runs.
@@ -245,7 +245,7 @@ public final class ScreenLambda2 implements Function3 {
                 // text field below, so they line up.
                 float padding = 20;
                 Modifier2 paddedModifier = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
-                Alignment3 alignment = Alignment.centerVertically;
+                VerticalAlignment alignment = Alignment.centerVertically;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementKt.start, alignment, composer, 48);
                 int rowLevel = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class ScreenLambda2 implements Function3 {
                 ComposeSetters.set(composer, setModifier, rowModifier);
                 long titleColor = OaColors.tertiaryContainer((A0.r_2) composer);
                 long titleSize = FontSizes.sp(17);
-                ColorTheme colorTheme = ColorTheme.emphasized;
+                z1.y_2 colorTheme = ColorTheme.emphasis;
                 InvoiceTextField.text((String) captureO, null, titleColor, titleSize, null, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The weight(1) spacer takes the free row width and pushes the cancel text to the
                 // far end.
