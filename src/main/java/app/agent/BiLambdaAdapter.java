@@ -43,7 +43,7 @@ public final class BiLambdaAdapter implements Function2 {
                 AgentUiKt.toolCallList(chatMessage, this.value, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                CalendarComposables.timeLabel(this.value, (String) this.payload, composer, changedFlags);
+                CalendarComposables.LegendItem(this.value, (String) this.payload, (A0.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

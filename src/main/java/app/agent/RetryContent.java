@@ -43,13 +43,13 @@ public final class RetryContent implements Function2 {
             case 0:
                 int used = A0.d_2.b0(this.changed | 1);
                 // Argument order differs per branch: markdownLine and taskPerformanceRow take
-                // index first, while calendarDay takes the day first.
+                // index first, while HolidayLabel takes the day first.
                 MarkdownRenderer.markdownLine(this.index, (u1.f_2) this.target, composer, used);
                 return Unit.INSTANCE;
             case 1:
                 int used2 = A0.d_2.b0(this.changed | 1);
                 HolidayCalendarDay day = (HolidayCalendarDay) this.target;
-                CalendarComposables.calendarDay(day, this.index, composer, used2);
+                CalendarComposables.HolidayLabel(day, this.index, composer, used2);
                 return Unit.INSTANCE;
             default:
                 int used3 = A0.d_2.b0(this.changed | 1);
