@@ -147,11 +147,11 @@ public final class ListItemContent implements B4.f_2 {
                     composer2.S(391207035);
                     Object remembered2 = composer2.I();
                     A0.i0_2 expanded = (A0.i0_2) primaryValue;
-                    // No key is checked here, so the ToggleStateAction built on the first pass
+                    // No key is checked here, so the StateResetAction built on the first pass
                     // stays bound to that first expanded state object for as long as the slot
                     // lives.
                     if (remembered2 == empty) {
-                        remembered2 = new ToggleStateAction(expanded, 8);
+                        remembered2 = new StateResetAction(expanded, 8);
                         composer2.c0(remembered2);
                     }
                     B4.a_2 onToggle = (B4.a_2) remembered2;
@@ -239,7 +239,7 @@ public final class ListItemContent implements B4.f_2 {
                     boolean changed2 = composer5.g(mutableState);
                     Object remembered3 = composer5.I();
                     if (changed2 || remembered3 == empty) {
-                        remembered3 = new SetStateCallback(mutableState, 10);
+                        remembered3 = new FieldSetterLambda(mutableState, 10);
                         composer5.c0(remembered3);
                     }
                     B4.c_2 onSelect = (B4.c_2) remembered3;
@@ -600,15 +600,15 @@ public final class ListItemContent implements B4.f_2 {
                         composer16.q(false);
                         M0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, T0.N_2.a);
                         composer16.S(856449487);
-                        // selected is a key because StatusFilterClick captures it, so the action
+                        // selected is a key because SendMessageAction captures it, so the action
                         // is rebuilt when a chip becomes selected or unselected.
                         boolean changed10 = composer16.i(taskViewModel2) | composer16.h(selected) | composer16.g(str3);
                         Object remembered11 = composer16.I();
                         if (changed10 || remembered11 == empty) {
-                            remembered11 = new StatusFilterClick(taskViewModel2, selected, str3);
+                            remembered11 = new SendMessageAction(taskViewModel2, selected, str3);
                             composer16.c0(remembered11);
                         }
-                        B4.a_2 onFilterClick = (B4.a_2) remembered11;
+                        kotlin.jvm.functions.Function0 onFilterClick = (kotlin.jvm.functions.Function0) remembered11;
                         composer16.q(false);
                         M0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(withBackground,
                                 false, null, null, onFilterClick, 7), 12, chipPadding);
