@@ -16,6 +16,11 @@ public final class E_2 {
         return new a5.d_2(element, 0);
     }
 
+    /** Compose foundation's Canvas(modifier, onDraw): a Spacer drawing onDraw behind it. */
+    public static void c(M0.q_2 modifier, B4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        e0.d_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+    }
+
     /** Compose ui.window's Dialog(onDismissRequest, properties, content), placed here by R8 (compose-widgets). */
     public static void h(Object onDismissRequest, K1.A_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.WidgetSupport.dialog(onDismissRequest, composer, content);

@@ -30,4 +30,9 @@ public final class CoroutineBuilders {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** kotlinx.coroutines.BuildersKt.launch$default with its trailing marker, which javac can't call on the real facade (synthetic) */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object marker) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

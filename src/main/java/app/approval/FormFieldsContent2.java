@@ -11,7 +11,6 @@ import app.account.ui.AccountSecretKt;
 import app.agent.FieldSetterLambda;
 import app.common.AppUtils;
 import app.dock.DockStateCallback;
-import app.forms.PaymentStates;
 import app.icons.OaSegment;
 import app.mail.MailFolder;
 import app.mail.MailMessageDetail;
@@ -25,7 +24,6 @@ import app.sync.LeaveRepository;
 import app.tasks.PaletteTokens;
 import app.tasks.ResetFilterAction2;
 import app.ui.ApprovalScreens;
-import app.widgets.TopBars;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -140,7 +138,7 @@ public final class FormFieldsContent2 implements Function2 {
                      break;
                   }
                   typeCandidate = typeIterator.next();
-               } while (((PaymentTypeOption) typeCandidate).id != PaymentStates.typeId((MutableState) stateK));
+               } while (((PaymentTypeOption) typeCandidate).id != app.ui.support.ComposeUtils.intValueOf((MutableState) stateK));
 
                PaymentTypeOption selectedType = (PaymentTypeOption) typeCandidate;
                String typeName = selectedType != null ? selectedType.name : null;
@@ -173,7 +171,7 @@ public final class FormFieldsContent2 implements Function2 {
                         break;
                      }
                      subTypeCandidate = subTypeIterator.next();
-                  } while (((PaymentTypeOption) subTypeCandidate).id != PaymentStates.subTypeId((MutableState) stateM));
+                  } while (((PaymentTypeOption) subTypeCandidate).id != app.ui.support.ComposeUtils.longValueOf((MutableState) stateM));
 
                   PaymentTypeOption selectedSubType = (PaymentTypeOption) subTypeCandidate;
                   String subTypeName = selectedSubType != null ? selectedSubType.name : null;
@@ -228,7 +226,7 @@ public final class FormFieldsContent2 implements Function2 {
                composer.M();
             } else {
                MutableState customerState = stateJ;
-               CustomerInfo customer = (CustomerInfo) customerState.getValue();
+               EnterpriseOption customer = (EnterpriseOption) customerState.getValue();
                String customerName = customer != null ? customer.name : null;
                composer.S(1677994478);
                Object onCustomerClick = composer.I();
@@ -322,8 +320,8 @@ public final class FormFieldsContent2 implements Function2 {
                   }
                }
 
-               I0.b_2 actions = I0.c_2.b(-216584418, new MailScreenLambda(viewModel, (Function0) stateM, stateJ, (Function0) stateN, (Function0) stateO, (MutableState) stateK), composer);
-               TopBars.topBar(title, (Function0) stateL, actions, composer, 384, 0);
+               I0.b_2 actions = I0.c_2.b(-216584418, new MailScreenLambda(viewModel, (Function0) stateM, (runtime.MutableValueState) stateJ, (Function0) stateN, (Function0) stateO, (runtime.MutableValueState) stateK), composer);
+               app.approval.ui.AppUtils.topBar(title, (Function0) stateL, actions, composer, 384, 0);
             }
 
             return Unit.a;
@@ -342,7 +340,7 @@ public final class FormFieldsContent2 implements Function2 {
                changed = changed | composer.g(onBack);
                Object onBackClick = composer.I();
                if (changed || onBackClick == A0.m_2.a) {
-                  onBackClick = new W4.e_2(20, viewModel, onBack);
+                  onBackClick = new app.serial.ActionRunner(20, viewModel, onBack);
                   composer.c0(onBackClick);
                }
 
@@ -350,7 +348,7 @@ public final class FormFieldsContent2 implements Function2 {
                composer.q(false);
                // The title is empty on purpose, so the bar shows only the back action and the
                // supplied action content.
-               TopBars.topBar("", onBackClickFn, I0.c_2.b(1518755294, new MailScreenLambda((MailMessageDetail) stateN, viewModel, (kotlinx.coroutines.CoroutineScope) stateO, stateJ, (MutableState) stateK, (MutableState) stateL, 6), composer), composer, 390, 0);
+               app.approval.ui.AppUtils.topBar("", onBackClickFn, I0.c_2.b(1518755294, new MailScreenLambda((MailMessageDetail) stateN, viewModel, (kotlinx.coroutines.CoroutineScope) stateO, (runtime.MutableValueState) stateJ, (runtime.MutableValueState) stateK, (runtime.MutableValueState) stateL, 6), composer), composer, 390, 0);
             }
 
             return Unit.a;
@@ -369,14 +367,14 @@ public final class FormFieldsContent2 implements Function2 {
                boolean changed = composer.i(scope) | composer.g(viewModel);
                Object onRefresh = composer.I();
                if (changed || onRefresh == A0.m_2.a) {
-                  onRefresh = new W4.e_2(23, scope, viewModel);
+                  onRefresh = new app.serial.ActionRunner(23, scope, viewModel);
                   composer.c0(onRefresh);
                }
 
                Function0 onRefreshFn = (Function0) onRefresh;
                composer.q(false);
                FillElement fillModifier = SizeKt.c;
-               AppUtils.PullRefreshBox(loading, onRefreshFn, fillModifier, I0.c_2.b(1137756724, new MailScreenLambda((LeaveRepository) stateM, viewModel, stateJ, (ArrayList) stateP, (Function1) stateN, (Function0) stateO, 7), composer), composer, 3456, 0);
+               app.ui.approval.AppUtils.PullRefreshBox(loading, onRefreshFn, fillModifier, I0.c_2.b(1137756724, new MailScreenLambda((LeaveRepository) stateM, viewModel, (runtime.MutableValueState) stateJ, (ArrayList) stateP, (Function1) stateN, (Function0) stateO, 7), composer), composer, 3456, 0);
             }
 
             return Unit.a;
@@ -398,7 +396,7 @@ public final class FormFieldsContent2 implements Function2 {
 
                Function1 onTitleChangeFn = (Function1) onTitleChange;
                composer.q(false);
-               w0.t2_2.b(title, onTitleChangeFn, SizeKt.d(M0.n_2.a, 1.0F), false, false, null, PaletteTokens.titleLabel, null, null, null, null, null, null, false,
+               w0.t2_2.b(title, onTitleChangeFn, SizeKt.d(M0.n_2.a, 1.0F), false, false, null, PaletteTokens.token1, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                TaskCategory category = (TaskCategory) stateP;
                String categoryName = category != null ? category.name : null;

@@ -6,7 +6,7 @@ import app.model.ExpenseType;
 import app.tasks.ReloadAllPanelsJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 
 /**
  * Click handler that launches one of two coroutine blocks. The constructor that was used fixes
@@ -69,7 +69,7 @@ public final class LaunchApprovalAction implements Function0 {
                 RejectLambda block = new RejectLambda(this.$view, this.$approvalAction, this.$pendingRequest, this.$amountWidth, this.$data, this.$confirmType, approval, expenseType, viewModel, null);
                 // Mask 3 leaves the coroutine context and start mode at their defaults. invoke
                 // returns once the job is launched and does not wait for it.
-                BuildersKt.launch$default(this.$amountHeight, null, null, block, 3, null);
+                CoroutineBuilders.launch$default(this.$amountHeight, null, null, block, 3, null);
                 return Unit.INSTANCE;
             }
             // Any label other than 0 lands here; only 1 is ever set.
@@ -78,7 +78,7 @@ public final class LaunchApprovalAction implements Function0 {
                 MutableState deptLoading = (MutableState) this.$travelPurpose;
                 MutableState reloadJob = (MutableState) this.$travelTitle;
                 ReloadAllPanelsJob block = new ReloadAllPanelsJob(this.$view, this.$approvalAction, this.$pendingRequest, this.$amountWidth, this.$data, this.$confirmType, groupExpanded, deptLoading, reloadJob, null);
-                BuildersKt.launch$default(this.$amountHeight, null, null, block, 3, null);
+                CoroutineBuilders.launch$default(this.$amountHeight, null, null, block, 3, null);
                 return Unit.INSTANCE;
             }
         }

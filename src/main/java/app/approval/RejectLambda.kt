@@ -2,35 +2,41 @@ package app.approval
 
 import androidx.compose.runtime.MutableState
 import app.model.ApprovalListItem
+import app.model.ExpenseType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.loadApprovalDetail
 
 /**
- * Bundles the screen states so they can be handed on in a single call.
+ * Bundles the screen states so they can be handed on in a single call: the detail screen's
+ * refresh, the coroutine block LaunchApprovalAction launches (the last argument is the completion
+ * its Java caller hands on).
  */
-private class RejectLambda(
-    private val selectedDetail: ApprovalDetailApi,
-    private val selectedItem: ApprovalListItem,
-    private val actionType: MutableState<ApprovalActionType?>,
+class RejectLambda(
+    private val actionType: MutableState<ApprovalAction?>,
     private val processing: MutableState<Boolean>,
-    private val viewModel: ApprovalViewModel,
     private val detailError: MutableState<String?>,
     private val detailLoading: MutableState<Boolean>,
     private val detailUnsupported: MutableState<Boolean>,
-    private val selectedTab: MutableState<ApprovalTab>,
-) {
-    suspend operator fun invoke() {
+    private val selectedTab: MutableState<Any?>,
+    private val selectedItem: ApprovalListItem,
+    private val selectedDetail: ExpenseType,
+    private val viewModel: ApprovalViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Arguments pass positionally, so their order must match the parameter order of
         // loadApprovalDetail.
         loadApprovalDetail(
-            selectedDetail,
-            selectedItem,
             actionType,
             processing,
-            viewModel,
             detailError,
             detailLoading,
             detailUnsupported,
             selectedTab,
+            selectedItem,
+            selectedDetail,
+            viewModel,
         )
     }
 }

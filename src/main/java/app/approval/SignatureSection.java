@@ -107,7 +107,7 @@ public final class SignatureSection implements B4.e_2 {
             A0.i0_2 mutableState2 = this.isSigned;
             // The header button is enabled only while isSigned is false.
             boolean z = !UiHelpers.isTrue(mutableState2);
-            I0.b_2 composableLambdaB = SignatureComposables.headerIcon;
+            I0.b_2 composableLambdaB = SignatureLambdaHolder.signatureComposable;
             B4.a_2 function0 = this.onConfirm;
             w0.G1_2.g(function0, null, z, null, null, null, null, null, null, composableLambdaB, recordCompositionError, 805306368, 506);
             recordCompositionError.q(true);
