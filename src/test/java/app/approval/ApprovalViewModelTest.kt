@@ -45,4 +45,12 @@ class ApprovalViewModelTest : LoomServerTest() {
         LoomConfig.setPat("wrong")
         assertFalse(vm.checkWithdrawEligibility(4, "payment"))
     }
+
+    @Test
+    fun theReimbursementFormsCategoriesLoadFromTheServer() = runBlocking {
+        signIn("pat-lina")
+        assertEquals(listOf("交通费", "住宿费", "餐饮费", "办公用品"), loadCategories().getOrThrow().map { it.name })
+        LoomConfig.setPat("wrong")
+        assertTrue(loadCategories().isFailure)
+    }
 }
