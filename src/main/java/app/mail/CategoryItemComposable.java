@@ -38,7 +38,7 @@ public final class CategoryItemComposable implements B4.e_2 {
         String text = this.text;
         float size = this.size;
         int defaults = this.defaultFlags;
-        AppUi.IconTextButton(text, this.icon, this.content, this.modifier, this.enabled, this.color, size, composer, updatedFlags, defaults);
+        app.approval.ui.AppUtils.IconTextButton(text, this.icon, this.content, this.modifier, this.enabled, this.color, size, composer, updatedFlags, defaults);
         return n4.z.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ConfigurableComposable implements B4.e_2 {
         }
         // The stored changed flags are forwarded with bit 0 set.
         int updatedFlags = A0.d_2.b0(this.changed | 1);
-        AppUi.FilterChip(this.tag, this.flag, this.content, composer, updatedFlags);
+        AppUtils.FilterChip(this.tag, this.flag, this.content, composer, updatedFlags);
         return n4.z.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.mail;
 
 /**
- * A coroutine body whose only step launches a TaskApiContinuation with the same kind.
+ * A coroutine body whose only step launches a MailTaskLambda with the same kind.
  */
 public final class MailRefreshLoader extends t4.i_2 implements B4.e_2 {
     public final MailViewModel viewModel;
@@ -31,7 +31,7 @@ public final class MailRefreshLoader extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object l(Object obj) {
         n4.a_2.e(obj);
-        this.viewModel.launchTask(new TaskApiContinuation(this.kind, this.viewModel, null));
+        this.viewModel.launchTask(new MailTaskLambda(this.kind, this.viewModel, null));
         return n4.z.a;
     }
 }

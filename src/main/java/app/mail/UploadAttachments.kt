@@ -58,3 +58,27 @@ suspend fun uploadAttachments(
         uploadingState.value = false
     }
 }
+
+/** uploadAttachments as the coroutine block the file pickers' results launch. */
+class UploadAttachments(
+    private val uris: List<Uri>,
+    private val messageSink: MailViewModel,
+    private val uploadingState: MutableState<Boolean>,
+    private val draftIdState: A0.m0_2,
+    private val sendingState: MutableState<Boolean>,
+    private val doneState: MutableState<Boolean>,
+    private val progressState: MutableState<Float?>,
+    private val uploadedState: MutableState<Boolean>,
+    private val fileNameState: MutableState<String>,
+    private val mimeTypeState: MutableState<String>,
+    private val sizeState: MutableState<Long?>,
+    private val errorMessageState: MutableState<String?>,
+    private val appContext: Context,
+    private val resultState: MutableState<List<MailDraftAttachment>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadAttachments(
+        uris, messageSink, uploadingState, draftIdState as MutableIntState, sendingState, doneState, progressState,
+        uploadedState, fileNameState, mimeTypeState, sizeState, errorMessageState, appContext, resultState,
+    )
+}
