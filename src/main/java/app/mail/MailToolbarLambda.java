@@ -34,7 +34,7 @@ public final class MailToolbarLambda implements kotlin.jvm.functions.Function2 {
             default:
                 int changed3 = A0.d_2.b0(this.changedFlags | 1);
                 MailViewModel mailViewModel3 = this.viewModel;
-                app.common.AppUtils.SearchOnServerBar(mailViewModel3, composer, changed3);
+                app.common.AppUtils.SearchOnServerBar(mailViewModel3, (A0.r_2) composer, changed3);
                 return n4.Unit.a;
         }
     }

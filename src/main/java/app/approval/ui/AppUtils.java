@@ -287,4 +287,39 @@ public class AppUtils {
         app.ui.ApprovalScreens.chip(label, null, selected ? app.icons.OaColors.accentBlue : app.icons.OaColors.mutedColorVariant(composer), onClick, composer, 0, 0);
         composer.t();
     }
+
+    /**
+     * The mail list's filters as chips (未读, 星标, 有附件, 垃圾邮件: the list filter's flags that
+     * MailViewModel holds as flagged, hasAttachments, isDraft and showAll); a tap toggles one and
+     * reloads the list.
+     */
+    public static void FilterPanel(app.mail.MailViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1925873216);
+        String[] labels = {"未读", "星标", "有附件", "垃圾邮件"};
+        androidx.compose.runtime.MutableState[] flags = {viewModel.flagged, viewModel.hasAttachments, viewModel.isDraft, viewModel.showAll};
+        for (int i = 0; i < labels.length; i++) {
+            androidx.compose.runtime.MutableState flag = flags[i];
+            FilterChip(labels[i], (Boolean) flag.getValue(), () -> {
+                flag.setValue(!(Boolean) flag.getValue());
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.t();
+    }
+
+    /** The mail list's head: the open folder (or 垃圾邮件) and the unread count. */
+    public static void MailHeader(app.mail.MailViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1148170539);
+        app.mail.MailFolder folder = viewModel.currentFolder();
+        String title = viewModel.isJunkFolder() ? "垃圾邮件" : folder == null ? "收件箱" : folder.displayName.isEmpty() ? folder.name : folder.displayName;
+        app.ui.ApprovalScreens.showHeader(title, composer, 0);
+        int unread = (Integer) viewModel.getPageNumber().getValue();
+        if (unread > 0) {
+            app.ui.ApprovalScreens.drawCaption("未读 " + unread, app.icons.OaColors.accentBlue, null, composer, 0);
+        }
+        composer.t();
+    }
 }
