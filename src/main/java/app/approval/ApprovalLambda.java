@@ -10,7 +10,6 @@ import app.tasks.PaletteTokens;
 import app.tasks.TextTokens;
 import app.tasks.TypographyTokens;
 import app.ui.approval.AppUtils;
-import bars.TopBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +95,7 @@ public final class ApprovalLambda implements Function2 {
             case 6:
                 A0.r_2 composer7 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
-                    TopBars.topBar("\u8349\u7a3f\u4e0e\u53d1\u4ef6", function0, null, composer7, 6, 4);
+                    app.approval.ui.AppUtils.topBar("\u8349\u7a3f\u4e0e\u53d1\u4ef6", function0, null, composer7, 6, 4);
                     return unit;
                 }
                 composer7.M();
