@@ -43,6 +43,8 @@ public final class MailPages {
             link("草稿箱 / 发件箱", onDrafts, composer);
             link("邮箱设置", onAccount, composer);
             link("同步", refresh(viewModel), composer);
+            app.approval.ui.AppUtils.MailHeader(viewModel, composer, 0);
+            app.approval.ui.AppUtils.FilterPanel(viewModel, composer, 0);
             field("搜索", viewModel.searchQuery, false, composer);
             link("搜索", refresh(viewModel), composer);
             B4.c_2 items = scope -> {
