@@ -34,13 +34,13 @@ public abstract class ScreenKeys {
         cancelButton = new I0.b_2(683440610, cancelButtonContent, false);
         DialogButtonContent okButtonContent = DialogButtonContent.OK;
         okButton = new I0.b_2(-88077123, okButtonContent, false);
-        DialogButtonContent footerContent = DialogButtonContent.footerContent;
+        DialogButtonContent footerContent = DialogButtonContent.CANCEL_3;
         footerLambda = new I0.b_2(194553654, footerContent, false);
-        InvoiceFormContent rowContent = InvoiceFormContent.rowContent;
+        ApprovalContentLambdas rowContent = ApprovalContentLambdas.rowContent;
         rowLambda = new I0.b_2(2114858749, rowContent, false);
         ApprovalContentLambdas itemContent = ApprovalContentLambdas.itemContent;
         itemLambda = new I0.b_2(-77882633, itemContent, false);
-        InvoiceFormContent defaultActionContent = InvoiceFormContent.defaultActionContent;
+        ApprovalContentLambdas defaultActionContent = ApprovalContentLambdas.defaultActionContent;
         defaultAction = new I0.b_2(1842422462, defaultActionContent, false);
     }
 }
