@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.support.FontSizes;
-import common.ManagedTextLabels;
 import composable.ComposableLambdaCache;
 import app.model.TaskCategory;
 import dialogs.AppUtils;
@@ -54,8 +53,6 @@ import app.agent.ContractSectionContent;
 import app.agent.LaunchBlock;
 import app.agent.ScreenContentLambda;
 import app.agent.ToggleAction;
-import shapes.CornerShapes;
-import shapes.RoundedCornerShape;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
@@ -199,7 +196,7 @@ public final class ScreenLambda2 implements Function3 {
                 MutableState stateN = this.stateN;
                 // rememberLambda keys the content lambda so the same instance survives
                 // recompositions instead of being rebuilt each pass.
-                ManagedTextLabels.section("项目 · 采购合同（可选）", ComposableLambdaCache.rememberLambda(431553420, new ContractSectionContent(stateJ2, stateK2, stateL2, stateM, stateN, stateO, stateP, stateQ), composer), composer, 54);
+                ApprovalScreens.TitledSection("项目 · 采购合同（可选）", ComposableLambdaCache.rememberLambda(431553420, new ContractSectionContent(stateJ2, stateK2, stateL2, stateM, stateN, stateO, stateP, stateQ), composer), (A0.r_2) composer, 54);
                 return unit;
             }
             case 1: {
@@ -277,7 +274,7 @@ public final class ScreenLambda2 implements Function3 {
                 MutableState textState = this.stateJ;
                 String value = (String) textState.getValue();
                 Modifier2 inputModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 12);
-                RoundedCornerShape shape = CornerShapes.rounded(16);
+                l0.d_2 shape = l0.e_2.a(16);
                 composer.startReplaceGroup(1898810334);
                 // Remembered with no keys, so the change handler is built once per group lifetime.
                 // Later passes reuse it even if stateJ is replaced.
