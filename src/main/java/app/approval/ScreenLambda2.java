@@ -596,7 +596,7 @@ public final class ScreenLambda2 implements Function3 {
                     MutableState stateK2 = this.stateK;
                     Function0 cancelCallback = (Function0) captureQ;
                     MutableState stateN = this.stateN;
-                    onSaveHolder = new LaunchBlock(stateM, stateJ2, stateK2, stateL2, stateN, cancelCallback, scope2, categoryCopy);
+                    onSaveHolder = new LaunchBlock(stateM, stateJ2, stateK2, stateL2, stateN, (B4.a_2) cancelCallback, scope2, categoryCopy);
                     composer.updateRememberedValue(onSaveHolder);
                 }
                 Function0 onSave = (Function0) onSaveHolder;
