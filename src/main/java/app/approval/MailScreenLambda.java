@@ -14,19 +14,18 @@ import app.common.FormSection;
 import app.handlers.ConfirmAction;
 import app.handlers.ContentBlock;
 import app.handlers.LauncherAction;
-import app.lists.LazyLists;
+import app.ui.util.UiHelpers;
 import app.mail.DetailActionIcon;
 import app.mail.MailAccountInfo;
 import app.mail.MailDetailIcons;
 import app.mail.MailDraftAttachment;
 import app.mail.MailMessageDetail;
-import app.mail.MailStateAction;
+import app.mail.MailStateSetAction;
 import app.mail.MailTopBarIcons;
 import app.mail.MailViewModel;
 import app.selmeza.SelmeZaViewModel;
-import app.paging.PagedListState;
 import app.pickers.StateSetter;
-import app.screens.OaScreens;
+import scaffold.OaScaffold;
 import app.search.SearchAction;
 import app.search.SearchViewModel;
 import app.state.StateFlags;
@@ -37,12 +36,12 @@ import app.tasks.SheetContent;
 import app.theme.AppIcons;
 import app.theme.Palette;
 import app.theme.Surfaces;
-import app.widgets.Widgets;
+import app.ui.ApprovalScreens;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import font.FontWeights;
+import text.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,16 +49,13 @@ import kotlin.jvm.functions.Function3;
 import internal.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.BoxArea;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
 import layouts.Columns;
-import layout.ContentPadding;
-import layout.RowArea;
+import layouts.RowScope;
 import layouts.RowPolicy;
 import layouts.Rows;
-import layout.SheetColumnScope;
-import layout.SpacedArrangement;
 import material.Buttons;
 import material.ColorSchemeLocals;
 import material.ColorSchemeSet;
@@ -69,12 +65,11 @@ import material.ProgressIndicators;
 import material.Texts;
 import material.TypographyLocals;
 import material.TypographySet;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import kotlin.ranges.RangesKt;
-import refs.MethodRef;
+import app.refs.BoundFunctionReference;
 import runtime.ComposeContext;
 import runtime.Composers;
 import runtime.EmptyMarker;
@@ -84,17 +79,14 @@ import runtime.LocalsMap;
 import runtime.MutableValueState;
 import runtime.Updaters;
 import runtime.ValueState;
-import shape.CornerShapes;
-import sharedaccount.SharedAccountFormModel;
+import sharedaccount.SAAccount;
 import sharedaccount.SharedAccountViewModel;
 import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
 import ui.VerticalAlignment;
-import unit.TextUnits;
-import vector.VectorImage;
+import units.TextUnits;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,7 +131,7 @@ public final class MailScreenLambda implements Function3 {
     * Variant 9: owner is the paged list state, source the shared account view model, handler and
     * extra the row callbacks, and option the optional back action.
     */
-   public MailScreenLambda(MutableValueState state, Function0 option, Function1 handler, Function1 extra, PagedListState owner, SharedAccountViewModel source) {
+   public MailScreenLambda(MutableValueState state, Function0 option, Function1 handler, Function1 extra, f0.y_2 owner, SharedAccountViewModel source) {
       this.variant = 9;
       this.owner = owner;
       this.source = source;
@@ -225,7 +217,7 @@ public final class MailScreenLambda implements Function3 {
     * source the close action and handler a two-argument confirm callback.
     */
    private final Object modalSheetContent(Object receiver, Object composerArg, Object changedArg) {
-      SheetColumnScope sheetScope = (SheetColumnScope) receiver;
+      e0.ColumnScope sheetScope = (e0.ColumnScope) receiver;
       ComposeContext composer = (ComposeContext) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -235,12 +227,12 @@ public final class MailScreenLambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          ModifierRoot modifier = ModifierRoot.INSTANCE;
-         UiModifier headerModifier = PaddingKt.paddingSymmetric$default(modifier, 16, 0.0F, 2);
+         M0.q_2 headerModifier = PaddingKt.paddingSymmetric$default(modifier, 16, 0.0F, 2);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+         M0.q_2 materialized = ModifierMaterializer.materialize(composer, headerModifier);
          NodeFactory factory = NodeOps.CONSTRUCTOR;
          // Opens the header row node. The endGroup(true) after the close button must stay paired
          // with it, or the following list is laid out inside the row.
@@ -261,7 +253,7 @@ public final class MailScreenLambda implements Function3 {
          Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
          // Weight 1 lets the title take all leftover width, which pushes the close button to the
          // row's end.
-         Texts.text("\u6dfb\u52a0\u534f\u4f5c\u4eba", RowArea.weight(1.0F), 0L, TextUnits.sp(17), null, FontWeights.TITLE, null, 0L,
+         Texts.text("\u6dfb\u52a0\u534f\u4f5c\u4eba", RowScope.weight(1.0F), 0L, TextUnits.sp(17), null, FontWeights.TITLE, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
          ComposableLambda closeLabel = SheetContent.CLOSE_LABEL;
          Buttons.textButton((Function0) source, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);
@@ -275,20 +267,20 @@ public final class MailScreenLambda implements Function3 {
          boolean modelChanged = composer.changedInstance(directoryModel);
          Object loadAction = composer.rememberedValue();
          if (modelChanged || loadAction == Composers.EMPTY) {
-            loadAction = new MethodRef(0, directoryModel, DirectoryViewModel.class, "loadDirectory", "loadDirectory()V", 0, 23);
+            loadAction = new BoundFunctionReference(0, directoryModel, DirectoryViewModel.class, "loadDirectory", "loadDirectory()V", 0, 23);
             composer.updateRememberedValue(loadAction);
          }
          FunctionHandle loadReference = (FunctionHandle) loadAction;
          composer.endGroup(false);
          Function0 onRefresh = (Function0) loadReference;
-         UiModifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 560);
+         M0.q_2 listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 560);
          MutableValueState extraState = (MutableValueState) extra;
          MutableValueState optionState = (MutableValueState) option;
          Function2 onConfirm = (Function2) handler;
          MutableValueState sheetState = state;
          // The confirm callback, the sheet state and the two extra states are captured in the list
          // content. Pulling to refresh calls loadDirectory on the same model.
-         OaScreens.refreshable(loading, onRefresh, listModifier,
+         OaScaffold.OARefreshable(loading, (B4.a_2) onRefresh, listModifier,
                ComposableLambdas.remember(619774536, new ContentBlock(directoryModel, onConfirm, sheetState, extraState, optionState, 6), composer),
                composer, 3456, 0);
       }
@@ -332,7 +324,7 @@ public final class MailScreenLambda implements Function3 {
             }
          case 1:
             {
-               BoxArea boxScope = (BoxArea) receiver;
+               BoxScope boxScope = (BoxScope) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(boxScope, "$this$OARefreshable");
@@ -340,8 +332,8 @@ public final class MailScreenLambda implements Function3 {
                   composer.skipToGroupEnd();
                } else {
                   float padding = 16;
-                  ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
-                  SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                  e0.n0_2 contentPadding = new e0.n0_2(padding, padding, padding, padding);
+                  e0.i_2 arrangement = Arrangements.spacedBy(10);
                   composer.startReplaceGroup(29344464);
                   // The list content is rebuilt only when the select or open callback changes. The
                   // four states are captured at the first build and are not part of the key.
@@ -354,14 +346,14 @@ public final class MailScreenLambda implements Function3 {
                      MutableValueState thirdState = (MutableValueState) sourceValue;
                      Function1 onSelect = (Function1) handlerValue;
                      Function0 onOpen = (Function0) ownerValue;
-                     content = new ListContentBuilder(firstState, secondState, thirdState, fourthState, onOpen, onSelect);
+                     content = new UiBuilder(firstState, secondState, thirdState, fourthState, onOpen, onSelect);
                      composer.updateRememberedValue(content);
                   }
                   Function1 listContent = (Function1) content;
                   composer.endGroup(false);
                   // Both 16 padding on every side and 10 spacing between items apply to the whole
                   // lazy column.
-                  LazyLists.column(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+                  UiHelpers.lazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
                }
                return unit;
             }
@@ -393,7 +385,7 @@ public final class MailScreenLambda implements Function3 {
                   composer.endGroup(false);
                   // The button is enabled only while no search is running and the query has a
                   // non-blank value.
-                  Widgets.actionButton("\u641c\u7d22", (Function0) searchReference, null, 0L,
+                  ApprovalScreens.drawTextButton("\u641c\u7d22", (Function0) searchReference, null, 0L,
                         !(Boolean) searchingState.getValue() && !StringsKt.isBlank((String) primaryState.getValue()), composer, 6, 12);
                }
                return unit;
@@ -425,7 +417,7 @@ public final class MailScreenLambda implements Function3 {
                   }
                   Function1 listContent = (Function1) content;
                   composer.endGroup(false);
-                  Widgets.formBody(0, 1, composer, listContent, null);
+                  ApprovalScreens.OAInsetGroup(0, 1, (A0.r_2) composer, listContent, null);
                }
                return unit;
             }
@@ -440,17 +432,17 @@ public final class MailScreenLambda implements Function3 {
                // skipToGroupEnd below.
                if ((changed & 0x11) != 16 || !composer.isSkipping()) {
                   float padding = 16;
-                  UiModifier cardBase = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric$default(modifier,
+                  M0.q_2 cardBase = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric$default(modifier,
                         padding, 0.0F, 2), 1.0F);
                   LocalKey surfaceStyle = Surfaces.LOCAL_STYLE;
                   // The card is padded 16 horizontally outside its background and 16 on all sides
                   // inside it. Children are stacked with 10 spacing.
-                  UiModifier cardModifier = PaddingKt.paddingAll(Surfaces.withBackground(cardBase, Palette.CARD), padding);
+                  M0.q_2 cardModifier = PaddingKt.paddingAll(Surfaces.withBackground(cardBase, Palette.CARD), padding);
                   float spacing = 10;
                   ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
                   int keyHash = composer.compoundKeyHash;
                   LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                  M0.q_2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
                   NodeFactory factory = NodeOps.CONSTRUCTOR;
                   // Opens the card column node. The endGroup(true) just before the final return
                   // closes it, and every group opened in between must be closed first.
@@ -467,7 +459,7 @@ public final class MailScreenLambda implements Function3 {
                      KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                   }
                   Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
-                  Widgets.sectionTitle("\u9644\u4ef6", null, composer, 6, 2);
+                  ApprovalScreens.sectionTitle("\u9644\u4ef6", null, composer, 6, 2);
                   // The attachment rows live in one replace group, so the row count can change
                   // between recompositions without shifting the slots that follow.
                   composer.startReplaceGroup(380809027);
@@ -485,12 +477,12 @@ public final class MailScreenLambda implements Function3 {
                      MailDraftAttachment attachment = (MailDraftAttachment) iterator.next();
                      // Each row gets 8 top padding and full width. The file name takes weight 1 so
                      // the size stays at the right edge.
-                     UiModifier rowModifier = PaddingKt.paddingSides$default(SizeKt.fillMaxWidth(modifier,
+                     M0.q_2 rowModifier = PaddingKt.paddingSides$default(SizeKt.fillMaxWidth(modifier,
                            1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                      RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                      int rowKeyHash = composer.compoundKeyHash;
                      LocalsMap rowLocals = composer.currentLocals();
-                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                     M0.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                      NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -505,8 +497,8 @@ public final class MailScreenLambda implements Function3 {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                      }
                      Updaters.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
-                     IconViews.icon((VectorImage) AppIcons.ATTACHMENT.getValue(), null, null, Palette.iconTint((A0.r_2) composer), composer, 48, 4);
-                     Texts.text(attachment.filename, RowArea.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     IconViews.icon((Z0.f_2) AppIcons.ATTACHMENT.getValue(), null, null, Palette.iconTint((A0.r_2) composer), composer, 48, 4);
+                     Texts.text(attachment.filename, RowScope.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, null, null, composer, 0, 0, 131068);
                      // Integer division truncates, and the result is raised to at least 1. A 500
                      // byte file shows 1 KB, 2560 bytes shows 2 KB and 1048576 bytes shows 1024
@@ -521,7 +513,7 @@ public final class MailScreenLambda implements Function3 {
                   RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                   int buttonKeyHash = composer.compoundKeyHash;
                   LocalsMap buttonLocals = composer.currentLocals();
-                  UiModifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                  M0.q_2 buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                   NodeFactory buttonFactory = NodeOps.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -536,7 +528,7 @@ public final class MailScreenLambda implements Function3 {
                      KeyHashes.update(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
                   }
                   Updaters.set(composer, NodeOps.SET_MODIFIER, buttonRowMaterialized);
-                  VectorImage fileIcon = (VectorImage) AppIcons.FILE.getValue();
+                  Z0.f_2 fileIcon = (Z0.f_2) AppIcons.FILE.getValue();
                   // The pick action is rebuilt only when a different file launcher instance
                   // arrives.
                   composer.startReplaceGroup(990300765);
@@ -549,7 +541,7 @@ public final class MailScreenLambda implements Function3 {
                   }
                   Function0 onPickFile = (Function0) pickFile;
                   composer.endGroup(false);
-                  UiModifier buttonModifier = RowArea.weight(1.0F);
+                  M0.q_2 buttonModifier = RowScope.weight(1.0F);
                   Permissions permissions = Permissions.INSTANCE;
                   boolean admin = Permissions.isAdmin();
                   MutableValueState uploadingState = (MutableValueState) extraValue;
@@ -560,7 +552,7 @@ public final class MailScreenLambda implements Function3 {
                   IconButtons.outlined("\u9009\u6587\u4ef6", fileIcon, onPickFile, buttonModifier,
                         admin && !StateFlags.flagValue(uploadingState) && !StateFlags.booleanValue(savingState) && !(Boolean) sendingState.getValue(), 0L, 0.0F, composer, 6,
                         96);
-                  VectorImage photoIcon = (VectorImage) AppIcons.PHOTO.getValue();
+                  Z0.f_2 photoIcon = (Z0.f_2) AppIcons.PHOTO.getValue();
                   composer.startReplaceGroup(990313781);
                   PermissionLauncher photoLauncher = (PermissionLauncher) sourceValue;
                   boolean photoLauncherChanged = composer.changedInstance(photoLauncher);
@@ -571,7 +563,7 @@ public final class MailScreenLambda implements Function3 {
                   }
                   Function0 onPickPhoto = (Function0) pickPhoto;
                   composer.endGroup(false);
-                  IconButtons.outlined("\u9009\u7167\u7247", photoIcon, onPickPhoto, RowArea.weight(1.0F),
+                  IconButtons.outlined("\u9009\u7167\u7247", photoIcon, onPickPhoto, RowScope.weight(1.0F),
                         Permissions.isAdmin() && !StateFlags.flagValue(uploadingState) && !StateFlags.booleanValue(savingState) && !(Boolean) sendingState.getValue(), 0L, 0.0F,
                         composer, 6, 96);
                   composer.startReplaceGroup(990324166);
@@ -607,7 +599,7 @@ public final class MailScreenLambda implements Function3 {
             }
          case 5:
             {
-               RowArea rowScope = (RowArea) receiver;
+               RowScope rowScope = (RowScope) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$MailTopBar");
@@ -620,12 +612,12 @@ public final class MailScreenLambda implements Function3 {
                   // disabled account leaves the top bar slot empty.
                   if (selectedAccount != null && selectedAccount.enabled) {
                      LocalKey surfaceStyle = Surfaces.LOCAL_STYLE;
-                     UiModifier chipModifier = PaddingKt.paddingSymmetric$default(Surfaces.withShape(modifier, CornerShapes.DEFAULT), 4, 0.0F, 2);
+                     M0.q_2 chipModifier = PaddingKt.paddingSymmetric$default(Surfaces.withShape(modifier, l0.e_2.a), 4, 0.0F, 2);
                      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                      RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                      int keyHash = composer.compoundKeyHash;
                      LocalsMap locals = composer.currentLocals();
-                     UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+                     M0.q_2 materialized = ModifierMaterializer.materialize(composer, chipModifier);
                      NodeFactory factory = NodeOps.CONSTRUCTOR;
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -646,10 +638,10 @@ public final class MailScreenLambda implements Function3 {
                      // A box nested in the chip row anchors the dropdown to the account button. It
                      // is closed by the endGroup(true) after the dropdown, and the row is closed
                      // by the last endGroup(true).
-                     LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                     measure.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                      int boxKeyHash = composer.compoundKeyHash;
                      LocalsMap boxLocals = composer.currentLocals();
-                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                     M0.q_2 boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
@@ -668,7 +660,7 @@ public final class MailScreenLambda implements Function3 {
                      Object openMenu = composer.rememberedValue();
                      MutableValueState menuState = state;
                      if (openMenu == empty) {
-                        openMenu = new MailStateAction(menuState, 3);
+                        openMenu = new MailStateSetAction(menuState, 3);
                         composer.updateRememberedValue(openMenu);
                      }
                      Function0 onOpenMenu = (Function0) openMenu;
@@ -678,7 +670,7 @@ public final class MailScreenLambda implements Function3 {
                      composer.startReplaceGroup(-1358449473);
                      Object closeMenu = composer.rememberedValue();
                      if (closeMenu == empty) {
-                        closeMenu = new MailStateAction(menuState, 4);
+                        closeMenu = new MailStateSetAction(menuState, 4);
                         composer.updateRememberedValue(closeMenu);
                      }
                      Function0 onDismissMenu = (Function0) closeMenu;
@@ -706,7 +698,7 @@ public final class MailScreenLambda implements Function3 {
             }
          case 6:
             {
-               RowArea rowScope = (RowArea) receiver;
+               RowScope rowScope = (RowScope) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$MailTopBar");
@@ -730,10 +722,10 @@ public final class MailScreenLambda implements Function3 {
                      composer.endGroup(false);
                      Buttons.iconButton(onOpen, null, false, null, null, ComposableLambdas.remember(1630547269, new DetailActionIcon(detail, 6), composer), composer,
                            196608, 30);
-                     LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                     measure.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                      int keyHash = composer.compoundKeyHash;
                      LocalsMap locals = composer.currentLocals();
-                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                     M0.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                      NodeFactory factory = NodeOps.CONSTRUCTOR;
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -752,7 +744,7 @@ public final class MailScreenLambda implements Function3 {
                      Object openMenu = composer.rememberedValue();
                      MutableValueState menuState = (MutableValueState) extraValue;
                      if (openMenu == empty) {
-                        openMenu = new MailStateAction(menuState, 8);
+                        openMenu = new MailStateSetAction(menuState, 8);
                         composer.updateRememberedValue(openMenu);
                      }
                      Function0 onOpenMenu = (Function0) openMenu;
@@ -762,7 +754,7 @@ public final class MailScreenLambda implements Function3 {
                      composer.startReplaceGroup(329111248);
                      Object closeMenu = composer.rememberedValue();
                      if (closeMenu == empty) {
-                        closeMenu = new MailStateAction(menuState, 9);
+                        closeMenu = new MailStateSetAction(menuState, 9);
                         composer.updateRememberedValue(closeMenu);
                      }
                      Function0 onDismissMenu = (Function0) closeMenu;
@@ -794,7 +786,7 @@ public final class MailScreenLambda implements Function3 {
             }
          case 7:
             {
-               BoxArea boxScope = (BoxArea) receiver;
+               BoxScope boxScope = (BoxScope) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(boxScope, "$this$OARefreshable");
@@ -818,20 +810,20 @@ public final class MailScreenLambda implements Function3 {
                   boolean anyChanged = listChanged | composer.changed(onOpen);
                   Object content = composer.rememberedValue();
                   if (anyChanged || content == empty) {
-                     content = new RefreshContentBuilder(viewModel, list, selectedState, onOpen, 7);
+                     content = new DispatchLambda(viewModel, list, selectedState, onOpen, 7);
                      composer.updateRememberedValue(content);
                   }
                   Function1 listContent = (Function1) content;
                   composer.endGroup(false);
-                  OaScreens.pagedList("\u516c\u6587\u4e2d\u5fc3", null, null, (PagedListState) ownerValue, null, null, listContent, composer, 3078, 54);
+                  OaScaffold.OALargeTitleScaffold("\u516c\u6587\u4e2d\u5fc3", null, null, (f0.y_2) ownerValue, null, null, (B4.c_2) listContent, (A0.r_2) composer, 3078, 54);
                   composer.startReplaceGroup(-1167024625);
                   // A null option means there is nowhere to go back to, so the overlay back button
                   // is left out.
                   if (optionValue != null) {
-                     VectorImage backIcon = (VectorImage) AppIcons.BACK.getValue();
-                     UiModifier backModifier = PaddingKt.paddingSides$default(boxScope.align(modifier, Alignments.TOP_START), 16, 6, 0.0F, 0.0F,
+                     Z0.f_2 backIcon = (Z0.f_2) AppIcons.BACK.getValue();
+                     M0.q_2 backModifier = PaddingKt.paddingSides$default(boxScope.align(modifier, Alignments.TOP_START), 16, 6, 0.0F, 0.0F,
                            12);
-                     OaScreens.overlayIconButton(backIcon, "\u8fd4\u56de", (Function0) optionValue, backModifier, composer, 48, 0);
+                     app.ui.approval.AppUtils.IconActionButton(backIcon, "\u8fd4\u56de", (Function0) optionValue, backModifier, (A0.r_2) composer, 48, 0);
                   }
                   composer.endGroup(false);
                   // The centered spinner appears only while loading with no documents yet. A
@@ -852,7 +844,7 @@ public final class MailScreenLambda implements Function3 {
                   composer.skipToGroupEnd();
                } else {
                   composer.startReplaceGroup(-502607872);
-                  SharedAccountFormModel formModel = (SharedAccountFormModel) ownerValue;
+                  SAAccount formModel = (SAAccount) ownerValue;
                   // The form content is rebuilt when the form model, the scope or the context
                   // changes. The three states are captured at build time.
                   boolean modelChanged = composer.changedInstance(formModel);
@@ -864,18 +856,18 @@ public final class MailScreenLambda implements Function3 {
                      MutableValueState firstState = state;
                      MutableValueState secondState = (MutableValueState) extraValue;
                      MutableValueState thirdState = (MutableValueState) optionValue;
-                     content = new ListContentBuilder(formModel, scope, context, firstState, secondState, thirdState, 6);
+                     content = new UiBuilder(formModel, scope, context, firstState, secondState, thirdState, 6);
                      composer.updateRememberedValue(content);
                   }
                   Function1 listContent = (Function1) content;
                   composer.endGroup(false);
-                  Widgets.formBody(0, 1, composer, listContent, null);
+                  ApprovalScreens.OAInsetGroup(0, 1, (A0.r_2) composer, listContent, null);
                }
                return unit;
             }
          case 9:
             {
-               BoxArea boxScope = (BoxArea) receiver;
+               BoxScope boxScope = (BoxScope) receiver;
                ComposeContext composer = (ComposeContext) composerArg;
                int changed = ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(boxScope, "$this$OARefreshable");
@@ -895,23 +887,23 @@ public final class MailScreenLambda implements Function3 {
                   boolean anyChanged = handlerChanged | composer.changed(extraAction);
                   Object content = composer.rememberedValue();
                   if (anyChanged || content == empty) {
-                     content = new RefreshContentBuilder(viewModel, handlerAction, extraAction, primaryState);
+                     content = new DispatchLambda(viewModel, (B4.c_2) handlerAction, (B4.c_2) extraAction, primaryState);
                      composer.updateRememberedValue(content);
                   }
                   Function1 listContent = (Function1) content;
                   composer.endGroup(false);
-                  OaScreens.pagedList("\u516c\u7528\u8d26\u53f7\u53f0\u8d26", null, null, (PagedListState) ownerValue, null, null, listContent, composer,
+                  OaScaffold.OALargeTitleScaffold("\u516c\u7528\u8d26\u53f7\u53f0\u8d26", null, null, (f0.y_2) ownerValue, null, null, (B4.c_2) listContent, (A0.r_2) composer,
                         3078, 54);
                   composer.startReplaceGroup(2123625541);
                   if (optionValue != null) {
-                     VectorImage backIcon = (VectorImage) AppIcons.BACK.getValue();
-                     UiModifier backModifier = PaddingKt.paddingSides$default(boxScope.align(modifier, Alignments.TOP_START), 16, 6, 0.0F, 0.0F,
+                     Z0.f_2 backIcon = (Z0.f_2) AppIcons.BACK.getValue();
+                     M0.q_2 backModifier = PaddingKt.paddingSides$default(boxScope.align(modifier, Alignments.TOP_START), 16, 6, 0.0F, 0.0F,
                            12);
-                     OaScreens.overlayIconButton(backIcon, "\u8fd4\u56de", (Function0) optionValue, backModifier, composer, 48, 0);
+                     app.ui.approval.AppUtils.IconActionButton(backIcon, "\u8fd4\u56de", (Function0) optionValue, backModifier, (A0.r_2) composer, 48, 0);
                   }
                   composer.endGroup(false);
                   // The spinner appears only while loading with both accounts and records empty.
-                  if (viewModel.isLoading() && ((List) viewModel.accounts.getValue()).isEmpty() && ((List) viewModel.records.getValue()).isEmpty()) {
+                  if (viewModel.isLoading() && ((List) viewModel.accounts.getValue()).isEmpty() && ((List) viewModel.entries.getValue()).isEmpty()) {
                      ProgressIndicators.circular(boxScope.align(modifier, Alignments.CENTER), Palette.ACCENT, 0.0F, 0L, 0, composer, 48, 28);
                   }
                }
