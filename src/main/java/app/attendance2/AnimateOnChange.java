@@ -2,7 +2,7 @@ package app.attendance2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.AnimatableFloat;
@@ -31,7 +31,7 @@ public final class AnimateOnChange implements Function1 {
         if (this.animate) {
             ClampOffsetJob job = new ClampOffsetJob(this.animatable, it, this.limit, null);
             // Mask 3 leaves both the coroutine context and the start mode at their defaults.
-            BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+            CoroutineBuilders.launch$default(this.scope, null, null, job, 3, null);
         }
         return Unit.INSTANCE;
     }
