@@ -41,7 +41,6 @@ import app.ui.support.FontSizes;
 import app.tasks.TaskDirectoryUser;
 import app.tasks.TaskViewModel;
 import app.ui.ApprovalScreens;
-import app.widgets.SectionCards;
 import sharedaccount.SAAccount;
 import sharedaccount.SharedAccountViewModel;
 
@@ -118,7 +117,7 @@ public final class AttendanceContent implements B4.f_2 {
                 A0.i0_2 fourthState = (A0.i0_2) this.fourth;
                 A0.i0_2 firstState = (A0.i0_2) this.first;
                 A0.i0_2 thirdState = (A0.i0_2) this.third;
-                SectionCards.titledSection("\u5DE5\u65F6\u89C4\u5B9A", I0.c_2.b(-1492829933, new AgentPanelContent2(firstState, secondState, thirdState, fourthState), composer), composer, 54);
+                ApprovalScreens.TitledSection("\u5DE5\u65F6\u89C4\u5B9A", I0.c_2.b(-1492829933, new AgentPanelContent2(firstState, secondState, thirdState, fourthState), composer), composer, 54);
                 return unit;
             }
             case 2: {
@@ -649,7 +648,7 @@ public final class AttendanceContent implements B4.f_2 {
                 }
                 // The filtered list is built again on every composition from the view model's
                 // directory users.
-                Iterable users = ((TaskViewModel) this.first).getDirectoryUsers();
+                Iterable users = ((TaskViewModel) this.first).getUsers();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object element : users) {
                     TaskDirectoryUser taskDirectoryUser = (TaskDirectoryUser) element;
@@ -731,7 +730,7 @@ public final class AttendanceContent implements B4.f_2 {
                     return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                e0.n0_2 contentPadding = AppUi.listContentPadding(composer);
+                e0.n0_2 contentPadding = (e0.n0_2) AppUi.defaultContentPadding(composer);
                 e0.i_2 spacing = e0.l_2.g(10);
                 composer.S(1960442119);
                 // For the default variant, first and third are the item and selected lists, second
@@ -756,7 +755,7 @@ public final class AttendanceContent implements B4.f_2 {
                 N2.f_2.i(fillElement, null, contentPadding, false, spacing, null, null, false, content, composer, 24582, 234);
                 // The loading indicator is drawn over the list only while loading and before any
                 // of today's tasks exist. Once tasks are present, loading shows no indicator here.
-                if ((Boolean) screenModel.loading.getValue() && screenModel.getTodayTasks().isEmpty()) {
+                if (screenModel.isLoading() && screenModel.getTodayTasks().isEmpty()) {
                     w0.B2_2.b(refreshScope.a(modifier, M0.b_2.M), OaColors.primary, 0.0F, 0L, 0, composer, 48, 28);
                 }
                 return unit;
