@@ -96,7 +96,7 @@ public final class DispatchingContent implements B4.e_2 {
                 A0.r_2 composer8 = (A0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int b08 = A0.d_2.b0(this.$$changed | 1);
-                AppUi.LeaveScreen((B4.c_2) this.$this_PaddedScaffold, (B4.a_2) this.$title, (B4.a_2) this.$fourth, (B4.a_2) this.$callback, (TaskViewModel) this.$viewModel, composer8, b08);
+                AppUi.TaskListScreen((B4.c_2) this.$this_PaddedScaffold, (B4.a_2) this.$title, (B4.a_2) this.$fourth, (B4.a_2) this.$callback, (TaskViewModel) this.$viewModel, composer8, b08);
                 return n4.z.a;
         }
     }
