@@ -45,7 +45,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public LeaveRowRenderer(A0.i0_2 mutableState, B4.a_2 function0, B4.c_2 function1, B4.c_2 function12, LeaveRepository leaveRepository, SharedAccountViewModel sharedAccountViewModel) {
+    public LeaveRowRenderer(A0.i0_2 mutableState, B4.a_2 function0, B4.c_2 function1, B4.c_2 function12, f0.y_2 leaveRepository, SharedAccountViewModel sharedAccountViewModel) {
         this.variant = 3;
         this.first = sharedAccountViewModel;
         this.second = leaveRepository;
@@ -424,12 +424,12 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     B4.c_2 function12 = (B4.c_2) fourthArg;
                     B4.a_2 function0 = (B4.a_2) fifthArg;
-                    LeaveRepository leaveRepository = (LeaveRepository) secondArg;
+                    f0.y_2 leaveRepository = (f0.y_2) secondArg;
                     A0.i0_2 stateValue = this.state;
                     B4.c_2 function1 = (B4.c_2) thirdArg;
                     // MailScreenLambda captures every slot of variant 3, including the view model
                     // that line 340 also uses for refreshing.
-                    AppUtils.RefreshContainer(showUnmatched, onRefresh, fillElement, I0.c_2.b(-1667342563, new MailScreenLambda(stateValue, function0, function1, function12, leaveRepository, sharedAccountViewModel), composer), composer, 3456,
+                    AppUtils.RefreshContainer(showUnmatched, onRefresh, fillElement, I0.c_2.b(-1667342563, new MailScreenLambda((runtime.MutableValueState) stateValue, function0, function1, function12, leaveRepository, sharedAccountViewModel), composer), composer, 3456,
                             0);
                 }
                 return unit;
