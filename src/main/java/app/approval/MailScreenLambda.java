@@ -6,33 +6,30 @@ import activity.PermissionLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import app.actions.PairAction;
-import app.auth.Permissions;
+import app.serial.ActionRunner;
+import app.model.PermissionStore;
 import app.auth.SessionInfo;
-import app.buttons.IconButtons;
 import app.common.FormSection;
 import app.handlers.ConfirmAction;
 import app.handlers.ContentBlock;
-import app.handlers.LauncherAction;
+import app.agent.LauncherActions;
 import app.ui.util.UiHelpers;
-import app.mail.DetailActionIcon;
+import app.mail.MailDetailContent2;
 import app.mail.MailAccountInfo;
-import app.mail.MailDetailIcons;
+import app.mail.MailScreenContent;
 import app.mail.MailDraftAttachment;
 import app.mail.MailMessageDetail;
 import app.mail.MailStateSetAction;
-import app.mail.MailTopBarIcons;
+import app.mail.MailComposables;
 import app.mail.MailViewModel;
 import app.selmeza.SelmeZaViewModel;
 import app.pickers.StateSetter;
 import scaffold.OaScaffold;
 import app.search.SearchAction;
 import app.search.SearchViewModel;
-import app.state.StateFlags;
 import app.tasks.CollaboratorPicker;
 import app.tasks.DirectorySelection;
-import app.tasks.DirectoryViewModel;
-import app.tasks.SheetContent;
+import app.tasks.TaskViewModel;
 import app.theme.AppIcons;
 import app.theme.Palette;
 import app.theme.Surfaces;
@@ -46,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import internal.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
@@ -213,7 +209,7 @@ public final class MailScreenLambda implements Function3 {
 
    /**
     * Body of the bottom sheet for variant 10. It draws a header row with a title and a close
-    * button, then a refreshable directory list 560 high. Owner must be a DirectoryViewModel,
+    * button, then a refreshable directory list 560 high. Owner must be a TaskViewModel,
     * source the close action and handler a two-argument confirm callback.
     */
    private final Object modalSheetContent(Object receiver, Object composerArg, Object changedArg) {
@@ -255,22 +251,22 @@ public final class MailScreenLambda implements Function3 {
          // row's end.
          Texts.text("\u6dfb\u52a0\u534f\u4f5c\u4eba", RowScope.weight(1.0F), 0L, TextUnits.sp(17), null, FontWeights.TITLE, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-         ComposableLambda closeLabel = SheetContent.CLOSE_LABEL;
+         Object closeLabel = app.tasks.ComposableSingletons.closeIcon;
          Buttons.textButton((Function0) source, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);
          composer.endGroup(true);
-         DirectoryViewModel directoryModel = (DirectoryViewModel) owner;
+         TaskViewModel directoryModel = (TaskViewModel) owner;
          boolean loading = directoryModel.isLoading();
          // The load reference sits in its own replace group, so it keeps its remembered slot
-         // across recompositions. It is rebuilt only when a different DirectoryViewModel instance
+         // across recompositions. It is rebuilt only when a different TaskViewModel instance
          // arrives or nothing is remembered yet.
          composer.startReplaceGroup(-1404323317);
          boolean modelChanged = composer.changedInstance(directoryModel);
          Object loadAction = composer.rememberedValue();
          if (modelChanged || loadAction == Composers.EMPTY) {
-            loadAction = new BoundFunctionReference(0, directoryModel, DirectoryViewModel.class, "loadDirectory", "loadDirectory()V", 0, 23);
+            loadAction = new BoundFunctionReference(0, directoryModel, TaskViewModel.class, "loadDirectory", "loadDirectory()V", 0, 23);
             composer.updateRememberedValue(loadAction);
          }
-         FunctionHandle loadReference = (FunctionHandle) loadAction;
+         C4.i_2 loadReference = (C4.i_2) loadAction;
          composer.endGroup(false);
          Function0 onRefresh = (Function0) loadReference;
          M0.q_2 listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 560);
@@ -381,12 +377,12 @@ public final class MailScreenLambda implements Function3 {
                      searchAction = new SearchAction(scope, queryState, searchingState, sourceState, handlerState, optionState, 1);
                      composer.updateRememberedValue(searchAction);
                   }
-                  FunctionHandle searchReference = (FunctionHandle) searchAction;
+                  C4.i_2 searchReference = (C4.i_2) searchAction;
                   composer.endGroup(false);
                   // The button is enabled only while no search is running and the query has a
                   // non-blank value.
                   ApprovalScreens.drawTextButton("\u641c\u7d22", (Function0) searchReference, null, 0L,
-                        !(Boolean) searchingState.getValue() && !StringsKt.isBlank((String) primaryState.getValue()), composer, 6, 12);
+                        !(Boolean) searchingState.getValue() && !StringsKt.isBlank((String) primaryState.getValue()), (A0.r_2) composer, 6, 12);
                }
                return unit;
             }
@@ -459,7 +455,7 @@ public final class MailScreenLambda implements Function3 {
                      KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                   }
                   Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
-                  ApprovalScreens.sectionTitle("\u9644\u4ef6", null, composer, 6, 2);
+                  ApprovalScreens.sectionTitle("\u9644\u4ef6", null, (A0.r_2) composer, 6, 2);
                   // The attachment rows live in one replace group, so the row count can change
                   // between recompositions without shifting the slots that follow.
                   composer.startReplaceGroup(380809027);
@@ -536,21 +532,21 @@ public final class MailScreenLambda implements Function3 {
                   boolean fileLauncherChanged = composer.changedInstance(fileLauncher);
                   Object pickFile = composer.rememberedValue();
                   if (fileLauncherChanged || pickFile == empty) {
-                     pickFile = new LauncherAction(fileLauncher, 6);
+                     pickFile = new LauncherActions((d.h_2) fileLauncher, 6);
                      composer.updateRememberedValue(pickFile);
                   }
                   Function0 onPickFile = (Function0) pickFile;
                   composer.endGroup(false);
                   M0.q_2 buttonModifier = RowScope.weight(1.0F);
-                  Permissions permissions = Permissions.INSTANCE;
-                  boolean admin = Permissions.isAdmin();
+                  PermissionStore permissions = PermissionStore.INSTANCE;
+                  boolean admin = PermissionStore.isAdmin();
                   MutableValueState uploadingState = (MutableValueState) extraValue;
                   MutableValueState savingState = (MutableValueState) handlerValue;
                   ValueState sendingState = (MutableValueState) optionValue;
                   // Picking is allowed only for admins and only while no upload, save or send is
                   // in progress. The photo button below uses the same rule.
-                  IconButtons.outlined("\u9009\u6587\u4ef6", fileIcon, onPickFile, buttonModifier,
-                        admin && !StateFlags.flagValue(uploadingState) && !StateFlags.booleanValue(savingState) && !(Boolean) sendingState.getValue(), 0L, 0.0F, composer, 6,
+                  app.approval.ui.AppUtils.IconTextButton("\u9009\u6587\u4ef6", fileIcon, (B4.a_2) onPickFile::invoke, buttonModifier,
+                        admin && !UiHelpers.getBooleanState(uploadingState) && !UiHelpers.getBooleanState(savingState) && !(Boolean) sendingState.getValue(), 0L, 0.0F, (A0.r_2) composer, 6,
                         96);
                   Z0.f_2 photoIcon = (Z0.f_2) AppIcons.PHOTO.getValue();
                   composer.startReplaceGroup(990313781);
@@ -558,18 +554,18 @@ public final class MailScreenLambda implements Function3 {
                   boolean photoLauncherChanged = composer.changedInstance(photoLauncher);
                   Object pickPhoto = composer.rememberedValue();
                   if (photoLauncherChanged || pickPhoto == empty) {
-                     pickPhoto = new LauncherAction(photoLauncher, 7);
+                     pickPhoto = new LauncherActions((d.h_2) photoLauncher, 7);
                      composer.updateRememberedValue(pickPhoto);
                   }
                   Function0 onPickPhoto = (Function0) pickPhoto;
                   composer.endGroup(false);
-                  IconButtons.outlined("\u9009\u7167\u7247", photoIcon, onPickPhoto, RowScope.weight(1.0F),
-                        Permissions.isAdmin() && !StateFlags.flagValue(uploadingState) && !StateFlags.booleanValue(savingState) && !(Boolean) sendingState.getValue(), 0L, 0.0F,
-                        composer, 6, 96);
+                  app.approval.ui.AppUtils.IconTextButton("\u9009\u7167\u7247", photoIcon, (B4.a_2) onPickPhoto::invoke, RowScope.weight(1.0F),
+                        PermissionStore.isAdmin() && !UiHelpers.getBooleanState(uploadingState) && !UiHelpers.getBooleanState(savingState) && !(Boolean) sendingState.getValue(), 0L, 0.0F,
+                        (A0.r_2) composer, 6, 96);
                   composer.startReplaceGroup(990324166);
                   // The 20 sized spinner sits at the end of the button row and shows only while an
                   // upload is in progress.
-                  if (StateFlags.flagValue(uploadingState)) {
+                  if (UiHelpers.getBooleanState(uploadingState)) {
                      ProgressIndicators.circular(SizeKt.size(modifier, 20), Palette.ACCENT, 0.0F, 0L, 0, composer, 54,
                            28);
                   }
@@ -665,7 +661,7 @@ public final class MailScreenLambda implements Function3 {
                      }
                      Function0 onOpenMenu = (Function0) openMenu;
                      composer.endGroup(false);
-                     Buttons.iconButton(onOpenMenu, null, false, null, null, MailTopBarIcons.ACCOUNT, composer, 196614, 30);
+                     Buttons.iconButton(onOpenMenu, null, false, null, null, MailComposables.lambda8, composer, 196614, 30);
                      boolean menuExpanded = (Boolean) menuState.getValue();
                      composer.startReplaceGroup(-1358449473);
                      Object closeMenu = composer.rememberedValue();
@@ -684,10 +680,10 @@ public final class MailScreenLambda implements Function3 {
                            ComposableLambdas.remember(-1337698508, new ContentBlock(handlerAction, viewModel, optionAction, menuState, extraState), composer), composer, 48, 48, 2044);
                      composer.endGroup(true);
                      composer.startReplaceGroup(147164076);
-                     Permissions permissions = Permissions.INSTANCE;
+                     PermissionStore permissions = PermissionStore.INSTANCE;
                      // The compose button shows for holders of mail:send and for admins.
-                     if (Permissions.hasPermission("mail:send") || Permissions.isAdmin()) {
-                        ComposableLambda composeIcon = MailTopBarIcons.COMPOSE;
+                     if (PermissionStore.hasPermission("mail:send") || PermissionStore.isAdmin()) {
+                        Object composeIcon = MailComposables.lambda11;
                         Buttons.iconButton((Function0) sourceValue, null, false, null, null, composeIcon, composer, 196608, 30);
                      }
                      composer.endGroup(false);
@@ -715,12 +711,12 @@ public final class MailScreenLambda implements Function3 {
                      boolean detailChanged = composer.changed(viewModel) | composer.changedInstance(detail);
                      Object openAction = composer.rememberedValue();
                      if (detailChanged || openAction == empty) {
-                        openAction = new PairAction(21, viewModel, detail);
+                        openAction = new ActionRunner(21, viewModel, detail);
                         composer.updateRememberedValue(openAction);
                      }
                      Function0 onOpen = (Function0) openAction;
                      composer.endGroup(false);
-                     Buttons.iconButton(onOpen, null, false, null, null, ComposableLambdas.remember(1630547269, new DetailActionIcon(detail, 6), composer), composer,
+                     Buttons.iconButton(onOpen, null, false, null, null, ComposableLambdas.remember(1630547269, new MailDetailContent2(detail, 6), composer), composer,
                            196608, 30);
                      measure.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                      int keyHash = composer.compoundKeyHash;
@@ -749,7 +745,7 @@ public final class MailScreenLambda implements Function3 {
                      }
                      Function0 onOpenMenu = (Function0) openMenu;
                      composer.endGroup(false);
-                     Buttons.iconButton(onOpenMenu, null, false, null, null, MailDetailIcons.MORE, composer, 196614, 30);
+                     Buttons.iconButton(onOpenMenu, null, false, null, null, MailScreenContent.moreIcon, composer, 196614, 30);
                      boolean menuExpanded = (Boolean) menuState.getValue();
                      composer.startReplaceGroup(329111248);
                      Object closeMenu = composer.rememberedValue();
@@ -938,7 +934,7 @@ public final class MailScreenLambda implements Function3 {
                   Function1 onChanged = (Function1) setter;
                   composer.endGroup(false);
                   DirectorySelection selection = (DirectorySelection) handlerValue;
-                  DirectoryViewModel directoryModel = (DirectoryViewModel) sourceValue;
+                  TaskViewModel directoryModel = (TaskViewModel) sourceValue;
                   CollaboratorPicker.show((SessionInfo) ownerValue, selected, others, directoryModel, selection, onChanged, composer, 196608);
                }
                return unit;

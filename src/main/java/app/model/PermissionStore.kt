@@ -32,6 +32,9 @@ object PermissionStore {
 
     @JvmStatic fun canCreateMail(): Boolean = hasAnyPermission("mail:create")
 
+    /** The administrator holds every permission ("*"). */
+    @JvmStatic fun isAdmin(): Boolean = "*" in permissions.value
+
     @JvmStatic fun clearPermissions() {
         permissions.value = emptySet()
         permissionsRole.value = ""
