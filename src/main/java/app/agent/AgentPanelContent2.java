@@ -10,7 +10,7 @@ import app.category.CategoryComposables;
 import app.chat.ChatActions;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
-import app.model.HourFormat;
+import app.model.LoomUtils;
 import app.model.TaskCategory;
 import app.model.TaskCollaboratorItem;
 import app.model.TaskTimeEntry;
@@ -355,11 +355,11 @@ public final class AgentPanelContent2 implements B4.e_2 {
                         A0.n_2.s(compositeKeyHash4, $composer6, compositeKeyHash4, setCompositeKeyHash3);
                     }
                     A0.d_2.X($composer6, l1.j_2.d, modifier4);
-                    // The total uses workTask.totalWorkHours as stored, not the per-person rows
+                    // The total uses workTask.totalWorkMins as stored, not the per-person rows
                     // below.
                     s3_2.b("任务总工时", e0.u0_2.a(1.0f), OaColors.secondaryText($composer6), m5.l_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 3078, 0, 131056);
                     WorkTask workTask = (WorkTask) first;
-                    s3_2.b(HourFormat.format(workTask.totalWorkHours), null, OaColors.accent, m5.l_2.P(14), null, z1.y_2.P, z1.n_2.L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 200064, 0, 130962);
+                    s3_2.b(LoomUtils.formatDuration(workTask.totalWorkMins), null, OaColors.accent, m5.l_2.P(14), null, z1.y_2.P, z1.n_2.L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 200064, 0, 130962);
                     $composer6.q(true);
                     $composer6.S(-2055394502);
                     TaskViewModel vm = (TaskViewModel) fourth;
@@ -374,17 +374,17 @@ public final class AgentPanelContent2 implements B4.e_2 {
                         // for that user give 8.
                         for (Object element$iv$iv$iv : $this$sumOf$iv$iv$iv) {
                             if (((TaskTimeEntry) element$iv$iv$iv).userId == id) {
-                                Integer num = ((TaskTimeEntry) element$iv$iv$iv).workHours;
+                                Integer num = ((TaskTimeEntry) element$iv$iv$iv).durationMins;
                                 accumulator$iv$iv$iv += num == null ? 0 : num.intValue();
                             }
                         }
-                        TaskScreenKt.HoursRow(TaskScreenKt.memberName(vm, id) + "(负责人)", HourFormat.format(accumulator$iv$iv$iv), $composer6, 0);
+                        TaskScreenKt.HoursRow(TaskScreenKt.memberName(vm, id) + "(负责人)", LoomUtils.formatDuration(accumulator$iv$iv$iv), $composer6, 0);
                     }
                     $composer6.q(false);
                     // Collaborator rows show each collaborator's own workHours field, not a sum
                     // over the entries in third.
                     for (TaskCollaboratorItem collab : (List<TaskCollaboratorItem>) second) {
-                        TaskScreenKt.HoursRow(TaskScreenKt.memberName(vm, collab.userId), HourFormat.format(collab.workHours), $composer6, 0);
+                        TaskScreenKt.HoursRow(TaskScreenKt.memberName(vm, collab.userId), LoomUtils.formatDuration(collab.totalWorkMins), $composer6, 0);
                     }
                 }
                 return unit;
