@@ -87,7 +87,7 @@ public final class ApprovalFormContent5 implements B4.c_2 {
         I0.b_2 itemComposable = new I0.b_2(-1356579271, approvalListItems, true);
         f0.h_2.g0(hl, null, itemComposable, 3);
 
-        List listBlock = ListBlock.a;
+        List listBlock = ListBlock.paymentMethods;
         A0.i0_2 itemsState = this.itemsState;
         // The list is read from itemsState once. listSize, both lambdas and MonthItemContent all
         // use this same snapshot, so they always agree on the element count.

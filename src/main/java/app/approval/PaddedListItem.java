@@ -71,7 +71,7 @@ public final class PaddedListItem implements B4.f_2 {
             Object cached = composer.I();
             // The entry is also rebuilt when the slot holds A0.m_2.a.
             if (changed || cached == A0.m_2.a) {
-                cached = new ToolCallEntry(this.amount, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.firstLauncher, this.secondLauncher, this.template, this.text);
+                cached = new ApprovalFormContent5(this.amount, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.firstLauncher, this.secondLauncher, this.template, this.text);
                 composer.c0(cached);
             }
             B4.c_2 content = (B4.c_2) cached;
