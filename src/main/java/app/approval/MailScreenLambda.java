@@ -11,7 +11,7 @@ import app.model.PermissionStore;
 import app.auth.SessionInfo;
 import app.common.FormSection;
 import app.handlers.ConfirmAction;
-import app.handlers.ContentBlock;
+import app.agent.ComposeLambda;
 import app.agent.LauncherActions;
 import app.ui.util.UiHelpers;
 import app.mail.MailDetailContent2;
@@ -277,7 +277,7 @@ public final class MailScreenLambda implements Function3 {
          // The confirm callback, the sheet state and the two extra states are captured in the list
          // content. Pulling to refresh calls loadDirectory on the same model.
          OaScaffold.OARefreshable(loading, (B4.a_2) onRefresh, listModifier,
-               ComposableLambdas.remember(619774536, new ContentBlock(directoryModel, onConfirm, sheetState, extraState, optionState, 6), composer),
+               ComposableLambdas.remember(619774536, new ComposeLambda(directoryModel, onConfirm, sheetState, extraState, optionState, 6), composer),
                composer, 3456, 0);
       }
       return Unit.INSTANCE;
@@ -309,12 +309,12 @@ public final class MailScreenLambda implements Function3 {
                   List list = (List) ownerValue;
                   Function1 onSelect = (Function1) handlerValue;
                   String label = (String) optionValue;
-                  LeaveDraftState draft = (LeaveDraftState) sourceValue;
+                  LeavePolicy draft = (LeavePolicy) sourceValue;
                   MutableValueState expandedState = state;
                   // The leave type section gets the option list, the draft, the expanded and
                   // selected states, the select callback and the label.
                   FormSection.show("\u5047\u671f\u7c7b\u578b",
-                        ComposableLambdas.remember(1117960029, new LeaveTypeContent(list, draft, expandedState, selectedState, onSelect, label), composer), composer, 54);
+                        ComposableLambdas.remember(1117960029, new LeaveRowRenderer(list, draft, expandedState, selectedState, (B4.c_2) onSelect, label), composer), composer, 54);
                }
                return unit;
             }
@@ -677,7 +677,7 @@ public final class MailScreenLambda implements Function3 {
                      // The menu content receives the handler and option actions, the view model,
                      // the menu state and the extra state.
                      Menus.dropdown(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                           ComposableLambdas.remember(-1337698508, new ContentBlock(handlerAction, viewModel, optionAction, menuState, extraState), composer), composer, 48, 48, 2044);
+                           ComposableLambdas.remember(-1337698508, new ComposeLambda((B4.a_2) handlerAction, viewModel, (B4.a_2) optionAction, menuState, extraState), composer), composer, 48, 48, 2044);
                      composer.endGroup(true);
                      composer.startReplaceGroup(147164076);
                      PermissionStore permissions = PermissionStore.INSTANCE;
