@@ -29,15 +29,14 @@ public final class PendingTextCollector extends t4.i_2 implements B4.e_2 {
     public final Object l(Object result) {
         n4.a_2.e(result);
         // Move a queued text into the input field once, then clear the queue
-        A0.p0_2 pendingInput = this.$this_with.pendingInput;
-        String value = (String) pendingInput.getValue();
+        String value = this.$this_with.getQueuedInput();
         // Null means nothing is queued, and the field is left as it is. An empty string is not
         // null, so it still replaces the field text.
         if (value != null) {
             this.$pendingText.setValue(value);
             // The queue is cleared only after the copy. This way each queued value is applied
             // once, even if this body runs again.
-            pendingInput.setValue(null);
+            this.$this_with.setQueuedInput(null);
         }
         return n4.z.a;
     }

@@ -24,12 +24,9 @@ public final class TaskBoard {
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(m2.b_2.a);
         A0.d_2.c(owner, new app.forms.FormFieldLambda(2, viewModel, owner), composer);
         A0.i0_2 question = state(composer, "");
-        // A failed ask hands its question back (queuedInput), so it can be sent again.
-        String queued = viewModel.getQueuedInput();
-        if (queued != null) {
-            question.setValue(queued);
-            viewModel.setQueuedInput(null);
-        }
+        // A held-back or failed ask hands its question back (queuedInput): PendingTextCollector
+        // moves it into the field, so it can be sent again.
+        A0.d_2.g(composer, new PendingTextCollector(viewModel, question, null), viewModel.getQueuedInput());
         ApprovalScreens.ClickableText("新对话", null, 0L, (B4.a_2) () -> {
             viewModel.resetConversation();
             return Unit.INSTANCE;
