@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import launcher.PermissionLauncher;
+import composable.ComposableLambdas;
+import activity.PermissionLauncher;
 import layout.Arrangements;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
-import layout.ColumnScope;
-import layout.PaddingValuesImpl;
+import e0.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
 import layouts.RowPolicy;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import layout.Spacers;
+import layout.BoxHelpers;
+import layout.Weights;
 import app.ui.util.UiHelpers;
 import material.ContentHost;
 import material.OutlinedTextField;
@@ -53,8 +53,6 @@ import runtime.ProvidableLocal;
 import runtime.Updaters;
 import app.ui.approval.AppUtils;
 import app.ui.ApprovalScreens;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
 import kotlin.Unit;
 import support.AppUiKt;
 import app.ui.support.FontSizes;
@@ -68,7 +66,6 @@ import app.icons.OaColors;
 import app.icons.OaModifiers;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import weather.WorkspaceContent;
@@ -326,11 +323,11 @@ public final class ApprovalContentLambda implements Function3 {
                 // This modifier belongs to the outer column node. The row node below is nested
                 // inside it, so the two end(true) calls further down must close the row first and
                 // the column second.
-                Modifier sheetModifier = PaddingKt.o(SizeKt.c(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 0.92f), 0.0f, 0.0f, 0.0f, 24, 7);
-                ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                M0.q_2 sheetModifier = PaddingKt.o(SizeKt.c(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 0.92f), 0.0f, 0.0f, 0.0f, 24, 7);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, sheetModifier);
+                M0.q_2 materialized = ComposedModifiers.materialize(composer, sheetModifier);
                 ComposeNodes.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -353,14 +350,14 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 Updaters.set(composer, setModifier, materialized);
-                Modifier headerWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                M0.q_2 headerWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
                 float horizontalPadding = 20;
-                Modifier headerModifier = PaddingKt.m(headerWidth, horizontalPadding, 0.0f, 2);
+                M0.q_2 headerModifier = PaddingKt.m(headerWidth, horizontalPadding, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
                 LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifiers.materialize(composer, headerModifier);
+                M0.q_2 materialized2 = ComposedModifiers.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -377,16 +374,16 @@ public final class ApprovalContentLambda implements Function3 {
                 long titleSize = FontSizes.fontSize(17);
                 FontWeights titleWeight = FontWeights.heading;
                 Texts.Text((String) this.stateFourth, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                Spacers.Spacer(composer, SizeModifiers.weight(1.0f));
+                BoxHelpers.spacer(composer, Weights.weight(1.0f));
                 Function0 function02 = (Function0) this.extra;
                 ApprovalScreens.ClickableText("取消", null, 0L, function02, (A0.r_2) composer, 6, 6);
                 // This closes the header row. The matching close for the column comes after the
                 // list.
                 composer.end(true);
                 String query = (String) this.stateFirst.getValue();
-                Modifier fieldModifier = PaddingKt.l(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), horizontalPadding, 12);
+                M0.q_2 fieldModifier = PaddingKt.l(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), horizontalPadding, 12);
                 float spacing = 16;
-                RoundedShape fieldShape = RoundedCornerShapes.of(spacing);
+                l0.d_2 fieldShape = l0.e_2.a(spacing);
                 composer.startReplaceGroup(734613563);
                 Object objRememberedValue = composer.rememberedValue();
                 // This has no keys, so the setter keeps the stateFirst it captured on first
@@ -398,8 +395,8 @@ public final class ApprovalContentLambda implements Function3 {
                 Function1 onQueryChange = (Function1) objRememberedValue;
                 composer.end(false);
                 OutlinedTextField.TextField(query, onQueryChange, fieldModifier, false, false, null, null, SearchFieldSingletons.placeholder, SearchFieldSingletons.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 0, 6159992);
-                PaddingValuesImpl paddingValues = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                SpacedArrangement arrangementSpacedBy = Arrangements.spacedBy(10);
+                PaddingValues paddingValues = new e0.n0_2(spacing, spacing, spacing, spacing);
+                e0.i_2 arrangementSpacedBy = Arrangements.spacedBy(10);
                 composer.startReplaceGroup(734629479);
                 List list = (List) this.dataHolder;
                 boolean e5 = composer.changedInstance(list);
@@ -463,14 +460,14 @@ public final class ApprovalContentLambda implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier headerWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                M0.q_2 headerWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
                 float spacing = 16;
-                Modifier headerModifier = PaddingKt.m(headerWidth, spacing, 0.0f, 2);
+                M0.q_2 headerModifier = PaddingKt.m(headerWidth, spacing, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer3, 48);
                 int keyHash3 = composer3.compoundKeyHash;
                 LocalValues localValues3 = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifiers.materialize(composer3, headerModifier);
+                M0.q_2 materialized3 = ComposedModifiers.materialize(composer3, headerModifier);
                 ComposeNodes.Companion.getClass();
                 NodeFactory constructor3 = NodeSetters.constructor;
                 composer3.startReusableNode();
@@ -489,7 +486,7 @@ public final class ApprovalContentLambda implements Function3 {
                 TaskCategory taskCategory = (TaskCategory) this.dataHolder;
                 // A null category selects the first title and any other category selects the
                 // second. The same null check decides this again in the action built below.
-                Texts.Text(taskCategory == null ? "新增分类" : "编辑分类", SizeModifiers.weight(1.0f), 0L, FontSizes.fontSize(17), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131028);
+                Texts.Text(taskCategory == null ? "新增分类" : "编辑分类", Weights.weight(1.0f), 0L, FontSizes.fontSize(17), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131028);
                 // The header action is enabled only while stateFourth holds false, so it stays
                 // disabled for as long as that flag is set.
                 boolean z2 = !(Boolean) ((MutableState) this.stateFourth).getValue();
@@ -498,9 +495,9 @@ public final class ApprovalContentLambda implements Function3 {
                 // This closes the header row before the list is emitted, so the list is a sibling
                 // of the row and not a child of it.
                 composer3.end(true);
-                Modifier listModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
-                PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                SpacedArrangement arrangementSpacedBy2 = Arrangements.spacedBy(12);
+                M0.q_2 listModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                PaddingValues paddingValues2 = new e0.n0_2(spacing, spacing, spacing, spacing);
+                e0.i_2 arrangementSpacedBy2 = Arrangements.spacedBy(12);
                 composer3.startReplaceGroup(345211577);
                 // stateFourth and extra are passed into the action but are not keys. Replacing
                 // those state objects alone does not rebuild the cached action.
@@ -543,15 +540,15 @@ public final class ApprovalContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 AttendanceBase.SectionTitle("审核人配置", null, (A0.r_2) composer4, 6, 2);
-                Modifier cardWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                M0.q_2 cardWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
                 ProvidableLocal cardLocal = OaModifiers.cardLocal;
                 // This card column holds both pickers and the save button. It is closed by the
                 // end(true) just before the caption text, so the caption sits outside the card.
-                Modifier cardModifier = PaddingKt.k(OaModifiers.card(cardWidth, OaColors.iconSize), 16);
-                ColumnPolicy columnPolicy2 = ColumnLayout.rememberColumnPolicy(Arrangements.spacedBy(10), Alignments.start, composer4, 6);
+                M0.q_2 cardModifier = PaddingKt.k(OaModifiers.card(cardWidth, OaColors.iconSize), 16);
+                ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.start, composer4, 6);
                 int keyHash4 = composer4.compoundKeyHash;
                 LocalValues localValues4 = composer4.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifiers.materialize(composer4, cardModifier);
+                M0.q_2 materialized4 = ComposedModifiers.materialize(composer4, cardModifier);
                 ComposeNodes.Companion.getClass();
                 NodeFactory constructor2 = NodeSetters.constructor;
                 composer4.startReusableNode();
@@ -598,7 +595,7 @@ public final class ApprovalContentLambda implements Function3 {
                 AttendanceBase.OptionPicker("备选审核人", iIntValue3, users2, true, function110, (A0.r_2) composer4, 27654);
                 MutableState savingState = (MutableState) this.stateThird;
                 boolean zBooleanValue2 = (Boolean) savingState.getValue();
-                Modifier buttonModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                M0.q_2 buttonModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
                 int selectedReviewer = ((Number) reviewerState.getValue()).intValue();
                 MutableState loadingState = (MutableState) this.stateFourth;
                 // Save is enabled only when a reviewer above zero is selected and neither the
@@ -635,8 +632,8 @@ public final class ApprovalContentLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     FillElement fillModifier = SizeKt.c;
-                    PaddingValuesImpl paddingValuesDefaultContentPadding = AppUi.defaultContentPadding(composer5);
-                    SpacedArrangement arrangementSpacedBy3 = Arrangements.spacedBy(12);
+                    PaddingValues paddingValuesDefaultContentPadding = AppUi.defaultContentPadding(composer5);
+                    e0.i_2 arrangementSpacedBy3 = Arrangements.spacedBy(12);
                     composer5.startReplaceGroup(761959076);
                     Object objRememberedValue10 = composer5.rememberedValue();
                     // This has no keys, so WorkspaceContent holds the nine states it got on first
