@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                         unsubscribeInfo = null;
                     }
                     if (unsubscribeInfo != null) {
-                        UnsubscribeLambda unsubscribeItem = new UnsubscribeLambda(coroutineScope, context, detail,
+                        ComposeLambda unsubscribeItem = new ComposeLambda(coroutineScope, context, detail,
                                 mailViewModel, unsubscribeInfo);
                         f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(-2018934450, unsubscribeItem, true), 3);
                     }
