@@ -54,7 +54,7 @@ import runtime.Updaters;
 import app.ui.approval.AppUtils;
 import app.ui.ApprovalScreens;
 import kotlin.Unit;
-import support.AppUiKt;
+import app.ui.support.ComposeUtils;
 import app.ui.support.FontSizes;
 import app.tasks.ComposableSingletons;
 import app.tasks.ResetFilterAction2;
@@ -289,7 +289,7 @@ public final class ApprovalContentLambda implements Function3 {
                 boolean changedAll = changedItem | composer.changed(approvalApi);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changedAll || objRememberedValue2 == ComposerCompanion.empty) {
-                    objRememberedValue2 = new ApprovalContentLambdaItem((MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth, (MutableState) this.callbackQ, (MutableState) this.extra, this.stateFirst, approvalListItem2, (ExpenseType) this.callbackK, approvalApi, null);
+                    objRememberedValue2 = new ApproveLambda((MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth, (MutableState) this.callbackQ, (MutableState) this.extra, this.stateFirst, approvalListItem2, (ExpenseType) this.callbackK, approvalApi, null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
@@ -308,7 +308,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 // The section body is wrapped with a fixed key. Its nine captures are handed over
                 // on every run and are not listed as keys here.
-                AppUiKt.ShowTitledContent("付款凭证/附件", ComposableLambdas.rememberLambda(1992629479, new SearchContinuation((Context) this.extra, (PermissionLauncher) this.dataHolder, (PermissionLauncher) this.callbackK, (PermissionLauncher) this.callbackJ, (PermissionLauncher) this.callbackQ, this.stateFirst, (MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth), composer), composer, 54);
+                ComposeUtils.ShowTitledContent("付款凭证/附件", ComposableLambdas.rememberLambda(1992629479, new SearchContinuation((Context) this.extra, (PermissionLauncher) this.dataHolder, (PermissionLauncher) this.callbackK, (PermissionLauncher) this.callbackJ, (PermissionLauncher) this.callbackQ, this.stateFirst, (MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth), composer), (A0.r_2) composer, 54);
                 break;
             }
             case 3: {
@@ -527,7 +527,7 @@ public final class ApprovalContentLambda implements Function3 {
                 composer3.end(false);
                 // The dialog follows the current value of messageState. How an empty or null
                 // message is shown depends on showInfoDialog.
-                AppUi.showInfoDialog(str3, function04, composer3, 48);
+                common.OaFeedback.errorDialog(str3, function04, (A0.r_2) composer3, 48);
                 break;
             }
             case 6: {
@@ -615,7 +615,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 Function0 function05 = (Function0) objRememberedValue9;
                 composer4.end(false);
-                ApprovalScreens.drawPressButton("保存设置", function05, buttonModifier, 0L, z3, zBooleanValue2, composer4, 390, 8);
+                ApprovalScreens.drawPressButton("保存设置", function05, buttonModifier, 0L, z3, zBooleanValue2, (A0.r_2) composer4, 390, 8);
                 composer4.end(true);
                 Texts.Text("任务发起后须由全局审核人审核才进入任务大厅。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer4.consume(TypographyLocals.localTypography)).captionStyle, composer4, 6, 0, 65534);
                 break;
