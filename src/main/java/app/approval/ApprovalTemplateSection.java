@@ -7,7 +7,7 @@ import app.ui.util.UiHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import text.PrefixFormatter;
+import app.text.PrefixFormatter;
 
 public final class ApprovalTemplateSection implements Function2 {
     public final double amountValue;

@@ -38,7 +38,7 @@ public final class BasicInfoItem implements B4.f_2 {
             // ReimbursementContent gets the same five values, with variant 1, under the fixed
             // heading string.
             B4.e_2 contentComposable = I0.c_2.b(-1090413163, new ReimbursementContent(amount, applicantState, departmentState, positionState, remarksState, 1), o);
-            ListBlock.c(s, contentComposable, o, 54);
+            ListBlock.SectionTitle(s, (I0.b_2) contentComposable, o, 54);
         }
         return n4.z.a;
     }

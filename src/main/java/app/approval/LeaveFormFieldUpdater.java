@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.model.CategoryOption;
+import app.model.ReimbursementCategory;
 import app.model.InvoiceTypeOption;
 
 import java.time.LocalDate;
@@ -49,7 +49,7 @@ public final class LeaveFormFieldUpdater implements Function1 {
                 break;
             }
             case 2: {
-                CategoryOption it3 = (CategoryOption) obj;
+                ReimbursementCategory it3 = (ReimbursementCategory) obj;
                 Intrinsics.checkNotNullParameter(it3, "selected");
                 // Only the option's id is stored, not the option itself.
                 update = DraftReimbursementDetail.copy(form, null, null, null, null, it3.id, 0, null, null, null, null, null, null, null, null, null, 32719);
@@ -58,7 +58,7 @@ public final class LeaveFormFieldUpdater implements Function1 {
             case 3: {
                 InvoiceTypeOption it4 = (InvoiceTypeOption) obj;
                 Intrinsics.checkNotNullParameter(it4, "selected");
-                update = DraftReimbursementDetail.copy(form, null, null, null, null, 0, it4.optionId, null, null, null, null, null, null, null, null, null, 32735);
+                update = DraftReimbursementDetail.copy(form, null, null, null, null, 0, it4.id, null, null, null, null, null, null, null, null, null, 32735);
                 break;
             }
             case 4: {

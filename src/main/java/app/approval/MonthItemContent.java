@@ -119,7 +119,7 @@ public final class MonthItemContent extends Lambda implements Function4 {
                         boolean detailChanged2 = composer.i(detail);
                         Object remembered2 = composer.I();
                         if (detailChanged2 || remembered2 == emptyMarker) {
-                            remembered2 = new SelectionAction(1, detail, selectionState);
+                            remembered2 = new DeferredAction(1, detail, selectionState);
                             composer.c0(remembered2);
                         }
                         Function0 onToggleSelection = (Function0) remembered2;

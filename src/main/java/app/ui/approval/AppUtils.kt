@@ -178,3 +178,47 @@ fun AmountCard(text: String, icon: Z0.f_2?, tint: Long, onClick: B4.a_2?, compos
     androidx.compose.foundation.WidgetSupport.close()
     composer.t()
 }
+
+/**
+ * A reimbursement row of the form: its number, expand/collapse and (when more than one row is
+ * left) remove; expanded, its date, purpose, amount, invoice number and remark fields, its
+ * category and invoice type chips (each edit goes to onChange as the edited copy, through
+ * LeaveFormFieldUpdater), and the sales owner, final customer and project pickers.
+ */
+fun DraftReimbursementDetailCard(
+    detail: app.approval.DraftReimbursementDetail, position: Int, expanded: Boolean, categories: List<*>, invoiceTypes: List<*>,
+    canRemove: Boolean, onChange: Function1<Any?, Any?>, onToggle: Function0<Any?>, onRemove: Function0<Any?>,
+    onPickCustomer: Function0<Any?>, onPickProject: Function0<Any?>, onPickSales: Function0<Any?>,
+    composer: A0.r_2, changed: Int, defaults: Int,
+) {
+    composer.U(-1762036951)
+    ApprovalScreens.showHeader("明细 ${position + 1}", composer, 0)
+    ApprovalScreens.ClickableText(if (expanded) "收起" else "展开", null, 0L, onToggle, composer, 0, 6)
+    if (canRemove) ApprovalScreens.ClickableText("删除明细", null, OaColors.red, onRemove, composer, 0, 6)
+    if (expanded) {
+        // The date is typed as yyyy-MM-dd; other text leaves it as it is.
+        val typeDate = { text: Any? ->
+            runCatching { java.time.LocalDate.parse((text as String).trim()) }.getOrNull()
+                ?.let { app.approval.LeaveFormFieldUpdater(onChange, detail, 0).invoke(it) }
+        }
+        val dateLabel = { c: Any?, _: Any? -> w0.s3_2.b("日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as A0.r_2, 0, 0, 131070) }
+        w0.t2_2.field(detail.expenseDate.toString(), typeDate, null, true, false, dateLabel, null, null, null, null, false, null, composer)
+        val fields = listOf(Triple("用途", detail.purpose, 5), Triple("金额", detail.amount, 4), Triple("发票号", detail.invoiceNumber, 6), Triple("备注", detail.remark, 1))
+        for ((label, value, field) in fields) {
+            val fieldLabel = { c: Any?, _: Any? -> w0.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as A0.r_2, 0, 0, 131070) }
+            w0.t2_2.field(value, app.approval.LeaveFormFieldUpdater(onChange, detail, field), null, true, false, fieldLabel, null, null, null, null, false, null, composer)
+        }
+        for (category in categories.filterIsInstance<app.model.ReimbursementCategory>()) {
+            val color = if (category.id == detail.categoryId) OaColors.accentBlue else OaColors.mutedColorVariant(composer)
+            ApprovalScreens.chip(category.name, null, color, B4.a_2 { app.approval.LeaveFormFieldUpdater(onChange, detail, 2).invoke(category) }, composer, 0, 0)
+        }
+        for (type in invoiceTypes.filterIsInstance<app.model.InvoiceTypeOption>()) {
+            val color = if (type.id == detail.invoiceTypeId) OaColors.accentBlue else OaColors.mutedColorVariant(composer)
+            ApprovalScreens.chip(type.name, null, color, B4.a_2 { app.approval.LeaveFormFieldUpdater(onChange, detail, 3).invoke(type) }, composer, 0, 0)
+        }
+        ApprovalScreens.ClickableText("销售负责人：" + detail.salesUserName.ifBlank { "请选择" }, null, 0L, onPickSales, composer, 0, 6)
+        ApprovalScreens.ClickableText("最终客户：" + detail.customerName.ifBlank { "请选择" }, null, 0L, onPickCustomer, composer, 0, 6)
+        ApprovalScreens.ClickableText("关联项目：" + detail.projectName.ifBlank { "请选择" }, null, 0L, onPickProject, composer, 0, 6)
+    }
+    composer.t()
+}
