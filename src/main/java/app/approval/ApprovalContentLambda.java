@@ -308,7 +308,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 // The section body is wrapped with a fixed key. Its nine captures are handed over
                 // on every run and are not listed as keys here.
-                ComposeUtils.ShowTitledContent("付款凭证/附件", ComposableLambdas.rememberLambda(1992629479, new SearchContinuation((Context) this.extra, (PermissionLauncher) this.dataHolder, (PermissionLauncher) this.callbackK, (PermissionLauncher) this.callbackJ, (PermissionLauncher) this.callbackQ, this.stateFirst, (MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth), composer), (A0.r_2) composer, 54);
+                ComposeUtils.ShowTitledContent("付款凭证/附件", ComposableLambdas.rememberLambda(1992629479, new AttachmentUploadSection((Context) this.extra, (d.h_2) this.dataHolder, (d.h_2) this.callbackK, (d.h_2) this.callbackJ, (d.h_2) this.callbackQ, this.stateFirst, (MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth), composer), (A0.r_2) composer, 54);
                 break;
             }
             case 3: {

@@ -22,6 +22,8 @@ public final class ApprovalContentLambdas implements B4.e_2, Function3 {
     public static final ApprovalContentLambdas itemContent = new ApprovalContentLambdas(0, "好");
     public static final ApprovalContentLambdas rowContent = new ApprovalContentLambdas(4, "移除");
     public static final ApprovalContentLambdas defaultActionContent = new ApprovalContentLambdas(0, "确认提交");
+    /** The attachment upload section's row: removes the staged file. */
+    public static final ApprovalContentLambdas removeIconContent = new ApprovalContentLambdas(4, "移除");
     // The payment form (SettingKeys): the missing-signature dialog, the confirm dialog, the failure and success dialogs.
     public static final ApprovalContentLambdas contentG = new ApprovalContentLambdas(0, "继续提交");
     public static final ApprovalContentLambdas contentH = new ApprovalContentLambdas(0, "取消");

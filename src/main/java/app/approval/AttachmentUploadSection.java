@@ -90,7 +90,7 @@ public final class AttachmentUploadSection implements B4.e_2 {
             Object cameraAction = composer.I();
             A0.c0_2 empty = A0.m_2.a;
             if (cameraChanged || cameraAction == empty) {
-                cameraAction = new DeferredAction(context, onGalleryPick, onCameraPick, photoLimit, albumLimit, 1);
+                cameraAction = new DeferredAction(context, onGalleryPick, onCameraPick, (runtime.MutableState) photoLimit, (runtime.MutableState) albumLimit, 1);
                 composer.c0(cameraAction);
             }
             B4.a_2 onCamera = (B4.a_2) cameraAction;
@@ -134,9 +134,9 @@ public final class AttachmentUploadSection implements B4.e_2 {
             composer.q(false);
 
             A0.k1_2 attachmentsState = attachments;
-            // An empty list emits no rows. Each element must be an Attachment, or the loop throws
+            // An empty list emits no rows. Each element must be a StagedPaymentFile, or the loop throws
             // ClassCastException.
-            for (Attachment att : (List<Attachment>) attachmentsState.getValue()) {
+            for (StagedPaymentFile att : (List<StagedPaymentFile>) attachmentsState.getValue()) {
                 M0.h_2 centerVertically = M0.b_2.S;
                 e0.t0 attRowPolicy = e0.r0.b(e0.l_2.a, centerVertically, composer, 48);
                 int attKeyHash = composer.P;
@@ -174,7 +174,7 @@ public final class AttachmentUploadSection implements B4.e_2 {
                 }
                 B4.a_2 onRemove = (B4.a_2) removeAction;
                 composer.q(false);
-                w0.G1_2.e(onRemove, null, false, null, null, UriReader.removeIconContent, composer, 196608, 30);
+                w0.G1_2.e(onRemove, null, false, null, null, ApprovalContentLambdas.removeIconContent, composer, 196608, 30);
                 composer.q(true);
             }
         }
