@@ -68,7 +68,7 @@ public final class FormFieldsContent implements Function2 {
                     composer2.S(435130277);
                     Object toggleCallback = composer2.I();
                     if (toggleCallback == A0.m_2.a) {
-                        toggleCallback = new DockStateCallback(mutableState, 15);
+                        toggleCallback = new DockStateCallback((A0.i0_2) mutableState, 15);
                         composer2.c0(toggleCallback);
                     }
                     composer2.q(false);
@@ -81,7 +81,7 @@ public final class FormFieldsContent implements Function2 {
                         composer2.S(435134407);
                         Object periodCallback = composer2.I();
                         if (periodCallback == A0.m_2.a) {
-                            periodCallback = new DockStateCallback(mutableState2, 16);
+                            periodCallback = new DockStateCallback((A0.i0_2) mutableState2, 16);
                             composer2.c0(periodCallback);
                         }
                         composer2.q(false);
@@ -143,7 +143,7 @@ public final class FormFieldsContent implements Function2 {
                     composer3.S(662931496);
                     Object textCallback = composer3.I();
                     if (textCallback == A0.m_2.a) {
-                        textCallback = new DockStateCallback(mutableState4, 28);
+                        textCallback = new DockStateCallback((A0.i0_2) mutableState4, 28);
                         composer3.c0(textCallback);
                     }
                     Function1 function1 = (Function1) textCallback;
