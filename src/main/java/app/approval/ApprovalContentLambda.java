@@ -43,7 +43,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import reminder.TaskScreenContent2;
+import app.attendance2.AttendanceScreenContent2;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositeKeys;
@@ -438,12 +438,12 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 composer2.startReplaceGroup(-918692818);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.callbackQ;
-                // Only the scope is a key. The seven states passed to TaskScreenContent2 are fixed
+                // Only the scope is a key. The seven states passed to AttendanceScreenContent2 are fixed
                 // when it is first built.
                 boolean zE6 = composer2.changedInstance(coroutineScope2);
                 Object objRememberedValue4 = composer2.rememberedValue();
                 if (zE6 || objRememberedValue4 == ComposerCompanion.empty) {
-                    objRememberedValue4 = new TaskScreenContent2(this.stateFirst, (MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth, coroutineScope2, (MutableState) this.callbackK, (MutableState) this.callbackJ, (MutableState) this.extra);
+                    objRememberedValue4 = new AttendanceScreenContent2(this.stateFirst, (MutableState) this.stateSecond, (MutableState) this.stateThird, (MutableState) this.stateFourth, coroutineScope2, (MutableState) this.callbackK, (MutableState) this.callbackJ, (MutableState) this.extra);
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function16 = (Function1) objRememberedValue4;
