@@ -191,7 +191,7 @@ public final class UiBuilder implements Function1 {
                 moduleBuilder.addContent(new I0.b_2(-1514296109, new TaskScreenLambda(5, commuteToday, (Context) obj2), true));
                 // Muted commute data gets only the first row.
                 if (!commuteToday.muted) {
-                    moduleBuilder.addContent(new I0.b_2(1933850734, new ScreenContentLambda2((kotlinx.coroutines.CoroutineScope) obj4, commuteToday, mutableState2, mutableState, (A0.i0_2) obj3, 1), true));
+                    moduleBuilder.addContent(new I0.b_2(1933850734, new ScreenContentLambda2((kotlinx.coroutines.CoroutineScope) obj4, commuteToday, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState, (runtime.MutableState) obj3, 1), true));
                 }
                 return unit;
             case 5:
