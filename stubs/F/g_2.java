@@ -1,6 +1,7 @@
 // Stand-in for a renamed class that R8 merged from several libraries; here AndroidX core's
 // ContextCompat (h0 getMainExecutor, T checkSelfPermission) and AndroidX biometric's
-// AuthenticatorUtils (l0 isSupportedCombination, k0 isDeviceCredentialAllowed).
+// AuthenticatorUtils (l0 isSupportedCombination, k0 isDeviceCredentialAllowed) and CameraX's
+// ProcessCameraProvider.getInstance (f0).
 package F;
 
 import android.content.Context;
@@ -9,6 +10,11 @@ import android.os.Build;
 import java.util.concurrent.Executor;
 
 public final class g_2 {
+    /** CameraX's ProcessCameraProvider.getInstance(context): the provider's future, done at once. */
+    public static G.b_2 f0(android.content.Context context) {
+        return new G.b_2(Q.d_2.g);
+    }
+
     private static final int BIOMETRIC_STRONG = 0x000F;
     private static final int BIOMETRIC_WEAK = 0x00FF;
     private static final int DEVICE_CREDENTIAL = 0x8000;

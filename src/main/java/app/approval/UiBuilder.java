@@ -172,7 +172,7 @@ public final class UiBuilder implements Function1 {
                 // The listener is registered only when stateA is true and stateB holds a value.
                 // Otherwise an empty disposable is returned and nothing needs releasing.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    if (((R.k) mutableState.getValue()) != null) {
+                    if (((widget.EmbeddedView) mutableState.getValue()) != null) {
                         Q.d_2 imageLoaderHolder = Q.d_2.g;
                         Context context = (Context) obj2;
                         G.b_2 imageLoader = F.g_2.f0(context);
