@@ -313,7 +313,7 @@ public final class ApprovalComposable implements B4.e_2 {
                         A0.d_2.X(composer, setModifier, headerModifier);
                         w0.s3_2.b(task.name, e0.u0_2.a(1.0F), 0L, m5.l_2.P(15), null, z1.y_2.N, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
-                        InfoRows.statusChip(app.model.LoomUtils.statusLabel(task.status), E.p_2.s0(task.statusColor()), null,
+                        InfoRows.statusChip(app.model.LoomUtils.statusLabel(task.status), app.attendance.ui.AppUi.statusToColor(task.status), null,
                                 composer, 0);
                         composer.q(true);
                         e0.t0 detailPolicy = e0.r0.b(start, M0.b_2.R, composer, 0);

@@ -148,7 +148,7 @@ public final class FormFieldsContent implements Function2 {
                     }
                     Function1 function1 = (Function1) textCallback;
                     composer3.q(false);
-                    w0.t2_2.b(str2, function1, null, z, false, null, TextTokens.label, TextTokens.placeholder, null, null, null, null, null, false, null, null, null, false, 6, 3, null, null, null, composer3, 14155824, 905969664, 0, 7601972);
+                    w0.t2_2.b(str2, function1, null, z, false, null, TextTokens.token3, TextTokens.token4, null, null, null, null, null, false, null, null, null, false, 6, 3, null, null, null, composer3, 14155824, 905969664, 0, 7601972);
                     String str3 = (String) this.type.getValue();
                     composer3.S(662940259);
                     // The message is drawn only for a non-null type, but the S/q calls around it
