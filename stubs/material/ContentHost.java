@@ -19,6 +19,13 @@ public final class ContentHost {
                 content, composer, changed, defaults);
     }
 
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): drawing does nothing. */
     public static void Divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

@@ -20,4 +20,9 @@ public final class ScreenActions {
         }
         new TimePickerDialog(context, new TimeSetListener(0, onTime), start.getHour(), start.getMinute(), true).show();
     }
+
+    /** A titled section: the label over its content (ComposableDispatcher 4 restarts it). */
+    public static void showActions(String label, Object content, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.TitledSection(label, content, composer, changed);
+    }
 }

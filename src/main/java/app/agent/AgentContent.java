@@ -80,7 +80,7 @@ public final class AgentContent implements B4.e_2 {
                         // Across the button branches only the key, the handler and the content
                         // argument change; all other arguments are the same.
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                InvoiceInfoCardKt.dismissButtonContent, composer, 805306374, 510);
+                                ThemeTextStyles.displayStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -101,7 +101,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                InvoiceInfoCardKt.cancelButtonContent, composer, 805306374, 510);
+                                ThemeTextStyles.overlineStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class AgentContent implements B4.e_2 {
                         // The third argument is null here, while the other text fields pass
                         // c_2.d(modifier, 1.0F). Like 19 and 23, this field puts its content
                         // seventh, where 8, 11 and 12 put theirs eighth.
-                        w0.t2_2.b(value, onValueChange, null, false, false, null, InvoiceInfoCardKt.inputLabel, null,
+                        w0.t2_2.b(value, onValueChange, null, false, false, null, ThemeTextStyles.headlineStyle, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1572912, 12582912, 0, 8257468);
                     }
@@ -147,7 +147,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                InvoiceInfoCardKt.confirmButtonContent, composer, 805306374, 510);
+                                ThemeTextStyles.captionStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ApprovalStyleKeys.cancelButtonContent, composer, 805306374, 510);
+                                ApprovalStyleKeys.lambda14, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ApprovalStyleKeys.confirmButtonContent, composer, 805306374, 510);
+                                ApprovalStyleKeys.lambda13, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ApprovalStyleKeys.dismissButtonContent, composer, 805306374, 510);
+                                ApprovalStyleKeys.lambda3, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.c_2 onValueChange = (B4.c_2) remembered;
                         composer.q(false);
                         w0.t2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                                false, null, null, ApprovalStyleKeys.inputPlaceholder, null, null, null, null, null,
+                                false, null, null, ApprovalStyleKeys.lambda1, null, null, null, null, null,
                                 false, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368,
                                 0, 7864184);
                     }
@@ -265,7 +265,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ApprovalStyleKeysExtra.cancelButtonContent, composer, 805306374, 510);
+                                ApprovalStyleKeysExtra.lambda6, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.c_2 onValueChange = (B4.c_2) remembered2;
                         composer.q(false);
                         w0.t2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                                false, null, null, ApprovalStyleKeysExtra.detailPlaceholder, null, null, null, null,
+                                false, null, null, ApprovalStyleKeysExtra.lambda1, null, null, null, null,
                                 null, false, null, null, null, false, 0, 3, null, null, null, composer, 12583344,
                                 805306368, 0, 7864184);
                     }
@@ -339,7 +339,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.c_2 onValueChange = (B4.c_2) remembered;
                         composer.q(false);
                         w0.t2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                                false, null, null, ApprovalStyleKeysExtra.remarkPlaceholder, null, null, null, null,
+                                false, null, null, ApprovalStyleKeysExtra.lambda2, null, null, null, null,
                                 null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344,
                                 805306368, 0, 7864184);
                     }
@@ -360,7 +360,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ApprovalStyleKeysExtra.confirmButtonContent, composer, 805306374, 510);
+                                ApprovalStyleKeysExtra.lambda5, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -381,7 +381,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                SettingKeys.cancelButtonContent, composer, 805306374, 510);
+                                SettingKeys.slotKeyL, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -400,7 +400,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                SettingKeys.confirmButtonContent, composer, 805306374, 510);
+                                SettingKeys.slotKeyK, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                SettingKeys.closeButtonContent, composer, 805306374, 510);
+                                SettingKeys.slotKeyN, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -459,7 +459,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.q(false);
                         w0.G1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ScreenKeys.confirmButtonContent, composer, 805306374, 510);
+                                ScreenKeys.itemLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -560,7 +560,7 @@ public final class AgentContent implements B4.e_2 {
                         B4.c_2 onValueChange = (B4.c_2) remembered;
                         composer.q(false);
                         w0.t2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                                false, null, ThemeTextStyles.inputLabel, null, null, null, null, null, null, false,
+                                false, null, ThemeTextStyles.titleMediumStyle, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0,
                                 7864248);
                     }

@@ -282,7 +282,7 @@ public final class AgentPanelContent2 implements B4.e_2 {
                         }
                         B4.a_2 onRemoveFile = (B4.a_2) it5;
                         $composer4.q(false);
-                        w0.G1_2.e(onRemoveFile, null, false, null, null, ScreenKeys.removeButtonContent, $composer4, 196608, 30);
+                        w0.G1_2.e(onRemoveFile, null, false, null, null, ScreenKeys.rowLambda, $composer4, 196608, 30);
                         $composer4.q(true);
                     }
                 }

@@ -63,7 +63,7 @@ public final class ContentRenderer implements B4.e_2 {
                 // is true. For example, obj2 = 6 gives 6 & 3 = 2 and can skip; obj2 = 7 gives 3
                 // and always draws. Every branch below uses the same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    s3_2.b(((SyncParams) obj3).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s3_2.b(((AgentProjectRef) obj3).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

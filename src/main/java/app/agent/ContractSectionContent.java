@@ -73,10 +73,10 @@ public final class ContractSectionContent implements Function2 {
     }
 
     /**
-     * Mode 0. actionContext must hold the CoroutineScope and refreshCallback the SyncParams,
+     * Mode 0. actionContext must hold the CoroutineScope and refreshCallback the AgentProjectRef,
      * because invoke casts them without checks.
      */
-    public ContractSectionContent(MutableState projectState, MutableState titleState, MutableState contractsState, MutableState selectedState, MutableState amountState, MutableState partyState, CoroutineScope scope, SyncParams syncParams) {
+    public ContractSectionContent(MutableState projectState, MutableState titleState, MutableState contractsState, MutableState selectedState, MutableState amountState, MutableState partyState, CoroutineScope scope, AgentProjectRef syncParams) {
         this.mode = 0;
         this.projectState = projectState;
         this.titleState = titleState;
@@ -149,10 +149,10 @@ public final class ContractSectionContent implements Function2 {
                     composer.startReplaceGroup(1343037542);
                     CoroutineScope scope = (CoroutineScope) this.actionContext;
                     boolean e = composer.changedInstance(scope);
-                    SyncParams contractData = (SyncParams) this.refreshCallback;
+                    AgentProjectRef contractData = (AgentProjectRef) this.refreshCallback;
                     boolean changed = e | composer.changed(contractData);
                     Object uploadCoordinator = composer.rememberedValue();
-                    // The launch action is rebuilt when the scope instance or the SyncParams
+                    // The launch action is rebuilt when the scope instance or the AgentProjectRef
                     // change. It is also built on first composition, when nothing has been
                     // remembered yet.
                     if (changed || uploadCoordinator == empty) {
@@ -161,7 +161,7 @@ public final class ContractSectionContent implements Function2 {
                     }
                     Function0 launchAction = (Function0) uploadCoordinator;
                     composer.end(false);
-                    ContentHost.render(launchAction, null, false, null, null, null, null, null, null, ButtonComposables.buttonContent, composer, 805306368, 510);
+                    ContentHost.render(launchAction, null, false, null, null, null, null, null, null, ButtonComposables.retryButtonLabel, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(false);
                     return unit;

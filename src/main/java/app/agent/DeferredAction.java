@@ -133,7 +133,7 @@ public final class DeferredAction implements Function0 {
                 // "1250". A failed parse or a value of zero or less applies nothing.
                 Number f = Calendars.parseNumber(StringUtils.trim(StringsKt.replace((String) ((MutableState) this.first).getValue(), ",", "", false)).toString());
                 if (f != null && f.doubleValue() > 0.0) {
-                    FontSizes.applySize(f.doubleValue(), (MutableState) this.second, (MutableState) this.scope, (MutableState) this.third, (MutableState) this.fourth);
+                    FontSizes.applyAmount(f.doubleValue(), (MutableState) this.second, (MutableState) this.scope, (MutableState) this.third, (MutableState) this.fourth);
                 }
                 ((MutableState) this.first).setValue("");
                 return Unit.INSTANCE;

@@ -734,7 +734,7 @@ public final class ItemRenderer implements Function3 {
                                                 }
                                                 Function1 format = (Function1) wrap;
                                                 composer.q(false);
-                                                w0.t2_2.b(extra, format, androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F), false, false, null, ComposableSingletons.contentN, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                                                w0.t2_2.b(extra, format, androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F), false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                                         } else
                                                 composer.M();
                                         return Unit.INSTANCE;

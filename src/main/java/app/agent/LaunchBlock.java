@@ -6,14 +6,14 @@ import app.model.TaskCategory;
 import app.tasks.SaveCategoryCoroutine;
 
 /**
- * 按 kind 分派的回调：0 交给 [ReceiptScreenKt] 处理，1、2 在协程作用域中启动对应的保存协程。
+ * 按 kind 分派的回调：0 交给 [AgentUiKt.onChatSelected] 处理，1、2 在协程作用域中启动对应的保存协程。
  */
 public final class LaunchBlock implements B4.a_2 {
     public final int kind;
     /**
      * Kind 0. payload holds the sync params and sixthState holds the sixth state.
      */
-    public LaunchBlock(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope, SyncParams syncParams) {
+    public LaunchBlock(A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope, AgentProjectRef syncParams) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.payload = syncParams;
@@ -75,7 +75,7 @@ public final class LaunchBlock implements B4.a_2 {
         switch (this.kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-                SyncParams syncParams = (SyncParams) this.payload;
+                AgentProjectRef syncParams = (AgentProjectRef) this.payload;
                 A0.i0_2 mutableState = this.firstState;
                 A0.i0_2 mutableState2 = this.secondState;
                 A0.i0_2 mutableState3 = this.thirdState;
@@ -84,7 +84,7 @@ public final class LaunchBlock implements B4.a_2 {
                 A0.i0_2 mutableState6 = (A0.i0_2) this.sixthState;
                 // Unlike kinds 1 and 2, this branch builds no coroutine. The scope is handed to
                 // launchSync as is.
-                ReceiptScreenKt.launchSync(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, coroutineScope, syncParams);
+                AgentUiKt.onChatSelected(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, coroutineScope, syncParams);
                 return n4.z.a;
             }
             case 1: {

@@ -23,7 +23,7 @@ import app.ui.ApprovalScreens;
 import app.approvalui.AppUtils;
 import app.attendance.AttendanceBase;
 import app.ui.util.UiHelpers;
-import app.dialogs.AttendanceDialogs;
+import app.settings.SettingRows;
 import app.selmeza.SelmeZaViewModel;
 import app.selmeza.ReceiptComposables;
 import app.util.AppHelpers;
@@ -135,7 +135,7 @@ public final class ScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                AttendanceDialogs.TextWithAction((String) obj5, (String) obj4, (Function1) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SettingRows.TextWithAction((String) obj5, (String) obj4, (B4.c_2) obj3, (A0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();

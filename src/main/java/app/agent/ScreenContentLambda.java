@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                     f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(247410495, pairItem, true), 3);
                 }
                 A0.i0_2 detailState = (A0.i0_2) this.second;
-                ListItemContent body = new ListItemContent(detail, detailState, 7);
+                app.agent.ListItemContent body = new app.agent.ListItemContent(detail, detailState, 7);
                 f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(-175999311, body, true), 3);
                 boolean noAttachments = detail.getVisibleAttachments().isEmpty();
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;

@@ -14,7 +14,7 @@ import app.mail.SwipeJob;
 import app.model.PurchaseContractOption;
 import app.model.TaskCategory;
 import app.tasks.TaskScreenKt;
-import app.tasks.TaskStatusOption;
+import app.tasks.TaskDirectoryUser;
 import app.tasks.TaskViewModel;
 import app.util.AppHelpers;
 import weather.ToggleModeJob;
@@ -86,7 +86,7 @@ public final class UiAction implements B4.a_2 {
         // code after it, while every other unlisted kind runs the default branch.
         switch (this.kind) {
             default: {
-                Integer integer = ((TaskStatusOption)object4).status;
+                Integer integer = ((TaskDirectoryUser)object4).userId;
                 ((B4.c_2)object3).h((Object)integer);
                 ((A0.i0_2)object2).setValue((Object)false);
                 return unit;

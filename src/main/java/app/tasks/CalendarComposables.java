@@ -54,6 +54,11 @@ public abstract class CalendarComposables {
         isoDateFormatter = formatter;
     }
 
+    /** The calendar screen on its own, its items opening nothing (ActionDispatcher2's default restarts it). */
+    public static final void calendar(int changed, A0.r_2 composer) {
+        CalendarScreen((B4.c_2) item -> n4.z.a, composer, changed);
+    }
+
     /**
      * Top-level calendar screen. It owns all screen state (year, month, day map, items, loading
      * flag, selected day, refresh counter, filter) and shows DayDetailSheet while a day is

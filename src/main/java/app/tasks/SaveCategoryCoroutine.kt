@@ -36,3 +36,18 @@ internal suspend fun saveCategoryCoroutine(
     // failed.
     loading.value = false
 }
+
+/** [saveCategoryCoroutine] as the block that the category sheet's save launches (LaunchBlock's default kind). */
+class SaveCategoryCoroutine(
+    private val loading: MutableState<Boolean>,
+    private val name: MutableState<String>,
+    private val color: MutableState<String>,
+    private val isHeader: MutableState<Boolean>,
+    private val editing: TaskCategory?,
+    private val onDone: () -> Unit,
+    private val error: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveCategoryCoroutine(loading, name, color, isHeader, editing, onDone, error)
+}

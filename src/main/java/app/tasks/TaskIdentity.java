@@ -15,6 +15,8 @@ public final class TaskIdentity {
     public final boolean isCreator;
     public final boolean isParticipant;
     public final boolean isReviewer;
+    /** The creator and the assignee manage the task's collaborators. */
+    public final boolean canManage;
 
     /**
      * task and userId may each be null. collaborators is passed to C4.k.f before use.
@@ -55,6 +57,7 @@ public final class TaskIdentity {
         this.isAcceptor = acceptor;
         this.isAssignee = assignee;
         this.isParticipant = participant;
+        this.canManage = creator || assignee;
     }
 
     @java.lang.Override

@@ -126,4 +126,28 @@ public abstract class FontSizes {
     public static void IconTextButton(String label, Z0.f_2 icon, boolean enabled, B4.a_2 onClick, A0.r_2 composer, int changed, int defaults) {
         app.approval.ui.AppUtils.IconTextButton(label, icon, onClick, null, (defaults & 4) != 0 || enabled, 0L, 0f, composer, changed, 0);
     }
+
+    /**
+     * The invoice's lines back-calculated from a total, tax included (the amount typed above or a
+     * share of the contract): the first line (a new one named after name's text when there is none)
+     * becomes quantity 1 at that price and stands alone; both line states take it, the note clears.
+     */
+    public static void applyAmount(double amount, androidx.compose.runtime.MutableState lines, androidx.compose.runtime.MutableState linesMirror,
+            androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState note) {
+        java.util.List current = (java.util.List) lines.getValue();
+        app.model.DraftVoucherItem first = current == null || current.isEmpty() ? null : (app.model.DraftVoucherItem) current.get(0);
+        String price = String.format(java.util.Locale.US, "%.2f", amount);
+        app.model.DraftVoucherItem line = first == null
+                ? new app.model.DraftVoucherItem((String) name.getValue(), null, null, "1", price, null, null)
+                : new app.model.DraftVoucherItem(first.name, first.model, first.unit, "1", price, first.taxRate, first.notes);
+        java.util.List result = java.util.List.of(line);
+        lines.setValue(result);
+        linesMirror.setValue(result);
+        note.setValue(null);
+    }
+
+    /** A bottom sheet's body that holds only its 关闭 (ItemRenderer 19's sheet; the first commit gives it no more). */
+    public static void SheetContent(kotlin.jvm.functions.Function0 onClose, A0.r_2 composer, int changed) {
+        app.ui.ApprovalScreens.ClickableText("关闭", null, 0L, onClose, composer, 0, 6);
+    }
 }

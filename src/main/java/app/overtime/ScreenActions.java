@@ -1,0 +1,34 @@
+package app.overtime;
+
+import app.approval.OvertimeCalcResult;
+import app.approval.OvertimePolicy;
+import app.model.FormatUtils;
+import java.util.Locale;
+
+/** The overtime form's calculation summary under the name AgentPanelContent2 calls it. */
+public final class ScreenActions {
+    private ScreenActions() {
+    }
+
+    /** 计算中… while the server calculates, its error when it refused, else the hours, allowance and rule. */
+    public static void OvertimeSummary(Boolean calculating, OvertimePolicy policy, double hours, OvertimeCalcResult result, A0.r_2 composer, int changed) {
+        String text;
+        if (Boolean.TRUE.equals(calculating)) {
+            text = "计算中…";
+        } else if (result != null && result.error != null) {
+            text = result.error;
+        } else {
+            StringBuilder sb = new StringBuilder("有效小时：");
+            sb.append(String.format(Locale.US, "%.1f", result != null && result.hours != null ? result.hours : hours)).append(" 小时");
+            if (result != null && result.amount != null) {
+                sb.append("\n补贴：").append(FormatUtils.formatYen(result.amount));
+            }
+            String rule = result != null && result.modeLabel != null ? result.modeLabel : policy != null ? policy.description : null;
+            if (rule != null) {
+                sb.append("\n口径：").append(rule);
+            }
+            text = sb.toString();
+        }
+        w0.s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,30 @@
+package model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The body that creates or updates a task category: its name, colour (null for none) and whether it is a header. */
+class CategoryRequest(val name: String, val color: String?, val isHeader: Boolean) {
+    companion object {
+        /** Writes the body by its JSON field names; it is only sent. */
+        @JvmStatic
+        fun serializer(): KSerializer<CategoryRequest> = object : KSerializer<CategoryRequest> {
+            override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+            override fun deserialize(decoder: Decoder): CategoryRequest = throw UnsupportedOperationException("CategoryRequest is only sent")
+
+            override fun serialize(encoder: Encoder, value: CategoryRequest) {
+                (encoder as JsonEncoder).encodeJsonElement(JsonObject(mapOf(
+                        "name" to JsonPrimitive(value.name),
+                        "color" to JsonPrimitive(value.color),
+                        "isHeader" to JsonPrimitive(value.isHeader))))
+            }
+        }
+    }
+}
