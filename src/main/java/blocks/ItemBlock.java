@@ -83,7 +83,7 @@ public final class ItemBlock implements B4.f_2 {
                 A0.i0_2 lunarLoading = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
                 LocalDate today = ((LocalDateTime) nowState.getValue()).toLocalDate();
                 new DayCardPage(today, ZoneId.systemDefault(), null, cache, true, pager, nowState, festivals, highlight, lunarLoading)
-                        .invoke(null, pager.j(), composer, 0);
+                        .invoke(new i0.x_2() { }, pager.j(), composer, 0);
                 return n4.z.a;
             }
             default: {

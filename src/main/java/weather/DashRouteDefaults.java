@@ -37,11 +37,16 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * negatives included, falls through to the SharedAccountTab.ACCOUNTS branch. Each branch is
  * evaluated anew on every invoke call.
  */
-public final class DashRouteDefaults implements Function0 {
+public final class DashRouteDefaults implements B4.a_2 {
     public final int id;
 
     public DashRouteDefaults(int id) {
         this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -42,7 +42,12 @@ import kotlinx.serialization.json.JsonBuilder;
  * to its own type, so a value of the wrong type throws ClassCastException. Any kind above 28 falls
  * through to the PendingRouteBase decoder.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements B4.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
 
     public LambdaDispatcher(int i) {

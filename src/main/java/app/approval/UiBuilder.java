@@ -29,7 +29,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds screen content for several screens, chosen by index
-public final class UiBuilder implements Function1 {
+public final class UiBuilder implements B4.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int index;
     public final A0.i0_2 stateA;
     public final A0.i0_2 stateB;

@@ -18,7 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 and 2 → app details, 3 → location source settings, 4 → onboarding state holder,
  * 5 and other kinds → settings action through ScreenActions.
  */
-public final class SettingsLauncher implements Function0 {
+public final class SettingsLauncher implements B4.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
    public final int kind;
    public final Context context;
 

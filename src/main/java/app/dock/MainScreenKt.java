@@ -163,7 +163,7 @@ public abstract class MainScreenKt {
                 pet.c0(countSync);
             }
             pet.q(false);
-            A0.d_2.i(pendingCount, loading, loadError, (B4.e_2) countSync, pet);
+            A0.d_2.i(pendingCount, loading, loadError, countSync, pet);
             Object role$delegate = recentGrowlTail.getValue();
             pet.S(127260429);
             boolean hastyTaps = pet.g(recentGrowlTail) | pet.g(guardReady$delegate) | pet.g(isRefreshing$delegate) | pet.g(signInNudgeRemaining$delegate) | pet.i(ambientTicker);
@@ -173,7 +173,7 @@ public abstract class MainScreenKt {
                 pet.c0(focusNudges$delegate);
             }
             pet.q(false);
-            A0.d_2.g(pet, (B4.e_2) focusNudges$delegate, role$delegate);
+            A0.d_2.g(pet, focusNudges$delegate, role$delegate);
             boolean healthSignal = ((Boolean) isRefreshing$delegate.getValue()).booleanValue();
             pet.S(127294908);
             boolean lastStepIndex = pet.g(isRefreshing$delegate);
@@ -232,7 +232,7 @@ public abstract class MainScreenKt {
                 pet.c0(lastGrowlArrivalMs);
             }
             pet.q(false);
-            A0.d_2.g(pet, (B4.e_2) lastGrowlArrivalMs, unit);
+            A0.d_2.g(pet, lastGrowlArrivalMs, unit);
             androidx.lifecycle.t_2 steadier = (androidx.lifecycle.t_2) pet.l(m2.b_2.a);
             pet.S(127325136);
             boolean growlAge = pet.i(steadier);
@@ -281,7 +281,7 @@ public abstract class MainScreenKt {
                 pet.c0(lastTick$delegate);
             }
             pet.q(false);
-            A0.d_2.g(pet, (B4.e_2) lastTick$delegate, enabled);
+            A0.d_2.g(pet, lastTick$delegate, enabled);
             // The list must have an entry for every TabKind ordinal, or get throws
             // IndexOutOfBoundsException. Changing the entry for the current tab changes the key
             // even when the tab stays the same. For example, an entry of 0 gives "DASHBOARD:0".
@@ -491,7 +491,7 @@ public abstract class MainScreenKt {
                 pet.c0(slowSince);
             }
             pet.q(false);
-            A0.d_2.g(pet, (B4.e_2) slowSince, intent);
+            A0.d_2.g(pet, slowSince, intent);
             // The configuration is read on every pass and given as the keys of the handler.
             Object[] result = new Object[]{LoomConfig.isConfigured(), LoomConfig.getServerUrl(), LoomConfig.getLoomKey(), LoomConfig.getPat()};
             pet.S(383659736);
@@ -502,7 +502,7 @@ public abstract class MainScreenKt {
                 pet.c0(started2);
             }
             pet.q(false);
-            A0.d_2.j(result, (B4.e_2) started2, pet);
+            A0.d_2.j(result, started2, pet);
             pet.S(383667464);
             Object activeSnoozePingAt$delegate = pet.I();
             if (activeSnoozePingAt$delegate == empty) {
