@@ -52,7 +52,7 @@ public final class ApprovalLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     // Cases 1, 2, 3, 13, 14, 15 and 18 make this same call and differ only in the
                     // icon content passed.
-                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, ApprovalStyleKeys.actionIcon, composer2, 805306368, 510);
+                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, ApprovalStyleKeys.lambda3, composer2, 805306368, 510);
                     return unit;
                 }
                 composer2.M();
@@ -60,7 +60,7 @@ public final class ApprovalLambda implements Function2 {
             case 2:
                 A0.r_2 composer3 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.primaryActionIcon, composer3, 805306368, 510);
+                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.lambda8, composer3, 805306368, 510);
                     return unit;
                 }
                 composer3.M();
@@ -68,7 +68,7 @@ public final class ApprovalLambda implements Function2 {
             case 3:
                 A0.r_2 composer4 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
-                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.secondaryActionIcon, composer4, 805306368, 510);
+                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.lambda10, composer4, 805306368, 510);
                     return unit;
                 }
                 composer4.M();
@@ -76,7 +76,7 @@ public final class ApprovalLambda implements Function2 {
             case 4:
                 A0.r_2 composer5 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
-                    w0.G1_2.e(function0, null, false, null, null, AttendanceKeys.actionIcon, composer5, 196608, 30);
+                    w0.G1_2.e(function0, null, false, null, null, AttendanceKeys.stateKey14, composer5, 196608, 30);
                     return unit;
                 }
                 composer5.M();
@@ -95,7 +95,7 @@ public final class ApprovalLambda implements Function2 {
             case 6:
                 A0.r_2 composer7 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
-                    app.approval.ui.AppUtils.topBar("\u8349\u7a3f\u4e0e\u53d1\u4ef6", function0, null, composer7, 6, 4);
+                    app.approval.ui.AppUtils.topBar("\u8349\u7a3f\u4e0e\u53d1\u4ef6", function0::invoke, null, composer7, 6, 4);
                     return unit;
                 }
                 composer7.M();
@@ -148,7 +148,7 @@ public final class ApprovalLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.z()) {
                     // Case 12 wraps 11, 17 wraps 16, 20 wraps 19, and the default wraps 21. These
                     // bars differ only in the title and the nested case.
-                    w0.z.a(PaletteTokens.topBarTitle, null, I0.c_2.b(557987598, new ApprovalLambda(11, function0), composer13), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer13), composer13), composer13, 390, 186);
+                    w0.z.a(PaletteTokens.token0, null, I0.c_2.b(557987598, new ApprovalLambda(11, function0), composer13), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer13), composer13), composer13, 390, 186);
                     return unit;
                 }
                 composer13.M();
@@ -156,7 +156,7 @@ public final class ApprovalLambda implements Function2 {
             case 13:
                 A0.r_2 composer14 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.z()) {
-                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, PaletteTokens.actionIcon, composer14, 805306368, 510);
+                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, PaletteTokens.token14, composer14, 805306368, 510);
                     return unit;
                 }
                 composer14.M();
@@ -164,7 +164,7 @@ public final class ApprovalLambda implements Function2 {
             case 14:
                 A0.r_2 composer15 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.z()) {
-                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, PaletteTokens.secondaryActionIcon, composer15, 805306368, 510);
+                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, PaletteTokens.token13, composer15, 805306368, 510);
                     return unit;
                 }
                 composer15.M();
@@ -172,7 +172,7 @@ public final class ApprovalLambda implements Function2 {
             case 15:
                 A0.r_2 composer16 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.z()) {
-                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, TextTokens.actionIcon, composer16, 805306368, 510);
+                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, TextTokens.token2, composer16, 805306368, 510);
                     return unit;
                 }
                 composer16.M();
@@ -188,7 +188,7 @@ public final class ApprovalLambda implements Function2 {
             case 17:
                 A0.r_2 composer18 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.z()) {
-                    w0.z.a(TextTokens.topBarTitle, null, I0.c_2.b(486346693, new ApprovalLambda(16, function0), composer18), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer18), composer18), composer18, 390, 186);
+                    w0.z.a(TextTokens.token0, null, I0.c_2.b(486346693, new ApprovalLambda(16, function0), composer18), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer18), composer18), composer18, 390, 186);
                     return unit;
                 }
                 composer18.M();
@@ -196,7 +196,7 @@ public final class ApprovalLambda implements Function2 {
             case 18:
                 A0.r_2 composer19 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.z()) {
-                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, TypographyTokens.actionIcon, composer19, 805306368, 510);
+                    w0.G1_2.g(function0, null, false, null, null, null, null, null, null, TypographyTokens.token7, composer19, 805306368, 510);
                     return unit;
                 }
                 composer19.M();
@@ -212,7 +212,7 @@ public final class ApprovalLambda implements Function2 {
             case 20:
                 A0.r_2 composer21 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.z()) {
-                    w0.z.a(ComposableSingletons.topBarTitle, null, I0.c_2.b(-1430929886, new ApprovalLambda(19, function0), composer21), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer21), composer21), composer21, 390, 186);
+                    w0.z.a(ComposableSingletons.screenTitle, null, I0.c_2.b(-1430929886, new ApprovalLambda(19, function0), composer21), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer21), composer21), composer21, 390, 186);
                     return unit;
                 }
                 composer21.M();
@@ -230,7 +230,7 @@ public final class ApprovalLambda implements Function2 {
             default:
                 A0.r_2 composer23 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.z()) {
-                    w0.z.a(ComposableConstants.TOP_BAR_ACTION, null, I0.c_2.b(-449323679, new ApprovalLambda(21, function0), composer23), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer23), composer23), composer23, 390, 186);
+                    w0.z.a(ComposableConstants.lambda1, null, I0.c_2.b(-449323679, new ApprovalLambda(21, function0), composer23), null, 0.0f, null, w0.Z3_2.a(OaColors.secondaryContainer(composer23), composer23), composer23, 390, 186);
                     return unit;
                 }
                 composer23.M();

@@ -170,9 +170,9 @@ public final class ApprovalListItems implements Function3 {
                     }
                     Function1 onValueChange = (Function1) keyValue;
                     composer.q(false);
-                    // Only case 4 passes firstFieldPlaceholder here; cases 5 to 7 pass null in
+                    // Only case 4 passes a placeholder here; cases 5 to 7 pass null in
                     // that slot.
-                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.firstFieldLabel, MailListComposables.firstFieldPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, typoShape, textFieldColors, composer, 14155824, 196608, 0, 2064176);
+                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.titleContent, MailListComposables.navigationContent, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, typoShape, textFieldColors, composer, 14155824, 196608, 0, 2064176);
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ApprovalListItems implements Function3 {
                     }
                     Function1 onValueChange = (Function1) keyValue;
                     composer.q(false);
-                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.secondFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, typoShape, textFieldColors, composer, 1572912, 196608, 0, 2064304);
+                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.actionsContent, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, typoShape, textFieldColors, composer, 1572912, 196608, 0, 2064304);
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class ApprovalListItems implements Function3 {
                     }
                     Function1 onValueChange = (Function1) keyValue;
                     composer.q(false);
-                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.thirdFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, typoShape, textFieldColors, composer, 1572912, 196608, 0, 2064304);
+                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.placeholderContent, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, typoShape, textFieldColors, composer, 1572912, 196608, 0, 2064304);
                 }
                 return unit;
             }
@@ -263,7 +263,7 @@ public final class ApprovalListItems implements Function3 {
                     }
                     Function1 onValueChange = (Function1) keyValue;
                     composer.q(false);
-                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.fourthFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, typoShape, textFieldColors, composer, 1572912, 0, 0, 2097072);
+                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.itemContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, typoShape, textFieldColors, composer, 1572912, 0, 0, 2097072);
                 }
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class ApprovalListItems implements Function3 {
                     composer.q(false);
                     // This is the only field case that passes 10 in the slot where the others pass
                     // 0, and its trailing int arguments differ from those of cases 4 to 7.
-                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.fifthFieldLabel, MailListComposables.fifthFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 10, null, typoShape, textFieldColors, composer, 14155824, 805306368, 0, 1572656);
+                    w0.t2_2.b(textValue, onValueChange, styledModifier, isEditable, false, null, MailListComposables.noticeDialogTitle, MailListComposables.noticeDialogText, null, null, null, null, null, false, null, null, null, false, 0, 10, null, typoShape, textFieldColors, composer, 14155824, 805306368, 0, 1572656);
                 }
                 return unit;
             }

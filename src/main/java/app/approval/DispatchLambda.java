@@ -303,7 +303,7 @@ public final class DispatchLambda implements B4.c_2 {
             }
             // The empty placeholder is added in place of rows, and h0 then gets a size of 0.
             if (list.isEmpty()) {
-               f0.h_2.g0(scope, null, MailComposables.emptyFolders, 3);
+               f0.h_2.g0(scope, null, MailComposables.lambda15, 3);
             }
             ItemIdProperty keyProperty = ItemIdProperty.idProperty;
             int size = list.size();
@@ -415,7 +415,7 @@ public final class DispatchLambda implements B4.c_2 {
                   if (ordinal != 2) {
                      throw new A2.c_2();
                   }
-                  f0.h_2.g0(scope, null, LambdaCacheTail.consistencyHeader, 3);
+                  f0.h_2.g0(scope, null, LambdaCacheTail.contentLambda24, 3);
                   n4.j_2[] groups = new n4.j_2[2];
                   ArrayList mismatched = viewModel.mismatchedAccounts();
                   groups[0] = new n4.j_2("与主体档案不一致", mismatched);
@@ -434,14 +434,14 @@ public final class DispatchLambda implements B4.c_2 {
                         // The hint is matched by title text, so this literal must stay equal to
                         // the title given to groups[1].
                         if (C4.k.b(title, "状态不明")) {
-                           f0.h_2.g0(scope, null, LambdaCacheTail.unknownStatusHint, 3);
+                           f0.h_2.g0(scope, null, LambdaCacheTail.contentLambda25, 3);
                         }
                      }
                   }
                   // The all-consistent item appears only when both groups are empty and isLoading
                   // is false.
                   if (viewModel.mismatchedAccounts().isEmpty() && viewModel.unlinkedAccounts().isEmpty() && !viewModel.isLoading()) {
-                     f0.h_2.g0(scope, null, LambdaCacheTail.allConsistent, 3);
+                     f0.h_2.g0(scope, null, LambdaCacheTail.contentLambda26, 3);
                   }
                } else {
                   if (viewModel.filteredEntries().isEmpty() && !viewModel.isLoading()) {
