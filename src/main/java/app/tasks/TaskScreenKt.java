@@ -124,6 +124,19 @@ public final class TaskScreenKt {
         if (description != null) text(description, composer);
     }
 
+    /** A titled card: the title with its trailing slot (when given) beside it, then the content (ActionLambda's default restarts it). */
+    public static void SectionCard(String title, B4.e_2 trailing, I0.b_2 content, A0.r_2 composer, int changed, int defaults) {
+        composer.U(-1135482960);
+        app.ui.ApprovalScreens.drawUpperLabel(title, null, composer, 0, 2);
+        if (trailing != null) {
+            trailing.g(composer, 0);
+        }
+        if (content != null) {
+            content.g(composer, 0);
+        }
+        composer.t();
+    }
+
     /** The head of a task's detail: its name and description. */
     public static void TaskHeader(app.model.WorkTask task, A0.r_2 composer, int changed) {
         w0.s3_2.b(task.name, null, 0L, m5.l_2.P(18), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);

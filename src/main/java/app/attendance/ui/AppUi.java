@@ -351,6 +351,16 @@ public abstract class AppUi {
         composer.t();
     }
 
+    /** The task center's scope chips (TaskFilter's segments), the selected one marked; the review chip counts the tasks waiting for review; a tap hands its filter to onSelect. */
+    public static void TaskFilterRow(app.tasks.TaskFilter selected, int reviewCount, B4.c_2 onSelect, A0.r_2 composer, int changed) {
+        composer.U(-1622437611);
+        for (app.tasks.TaskFilter filter : app.tasks.TaskFilter.values()) {
+            String label = filter == app.tasks.TaskFilter.REVIEW && reviewCount > 0 ? filter.label + " " + reviewCount : filter.label;
+            app.approval.ui.AppUtils.FilterChip(label, filter == selected, (B4.a_2) () -> onSelect.h(filter), composer, 0);
+        }
+        composer.t();
+    }
+
     /** The task center's list (TaskScreenKt.TaskListScreen): onOpen takes a task's id; create, statistics and settings open their routes. */
     public static void TaskListScreen(B4.c_2 onOpen, B4.a_2 onCreate, B4.a_2 onStats, B4.a_2 onSettings, app.tasks.TaskViewModel viewModel, A0.r_2 composer, int changed) {
         app.tasks.TaskScreenKt.TaskListScreen(onOpen, onCreate, onStats, onSettings, viewModel, composer);
