@@ -297,7 +297,7 @@ public abstract class MailScreen {
      * SyncDraftsLaunchCoroutine whenever the tab changes; a tapped draft goes to onOpen by its id,
      * and a draft marked for deletion asks before DeleteDraftTask removes it.
      */
-    static void drafts(MailViewModel viewModel, Function1 onOpen, Function0 onClose, A0.r_2 composer) {
+    public static void drafts(MailViewModel viewModel, Function1 onOpen, Function0 onClose, A0.r_2 composer) {
         composer.U(1683925573);
         kotlinx.coroutines.CoroutineScope scope = MailPages.scope(composer);
         A0.i0_2 tab = MailPages.state(composer, MailTab.BOX);
