@@ -44,6 +44,33 @@ public class AppHelpers {
     }
 
     /** A title over its content (ApprovalScreens.TitledSection) under the name the agent's sections call. */
+    /**
+     * A voucher line's card: its number with 删除 while it may be removed, then its fields (name,
+     * specification, unit, quantity, unit price with tax, tax rate) under ContentLambdas' labels;
+     * an edit hands the changed copy to onUpdate.
+     */
+    public static void TaxItemCard(app.model.DraftVoucherItem item, int index, boolean removable, B4.c_2 onUpdate, B4.a_2 onRemove, A0.r_2 composer, int changed) {
+        composer.U(-1408730251);
+        app.ui.ApprovalScreens.drawUpperLabel("明细 " + (index + 1), null, composer, 0, 2);
+        if (removable) {
+            app.ui.ApprovalScreens.ClickableText("删除", null, app.icons.OaColors.red, onRemove, composer, 0, 2);
+        }
+        String[] values = {item.name, item.model, item.unit, item.quantity, item.unitPriceIncl, item.taxRate};
+        Object[] labels = {app.approval.ContentLambdas.firstContent, app.approval.ContentLambdas.secondContent, app.approval.ContentLambdas.thirdContent,
+                app.approval.ContentLambdas.quantityLabel, app.approval.ContentLambdas.unitPriceLabel, app.approval.ContentLambdas.taxRateLabel};
+        for (int i = 0; i < values.length; i++) {
+            int field = i;
+            kotlin.jvm.functions.Function1 onChange = text -> {
+                String[] next = values.clone();
+                next[field] = (String) text;
+                onUpdate.h(app.model.DraftVoucherItem.copy(item, next[0], next[1], next[2], next[3], next[4], next[5], 0));
+                return kotlin.Unit.INSTANCE;
+            };
+            w0.t2_2.field(values[i], onChange, null, true, false, labels[i], null, null, null, null, false, null, composer);
+        }
+        composer.t();
+    }
+
     public static void TitledSection(String title, Object content, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
     }
