@@ -4,7 +4,7 @@ import app.approval.ApprovalListItems;
 import app.agent.ComposeLambda;
 import app.agent.ItemRenderer;
 import app.agent.LazyItemContent;
-import core.AppConfig;
+import app.model.LoomConfig;
 import app.model.ProjectOption;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -71,7 +71,7 @@ public final class AttendanceScreenContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter(oaLargeTitleScaffold, "$this$OALargeTitleScaffold");
                 // Without configuration only the flagKey2 section is added, and when items is true
                 // only flagKey3. The title section below is still appended in both cases.
-                if (!AppConfig.isConfigured()) {
+                if (!LoomConfig.isConfigured()) {
                     f0.h_2.g0(oaLargeTitleScaffold, null, AttendanceFlagKeys.flagKey2, 3);
                 } else if (((Boolean) this.items.getValue()).booleanValue()) {
                     f0.h_2.g0(oaLargeTitleScaffold, null, AttendanceFlagKeys.flagKey3, 3);
@@ -104,7 +104,7 @@ public final class AttendanceScreenContent2 implements Function1 {
                                     this.subtitle, this.scope), true), 3);
                     // Here selectedItem holds CommuteSettings. flagKey10 is added only when it is
                     // enabled but hasOrigin() is false.
-                    if (((CommuteSettings) this.selectedItem.getValue()).enabled && !((CommuteSettings) this.selectedItem.getValue()).hasOrigin()) {
+                    if (((CommuteSettings) this.selectedItem.getValue()).enabled && !((CommuteSettings) this.selectedItem.getValue()).getHasOrigin()) {
                         f0.h_2.g0(oaLargeTitleScaffold, null, AttendanceFlagKeys.flagKey10, 3);
                     }
                 }

@@ -27,3 +27,18 @@ private suspend fun PreferenceSaveJob(
     }
     savingFlag.value = false
 }
+
+/** The commute settings page's save, as the coroutine block its action launches (AttendanceActionTask stage 0). */
+@Suppress("UNCHECKED_CAST")
+class PreferenceSaveJob(
+    private val savingFlag: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val preferenceState: State<*>,
+    private val committedState: MutableState<*>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        PreferenceSaveJob(savingFlag as MutableState<Boolean>, errorState as MutableState<String?>,
+                preferenceState as State<CommuteSettings>, committedState as MutableState<CommuteSettings>)
+    }
+}
