@@ -22,7 +22,7 @@ public final class TaskBoard {
         A0.r_2 composer = (A0.r_2) groupComposer;
         composer.U(-1874211950);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(m2.b_2.a);
-        A0.d_2.c(owner, new app.forms.FormFieldLambda(2, viewModel, owner), composer);
+        A0.d_2.c(owner, new app.forms.FormFieldLambda(2, owner, viewModel), composer);
         A0.i0_2 question = state(composer, "");
         // A held-back or failed ask hands its question back (queuedInput): PendingTextCollector
         // moves it into the field, so it can be sent again.
