@@ -22,7 +22,7 @@ import app.mail.MailMessageDetail;
 import app.mail.MailUnsubscribeInfo;
 import app.mail.MailViewModel;
 import app.model.WorkTask;
-import app.refs.MethodReferenceAction;
+import app.refs.BoundFunctionReference;
 import app.tasks.PaletteTokens;
 import app.tasks.TaskIdentity;
 import app.tasks.TaskScreenKt;
@@ -437,7 +437,7 @@ public final class ComposeLambda implements B4.f_2 {
                 if ((0x11 & flags) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    I0.b_2 firstText = MailComposables.firstItemText;
+                    I0.b_2 firstText = MailComposables.lambda2;
                     composer.S(1473622085);
                     Object rememberedLambda = composer.I();
                     // All five menu actions below share this showState.
@@ -451,8 +451,8 @@ public final class ComposeLambda implements B4.f_2 {
                     }
                     B4.a_2 firstAction = (B4.a_2) rememberedLambda;
                     composer.q(false);
-                    w0.s_2.b(firstText, firstAction, null, MailComposables.firstItemIcon, null, false, null, null, null, composer, 3126, 500);
-                    I0.b_2 secondText = MailComposables.secondItemText;
+                    w0.s_2.b(firstText, firstAction, null, MailComposables.lambda3, null, false, null, null, null, composer, 3126, 500);
+                    I0.b_2 secondText = MailComposables.lambda4;
                     composer.S(1473633761);
                     B4.a_2 secondCallback = (B4.a_2) captured1Value;
                     boolean secondChanged = composer.g(secondCallback);
@@ -463,32 +463,32 @@ public final class ComposeLambda implements B4.f_2 {
                     }
                     B4.a_2 secondAction = (B4.a_2) rememberedLambda2;
                     composer.q(false);
-                    w0.s_2.b(secondText, secondAction, null, MailComposables.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    I0.b_2 thirdText = MailComposables.thirdItemText;
+                    w0.s_2.b(secondText, secondAction, null, MailComposables.lambda5, null, false, null, null, null, composer, 3078, 500);
+                    I0.b_2 thirdText = MailComposables.lambda6;
                     composer.S(1473645155);
                     MailViewModel viewModel = (MailViewModel) scope;
                     boolean thirdChanged = composer.g(viewModel);
                     Object rememberedLambda3 = composer.I();
                     if (thirdChanged || rememberedLambda3 == empty) {
-                        rememberedLambda3 = new DismissAndSyncAction(viewModel, showState, 0);
+                        rememberedLambda3 = new DismissAndSyncAction(viewModel, (runtime.MutableState) showState, 0);
                         composer.c0(rememberedLambda3);
                     }
                     B4.a_2 thirdAction = (B4.a_2) rememberedLambda3;
                     composer.q(false);
-                    w0.s_2.b(thirdText, thirdAction, null, MailComposables.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    w0.s_2.b(thirdText, thirdAction, null, MailComposables.lambda7, null, false, null, null, null, composer, 3078, 500);
                     w0.G1_2.d(null, 0.0F, 0L, composer, 0, 7);
                     I0.b_2 fourthText = I0.c_2.b(-1304054211, new ContentRenderer(10, viewModel), composer);
                     composer.S(1473660930);
                     boolean fourthChanged = composer.g(viewModel);
                     Object rememberedLambda4 = composer.I();
                     if (fourthChanged || rememberedLambda4 == empty) {
-                        rememberedLambda4 = new DismissAndSyncAction(viewModel, showState, 1);
+                        rememberedLambda4 = new DismissAndSyncAction(viewModel, (runtime.MutableState) showState, 1);
                         composer.c0(rememberedLambda4);
                     }
                     B4.a_2 fourthAction = (B4.a_2) rememberedLambda4;
                     composer.q(false);
-                    w0.s_2.b(fourthText, fourthAction, null, MailComposables.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    I0.b_2 fifthText = MailComposables.fifthItemText;
+                    w0.s_2.b(fourthText, fourthAction, null, MailComposables.lambda8, null, false, null, null, null, composer, 3078, 500);
+                    I0.b_2 fifthText = MailComposables.lambda9;
                     composer.S(1473672390);
                     B4.a_2 fifthCallback = (B4.a_2) captured4Value;
                     boolean fifthChanged = composer.g(fifthCallback);
@@ -499,7 +499,7 @@ public final class ComposeLambda implements B4.f_2 {
                     }
                     B4.a_2 fifthAction = (B4.a_2) rememberedLambda5;
                     composer.q(false);
-                    w0.s_2.b(fifthText, fifthAction, null, MailComposables.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    w0.s_2.b(fifthText, fifthAction, null, MailComposables.lambda10, null, false, null, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -512,7 +512,7 @@ public final class ComposeLambda implements B4.f_2 {
                     composer.M();
                 } else {
                     MailUnsubscribeInfo info = (MailUnsubscribeInfo) captured1Value;
-                    String mode = info.method;
+                    String mode = info.mode;
                     int hashCode = mode.hashCode();
                     String label;
                     // The hash is only a quick filter, because each branch still checks equals. An
@@ -522,7 +522,7 @@ public final class ComposeLambda implements B4.f_2 {
                         if (hashCode != 3213448) {
                             if (hashCode != 1929704047 || !mode.equals("one_click")) {
                                 label = "\u9000\u8ba2";
-                            } else if (!info.needsPage) {
+                            } else if (!info.fromBody) {
                                 label = "\u4e00\u952e\u9000\u8ba2";
                             } else {
                                 label = "\u6253\u5f00\u9000\u8ba2\u9875\u9762";
@@ -550,7 +550,7 @@ public final class ComposeLambda implements B4.f_2 {
                     if (changed || rememberedLambda == empty) {
                         MailMessageDetail detail = (MailMessageDetail) captured2Value;
                         Context context = (Context) captured3Value;
-                        rememberedLambda = new DeferredAction(coroutineScope, context, detail, viewModel, info);
+                        rememberedLambda = new DeferredAction((kotlinx.coroutines.internal.ContextScope) coroutineScope, context, detail, viewModel, info);
                         composer.c0(rememberedLambda);
                     }
                     B4.a_2 onClick = (B4.a_2) rememberedLambda;
@@ -611,7 +611,7 @@ public final class ComposeLambda implements B4.f_2 {
                     A0.d_2.X(composer, setModifier, rowMod);
                     s3_2.b("\u9009\u62e9\u8d23\u4efb\u4eba", e0.u0_2.a(1.0F), 0L, m5.l_2.P(17), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
-                    I0.b_2 closeIcon = PaletteTokens.closeIcon;
+                    I0.b_2 closeIcon = app.tasks.ComposableSingletons.closeIcon;
                     w0.G1_2.g((B4.a_2) captured1Value, null, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 510);
                     composer.q(true);
                     A0.i0_2 textState = (A0.i0_2) captured2Value;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements B4.f_2 {
                     B4.c_2 onChange = (B4.c_2) rememberedLambda;
                     composer.q(false);
                     w0.t2_2.b(value, onChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null,
-                            PaletteTokens.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                            PaletteTokens.token10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                             null, null, composer, 1573296, 12582912, 0, 8257464);
                     TaskViewModel taskVm = (TaskViewModel) scope;
                     boolean loading = taskVm.isLoading();
@@ -636,7 +636,7 @@ public final class ComposeLambda implements B4.f_2 {
                     Object rememberedRef = composer.I();
                     // Keyed on taskVm, so a new view model gets a new method reference.
                     if (vmChanged || rememberedRef == empty) {
-                        rememberedRef = new MethodReferenceAction(0, taskVm, TaskViewModel.class, "loadDirectory", "loadDirectory()V", 0, 20);
+                        rememberedRef = new BoundFunctionReference(0, taskVm, TaskViewModel.class, "loadDirectory", "loadDirectory()V", 0, 20);
                         composer.c0(rememberedRef);
                     }
                     C4.i_2 reference = (C4.i_2) rememberedRef;

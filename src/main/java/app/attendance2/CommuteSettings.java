@@ -131,6 +131,11 @@ public final class CommuteSettings {
       return new CommuteSettings(enabled, mode, originName, originLng, originLat, bufferMinutes, abnormalAlert);
    }
 
+   /** Settings that can be switched on: a departure point is set and the buffer is not negative. */
+   public final boolean isValid() {
+      return getHasOrigin() && this.bufferMinutes >= 0;
+   }
+
    public final boolean getHasOrigin() {
       boolean hasOrigin;
       // Both coordinates must be non-zero. A point with a longitude or latitude of exactly 0

@@ -116,6 +116,18 @@ class TaskViewModel : ViewModel() {
         }
     }
 
+    /** Reloads the user directory (the member pickers' pull to refresh); a failed load keeps the users shown. */
+    fun loadDirectory() {
+        viewModelScope.launch {
+            loading = true
+            try {
+                LoadUserOptions()?.let { users = parseUsers(it) }
+            } finally {
+                loading = false
+            }
+        }
+    }
+
     suspend fun loadInitialData() {
         loading = true
         try {
