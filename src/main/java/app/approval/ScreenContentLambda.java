@@ -1,6 +1,6 @@
 package app.approval;
 
-import d1.ScreenActions;
+import gate.GateScreen;
 import weather.DashboardScreen;
 import app.tasks.CalendarComposables;
 
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements B4.e_2 {
       case 0:
          // Every branch sets the low bit before passing the flags through A0.d_2.b0.
          updatedFlags = A0.d_2.b0(this.changed | 1);
-         ScreenActions.Content(this.content, composer, updatedFlags);
+         GateScreen.show(this.content, composer, updatedFlags);
          result = n4.z.a;
          break;
       case 1:
