@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.attendance2.AttendancePrefs;
+import app.model.AppPrefs;
 import app.model.BrandingStore;
 import app.model.LoomConfig;
 import app.model.PermissionStore;
@@ -16,7 +17,9 @@ import device.Screen;
 import device.Session;
 import device.UiTree;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import server.LoomServer;
@@ -54,12 +57,18 @@ public class StartTest {
         assertTrue(Screen.type("访问令牌 (PAT): pat-zhangwei"));
         assertTrue(Screen.tap("保存并测试连接"));
         Screen.settle();
-        String screen = Screen.text();
-        int at = -1;
-        for (String tab : TABS) {
-            int index = screen.indexOf('"' + tab + '"');
-            assertTrue(screen, index > at);
-            at = index;
+        List<String> bar = new ArrayList<>();
+        tabTitles(UiTree.root(), bar);
+        assertEquals(Screen.text(), List.of(TABS), bar);
+    }
+
+    /** The titles of the tab bar's items (the nodes that carry a selected state), in order. */
+    private static void tabTitles(UiTree.Node node, List<String> into) {
+        if (node.get("text") != null && node.parent != null && node.parent.get("selected") != null) {
+            into.add((String) node.get("text"));
+        }
+        for (UiTree.Node child : node.children) {
+            tabTitles(child, into);
         }
     }
 
@@ -103,6 +112,8 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("loom_config", 0).edit().putString("loom.serverURL", "http://127.0.0.1:9").putString("loom.loomKey", "key1").commit();
         app.getSharedPreferences("loom_secure", 0).edit().putString("loom.pat", "pat1").commit();
+        // The running process's lock listener would take a lock switched on from outside back.
+        app.getSharedPreferences("loom_prefs", 0).unregisterOnSharedPreferenceChangeListener(AppPrefs.store);
         app.getSharedPreferences("loom_prefs", 0).edit().putBoolean("loom.appLock.enabled", true).commit();
         app.getSharedPreferences("loom_permissions", 0).edit().putStringSet("loom.permissions", Set.of("approval:access")).putString("loom.permissionsRole", "admin").commit();
         app.getSharedPreferences("loom_branding", 0).edit().putString("loom.brand.title", "Acme").commit();
