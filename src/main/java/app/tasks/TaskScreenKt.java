@@ -137,6 +137,38 @@ public final class TaskScreenKt {
         composer.t();
     }
 
+    /** The task detail's 基本信息: category, status, deadline, creator and assignee (待认领 while nobody has it). */
+    public static void BasicInfoSection(WorkTask task, TaskViewModel viewModel, A0.r_2 composer, int changed) {
+        composer.U(-1873201452);
+        title("基本信息", composer);
+        InfoRow("分类", task.categoryName != null ? task.categoryName : viewModel.getCategoryName(task.categoryId), composer, 0);
+        InfoRow("状态", statusText(task.status), composer, 0);
+        InfoRow("截止时间", task.deadline == null || app.model.FormatUtils.isUnsetDate(task.deadline) ? "无" : app.model.FormatUtils.formatShortDateTime(task.deadline), composer, 0);
+        InfoRow("创建人", task.creatorName != null ? task.creatorName : resolveUserName(viewModel, task.creatorId), composer, 0);
+        InfoRow("负责人", task.assigneeName != null ? task.assigneeName : task.assigneeId == null ? "待认领" : resolveUserName(viewModel, task.assigneeId), composer, 0);
+        composer.t();
+    }
+
+    /** A task page's frame: 返回 (onBack) over its content. */
+    public static void TaskContainer(TaskViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        A0.r_2 c = (A0.r_2) composer;
+        c.U(-1873201453);
+        link("返回", onBack::invoke, c);
+        content.invoke(c, 0);
+        c.t();
+    }
+
+    /** The task detail's list section: each item the detail's state holds, as a row. */
+    public static void TaskSection(WorkTask task, List items, TaskViewModel viewModel, TaskIdentity identity, B4.c_2 onChange, A0.r_2 composer, int changed) {
+        composer.U(-1873201454);
+        if (items != null) {
+            for (Object item : items) {
+                text(String.valueOf(item), composer);
+            }
+        }
+        composer.t();
+    }
+
     /** The head of a task's detail: its name and description. */
     public static void TaskHeader(app.model.WorkTask task, A0.r_2 composer, int changed) {
         w0.s3_2.b(task.name, null, 0L, m5.l_2.P(18), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);

@@ -97,4 +97,22 @@ public class AppHelpers {
     public static void SelectionField(String label, String value, kotlin.jvm.functions.Function0 onClick, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.showLabeledAction(label, value, "请选择", onClick, composer, changed);
     }
+
+    /**
+     * The camera's dialog (ScreenActionHandler 8 restarts it): the device draws no preview, so it
+     * holds 重拍 (onRetake) and 取消 (onDismiss); a shot reaches onCapture from the camera's capture.
+     */
+    public static void CameraScannerDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onCapture, kotlin.jvm.functions.Function0 onRetake,
+            androidx.compose.runtime.Composer composer, int changed) {
+        w0.G1_2.a(onDismiss, (B4.e_2) (c, ch) -> {
+            app.ui.ApprovalScreens.ClickableText("重拍", null, 0L, onRetake, (A0.r_2) c, 0, 6);
+            return n4.z.a;
+        }, null, (B4.e_2) (c, ch) -> {
+            app.ui.ApprovalScreens.ClickableText("取消", null, 0L, onDismiss, (A0.r_2) c, 0, 6);
+            return n4.z.a;
+        }, null, (B4.e_2) (c, ch) -> {
+            app.ui.ApprovalScreens.sectionTitle("拍照", null, (A0.r_2) c, 0, 2);
+            return n4.z.a;
+        }, null, null, 0L, 0L, 0L, 0L, 0f, null, (A0.r_2) composer, 0, 0, 0);
+    }
 }
