@@ -165,11 +165,11 @@ public final class ApprovalActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listContent2, "$this$LazyColumn");
                 // The order of these items is the on-screen order. The two StateFieldItem rows
                 // with variants 1 and 2 both work on loadingState.
-                LazyListContent.addItem(listContent2, null, ComposableSingletons.headerContent, 3);
+                LazyListContent.addItem(listContent2, null, ComposableSingletons.dialogTitle, 3);
                 MutableState mutableState8 = this.messageState;
                 ItemRenderer itemRenderer = new ItemRenderer(mutableState8, 29);
                 LazyListContent.addItem(listContent2, null, new ComposableLambda(405891924, itemRenderer, true), 3);
-                LazyListContent.addItem(listContent2, null, ComposableSingletons.sectionHeaderContent, 3);
+                LazyListContent.addItem(listContent2, null, ComposableSingletons.screenTitle, 3);
                 MutableState mutableState9 = this.selectedState;
                 LazyListContent.addItem(listContent2, null, new ComposableLambda(1951975826, new StateFieldItem(mutableState9, 0), true), 3);
                 MutableState mutableState10 = this.loadingState;

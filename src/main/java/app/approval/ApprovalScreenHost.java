@@ -220,7 +220,7 @@ public abstract class ApprovalScreenHost {
                     // Shifting by 3 moves the onClose and onCreated slots down into the form's
                     // first two parameter slots, and 126 drops every other bit. For i2 = 146 the
                     // form receives 18.
-                    ScreenActions.ReimbursementScreen(function0, function02, composer, (i2 >> 3) & 126);
+                    CreateForms.OvertimeForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 case 1:
@@ -230,17 +230,17 @@ public abstract class ApprovalScreenHost {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1981660539);
-                    FontSizes.ShowForm(function0, function02, composer, (i2 >> 3) & 126);
+                    CreateForms.VoucherForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 case 0:
                     composer.startReplaceGroup(-1981663611);
-                    ComposeUtils.ShowReceiptForm(function0, function02, composer, (i2 >> 3) & 126);
+                    CreateForms.PaymentForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(-1981666621);
-                    AppHelpers.LeaveScreen(function0, function02, composer, (i2 >> 3) & 126);
+                    CreateForms.LeaveForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 default:

@@ -15,7 +15,7 @@ import app.attendance2.AttendanceReminderSettings;
 import app.attendance2.AttendanceReminders;
 import app.attendance2.AttendanceViewModel;
 import app.attendance2.ProfileScreenContent;
-import app.lists.ItemKeyFactory;
+import app.lists.ListKeyLambda;
 import app.model.TaskPerformanceStats;
 import app.selmeza.SelmeZaItemContent;
 import app.settings.SettingsActions;
@@ -167,9 +167,9 @@ public final class ScreenContentLambda2 implements Function1 {
                 ArrayList arrayList = (ArrayList) obj4;
                 // The placeholder is added ahead of h0, which still runs with a count of zero.
                 if (arrayList.isEmpty()) {
-                    f0.h_2.g0(lazyListScope2, null, PaletteTokens.emptyListContent, 3);
+                    f0.h_2.g0(lazyListScope2, null, PaletteTokens.token8, 3);
                 }
-                lazyListScope2.h0(arrayList.size(), new DispatchingLambda(27, new SettingsActions(5), arrayList), new ItemKeyFactory(12, arrayList, false), new I0.b_2(-632812321, new LazyListItemContent(arrayList, (Function1) obj2, (Set) obj3, 1), true));
+                lazyListScope2.h0(arrayList.size(), new DispatchingLambda(27, new SettingsActions(5), arrayList), new ListKeyLambda(12, arrayList, false), new I0.b_2(-632812321, new LazyListItemContent(arrayList, (Function1) obj2, (Set) obj3, 1), true));
                 return unit;
             case 7:
                 f0.h_2 lazyListScope3 = (f0.h_2) obj;
@@ -186,9 +186,9 @@ public final class ScreenContentLambda2 implements Function1 {
                     }
                 }
                 if (arrayList2.isEmpty()) {
-                    f0.h_2.g0(lazyListScope3, null, PaletteTokens.emptySearchContent, 3);
+                    f0.h_2.g0(lazyListScope3, null, PaletteTokens.token11, 3);
                 }
-                lazyListScope3.h0(arrayList2.size(), new DispatchingLambda(28, new SettingsActions(7), arrayList2), new ItemKeyFactory(13, arrayList2, false), new I0.b_2(-632812321, new SelmeZaItemContent(arrayList2, (B4.c_2) obj2, 1), true));
+                lazyListScope3.h0(arrayList2.size(), new DispatchingLambda(28, new SettingsActions(7), arrayList2), new ListKeyLambda(13, arrayList2, false), new I0.b_2(-632812321, new SelmeZaItemContent(arrayList2, (B4.c_2) obj2, 1), true));
                 return unit;
             case 8:
                 f0.h_2 lazyListScope4 = (f0.h_2) obj;

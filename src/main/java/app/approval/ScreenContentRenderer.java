@@ -66,7 +66,7 @@ public final class ScreenContentRenderer implements B4.c_2 {
                     // The empty placeholder shows only when history is empty and isSubmitting is
                     // false. A null isSubmitting value would throw on unboxing.
                     if (viewModel.getHistory().isEmpty() && !(Boolean) viewModel.isSubmitting.getValue()) {
-                        f0.h_2.g0(lazyListScope, null, EmptyRecordComposables.emptyContent, 3);
+                        f0.h_2.g0(lazyListScope, null, EmptyRecordComposables.emptyRecordPage, 3);
                     }
                     List history = viewModel.getHistory();
                     LambdaDispatcher dispatcher = new LambdaDispatcher(11);

@@ -7,10 +7,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.support.FontSizes;
 import composable.ComposableLambdaCache;
 import app.model.TaskCategory;
-import dialogs.AppUtils;
+import app.approval.ui.AppUtils;
 import app.attendance2.StateUpdateAction;
 import text.ColorTheme;
-import icons.IconButtons;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import app.agent.AttachmentStateUpdater;
+import app.agent.SendCallback;
 import app.agent.ContractSectionContent;
 import app.agent.LaunchBlock;
 import app.agent.ScreenContentLambda;
@@ -304,7 +303,7 @@ public final class ScreenLambda2 implements Function3 {
                 MutableState mState = this.stateM;
                 // The popup's visibility follows stateK. The sheet content gets the same onCancel
                 // as the title row.
-                AppUtils.popupSheet(toggled, dismiss, sheetModifier, ComposableLambdaCache.rememberLambda(1869685848, new MailScreenLambda(mState, toggleState, otherState, textState, onCancel, sheetCallback), composer), composer, 3120, 0);
+                AppUtils.OARefreshable(toggled, dismiss, (M0.q_2) sheetModifier, ComposableLambdaCache.rememberLambda(1869685848, new MailScreenLambda((runtime.MutableValueState) mState, (runtime.MutableValueState) toggleState, (runtime.MutableValueState) otherState, (runtime.MutableValueState) textState, onCancel, sheetCallback), composer), (A0.r_2) composer, 3120, 0);
                 // Closes the outer column. Removing this or the row's end would unbalance the node
                 // groups.
                 composer.end(true);
@@ -339,7 +338,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 Function1 refreshCallback = (Function1) onRefreshHolder;
                 composer.end(false);
-                AppUtils.titledPanel("搜索出发地", null, null, null, (Function0) captureO, null, refreshCallback, composer, 6, 46);
+                AppUtils.ModalBottomSheetHost("搜索出发地", null, null, null, (Function0) captureO, null, refreshCallback, (A0.r_2) composer, 6, 46);
                 return unit;
             }
             case 3: {
@@ -370,7 +369,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 Function1 refreshCallback = (Function1) onRefreshHolder;
                 composer.end(false);
-                AppUtils.titledPanel("今日通勤", null, null, null, (Function0) captureO, null, refreshCallback, composer, 6, 46);
+                AppUtils.ModalBottomSheetHost("今日通勤", null, null, null, (Function0) captureO, null, refreshCallback, (A0.r_2) composer, 6, 46);
                 return unit;
             }
             case 4: {
@@ -529,12 +528,12 @@ public final class ScreenLambda2 implements Function3 {
                     // identities from the first build.
                     if (scopeChanged || rewriteHolder == empty) {
                         MutableState stateForUpdate = (MutableState) captureP;
-                        rewriteHolder = new AttachmentStateUpdater(scope2, aiTextState, aiTargetState, loadingState, localeState, stateForUpdate, aiFlagState, 2);
+                        rewriteHolder = new SendCallback(scope2, aiTextState, aiTargetState, loadingState, localeState, stateForUpdate, aiFlagState, 2);
                         composer.updateRememberedValue(rewriteHolder);
                     }
                     Function0 rewriteClick = (Function0) rewriteHolder;
                     composer.end(false);
-                    IconButtons.iconButton("用 AI 改写正文", iconValue, rewriteClick, null, enabled, 0L, 0.0f, composer, 6, 104);
+                    AppUtils.IconTextButton("用 AI 改写正文", iconValue, rewriteClick::invoke, null, enabled, 0L, 0.0f, (A0.r_2) composer, 6, 104);
                     composer.end(false);
                 }
                 String draftText = (String) aiTargetState.getValue();
