@@ -22,3 +22,16 @@ private suspend fun SearchViewModelJob(
     }
     loadingState.value = false
 }
+
+/** [SearchViewModelJob] over the query's text as the block that the place search's 搜索 launches (SectionLambda's search row). */
+class SearchPlacesJob(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val query: String,
+    private val resultState: MutableState<List<CommutePlace>>,
+    private val doneState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SearchViewModelJob(loadingState, errorState, query, resultState, doneState)
+}
