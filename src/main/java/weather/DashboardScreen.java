@@ -34,7 +34,7 @@ public final class DashboardScreen {
         ForecastCache cache = (ForecastCache) remember(composer, new ForecastCache());
         A0.i0_2 route = N2.f_2.Y(new Object[0], DashboardScreensKt.tabSaver, (B4.a_2) () -> A0.d_2.O(DashRoute$Home.INSTANCE, A0.c0_2.N), composer, 0);
         A0.i0_2 commute = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
-        B4.c_2 onTool = (B4.c_2) remember(composer, new StateUpdateLambda(13, (runtime.MutableState) route, (runtime.MutableState) commute));
+        B4.c_2 onTool = (B4.c_2) remember(composer, new StateUpdateLambda(13, (runtime.MutableState) commute, (runtime.MutableState) route));
         B4.a_2 home = () -> {
             route.setValue(DashRoute$Home.INSTANCE);
             return n4.z.a;

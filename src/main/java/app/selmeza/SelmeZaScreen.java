@@ -126,7 +126,7 @@ public abstract class SelmeZaScreen {
                composer.c0(openDetail);
             }
 
-            B4.c_2 onOpenDetail = (B4.c_2)openDetail;
+            kotlin.jvm.functions.Function1 onOpenDetail = (kotlin.jvm.functions.Function1)openDetail;
             composer.q(false);
             // onBack's change bits move from the first slot to the third: dirty 4 gives 4 << 6 =
             // 256, & 896 = 256, | 6 = 262.
