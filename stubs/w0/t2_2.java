@@ -32,7 +32,9 @@ public final class t2_2 {
         if (placeholderText != null) {
             node.set("placeholder", placeholderText);
         }
-        node.set("value", visualTransformation != null && value != null && !value.isEmpty() ? "•".repeat(value.length()) : value);
+        // A VisualTransformation shows its filter of the text (None as typed); any other marker hides it.
+        node.set("value", visualTransformation instanceof A1.M_2 && value != null ? ((A1.M_2) visualTransformation).filter(value).toString()
+                : visualTransformation != null && value != null && !value.isEmpty() ? "•".repeat(value.length()) : value);
         if (isError) {
             node.set("error", true);
         }

@@ -387,7 +387,12 @@ public final class AccountSecretKt {
     public static void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1404040396);
-        w0.G1_2.a(onDismiss, lambda(() -> textButton("去考勤", onConfirm, composer)), null,
+        // 去考勤 goes to the tab and, as 知道了, marks the welcome as shown.
+        Function0 goAndDismiss = () -> {
+            onConfirm.invoke();
+            return onDismiss.invoke();
+        };
+        w0.G1_2.a(onDismiss, lambda(() -> textButton("去考勤", goAndDismiss, composer)), null,
                 lambda(() -> textButton("知道了", onDismiss, composer)), null,
                 lambda(() -> text("欢迎使用", OaColors.secondaryContainer(composer), 17, composer)),
                 lambda(() -> text("上下班打卡与提醒在「考勤」页；审批、邮件和任务在「工作台」。", OaColors.mutedColorVariant(composer), 14, composer)),
