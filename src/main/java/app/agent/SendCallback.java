@@ -70,7 +70,7 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                     chatViewModel.submitting.setValue(bool);
                     chatViewModel.lastRequestKey = (String) first;
                     chatViewModel.lastRequestId = (String) second;
-                    String str = (String) chatViewModel.errorMessage.getValue();
+                    String str = chatViewModel.getErrorMessage();
                     // This holds the original list unless the error check below replaces it.
                     Iterable attachments = (List) fourth;
                     // an attachment-related error invalidates every pending attachment
@@ -82,15 +82,15 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                         for (PendingAttachment attachment : (Iterable<PendingAttachment>) attachments) {
                             // Every entry is replaced by a copy with ERROR status and the fixed
                             // message. No entry keeps its old status.
-                            failed.add(PendingAttachment.copy(attachment, null, AttachmentStatus.ERROR, null, null, 0L,
+                            failed.add(PendingAttachment.copy(attachment, null, UploadState.ERROR, null, null, 0L,
                                     null, "\u9644\u4ef6\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u4e0a\u4f20", 503));
                         }
                         attachments = failed;
                     }
                     // This runs on both paths and stores either the untouched list or the
                     // all-error copies.
-                    chatViewModel.attachments.setValue(attachments);
-                    chatViewModel.queuedInput.setValue((String) third);
+                    chatViewModel.setAttachments((List) attachments);
+                    chatViewModel.setQueuedInput((String) third);
                     Iterable messages = chatViewModel.getMessages();
                     ArrayList remaining = new ArrayList<>();
                     // Messages whose id matches firstMessage or secondMessage are dropped. All
