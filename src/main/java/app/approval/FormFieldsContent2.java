@@ -371,7 +371,7 @@ public final class FormFieldsContent2 implements Function2 {
                   composer.c0(onRefresh);
                }
 
-               Function0 onRefreshFn = (Function0) onRefresh;
+               B4.a_2 onRefreshFn = (B4.a_2) onRefresh;
                composer.q(false);
                FillElement fillModifier = SizeKt.c;
                app.ui.approval.AppUtils.PullRefreshBox(loading, onRefreshFn, fillModifier, I0.c_2.b(1137756724, new MailScreenLambda((LeaveRepository) stateM, viewModel, (runtime.MutableValueState) stateJ, (ArrayList) stateP, (Function1) stateN, (Function0) stateO, 7), composer), composer, 3456, 0);
