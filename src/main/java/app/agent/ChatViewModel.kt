@@ -31,8 +31,8 @@ class ChatViewModel : ViewModel() {
     var messages by mutableStateOf<List<ChatMessage>>(emptyList())
     var conversationId by mutableStateOf(0)
     @get:JvmName("isRequesting") var requesting by mutableStateOf(false)
-    private var streaming by mutableStateOf(false)
-    private var submitting by mutableStateOf(false)
+    var streaming by mutableStateOf(false)
+    var submitting by mutableStateOf(false)
     var attachments by mutableStateOf<List<PendingAttachment>>(emptyList())
     var errorMessage by mutableStateOf<String?>(null)
     var draftGeneration = 0L

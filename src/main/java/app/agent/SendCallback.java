@@ -66,8 +66,8 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                     // messages are restored.
                     Boolean bool = Boolean.FALSE;
                     ChatViewModel chatViewModel = (ChatViewModel) owner;
-                    chatViewModel.streaming.setValue(bool);
-                    chatViewModel.submitting.setValue(bool);
+                    chatViewModel.setStreaming(bool);
+                    chatViewModel.setSubmitting(bool);
                     chatViewModel.lastRequestKey = (String) first;
                     chatViewModel.lastRequestId = (String) second;
                     String str = chatViewModel.getErrorMessage();
