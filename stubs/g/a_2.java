@@ -43,7 +43,8 @@ public final class a_2 implements f.ActivityResultContract {
     @Override
     public Object getSynchronousResult(Context context, Object input) {
         if (kind == 5) {
-            return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+            // Only a granted permission answers at once; otherwise the system asks the user.
+            return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
         }
         return null;
     }
