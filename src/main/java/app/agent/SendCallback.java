@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import app.mail.PolishTextCoroutine;
-import app.tasks.RefreshHolidayCoroutine;
+import tasks.LoadSettingsEffect;
 import app.tasks.TaskViewModel;
 
 /**
@@ -160,7 +160,7 @@ public final class SendCallback implements kotlin.jvm.functions.Function0 {
                     A0.i0_2 state1 = (A0.i0_2) second;
                     A0.i0_2 state2 = (A0.i0_2) third;
                     A0.i0_2 state3 = (A0.i0_2) fourth;
-                    RefreshHolidayCoroutine block = new RefreshHolidayCoroutine(taskViewModel, state1, state2, state3,
+                    LoadSettingsEffect block = new LoadSettingsEffect(taskViewModel, state1, state2, state3,
                             state4, state5, null);
                     N4.B_2.w((kotlinx.coroutines.CoroutineScope) owner, null, null, block, 3);
                     return kotlin.Unit.INSTANCE;
