@@ -73,9 +73,12 @@ public final class g_2 {
         w0.B2_2.b(M0.n_2.a, 0L, 0f, 0L, 0, composer, changed, 31);
     }
 
-    /** Compose foundation's LazyColumn(content) with its defaults, placed here by R8 (compose-widgets). */
+    /**
+     * The app's OAInsetGroup(modifier, content) placed here by R8: its three callers' content fills a
+     * ModuleBuilder ($this$OAInsetGroup); ApprovalScreens.OAInsetGroup draws it.
+     */
     public static void y(int changed, int defaults, androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier) {
-        f0.h_2.lazyList(modifier != null ? modifier : M0.n_2.a, content, composer);
+        app.ui.ApprovalScreens.OAInsetGroup(changed, defaults, (A0.r_2) composer, (kotlin.jvm.functions.Function1) content, (M0.q_2) modifier);
     }
 
     /** The task calendar's status label (a tinted caption). */

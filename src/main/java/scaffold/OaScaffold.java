@@ -14,7 +14,7 @@ public final class OaScaffold {
         composer.t();
     }
 
-    public static void OARefreshable(boolean refreshing, B4.a_2 onRefresh, M0.q_2 modifier, Object content, A0.r_2 composer, int changed, int defaults) {
+    public static void OARefreshable(boolean refreshing, Object onRefresh, M0.q_2 modifier, Object content, A0.r_2 composer, int changed, int defaults) {
         app.ui.approval.AppUtils.OARefreshable(refreshing, onRefresh, modifier, content, composer, changed, defaults);
     }
 }

@@ -298,7 +298,7 @@ public final class WorkspaceScreenContent implements B4.f_2 {
                                     (MutableState) eighthState, (MutableState) ninthState, (MutableState) tenthState);
                             composer.c0(rememberedRefresh);
                         }
-                        B4.a_2 onRefresh = (B4.a_2) rememberedRefresh;
+                        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
                         composer.q(false);
                         OaScaffold.OARefreshable(refreshing, onRefresh,
                                 OaModifiers.contentArea(androidx.compose.foundation.layout.c_2.c),
