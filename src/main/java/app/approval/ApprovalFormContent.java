@@ -113,7 +113,7 @@ public final class ApprovalFormContent implements Function3 {
                     // changed or nothing is stored yet. Otherwise the stored instance is reused,
                     // and every item below follows the same rule.
                     if (statusInvalid || statusRemembered == empty) {
-                        statusRemembered = new MailStatusAction(onDismiss, viewModel, recent, 0);
+                        statusRemembered = new MailStatusAction((B4.a_2) onDismiss, viewModel, recent, 0);
                         composer.c0(statusRemembered);
                     }
                     Function0 statusClick = (Function0) statusRemembered;
@@ -147,14 +147,14 @@ public final class ApprovalFormContent implements Function3 {
                     boolean detailInvalid = composer.g(onDismiss) | composer.i(recent) | composer.g(viewModel);
                     Object detailRemembered = composer.I();
                     if (detailInvalid || detailRemembered == empty) {
-                        detailRemembered = new MailStatusAction(onDismiss, recent, viewModel);
+                        detailRemembered = new MailStatusAction((B4.a_2) onDismiss, recent, viewModel);
                         composer.c0(detailRemembered);
                     }
                     Function0 detailClick = (Function0) detailRemembered;
                     composer.q(false);
                     w0.s_2.b(detailText, detailClick, null, I0.c_2.b(-1808589702, new MailDetailContent2(recent, 3), composer), null, false, null, null, null, composer, 3078, 500);
                     composer.S(653442119);
-                    Iterable folders = viewModel.getMailList();
+                    Iterable folders = viewModel.getFolders();
                     ArrayList<MailFolder> otherFolders = new ArrayList<>();
                     for (Object entry : folders) {
                         MailFolder folder = (MailFolder) entry;
@@ -172,7 +172,7 @@ public final class ApprovalFormContent implements Function3 {
                         boolean folderInvalid = composer.g(onDismiss) | composer.g(viewModel) | composer.i(recent) | composer.i(target);
                         Object folderRemembered = composer.I();
                         if (folderInvalid || folderRemembered == empty) {
-                            folderRemembered = new FolderActionLambda(onDismiss, viewModel, recent, target, 8);
+                            folderRemembered = new FolderActionLambda((B4.a_2) onDismiss, viewModel, recent, target, 8);
                             composer.c0(folderRemembered);
                         }
                         Function0 folderClick = (Function0) folderRemembered;
@@ -185,7 +185,7 @@ public final class ApprovalFormContent implements Function3 {
                     boolean lastInvalid = composer.g(onDismiss) | composer.g(viewModel) | composer.i(recent);
                     Object lastRemembered = composer.I();
                     if (lastInvalid || lastRemembered == empty) {
-                        lastRemembered = new MailStatusAction(onDismiss, viewModel, recent, 2);
+                        lastRemembered = new MailStatusAction((B4.a_2) onDismiss, viewModel, recent, 2);
                         composer.c0(lastRemembered);
                     }
                     Function0 lastClick = (Function0) lastRemembered;

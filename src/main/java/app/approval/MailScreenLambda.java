@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.serial.ActionRunner;
 import app.model.PermissionStore;
-import app.auth.SessionInfo;
 import app.common.FormSection;
-import app.handlers.ConfirmAction;
 import app.agent.ComposeLambda;
 import app.agent.LauncherActions;
 import app.ui.util.UiHelpers;
@@ -25,10 +23,9 @@ import app.mail.MailViewModel;
 import app.selmeza.SelmeZaViewModel;
 import app.pickers.StateSetter;
 import scaffold.OaScaffold;
-import app.search.SearchAction;
-import app.search.SearchViewModel;
+import app.attendance2.CommuteOriginSearchAction;
+import app.attendance2.CommuteToday;
 import app.tasks.CollaboratorPicker;
-import app.tasks.DirectorySelection;
 import app.tasks.TaskViewModel;
 import app.theme.AppIcons;
 import app.theme.Palette;
@@ -278,7 +275,7 @@ public final class MailScreenLambda implements Function3 {
          // content. Pulling to refresh calls loadDirectory on the same model.
          OaScaffold.OARefreshable(loading, (B4.a_2) onRefresh, listModifier,
                ComposableLambdas.remember(619774536, new ComposeLambda(directoryModel, onConfirm, sheetState, extraState, optionState, 6), composer),
-               composer, 3456, 0);
+               (A0.r_2) composer, 3456, 0);
       }
       return Unit.INSTANCE;
    }
@@ -374,7 +371,7 @@ public final class MailScreenLambda implements Function3 {
                      MutableValueState queryState = state;
                      MutableValueState handlerState = (MutableValueState) handlerValue;
                      MutableValueState optionState = (MutableValueState) optionValue;
-                     searchAction = new SearchAction(scope, queryState, searchingState, sourceState, handlerState, optionState, 1);
+                     searchAction = new CommuteOriginSearchAction(scope, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) searchingState, (androidx.compose.runtime.MutableState) sourceState, (androidx.compose.runtime.MutableState) handlerState, (androidx.compose.runtime.MutableState) optionState, 1);
                      composer.updateRememberedValue(searchAction);
                   }
                   C4.i_2 searchReference = (C4.i_2) searchAction;
@@ -396,7 +393,7 @@ public final class MailScreenLambda implements Function3 {
                   composer.skipToGroupEnd();
                } else {
                   composer.startReplaceGroup(-1692768576);
-                  SearchViewModel viewModel = (SearchViewModel) ownerValue;
+                  CommuteToday viewModel = (CommuteToday) ownerValue;
                   // The form content is rebuilt when the view model, the context or the scope
                   // changes. The three states are captured at build time.
                   boolean modelChanged = composer.changed(viewModel) | composer.changedInstance((Context) sourceValue);
@@ -408,7 +405,7 @@ public final class MailScreenLambda implements Function3 {
                      Context context = (Context) sourceValue;
                      MutableValueState secondState = (MutableValueState) extraValue;
                      MutableValueState thirdState = (MutableValueState) optionValue;
-                     content = new ListContentBuilder(viewModel, context, scope, firstState, secondState, thirdState);
+                     content = new UiBuilder(viewModel, context, scope, (A0.i0_2) firstState, (A0.i0_2) secondState, (A0.i0_2) thirdState);
                      composer.updateRememberedValue(content);
                   }
                   Function1 listContent = (Function1) content;
@@ -767,7 +764,7 @@ public final class MailScreenLambda implements Function3 {
                      boolean anyChanged = scopeChanged | composer.changed(detailState) | composer.changed(viewModel);
                      Object confirmAction = composer.rememberedValue();
                      if (anyChanged || confirmAction == empty) {
-                        confirmAction = new ConfirmAction(scope, confirmState, detail, viewModel, detailState, 7);
+                        confirmAction = new app.agent.DeferredAction((kotlinx.coroutines.internal.ContextScope) scope, (runtime.MutableState) confirmState, detail, viewModel, (runtime.MutableState) detailState, 7);
                         composer.updateRememberedValue(confirmAction);
                      }
                      Function0 onConfirm = (Function0) confirmAction;
@@ -933,9 +930,9 @@ public final class MailScreenLambda implements Function3 {
                   }
                   Function1 onChanged = (Function1) setter;
                   composer.endGroup(false);
-                  DirectorySelection selection = (DirectorySelection) handlerValue;
+                  Object selection = handlerValue;
                   TaskViewModel directoryModel = (TaskViewModel) sourceValue;
-                  CollaboratorPicker.show((SessionInfo) ownerValue, selected, others, directoryModel, selection, onChanged, composer, 196608);
+                  CollaboratorPicker.show(ownerValue, selected, others, directoryModel, selection, onChanged, composer, 196608);
                }
                return unit;
             }

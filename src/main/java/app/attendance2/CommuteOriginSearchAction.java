@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument function reference to the search screen's search function, bound to a scope and
  * five states so it can be passed as a click callback.
  */
-public final class CommuteOriginSearchAction extends FunctionReferenceImpl implements Function0 {
+public final class CommuteOriginSearchAction extends C4.i_2 implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState queryState;

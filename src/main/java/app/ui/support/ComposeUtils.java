@@ -130,4 +130,13 @@ public abstract class ComposeUtils {
         uriState.setValue(uri);
         ((launchers.PermissionLauncher) launcher).launch(uri);
     }
+
+    /**
+     * The commute origin search (CommuteOriginSearchAction): searches the query's places while
+     * searching shows, the hits into results, a failure into error, done once found.
+     */
+    public static void search(kotlinx.coroutines.CoroutineScope scope, MutableState query, MutableState searching,
+            MutableState error, MutableState results, MutableState done) {
+        N4.B_2.w(scope, null, null, new app.attendance2.SearchPlacesJob(searching, error, ((String) query.getValue()).trim(), results, done, null), 3);
+    }
 }
