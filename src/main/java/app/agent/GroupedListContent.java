@@ -9,12 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.MutableState;
-import components.KSoupPlugin;
-import data.OptionItem;
+import app.icons.ModuleBuilder;
 import app.model.PaymentTypeOption;
 import kotlin.Unit;
 import app.tasks.ResetFilterAction2;
-import tasks.WeatherForecast;
+import app.tasks.TaskScreenKt;
 
 /**
  * One-argument lambda. Kind 0 fills the grouped list, 1 applies a payment type, 2 selects an
@@ -47,11 +46,11 @@ public final class GroupedListContent implements B4.c_2 {
                 f0.h_2 lazyColumn = (f0.h_2) obj;
                 C4.k.f(lazyColumn, "$this$LazyColumn");
                 String str = (String) mutableState3.getValue();
-                // A non-null first state always wins, and then only the AttendanceRecord item is
+                // A non-null first state always wins, and then only the error item is
                 // shown. If the second state is true and the list is empty, no items are added at
                 // all.
                 if (str != null) {
-                    f0.h_2.g0(lazyColumn, null, new I0.b_2(-1238777799, new AttendanceRecord(mutableState3, 1), true), 3);
+                    f0.h_2.g0(lazyColumn, null, new I0.b_2(-1238777799, new LazyItemContent(str, 15), true), 3);
                 } else if (((Boolean) mutableState2.getValue()).booleanValue() || !((List) mutableState.getValue()).isEmpty()) {
                     Iterable iterable = (List) mutableState.getValue();
                     // LinkedHashMap keeps groups in the order their first item appears, and items
@@ -105,7 +104,7 @@ public final class GroupedListContent implements B4.c_2 {
                 C4.k.f(paymentTypeOption, "type");
                 // Picking a type stores its code, resets the second state to 0 and clears the
                 // third state to null.
-                mutableState3.setValue(paymentTypeOption.code);
+                mutableState3.setValue(paymentTypeOption.name);
                 mutableState2.setValue(0);
                 mutableState.setValue(null);
                 return unit;
@@ -120,21 +119,21 @@ public final class GroupedListContent implements B4.c_2 {
                         break;
                     }
                     obj2 = it3.next();
-                    if (((OptionItem) obj2).id == intValue) {
+                    if (((PaymentTypeOption) obj2).id == intValue) {
                         break;
                     }
                 }
-                mutableState2.setValue((OptionItem) obj2);
+                mutableState2.setValue((PaymentTypeOption) obj2);
                 mutableState.setValue(null);
                 return unit;
             default:
-                KSoupPlugin OAInsetGroup = (KSoupPlugin) obj;
+                ModuleBuilder OAInsetGroup = (ModuleBuilder) obj;
                 C4.k.f(OAInsetGroup, "$this$OAInsetGroup");
-                List forecastItems = WeatherForecast.items;
+                List forecastItems = TaskScreenKt.items;
                 // Both times are shown to the minute, so seconds are dropped. Both states must
                 // hold a non-null LocalDateTime, or format throws.
-                KSoupPlugin.row(OAInsetGroup, "开始时间", null, 0L, null, ((LocalDateTime) mutableState3.getValue()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), new ResetFilterAction2(mutableState2, 16), 14);
-                KSoupPlugin.row(OAInsetGroup, "结束时间", null, 0L, null, ((LocalDateTime) mutableState.getValue()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), new ResetFilterAction2(mutableState2, 17), 14);
+                ModuleBuilder.addSection$default(OAInsetGroup, "开始时间", null, 0L, null, ((LocalDateTime) mutableState3.getValue()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), new ResetFilterAction2(mutableState2, 16), 14);
+                ModuleBuilder.addSection$default(OAInsetGroup, "结束时间", null, 0L, null, ((LocalDateTime) mutableState.getValue()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), new ResetFilterAction2(mutableState2, 17), 14);
                 return unit;
         }
     }

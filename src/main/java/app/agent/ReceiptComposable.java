@@ -13,7 +13,7 @@ import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
 import app.model.LoomConfig;
-import app.ui.form.TextInputKt;
+import app.account.ui.AccountSecretKt;
 import app.ui.support.SectionKt;
 import app.ui.util.UiHelpers;
 
@@ -369,7 +369,7 @@ public final class ReceiptComposable implements B4.f_2 {
                 } else {
                     // The hint follows the first state: true shows "next period generated
                     // automatically by rule", false shows "one-off task".
-                    TextInputKt.LabeledField("周期任务",
+                    AccountSecretKt.LabeledField("周期任务",
                             ((Boolean) loading.getValue()).booleanValue()
                             ? "按规则自动生成下一期任务。"
                             : "一次性任务。",

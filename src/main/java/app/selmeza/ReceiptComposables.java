@@ -85,6 +85,11 @@ public final class ReceiptComposables {
         composer.t();
     }
 
+    /** A document's card (ClosableScreen.documentCard) where a list shows one; drawing ignores the modifier. */
+    public static void documentItem(SelmeZa doc, M0.q_2 modifier, A0.r_2 composer, int changed) {
+        ClosableScreen.documentCard(doc, composer, 0);
+    }
+
     /** A notice's attachments (SelmeZaAttachment), one line each. */
     public static void attachmentList(List items, A0.r_2 composer, int changed) {
         composer.U(-1326014745);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * so the type stored: null, a ReportDimension, a boolean or a number. Variants 4, 5, 8 and 10 cast
  * the current value to Number. Pair them only with a state that holds a number.
  */
-public final class ResetFilterAction2 implements Function0 {
+public final class ResetFilterAction2 implements B4.a_2 {
     public final MutableState $categoryFilter$delegate;
     public final int variant;
 
@@ -158,5 +158,10 @@ public final class ResetFilterAction2 implements Function0 {
     public ResetFilterAction2(MutableState categoryFilter, int variant) {
         this.variant = variant;
         this.$categoryFilter$delegate = categoryFilter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
