@@ -150,4 +150,14 @@ public abstract class FontSizes {
     public static void SheetContent(kotlin.jvm.functions.Function0 onClose, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.ClickableText("关闭", null, 0L, onClose, composer, 0, 6);
     }
+
+    /**
+     * Resets the three states a picker keeps (AttendanceActionTask's stage 1, after its flag is
+     * cleared): each goes back to empty (null). The scope is the caller's; nothing is launched.
+     */
+    public static void clearStates(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 first, A0.i0_2 second, A0.i0_2 third) {
+        first.setValue(null);
+        second.setValue(null);
+        third.setValue(null);
+    }
 }
