@@ -3,7 +3,10 @@ package defaults;
 import com.quanolor.aioaloom.features.tasks.TasksRoute$ListRoute;
 import kotlin.jvm.functions.Function0;
 
-/** Initial values of remembered states chosen by kind; kind 7 is the task center's first route, the list. */
+/**
+ * Initial states of saveable states chosen by kind (rememberSaveable's init gives the MutableState);
+ * kind 7 is the task center's first route, the list.
+ */
 public final class DefaultValues implements Function0<Object> {
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class DefaultValues implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return TasksRoute$ListRoute.INSTANCE;
+        return A0.d_2.O(TasksRoute$ListRoute.INSTANCE, A0.c0_2.N);
     }
 }

@@ -11,7 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Route changes for the tasks screens, selected by routeKind.
-public final class TaskRouteNavigator implements Function0 {
+public final class TaskRouteNavigator implements B4.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 	public final int routeKind;
 	
 	public final MutableState routeState;
