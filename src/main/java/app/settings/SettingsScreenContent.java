@@ -20,7 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 fills the detail scaffold with a list item and the account footer. Variant 1 builds
  * the reminder group. Any other value handles a change of the reminder switch.
  */
-public final class SettingsScreenContent implements Function1 {
+public final class SettingsScreenContent implements B4.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Context context;
     public final d.h_2 launcher;
