@@ -1,15 +1,14 @@
 package app.approval;
 
-import app.common.StateUpdateLambda;
 import app.composables.ComposableLambdas;
-import app.datetime.DateUtils;
+import app.model.FormatUtils;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.picker.OptionListContent;
 import app.text.PrefixFormatter;
 import app.ui.approval.AppUtils;
 import app.ui.support.FontSizes;
-import app.ui.widgets.OaWidgets;
+import app.ui.ApprovalScreens;
 import app.util.AppHelpers;
 
 import java.time.LocalDate;
@@ -87,7 +86,7 @@ public final class LeaveDayListContent implements B4.e_2 {
                         // currentState.
                         Object remembered = composer.I();
                         if (remembered == empty) {
-                            remembered = new ClockInLambda(currentState, 3);
+                            remembered = new StateResetAction(currentState, 12);
                             composer.c0(remembered);
                         }
                         B4.a_2 onToggle = (B4.a_2) remembered;
@@ -202,13 +201,13 @@ public final class LeaveDayListContent implements B4.e_2 {
                                 // label, hint and amount column are added to it, and the second
                                 // q(true) at the end of the loop body closes it.
                                 composer.q(true);
-                                ZoneId zoneId = DateUtils.ZONE_ID;
-                                // day.date is compared as a string with DateUtils.formatDate of
+                                ZoneId zoneId = FormatUtils.zoneId;
+                                // day.date is compared as a string with FormatUtils.formatDate of
                                 // the range ends. It must use the same format, or no day is ever
                                 // labelled as the first or last day.
                                 LocalDate startDate = (LocalDate) ((A0.i0_2) second).getValue();
                                 C4.k.e(startDate, "access$CreateLeaveScreen$lambda$14(...)");
-                                String startKey = DateUtils.formatDate(startDate);
+                                String startKey = FormatUtils.formatDate(startDate);
                                 String dayDate = day.date;
                                 String dayLabel;
                                 // The start date is tested first. On a single-day range the day
@@ -220,7 +219,7 @@ public final class LeaveDayListContent implements B4.e_2 {
                                 } else {
                                     LocalDate endDate = (LocalDate) ((A0.i0_2) third).getValue();
                                     C4.k.e(endDate, "access$CreateLeaveScreen$lambda$17(...)");
-                                    dayLabel = C4.k.b(dayDate, DateUtils.formatDate(endDate)) ? "\u672b\u65e5"
+                                    dayLabel = C4.k.b(dayDate, FormatUtils.formatDate(endDate)) ? "\u672b\u65e5"
                                             : "\u4e2d\u95f4";
                                 }
                                 AppUtils.ClickableText(dayLabel, null, OaColors.slate, null, composer, 384, 10);
@@ -301,7 +300,7 @@ public final class LeaveDayListContent implements B4.e_2 {
                         composer.S(-2107760378);
                         Object remembered = composer.I();
                         if (remembered == empty) {
-                            remembered = new StateUpdateLambda(currentState, 18);
+                            remembered = new ValueSetterLambda(currentState, 18);
                             composer.c0(remembered);
                         }
                         B4.c_2 onValueChange = (B4.c_2) remembered;
@@ -317,7 +316,7 @@ public final class LeaveDayListContent implements B4.e_2 {
                                 new OptionListContent((ArrayList) second, (B4.c_2) third, currentState, 16), composer);
                         // flag decides whether the menu is expanded, and first is its dismiss
                         // callback.
-                        OaWidgets.OaDropdownMenu(flag, (B4.a_2) first, listModifier, listContent, composer, 3456, 0);
+                        ApprovalScreens.OaDropdownMenu(flag, (B4.a_2) first, listModifier, listContent, composer, 3456, 0);
                         composer.q(true);
                     }
                     return unit;

@@ -647,4 +647,9 @@ public abstract class ApprovalScreens {
         });
         composer.t();
     }
+
+    /** The OA dropdown menu: content on the page background while expanded; dismissing runs onDismiss. */
+    public static void OaDropdownMenu(boolean expanded, B4.a_2 onDismiss, M0.q_2 modifier, Object content, A0.r_2 composer, int changed, int defaults) {
+        w0.s_2.a(expanded, onDismiss, modifier, 0L, null, null, null, OaColors.background(composer), 0f, 0f, null, content, composer, 0, 0, 0);
+    }
 }
