@@ -84,7 +84,7 @@ public final class DispatchingContent implements B4.e_2 {
                 A0.r_2 composer6 = (A0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int b06 = A0.d_2.b0(this.$$changed | 1);
-                TaskScreenKt.TaskCard((WorkTask) this.$this_PaddedScaffold, (List) this.$callback, (TaskViewModel) this.$viewModel, (TaskIdentity) this.$title, (B4.c_2) this.$fourth, composer6, b06);
+                TaskScreenKt.TaskSection((WorkTask) this.$this_PaddedScaffold, (List) this.$callback, (TaskViewModel) this.$viewModel, (TaskIdentity) this.$title, (B4.c_2) this.$fourth, composer6, b06);
                 return n4.z.a;
             case 6:
                 A0.r_2 composer7 = (A0.r_2) obj;

@@ -22,6 +22,11 @@ public final class DocumentDetailCoroutine implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 3:
+                // 重签: the loaded signature is dropped and the pad opens again.
+                this.first.setValue(null);
+                this.second.setValue(Boolean.TRUE);
+                break;
             case 12:
                 this.first.setValue(null);
                 this.second.setValue(Boolean.TRUE);

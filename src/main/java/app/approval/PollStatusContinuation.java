@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.actions.IndexedAction;
+import app.serial.ActionRunner;
 import app.attendance2.ResourceReleaser;
 import java.time.LocalDate;
 import java.util.List;
@@ -160,10 +160,10 @@ public final class PollStatusContinuation implements B4.c_2 {
                 mutableState.setValue((String) p0);
                 return unit;
             // Unboxing p0 throws NullPointerException on null and otherwise has no effect.
-            // IndexedAction(24) then runs synchronously. On success the state is left unchanged.
+            // ActionRunner 24 then runs synchronously. On success the state is left unchanged.
             default:
                 ((Boolean) p0).booleanValue();
-                B4.a_2 function0 = new IndexedAction(24);
+                B4.a_2 function0 = new ActionRunner(24, null, null);
                 try {
                     function0.a();
                 } catch (Exception e) {

@@ -119,6 +119,12 @@ public final class TaskScreenKt {
         InfoRow(label, value, composer, changed);
     }
 
+    /** An info row with an action (DispatchingContent 6 restarts it): the label and value, then the action's text, which runs onAction. */
+    public static void TaskInfoRow(String label, String value, String actionText, B4.a_2 onAction, B4.a_2 onSecondary, A0.r_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+        app.ui.ApprovalScreens.drawTextButton(actionText, onAction, null, 0L, true, composer, 0, 12);
+    }
+
     public static void TaskInfoHeader(String name, String description, Composer composer, int changed) {
         text(name, composer);
         if (description != null) text(description, composer);
