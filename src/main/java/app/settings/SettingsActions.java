@@ -19,8 +19,13 @@ import sharedaccount.SharedAccountRoute;
  * Small callbacks selected by index. The type of value depends on the case, and a wrong type fails
  * at the cast.
  */
-public final class SettingsActions implements kotlin.jvm.functions.Function1 {
+public final class SettingsActions implements B4.c_2 {
     public final int index;
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
+    }
 
     public SettingsActions(int index) {
         this.index = index;
