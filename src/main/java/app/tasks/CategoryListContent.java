@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Three bodies selected by kind. 0 draws a swipe background row of icons from items. 1 draws a
- * section header with the item count. Any other value draws a card listing the items.
+ * section header with the item count. Any other value draws the card of the stats' projects
+ * (InsetGroupContent2 0: each project's hours, or the empty row).
  */
 public final class CategoryListContent implements B4.f_2 {
 
@@ -122,7 +123,7 @@ public final class CategoryListContent implements B4.f_2 {
                         boolean listChanged = composer.i(list);
                         Object cached = composer.I();
                         if (listChanged || cached == A0.m_2.a) {
-                            cached = new ListItemsLambda(0, list);
+                            cached = new InsetGroupContent2(0, list);
                             composer.c0(cached);
                         }
                         B4.c_2 content = (B4.c_2) cached;
