@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import sharedaccount.SAAccount;
 import sharedaccount.SAToken;
 import sharedaccount.SharedAccountViewModel;
-import app.actions.IndexedAction;
+import app.serial.ActionRunner;
 import app.callbacks.ContextAction;
 import Y.HashCombiner;
 import app.model.FormatUtils;
@@ -18,7 +18,7 @@ import app.settings.NavStateReset;
 import app.refs.BoundFunctionReference;
 import app.ui.ApprovalScreens;
 import app.account.ui.AccountSecretKt;
-import app.submit.SubmitAction;
+import app.mail.AttachmentActions;
 import app.tasks.ComposableSingletons;
 import app.tasks.TaskViewModel;
 import app.theme.AppColors;
@@ -137,7 +137,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                         // holds the empty sentinel. selectedState is captured but is not part of
                         // that check.
                         if (changed || remembered == empty) {
-                            remembered = new IndexedAction(12, leaveType, selectedState);
+                            remembered = new ActionRunner(12, leaveType, selectedState);
                             composer.c0(remembered);
                         }
                         B4.a_2 onClick = (B4.a_2) remembered;
@@ -447,18 +447,18 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     TaskViewModel taskViewModel = (TaskViewModel) thirdArg;
                     boolean changed2 = changed | composer4.i(taskViewModel);
                     Object remembered = composer4.I();
-                    // SubmitAction is rebuilt when the scope, the category or the view model
+                    // The delete action is rebuilt when the scope, the category or the view model
                     // changes. The three state slots are captured but do not trigger a rebuild.
                     if (changed2 || remembered == empty) {
                         A0.i0_2 fifthState = (A0.i0_2) fifthArg;
                         A0.i0_2 stateValue = this.state;
                         A0.i0_2 fourthState = (A0.i0_2) fourthArg;
-                        remembered = new SubmitAction(coroutineScope3, taskCategory, taskViewModel, stateValue, fourthState, fifthState);
+                        remembered = new AttachmentActions(coroutineScope3, taskCategory, taskViewModel, stateValue, fourthState, fifthState);
                         composer4.c0(remembered);
                     }
                     B4.a_2 onClick = (B4.a_2) remembered;
                     composer4.q(false);
-                    w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.content, composer4, 805306368, 510);
+                    w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButton, composer4, 805306368, 510);
                 }
                 return unit;
             }

@@ -21,3 +21,15 @@ private suspend fun deleteCategory(
     // Cleared on failure as well, so the pending delete is always reset once the request ends.
     deleting.value = null
 }
+
+/** Deleting a category, as the coroutine block that the delete confirm launches (AttachmentActions 2). */
+class DeleteCategory(
+    private val category: TaskCategory,
+    private val viewModel: TasksViewModel,
+    private val deleting: MutableState<TaskCategory?>,
+    private val message: MutableState<String?>,
+    private val error: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteCategory(category, viewModel, deleting, message, error)
+}

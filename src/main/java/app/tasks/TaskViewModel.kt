@@ -285,6 +285,12 @@ class TaskViewModel : ViewModel() {
 
     // --- Categories ---
 
+    /** Loads the categories again (after one is deleted). */
+    suspend fun refreshCategories() {
+        @Suppress("UNCHECKED_CAST")
+        categories = FetchTaskCategories() as List<TaskCategory>
+    }
+
     @JvmName("getCategoryName") fun categoryName(id: Int?): String {
         // A null id or one not in the loaded categories gets the fallback label.
         return categories.firstOrNull { it.id == id }?.name ?: "未分类"

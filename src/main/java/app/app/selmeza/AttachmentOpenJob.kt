@@ -12,7 +12,13 @@ internal class AttachmentOpenJob(
     private val downloadKey: String,
     private val openingAttachment: MutableState<String?>,
     private val attachmentError: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form AttachmentActions 1 launches: key, states, then the name and context. */
+    constructor(downloadKey: String, openingAttachment: MutableState<String?>, attachmentError: MutableState<String?>, fileName: String, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, fileName, downloadKey, openingAttachment, attachmentError)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         openingAttachment.value = downloadKey
         attachmentError.value = null
