@@ -6,16 +6,49 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * $classId 0 lays $content out in a padded column, and 1 calls $content directly. 2 wraps a case 1
- * instance in a full-width surface. Any other value passes $content to SyncIndicators.show.
+ * instance in a full-width surface. 3 is the commute panel's actions and 10 its place search's 搜索
+ * (their own constructors). Any other value passes $content to SyncIndicators.show.
  */
 public final class SectionLambda implements Function2 {
     public final I0.b_2 $content;
     // selects which of the merged section bodies runs
     public final int $classId;
 
+    // the commute panel's states (classIds 3 and 10)
+    private Object today;
+    private android.content.Context context;
+    private kotlinx.coroutines.CoroutineScope scope;
+    private A0.i0_2 first;
+    private A0.i0_2 second;
+    private A0.i0_2 third;
+    private A0.i0_2 fourth;
+    private A0.i0_2 fifth;
+
     public SectionLambda(I0.b_2 content, int i) {
         this.$classId = i;
         this.$content = content;
+    }
+
+    /** The place search's 搜索 (classId 10): the query's text goes to SearchPlacesJob, which fills items. */
+    public SectionLambda(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 query, A0.i0_2 loading, A0.i0_2 error, A0.i0_2 items, A0.i0_2 loaded) {
+        this(null, 10);
+        this.scope = scope;
+        this.first = query;
+        this.second = loading;
+        this.third = error;
+        this.fourth = items;
+        this.fifth = loaded;
+    }
+
+    /** Today's commute actions (classId i, 3): the map's route (TaskScreenLambda 5) and, unless muted, 今天不用提醒 (ScreenContentLambda2 1). */
+    public SectionLambda(app.attendance2.CommuteToday today, android.content.Context context, kotlinx.coroutines.CoroutineScope scope, A0.i0_2 busy, A0.i0_2 todayState, A0.i0_2 error, int i) {
+        this(null, i);
+        this.today = today;
+        this.context = context;
+        this.scope = scope;
+        this.first = busy;
+        this.second = todayState;
+        this.third = error;
     }
 
     @Override
@@ -75,6 +108,21 @@ public final class SectionLambda implements Function2 {
                     composer3.M();
                 }
                 return Unit.INSTANCE;
+            case 3:
+                new app.agent.TaskScreenLambda(5, this.today, this.context).g(obj, 0);
+                if (!((app.attendance2.CommuteToday) this.today).muted) {
+                    new app.agent.ScreenContentLambda2(this.scope, this.today, (runtime.MutableState) this.first, (runtime.MutableState) this.second,
+                            (runtime.MutableState) this.third, 1).invoke(obj, 0);
+                }
+                return Unit.INSTANCE;
+            case 10: {
+                String query = (String) this.first.getValue();
+                boolean loading = (Boolean) this.second.getValue();
+                app.ui.ApprovalScreens.PrimaryButton("搜索", (B4.a_2) () -> N4.B_2.w(this.scope, null, null,
+                        new app.attendance2.SearchPlacesJob(this.second, this.third, query.trim(), this.fourth, this.fifth, null), 3),
+                        null, 0L, !loading && !query.isBlank(), loading, (A0.r_2) obj, 0, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 A0.r_2 composer4 = (A0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
