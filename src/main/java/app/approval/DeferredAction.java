@@ -9,7 +9,6 @@ import app.model.WorkTask;
 import app.selmeza.SelmeZa;
 import app.tasks.ClaimAndSubmitTask;
 import app.tasks.TaskDirectoryUser;
-import tasks.TaskListBlock;
 import app.tasks.TaskViewModel;
 import java.io.IOException;
 import java.time.LocalDate;
@@ -126,7 +125,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 11:
                 Integer userId = ((TaskDirectoryUser) obj).userId;
-                List taskListItems = TaskListBlock.paymentMethods;
+                List taskListItems = ListBlock.paymentMethods;
                 ((A0.i0_2) obj2).setValue(userId);
                 return unit;
             default:
