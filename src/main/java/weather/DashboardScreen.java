@@ -50,6 +50,10 @@ public final class DashboardScreen {
             TasksRouteHost.render(0, composer);
         } else if (current instanceof DashRoute$TaskStats) {
             TaskStatsScreen(home, composer);
+        } else if (current instanceof com.quanolor.aioaloom.features.dashboard.DashRoute$Mail) {
+            app.mail.MailScreen.MailScreenContent(home, composer, 0);
+        } else if (current instanceof com.quanolor.aioaloom.features.dashboard.DashRoute$SharedAccount) {
+            sharedaccount.SharedAccountScreenKt.SharedAccountContent(home, composer, 0);
         } else if (current instanceof DashRoute$Home) {
             DashboardContent(cache, onSelectTab, onTool, onTool, composer, 0);
         } else {
