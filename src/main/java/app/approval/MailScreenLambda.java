@@ -808,7 +808,7 @@ public final class MailScreenLambda implements Function3 {
                   }
                   Function1 listContent = (Function1) content;
                   composer.endGroup(false);
-                  OaScaffold.OALargeTitleScaffold("\u516c\u6587\u4e2d\u5fc3", null, null, (f0.y_2) ownerValue, null, null, (B4.c_2) listContent, (A0.r_2) composer, 3078, 54);
+                  OaScaffold.OALargeTitleScaffold("\u516c\u6587\u4e2d\u5fc3", null, null, ownerValue, null, null, (B4.c_2) listContent, (A0.r_2) composer, 3078, 54);
                   composer.startReplaceGroup(-1167024625);
                   // A null option means there is nowhere to go back to, so the overlay back button
                   // is left out.
@@ -885,7 +885,7 @@ public final class MailScreenLambda implements Function3 {
                   }
                   Function1 listContent = (Function1) content;
                   composer.endGroup(false);
-                  OaScaffold.OALargeTitleScaffold("\u516c\u7528\u8d26\u53f7\u53f0\u8d26", null, null, (f0.y_2) ownerValue, null, null, (B4.c_2) listContent, (A0.r_2) composer,
+                  OaScaffold.OALargeTitleScaffold("\u516c\u7528\u8d26\u53f7\u53f0\u8d26", null, null, ownerValue, null, null, (B4.c_2) listContent, (A0.r_2) composer,
                         3078, 54);
                   composer.startReplaceGroup(2123625541);
                   if (optionValue != null) {
