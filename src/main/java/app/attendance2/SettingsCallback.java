@@ -19,7 +19,12 @@ import scanner.ScanResult;
 import kotlin.text.StringsKt;
 import widget.EmbeddedView;
 
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements B4.c_2 {
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
+    }
+
     public final int variant;
     public final MutableState state;
 
