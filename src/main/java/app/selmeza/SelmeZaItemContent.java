@@ -65,7 +65,7 @@ public final class SelmeZaItemContent extends C4.l_2 implements B4.g_2 {
                composer.c0(cardClick);
             }
 
-            B4.a_2 onCardClick = (B4.a_2)cardClick;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0)cardClick;
             composer.q(false);
             UiHelpers.ItemCard(doc, onCardClick, composer, 0);
             composer.q(false);
