@@ -70,7 +70,12 @@ import app.tasks.TextLabelContent;
 import app.tasks.TypographyTokens;
 
 // Hosts several small callbacks in one class; caseIndex selects which body runs.
-public final class FormFieldLambda implements kotlin.jvm.functions.Function1 {
+public final class FormFieldLambda implements B4.c_2 {
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
+    }
+
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
