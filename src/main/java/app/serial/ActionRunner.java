@@ -65,7 +65,7 @@ import launchers.PermissionLauncher;
 
 import app.mail.MailCategory;
 import app.mail.MailFlagContinuation;
-import app.mail.MailMessage;
+import app.mail.MailMessageDetail;
 import app.mail.MailViewModel;
 
 import app.model.AttachmentInfo;
@@ -461,7 +461,7 @@ public final class ActionRunner implements B4.a_2 {
             }
 
             case 21: {
-                MailMessage mail_msg = (MailMessage) payload;
+                MailMessageDetail mail_msg = (MailMessageDetail) payload;
                 int msg_id = mail_msg.id;
                 // Sends the opposite of the current flag, so each tap toggles it.
                 boolean not_flagged = !mail_msg.flagged;
