@@ -24,6 +24,12 @@ public final class Session {
             config.getMethod("setServerUrl", String.class).invoke(null, url);
             config.getMethod("save").invoke(null);
         }
+        // The device has a screen lock and an enrolled fingerprint, so the app lock's prompt can show.
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
         Screen.activity = launch();
         Screen.settle();
         System.out.print(Screen.text());
