@@ -33,7 +33,12 @@ import tasks.TaskSelection;
 import w0.c3_2;
 
 // Several state-setter lambdas share this class; classId picks which one runs.
-public final class DockStateCallback implements Function1 {
+public final class DockStateCallback implements B4.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final i0_2 state;
     public final int classId;
 

@@ -127,7 +127,7 @@ public abstract class AppUi {
 
     /**
      * A shared account's row under its platform (PlatformDetailContent 0: subject, profile status
-     * unless it matches, username, login method and status); a tap hands the account to onClick.
+     * unless it matches, username, login method and status); a tap hands the account's id to onClick.
      */
     public static void section(sharedaccount.SAAccount account, sharedaccount.SharedAccountViewModel viewModel, B4.c_2 onClick, A0.r_2 composer, int changed) {
         composer.U(-1183427415);
@@ -137,7 +137,7 @@ public abstract class AppUi {
 
     /**
      * A row of the registration-check lists (PlatformDetailContent 1: platform, profile status,
-     * subject, the outdated fields); a tap hands the account to onClick.
+     * subject, the outdated fields); a tap hands the account's id to onClick.
      */
     public static void secondarySection(sharedaccount.SAAccount account, sharedaccount.SharedAccountViewModel viewModel, B4.c_2 onClick, A0.r_2 composer, int changed) {
         composer.U(-1349621692);
@@ -150,7 +150,7 @@ public abstract class AppUi {
     }
 
     private static void accountRow(Object content, sharedaccount.SAAccount account, B4.c_2 onClick, A0.r_2 composer) {
-        B4.a_2 open = () -> onClick.h(account);
+        B4.a_2 open = () -> onClick.h(account.accountId);
         w0.X2_2.a(androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, open, 6), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
     }
 
