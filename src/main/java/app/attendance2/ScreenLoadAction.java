@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves three screen load callbacks, and kind picks the behaviour.
  */
-public final class ScreenLoadAction extends FunctionReferenceImpl implements Function0 {
+public final class ScreenLoadAction extends C4.i_2 implements Function0 {
     // 0: commute settings load, 1: mail drafts load, 2: settings refresh.
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
