@@ -34,3 +34,11 @@ fun loadDashboard(
         }
     }
 }
+
+/** Loads today's commute for the dashboard's 今日通勤 sheet (fetchCommute: loading, error, the commute). */
+fun loadCommute(
+    scope: CoroutineScope, loading: MutableState<Boolean>, error: MutableState<String?>,
+    today: MutableState<app.attendance2.CommuteToday?>,
+) {
+    scope.launch { app.attendance2.fetchCommute(loading, error, today) }
+}

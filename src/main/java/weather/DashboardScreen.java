@@ -60,6 +60,37 @@ public final class DashboardScreen {
             ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
         }
         composer.q(false);
+        // The 今日通勤 tool opens today's commute as a sheet (ScreenLambda2 3) until it is dismissed.
+        composer.S((Boolean) commute.getValue() ? 1 : 0);
+        if ((Boolean) commute.getValue()) {
+            Object holder = composer.I();
+            if (holder == A0.m_2.a) {
+                holder = Y.N_2.d(A0.d_2.B(composer), composer);
+            }
+            kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+            runtime.MutableState today = (runtime.MutableState) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+            runtime.MutableState loading = (runtime.MutableState) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+            runtime.MutableState error = (runtime.MutableState) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+            runtime.MutableState setup = (runtime.MutableState) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+            runtime.MutableState action = (runtime.MutableState) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+            A0.d_2.g(composer, (kotlin.jvm.functions.Function2) (s, c) -> {
+                DashboardLoad.loadCommute(scope, loading, error, today);
+                return n4.z.a;
+            }, Boolean.TRUE);
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                commute.setValue(Boolean.FALSE);
+                return n4.z.a;
+            };
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            B4.a_2 reload = () -> {
+                DashboardLoad.loadCommute(scope, loading, error, today);
+                return n4.z.a;
+            };
+            app.ui.approval.AppUtils.OARefreshable((Boolean) loading.getValue(), reload, null,
+                    I0.c_2.b(-1930551338, new app.approval.ScreenLambda2(dismiss, context, scope, today, loading, error, setup, action, 3), composer),
+                    composer, 3072, 0);
+        }
+        composer.q(false);
         composer.t();
     }
 
