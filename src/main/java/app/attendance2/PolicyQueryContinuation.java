@@ -17,7 +17,7 @@ public final class PolicyQueryContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws AttendanceApiException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit marks the continuation as resumed before re-entering the call
       this.label |= Integer.MIN_VALUE;

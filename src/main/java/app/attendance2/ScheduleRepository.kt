@@ -36,7 +36,7 @@ object ScheduleRepository {
     @JvmField val endTime = mutableStateOf("18:00")
     @JvmField val dayStatusMap = mutableStateOf<Map<String, ScheduleDay>>(emptyMap())
 
-    suspend fun <T> runSafely(block: suspend () -> T?): T? {
+    @JvmStatic suspend fun <T> runSafely(block: suspend () -> T?): T? {
         // CancellationException is rethrown so coroutine cancellation still propagates. Any other
         // exception turns into null.
         return try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }

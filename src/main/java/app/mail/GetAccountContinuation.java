@@ -1,7 +1,7 @@
 package app.mail;
 
 public final class GetAccountContinuation extends t4.c_2 {
-   public g3.g_2 L$0;
+   public MailApi L$0;
    public Object result;
    public int label;
    public final MailApi owner;
