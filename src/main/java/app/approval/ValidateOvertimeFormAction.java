@@ -67,7 +67,7 @@ public final class ValidateOvertimeFormAction implements Function0 {
         if (msgs.isEmpty()) {
             this.validState.setValue(true);
         } else {
-            this.errorMessageState.setValue(CollectionUtils.H0(msgs, "\n", null, null, null, 62));
+            this.errorMessageState.setValue(o4.l_2.H0(msgs, "\n", null, null, null, 62));
         }
         return Unit.INSTANCE;
     }
