@@ -34,7 +34,7 @@ public final class VenueSyncContinuation extends t4.i_2 implements B4.e_2 {
         ClockSubmitBody checkInBody = this.$venueView.getCheckInBody();
         // With no check-in body, the mode and the selected date keep their existing values.
         if (checkInBody != null) {
-            this.$venueState.locationMode.setValue(C4.k.b(checkInBody.type, "outdoor") ? CommuteMode.Outdoor : CommuteMode.Indoor);
+            this.$venueState.locationMode.setValue(C4.k.b(checkInBody.type, "outdoor") ? LocationType.Outdoor : LocationType.Indoor);
             AttendanceViewModel attendanceViewModel = this.$locationStore;
             String remark = checkInBody.remark;
             // A null remark is passed on as an empty string, so setSelectedDate never receives

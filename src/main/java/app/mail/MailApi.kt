@@ -34,7 +34,7 @@ object MailApi {
     /**
      * 逐字节解析 SSE 帧（event:/data:），空行或流结束时派发一帧。
      */
-    suspend fun BufferedSource.readServerEvents(
+    @JvmStatic suspend fun BufferedSource.readServerEvents(
         onEvent: suspend (event: String, data: String) -> Unit
     ) {
         // Bytes are collected per line and decoded only once the line is complete, so a multi-byte

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class MailSyncContinuation2 extends t4.c_2 {
     public MailApi service;
-    public r5.i_2 store;
+    public okio.BufferedSource store;
     public B4.f_2 action;
     public List accounts;
     public C4.v_2 scope;
@@ -24,7 +24,7 @@ public final class MailSyncContinuation2 extends t4.c_2 {
     public final Object l(Object obj) {
         this.lastResult = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        MailApi mailApi = MailApi.instance;
+        MailApi mailApi = MailApi.INSTANCE;
         return MailApi.readServerEvents(null, null, this);
     }
 }
