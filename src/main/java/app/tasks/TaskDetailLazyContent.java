@@ -112,7 +112,7 @@ public final class TaskDetailLazyContent implements B4.c_2 {
                     f0.h_2.g0(lazyListScope, null, new I0.b_2(-1377761119, lazyItemContent2, true), 3);
                 }
             }
-            MailScreenLambda mailScreenLambda = new MailScreenLambda(workTask, taskViewModel, this.$this_LazyColumn, this.$dateSelectTarget$delegate, this.$displayMonth$delegate, this.$initialEndDate$delegate, 11);
+            MailScreenLambda mailScreenLambda = new MailScreenLambda(workTask, taskViewModel, this.$this_LazyColumn, (runtime.MutableValueState) this.$dateSelectTarget$delegate, (runtime.MutableValueState) this.$displayMonth$delegate, (runtime.MutableValueState) this.$initialEndDate$delegate, 11);
             f0.h_2.g0(lazyListScope, null, new I0.b_2(423673151, mailScreenLambda, true), 3);
             TaskListItem taskListItem = new TaskListItem(taskViewModel, this.$context, this.$scope, this.$index, this.$tasksState$1$1, this.$customAddrCache$delegate, this.$progressInput$delegate, this.$attachmentPreview$delegate, this.$commentInput$delegate, this.$dockStateSynchronizer$delegate, mutableState, this.$actionState$delegate, this.$dateSelectTarget$delegate, this.$displayMonth$delegate);
             f0.h_2.g0(lazyListScope, null, new I0.b_2(1921119262, taskListItem, true), 3);

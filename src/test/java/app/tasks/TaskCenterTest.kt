@@ -113,4 +113,18 @@ class TaskCenterTest : LoomServerTest() {
         val detail = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString()
         assertTrue(detail, detail.contains("\"status\":\"completed\"") && detail.contains("文档齐全"))
     }
+    /** The create form's button (TaskCreateScreen's TaskDetailLauncher) posts the task through CreateTaskAction. */
+    @Test(timeout = 60000)
+    fun theCreateButtonPostsTheTaskAsADraft() {
+        signIn("pat-wangfang")
+        val vm = TaskViewModel()
+        fun s(v: Any?) = mutableStateOf(v) as A0.i0_2<Any?>
+        val loading = s(false); val error = s(null); val result = s(null)
+        TaskDetailLauncher(kotlinx.coroutines.GlobalScope, loading, error, s(" 整理季度报表 "), s(""), s(3), s(null), s(null), false, s(null),
+            s(false), s(java.time.LocalDateTime.now()), s(false), s(""), s(0), s(null), s(emptySet<Int>()), false, vm, result).invoke()
+        settleUntil { result.value != null || error.value != null }
+        assertNull(error.value)
+        assertEquals("任务已创建为草稿,可在详情页提交审核", result.value)
+        assertEquals(false, loading.value)
+    }
 }
