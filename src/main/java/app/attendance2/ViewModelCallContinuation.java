@@ -24,6 +24,6 @@ public final class ViewModelCallContinuation extends t4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadRecords with this frame. After resuming, the saved fields hold the values
         // it needs across suspension.
-        return AttendanceViewModel.loadRecords(this.viewModel, 0, 0, false, this);
+        return this.viewModel.loadRecords(0, 0, false, this);
     }
 }
