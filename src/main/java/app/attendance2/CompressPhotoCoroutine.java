@@ -31,14 +31,14 @@ public final class CompressPhotoCoroutine extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super byte[]> continuation) {
-        return ((CompressPhotoCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CompressPhotoCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Creates a fresh instance with the same bytes and rotation, so each invocation starts
         // from the beginning.
-        return new CompressPhotoCoroutine(this.bytes, this.rotationDegrees, continuation);
+        return (Continuation) new CompressPhotoCoroutine(this.bytes, this.rotationDegrees, continuation);
     }
 
     @Override
