@@ -35,12 +35,12 @@ public final class AttendanceWatermarkWriter extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AttendanceWatermarkWriter) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AttendanceWatermarkWriter) (Continuation) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new AttendanceWatermarkWriter(this.context, this.imageBytes, this.watermarkInfo, completion);
+        return (Continuation) new AttendanceWatermarkWriter(this.context, this.imageBytes, this.watermarkInfo, completion);
     }
 
     @Override
