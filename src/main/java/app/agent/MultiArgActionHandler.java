@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import app.account.ui.AccountSecretKt;
 import app.ui.ApprovalScreens;
-import weather.DashboardScreen;
+import weather.DashboardScreensKt;
 import weather.ForecastCache;
 import app.model.ApprovalListItem;
 import app.model.ExpenseType;
@@ -82,7 +82,7 @@ public final class MultiArgActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                DashboardScreen.DashboardContent((ForecastCache) obj4, (Function1) obj3, (Function1) obj6, (Function1) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DashboardScreensKt.DashboardContent((ForecastCache) obj4, (Function1) obj3, (Function1) obj6, (Function1) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();

@@ -1088,7 +1088,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                             }
                             B4.a_2 onBack = (B4.a_2) remembered;
                             composer.q(false);
-                            weather.DashboardScreen.TaskStatsScreen(onBack, composer);
+                            AppUtils.TaskStatsScreen(onBack, composer, 0);
                             composer.q(false);
                         } else {
                             // Any TaskRoute type other than these five closes its group and then

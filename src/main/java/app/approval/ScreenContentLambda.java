@@ -1,7 +1,7 @@
 package app.approval;
 
-import gate.GateScreen;
-import weather.DashboardScreen;
+import d1.ScreenActions;
+import weather.DashboardScreensKt;
 import app.tasks.CalendarComposables;
 
 /**
@@ -30,17 +30,17 @@ public final class ScreenContentLambda implements B4.e_2 {
       case 0:
          // Every branch sets the low bit before passing the flags through A0.d_2.b0.
          updatedFlags = A0.d_2.b0(this.changed | 1);
-         GateScreen.show(this.content, composer, updatedFlags);
+         ScreenActions.Content(this.content, composer, updatedFlags);
          result = n4.z.a;
          break;
       case 1:
          updatedFlags = A0.d_2.b0(this.changed | 1);
-         DashboardScreen.ApprovalSection(this.content, composer, updatedFlags);
+         DashboardScreensKt.ApprovalSection(this.content, composer, updatedFlags);
          result = n4.z.a;
          break;
       case 2:
          updatedFlags = A0.d_2.b0(this.changed | 1);
-         DashboardScreen.DashboardTabs(this.content, composer, updatedFlags);
+         DashboardScreensKt.DashboardTabs(this.content, composer, updatedFlags);
          result = n4.z.a;
          break;
       default:

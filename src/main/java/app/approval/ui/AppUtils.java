@@ -322,4 +322,38 @@ public class AppUtils {
         }
         composer.t();
     }
+
+    /**
+     * The task stats page: back, then the scope tabs and the stats list in the refreshable area
+     * (WorkspaceScreenContent's stats body), loaded once on first composition. The company,
+     * projects and performance tabs are offered while the task view model may review.
+     */
+    public static void TaskStatsScreen(B4.a_2 onBack, A0.r_2 composer, int changed) {
+        composer.U(-1943262137);
+        app.tasks.TaskViewModel tasks = (app.tasks.TaskViewModel) weather.DashboardScreensKt.viewModel(app.tasks.TaskViewModel.class, composer);
+        A0.i0_2 allowed = (A0.i0_2) tasks.canReview;
+        A0.i0_2 scopeState = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(app.tasks.StatsScope.PERSONAL, A0.c0_2.N));
+        A0.i0_2 loading = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        A0.i0_2 message = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 personal = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 projects = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(o4.t_2.I, A0.c0_2.N));
+        A0.i0_2 company = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 chart = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 performance = (A0.i0_2) weather.DashboardScreensKt.remember(composer, A0.d_2.O(null, A0.c0_2.N));
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
+            new app.approval.LaunchApprovalAction(((A0.C_2) holder).I, (runtime.MutableState) loading, (runtime.MutableState) message,
+                    (runtime.MutableState) personal, (runtime.MutableState) allowed, (runtime.MutableState) scopeState,
+                    (runtime.MutableState) projects, (runtime.MutableState) company, (runtime.MutableState) chart,
+                    (runtime.MutableState) performance).invoke();
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        app.ui.ApprovalScreens.ClickableText("返回", null, 0L, onBack, composer, 0, 6);
+        app.ui.ApprovalScreens.showHeader("任务统计", composer, 0);
+        weather.WorkspaceScreenContent content = new weather.WorkspaceScreenContent(scope, allowed, scopeState, loading, message, personal, projects,
+                company, chart, performance, 2);
+        w0.I2_2.a(null, null, null, null, null, 0, 0L, 0L, null, I0.c_2.b(-1210046522, content, composer), composer, 0, 0);
+        composer.t();
+    }
 }
