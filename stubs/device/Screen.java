@@ -1,5 +1,5 @@
 // Stand-in for the device's touch screen and keyboard: prints the UiTree (and a new toast) as
-// indented text and carries out `tap TEXT`, `type TEXT`, `back` on it.
+// indented text and carries out `tap TEXT`, `type TEXT`, `draw`, `back` on it.
 package device;
 
 import android.app.Activity;
@@ -68,7 +68,7 @@ public final class Screen {
 
     private static void render(UiTree.Node node, int depth, StringBuilder out) {
         boolean shown = !node.kind.equals("back")
-                && (!node.props.isEmpty() || node.onClick != null || node.onValueChange != null);
+                && (!node.props.isEmpty() || node.onClick != null || node.onValueChange != null || node.onDraw != null);
         if (shown) {
             out.append("  ".repeat(depth)).append(node.kind);
             Object text = node.props.get("text");
@@ -85,6 +85,9 @@ public final class Screen {
             }
             if (node.onValueChange != null) {
                 out.append(" [type]");
+            }
+            if (node.onDraw != null) {
+                out.append(" [draw]");
             }
             out.append('\n');
         }
@@ -152,6 +155,32 @@ public final class Screen {
         }
         focusedField = fields.indexOf(target);
         target.onValueChange.accept(value);
+        return true;
+    }
+
+    /**
+     * Draws one stroke through the positions "X,Y X,Y ..." (pixels; else a zigzag) across the
+     * pointer-input area recorded last (the innermost, the one in a dialog or sheet shown last).
+     */
+    public static boolean draw(String argument) {
+        String[] points = (argument.isBlank() ? "40,120 90,60 140,150 190,70 240,130" : argument.trim()).split("\\s+");
+        List<Long> positions = new ArrayList<>();
+        for (String point : points) {
+            String[] xy = point.split(",");
+            positions.add(N2.f_2.m(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
+        }
+        List<UiTree.Node> all = new ArrayList<>();
+        collect(UiTree.root(), all, false);
+        UiTree.Node area = null;
+        for (UiTree.Node node : all) {
+            if (node.onDraw != null) {
+                area = node;
+            }
+        }
+        if (area == null) {
+            return false;
+        }
+        area.onDraw.accept(positions);
         return true;
     }
 

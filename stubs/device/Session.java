@@ -1,5 +1,5 @@
 // Stand-in for the device's launcher and its user: runs LoomApp and MainActivity under Robolectric,
-// prints the screen and takes `tap TEXT`, `type TEXT`, `back`, `show`, `answer TEXT`, `location LAT LNG`
+// prints the screen and takes `tap TEXT`, `type TEXT`, `draw`, `back`, `show`, `answer TEXT`, `location LAT LNG`
 // from stdin.
 package device;
 
@@ -65,6 +65,7 @@ public final class Session {
         return switch (command) {
             case "tap" -> Screen.tap(argument);
             case "type" -> Screen.type(argument);
+            case "draw" -> Screen.draw(argument);
             case "back" -> {
                 Screen.back();
                 yield true;
@@ -73,7 +74,7 @@ public final class Session {
             case "location" -> location(argument);
             case "show", "" -> true;
             default -> {
-                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | back | show | answer TEXT | location LAT LNG | quit");
+                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | draw [X,Y ...] | back | show | answer TEXT | location LAT LNG | quit");
                 yield true;
             }
         };

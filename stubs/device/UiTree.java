@@ -18,6 +18,8 @@ public final class UiTree {
         public Node parent;
         public Runnable onClick;
         public Consumer<String> onValueChange;
+        /** A pointer-input area's handler: `draw` hands it one gesture's positions (packed Offsets). */
+        public Consumer<List<Long>> onDraw;
 
         public Node(String kind) {
             this.kind = kind;

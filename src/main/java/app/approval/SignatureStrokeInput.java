@@ -8,7 +8,7 @@ import java.util.List;
  * The signature pad's pointer block (Modifier.pointerInput's (PointerInputScope, Continuation)):
  * a drag draws one stroke. Its start finishes the stroke before and begins a path at the touch,
  * each move extends the path and its points, and its end adds the stroke to the list; nothing is
- * drawn while the pad is busy. The device stand-in has no pointer, so no gesture reaches the block.
+ * drawn while the pad is busy.
  */
 public final class SignatureStrokeInput implements B4.e_2 {
     public final A0.i0_2 busy;
@@ -25,7 +25,13 @@ public final class SignatureStrokeInput implements B4.e_2 {
 
     @Override
     public final Object g(Object pointerScope, Object continuation) {
-        return n4.z.a;
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(
+                (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope,
+                offset -> { start(((S0.c_2) offset).a); return n4.z.a; },
+                () -> { end(); return n4.z.a; },
+                () -> { end(); return n4.z.a; },
+                (change, amount) -> { drag(((f1.q_2) change).l); return n4.z.a; },
+                continuation);
     }
 
     /** A drag starts at offset (Compose's packed Offset). */

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, block)):
-// a plain element of the chain keeping its keys and block. The device has no pointer, so the block
-// waits for no events here.
+// an element of the chain keeping its keys and block. It puts the block on its node, and the
+// device's `draw` runs it with each gesture (a PointerInputScope holding the gesture's positions).
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement implements M0.q_2 {
+public final class SuspendPointerInputElement implements M0.q_2, device.Recordable {
     public final Object key1;
     public final Object key2;
     public final kotlin.jvm.functions.Function2 block;
@@ -13,5 +13,19 @@ public final class SuspendPointerInputElement implements M0.q_2 {
         this.key1 = key1;
         this.key2 = key2;
         this.block = block;
+    }
+
+    @Override
+    public void record(device.UiTree.Node node) {
+        node.onDraw = positions -> block.invoke(new PointerInputScope(positions), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
     }
 }

@@ -1,0 +1,44 @@
+package app.selmeza;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+import device.Screen;
+import device.Session;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.LoomServer;
+
+/** The notices as the start shows them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeStartTest {
+    /** A notice is signed with a signature drawn on the pad; the pending count goes down by one. */
+    @Test
+    public void aNoticeIsSignedWithADrawnSignature() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-wangfang");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("公告 2"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("附件：放假安排.txt"));
+
+        assertTrue(Screen.tap("手写签名"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("text \"使用此签名\"") && Screen.text().contains("enabled=false"));
+        assertTrue(Screen.draw(""));
+        Screen.settle();
+        assertTrue(Screen.tap("使用此签名"));
+        Screen.settle();
+        assertTrue(Screen.tap("签收"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("已签收"));
+        Screen.back();
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("待签收 1"));
+    }
+}
