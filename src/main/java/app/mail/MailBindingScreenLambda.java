@@ -42,8 +42,8 @@ public final class MailBindingScreenLambda implements kotlin.jvm.functions.Funct
             A0.MutableState mutableState4 = this.nameState;
             // The action content gets the scope, the view model and all six states. onBack goes
             // only to the top bar.
-            I0.ComposableLambdaImpl composableLambda = I0.ComposableLambdaKt.b(2002828397, new app.approval.ScreenLambda2(scope, mailViewModel, mutableState, mutableState2, mutableState3, mutableState4, this.titleState, this.extraState), composer);
-            app.common.AppUtils.topBar(str, this.onBack, composableLambda, composer, 384, 0);
+            I0.ComposableLambdaImpl composableLambda = I0.ComposableLambdaKt.b(2002828397, new app.approval.ScreenLambda2(scope, mailViewModel, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) this.titleState, (runtime.MutableState) this.extraState), composer);
+            app.common.AppUtils.topBar(str, (B4.a_2) this.onBack::invoke, composableLambda, (A0.r_2) composer, 384, 0);
         } else {
             composer.M();
         }

@@ -272,7 +272,7 @@ public abstract class MailScreen {
                 }
                 Function0 closeAccountBind = (Function0) cachedClose;
                 composer.q(false);
-                MailPages.account(mailViewModel, closeAccountBind, (A0.r_2) composer);
+                ComposeUtils.AccountBindScreen(mailViewModel, closeAccountBind, composer, 0);
                 composer.q(false);
             } else {
                 composer.S(238839725);
