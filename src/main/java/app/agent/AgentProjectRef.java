@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import W4.Serializable;
 
 @Serializable
-public final class AgentProjectRef {
+public final class AgentProjectRef implements AgentItem {
     public static final AgentProjectRef$Companion Companion = new AgentProjectRef$Companion();
     public final String refId;
     public final int projectId;

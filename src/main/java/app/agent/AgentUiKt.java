@@ -20,9 +20,73 @@ public final class AgentUiKt {
     private AgentUiKt() {
     }
 
-    /** The agent tab's screen (TaskBoard's, under the name its restart block calls). */
+    /**
+     * The agent tab (助手): AgentApprovalContent lays out the action bar, the messages (or the empty
+     * chat) and the question input over the states held here; the history sheet, a prepared file's
+     * preview and a failure's dialog show over it. ApprovalDecisionAction (kind 0) composes it again.
+     */
     public static void agentPanel(ChatViewModel viewModel, A0.r_2 composer, int changed) {
-        TaskBoard.show(viewModel, composer, changed);
+        composer.U(-1874211950);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(m2.b_2.a);
+        A0.d_2.c(owner, new app.forms.FormFieldLambda(2, owner, viewModel), composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        m1.c0_2 clipboard = (m1.c0_2) composer.l(m1.f0_2.d);
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        f0.y_2 listState = f0.B_2.a(0, 3, composer);
+        A0.i0_2 question = state(composer, "");
+        // A held-back or failed ask hands its question back (queuedInput) into the field.
+        A0.d_2.g(composer, new PendingTextCollector(viewModel, question, null), viewModel.getQueuedInput());
+        A0.i0_2 touched = state(composer, Boolean.FALSE);
+        A0.i0_2 preparing = state(composer, Boolean.FALSE);
+        A0.i0_2 preparedFile = state(composer, null);
+        A0.i0_2 failure = state(composer, null);
+        A0.i0_2 requestId = state(composer, 0L);
+        A0.i0_2 projectDetail = state(composer, null);
+        A0.i0_2 project = state(composer, null);
+        A0.i0_2 projectLoading = state(composer, Boolean.FALSE);
+        A0.i0_2 projectError = state(composer, null);
+        A0.i0_2 projectShown = state(composer, Boolean.FALSE);
+        A0.i0_2 historyShown = state(composer, Boolean.FALSE);
+        A0.i0_2 toolsShown = state(composer, Boolean.FALSE);
+        A0.i0_2 copying = state(composer, Boolean.FALSE);
+        androidx.compose.foundation.WidgetSupport.content(I0.c_2.b(-1433533000, new AgentApprovalContent(false, 0f, viewModel, question,
+                listState, scope, context, clipboard, touched, preparing, preparedFile, failure, requestId, projectDetail, project,
+                projectLoading, projectError, projectShown, historyShown, toolsShown, copying), composer), composer);
+        java.io.File file = (java.io.File) preparedFile.getValue();
+        if (file != null) {
+            filePreview(file, () -> {
+                preparedFile.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        String message = (String) failure.getValue();
+        if (message != null) {
+            B4.a_2 close = () -> {
+                failure.setValue(null);
+                return Unit.INSTANCE;
+            };
+            w0.G1_2.a(close, (B4.e_2) (c, ch) -> {
+                w0.G1_2.g(close, null, true, null, null, null, null, null, null, ButtonComposables.closeButtonLabel, (A0.r_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, new I0.b_2(-1433533001, ChatUiLambdas.ERROR_OCCURRED, false), (B4.e_2) (c, ch) -> {
+                ApprovalScreens.drawHint(message, OaColors.red, null, (A0.r_2) c, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.t();
+    }
+
+    private static A0.i0_2 state(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (A0.i0_2) value;
     }
 
     /** The history sheet's title. */
@@ -108,6 +172,15 @@ public final class AgentUiKt {
         if (enabled) {
             ApprovalScreens.ClickableText("更多", null, 0L, onMore, composer, 0, 6);
         }
+    }
+
+    /**
+     * A history row that a swipe deletes: the swipe's red 删除 background (on the text device a tap
+     * on it stands for the swipe, onSwipe) and the row.
+     */
+    public static void clickableCard(Function0 onSwipe, I0.b_2 content, A0.r_2 composer, int changed) {
+        ApprovalScreens.ClickableText("删除", null, OaColors.red, onSwipe, composer, 0, 6);
+        androidx.compose.foundation.WidgetSupport.content(content, composer);
     }
 
     /** Content that runs onClick when tapped. */
@@ -271,11 +344,11 @@ public final class AgentUiKt {
     }
 
     /**
-     * A project chip of an answer is tapped: the project becomes the one shown (its overview sheet
+     * A project chip of an answer is tapped: the project becomes the one shown (its overview dialog
      * opens, loading), and ProjectDetailFetch loads its overview; a newer tap makes an older load's
      * result stale (the request number).
      */
-    public static void onChatSelected(A0.i0_2 requestId, A0.i0_2 project, A0.i0_2 detail, A0.i0_2 loading, A0.i0_2 error,
+    public static void onChatSelected(A0.i0_2 requestId, A0.i0_2 detail, A0.i0_2 project, A0.i0_2 loading, A0.i0_2 error,
             A0.i0_2 shown, kotlinx.coroutines.CoroutineScope scope, AgentProjectRef ref) {
         Long previous = (Long) requestId.getValue();
         long id = (previous != null ? previous : 0L) + 1;

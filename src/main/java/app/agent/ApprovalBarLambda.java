@@ -8,14 +8,14 @@ package app.agent;
 final public class ApprovalBarLambda implements B4.e_2 {
 
     final public int variant;
-    final public AgentViewModel viewModel;
+    final public ChatViewModel viewModel;
     final public AgentConversation conversation;
     final public B4.a_2 onOpen;
     final public A0.i0_2 highlightState;
     final public A0.i0_2 actionState;
     final public A0.i0_2 targetState;
 
-    public ApprovalBarLambda(AgentViewModel viewModel, AgentConversation conversation, B4.a_2 onOpen, A0.i0_2 highlightState, A0.i0_2 actionState, A0.i0_2 targetState, int variant) {
+    public ApprovalBarLambda(ChatViewModel viewModel, AgentConversation conversation, B4.a_2 onOpen, A0.i0_2 highlightState, A0.i0_2 actionState, A0.i0_2 targetState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.conversation = conversation;
@@ -37,7 +37,7 @@ final public class ApprovalBarLambda implements B4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    AgentViewModel model = this.viewModel;
+                    ChatViewModel model = this.viewModel;
                     int currentId = model.getCurrentConversationId();
                     AgentConversation item = this.conversation;
                     boolean isCurrent = currentId == item.id;
@@ -62,7 +62,7 @@ final public class ApprovalBarLambda implements B4.e_2 {
                         AgentConversation target = this.conversation;
                         A0.i0_2 highlightRef = this.highlightState;
                         A0.i0_2 actionRef = this.actionState;
-                        openAction = new ApprovalLaunchAction(target, model, open, highlightRef, actionRef, 0);
+                        openAction = new ApprovalLaunchAction(target, model, open, (A0.MutableState) highlightRef, (A0.MutableState) actionRef, 0);
                         composer.c0(openAction);
                     }
                     B4.a_2 onClick = (B4.a_2) openAction;
@@ -89,7 +89,7 @@ final public class ApprovalBarLambda implements B4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    AgentViewModel model2 = this.viewModel;
+                    ChatViewModel model2 = this.viewModel;
                     int currentId2 = model2.getCurrentConversationId();
                     AgentConversation item2 = this.conversation;
                     boolean isCurrent2 = currentId2 == item2.id;
@@ -106,7 +106,7 @@ final public class ApprovalBarLambda implements B4.e_2 {
                         AgentConversation target2 = this.conversation;
                         A0.i0_2 highlightRef2 = this.highlightState;
                         A0.i0_2 actionRef2 = this.actionState;
-                        openAction2 = new ApprovalLaunchAction(target2, model2, open2, highlightRef2, actionRef2, 1);
+                        openAction2 = new ApprovalLaunchAction(target2, model2, open2, (A0.MutableState) highlightRef2, (A0.MutableState) actionRef2, 1);
                         composer2.c0(openAction2);
                     }
                     B4.a_2 onClick2 = (B4.a_2) openAction2;

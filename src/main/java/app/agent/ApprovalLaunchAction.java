@@ -37,7 +37,7 @@ public final class ApprovalLaunchAction implements Function0 {
      * i must be 0 or 1 here. Any other value falls into the mail branch, and its casts fail on
      * these objects.
      */
-    public ApprovalLaunchAction(PendingValue pendingValue, ChatViewModel chatViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
+    public ApprovalLaunchAction(AgentConversation pendingValue, ChatViewModel chatViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
         this.branch = i;
         this.scope = pendingValue;
         this.repository = chatViewModel;
@@ -53,19 +53,19 @@ public final class ApprovalLaunchAction implements Function0 {
         int i2 = 0;
         switch (this.branch) {
             case 0:
-                PendingValue pendingValue = (PendingValue) this.scope;
+                AgentConversation pendingValue = (AgentConversation) this.scope;
                 // The selection is set and the other state cleared before loadConversation runs.
                 // The callback later sets state back to null and writes its text into other.
-                this.state.setValue(pendingValue.value);
+                this.state.setValue(pendingValue.id);
                 ((MutableState) this.other).setValue(null);
-                ChatViewModel.loadConversation((ChatViewModel) this.repository, pendingValue.value, (Function0) this.context, new TextStateCallback(i2, this.state, (MutableState) this.other), 8);
+                ChatViewModel.loadConversation((ChatViewModel) this.repository, pendingValue.id, (Function0) this.context, new TextStateCallback(i2, this.state, (MutableState) this.other), 8);
                 return unit;
             case 1:
-                PendingValue pendingValue2 = (PendingValue) this.scope;
-                this.state.setValue(pendingValue2.value);
+                AgentConversation pendingValue2 = (AgentConversation) this.scope;
+                this.state.setValue(pendingValue2.id);
                 ((MutableState) this.other).setValue(null);
                 // Same as branch 0 except for the callback kind.
-                ChatViewModel.loadConversation((ChatViewModel) this.repository, pendingValue2.value, (Function0) this.context, new TextStateCallback(i, this.state, (MutableState) this.other), 8);
+                ChatViewModel.loadConversation((ChatViewModel) this.repository, pendingValue2.id, (Function0) this.context, new TextStateCallback(i, this.state, (MutableState) this.other), 8);
                 return unit;
             default:
                 N4.B_2.w((ContextScope) this.scope, null, null, new OpenAttachment((MailAttachment) this.repository, this.state, (Context) this.context, (MailViewModel) this.other, null), 3);

@@ -6,6 +6,8 @@ package app.agent;
  */
 public abstract class ButtonComposables {
     public static final I0.b_2 closeButtonLabel;
+    /** The dialog shown while an output or an export is prepared: 正在生成文件… */
+    public static final I0.b_2 noToolsLabel = new I0.b_2(-1433533002, ChatUiLambdas.GENERATING_FILE, false);
     public static final I0.b_2 retryButtonLabel;
     public static final I0.b_2 chatUiLambdaN;
     public static final I0.b_2 confirmButtonLabel;

@@ -39,11 +39,14 @@ class ChatViewModel : ViewModel() {
     private var hasMoreHistory by mutableStateOf(false)
     @JvmField var lastRequestKey: String? = null
     @JvmField var lastRequestId: String? = null
-    private var refreshing by mutableStateOf(false)
+    /** The history is being loaded again (read by the history list as a state). */
+    @JvmField val refreshing = mutableStateOf(false)
+    /** The history list's loading row reads the same state under this name. */
+    @JvmField val cancelled = refreshing
     var searchResults by mutableStateOf<List<AgentConversation>>(emptyList())
 
-    private var searching by mutableStateOf(false)
-    var searchError by mutableStateOf<String?>(null)
+    @JvmField val searching = mutableStateOf(false)
+    @JvmField val searchError = mutableStateOf<String?>(null)
     @JvmField var requestGeneration = 0L
     var queuedInput by mutableStateOf<String?>(null)
     var selectedIds by mutableStateOf<Set<String>>(emptySet())
@@ -56,6 +59,14 @@ class ChatViewModel : ViewModel() {
     @JvmField var sessionGeneration = 0
     private var searchGeneration = 0
     val isGenerating: Boolean get() = generating
+    /** An answer is being asked for, streamed or stopped. */
+    val isBusy: Boolean get() = generating || requesting || responding
+    /** The open conversation (0 while none is). */
+    val currentConversationId: Int get() = conversationId
+    /** Each message's run: its id and status ("running", "awaiting_approval", ...). */
+    val runs: List<AgentRun> get() = messages.map { AgentRun(3, it.runId.orEmpty(), it.runStatus.orEmpty()) }
+    /** The answers that have text to copy. */
+    val pendingCount: Int get() = messages.count { it.role == "assistant" && it.text.isNotEmpty() }
     var pageCount = 0
     private var lastTimestamp by mutableStateOf(0L)
     val hasUploadingAttachments: Boolean get() = attachments.any { it.status == UploadState.UPLOADING }
@@ -182,6 +193,8 @@ class ChatViewModel : ViewModel() {
         conversationId = 0
         errorMessage = null
     }
+    /** 新对话: an empty chat. */
+    fun startNew() = resetConversation()
     fun regenerateLast() {
         if (responding) return
         val lastAssistant = messages.lastOrNull { it.role == "assistant" } ?: return
@@ -342,7 +355,7 @@ class ChatViewModel : ViewModel() {
     }
     fun fetchHistory(silent: Boolean): Job = viewModelScope.launch {
         // A silent refresh shows neither the refreshing state nor errors.
-        if (!silent) refreshing = true
+        if (!silent) refreshing.value = true
         try {
             val page = AgentApi.listConversations(0)
             // Replaces history with the first 20 items; pageCount is not touched.
@@ -352,7 +365,7 @@ class ChatViewModel : ViewModel() {
             if (error is CancellationException) throw error
             if (!silent) errorMessage = error.message ?: "加载失败"
         } finally {
-            if (!silent) refreshing = false
+            if (!silent) refreshing.value = false
         }
     }
     fun refreshConversation() {
@@ -364,13 +377,13 @@ class ChatViewModel : ViewModel() {
     suspend fun searchConversations(raw: String) {
         // Each call takes a new generation, so only the latest search may write results or errors.
         val generation = ++searchGeneration
-        searchError = null
+        searchError.value = null
         if (raw.isBlank()) {
             searchResults = emptyList()
-            searching = false
+            searching.value = false
             return
         }
-        searching = true
+        searching.value = true
         searchResults = emptyList()
         try {
             // URLEncoder uses form encoding, so a space becomes '+'.
@@ -381,10 +394,10 @@ class ChatViewModel : ViewModel() {
             if (generation == searchGeneration) searchResults = result.items.map { (it as AgentSearchHit).conversation }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            if (generation == searchGeneration) searchError = error.message ?: "搜索失败"
+            if (generation == searchGeneration) searchError.value = error.message ?: "搜索失败"
         } finally {
             if (generation == searchGeneration) {
-                searching = false
+                searching.value = false
             }
         }
     }

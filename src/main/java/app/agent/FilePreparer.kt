@@ -30,3 +30,15 @@ private suspend fun runFilePreparer(
         busy.value = false
     }
 }
+
+/** runFilePreparer as the block that OutputMessageHandler launches for a download or an export. */
+class FilePreparer(
+    private val prepare: suspend () -> File,
+    private val context: Context,
+    private val previewFile: MutableState<File?>,
+    private val errorMessage: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runFilePreparer(busy, context, previewFile, errorMessage, prepare)
+}

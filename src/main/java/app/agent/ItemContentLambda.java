@@ -77,7 +77,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // Each S call above is matched by one q(false), here and after clickableCard.
                     // Add or remove them together.
                     composer.q(false);
-                    AgentUiKt.clickableCard(onClick, I0.c_2.b(-223087588, new ApprovalBarLambda(this.callbacks, con, onItemClick, expandedState, this.filterState, this.sortState, 1), composer), composer, 48);
+                    AgentUiKt.clickableCard(onClick, I0.c_2.b(-223087588, new ApprovalBarLambda(this.callbacks, con, (B4.a_2) onItemClick, expandedState, this.filterState, this.sortState, 1), composer), composer, 48);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    AgentUiKt.clickableCard(onClick, I0.c_2.b(1445460015, new ApprovalBarLambda(this.callbacks, con, onItemClick, expandedState, this.filterState, this.sortState, 0), composer), composer, 48);
+                    AgentUiKt.clickableCard(onClick, I0.c_2.b(1445460015, new ApprovalBarLambda(this.callbacks, con, (B4.a_2) onItemClick, expandedState, this.filterState, this.sortState, 0), composer), composer, 48);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import java.util.Set;
  * scope holds a List and resultState a B4.a_2. In kind 2, source is a state holder. Read each slot
  * with the type its own constructor stored.
  */
-public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
+public class ListContentLambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which of the four lambda bodies this instance runs.
     public final int kind;
@@ -208,8 +208,8 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     kotlin.Pair infoItem = (kotlin.Pair) it2.next();
-                    String str4 = (String) infoItem.first;
-                    List list = (List) infoItem.second;
+                    String str4 = (String) infoItem.getFirst();
+                    List list = (List) infoItem.getSecond();
                     LazyItemContent lazyItemContent3 = new LazyItemContent(str4, 3);
                     f0.h_2.g0(LazyColumn2, null, new I0.b_2(-368110383, lazyItemContent3, true), 3);
                     J4.n_2 keyFunction = new J4.n_2(13);
@@ -301,7 +301,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
                 A0.i0_2 mutableState17 = this.websiteState;
                 // Items are added in a fixed order: approval content, list items, attendance, the
                 // fixed item, then the optional label. Reordering these calls reorders the screen.
-                ApprovalContentLambda approvalContentLambda = new ApprovalContentLambda(taskViewModel, coroutineScope2, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState11, 6);
+                ApprovalContentLambda approvalContentLambda = new ApprovalContentLambda(taskViewModel, coroutineScope2, (runtime.MutableState) mutableState12, (runtime.MutableState) mutableState13, (runtime.MutableState) mutableState14, (runtime.MutableState) mutableState15, (runtime.MutableState) mutableState16, (runtime.MutableState) mutableState17, (runtime.MutableState) mutableState11, 6);
                 f0.h_2.g0(LazyColumn3, null, new I0.b_2(-1279609552, approvalContentLambda, true), 3);
                 A0.i0_2 mutableState19 = (A0.i0_2) this.errorState;
                 A0.i0_2 mutableState20 = (A0.i0_2) this.resultState;

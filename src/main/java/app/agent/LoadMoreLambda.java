@@ -10,9 +10,9 @@ import app.ui.approval.ViewModelAction;
 final public class LoadMoreLambda implements B4.f_2 {
 
     final public int variant;
-    final public AgentViewModel viewModel;
+    final public ChatViewModel viewModel;
 
-    public LoadMoreLambda(AgentViewModel viewModel, int variant) {
+    public LoadMoreLambda(ChatViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -43,7 +43,7 @@ final public class LoadMoreLambda implements B4.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     composer2.S(391274264);
                     boolean modelChanged = composer2.i(this.viewModel);
-                    AgentViewModel model = this.viewModel;
+                    ChatViewModel model = this.viewModel;
                     Object onClick = composer2.I();
                     // The click action is rebuilt only when the view model changes or nothing is
                     // stored yet.

@@ -44,3 +44,12 @@ internal suspend fun loadProjects(
         }
     }.getOrDefault(ProjectListPage()).items
 }
+
+/** loadProjects as the block that an enterprise's choice launches (ListContentLambda kind 2). */
+class ProjectListLoader(
+    private val partyName: String,
+    private val target: MutableState<List<ProjectOption>>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadProjects(partyName, target)
+}

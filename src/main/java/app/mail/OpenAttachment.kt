@@ -39,3 +39,16 @@ class OpenAttachmentJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openAttachment(attachment, openingState, appContext, messageSink)
 }
+
+/** openAttachment as the block that ApprovalLaunchAction's mail branch launches. */
+class OpenAttachment(
+    private val attachment: MailAttachment,
+    private val openingState: MutableState<Int?>,
+    private val context: Context,
+    private val viewModel: MailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        openAttachment(attachment, openingState, context, viewModel)
+    }
+}

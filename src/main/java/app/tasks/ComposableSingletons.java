@@ -8,6 +8,11 @@ import composable.ComposableBlock;
  * of the stateless singletons, selected by its kind.
  */
 public abstract class ComposableSingletons {
+	/** A gap of 12 between the task form's sections. */
+	public static final ComposableBlock fixedItem = new ComposableBlock(-1279609553, (B4.f_2) (itemScope, composer, changed) -> {
+		e0.d_2.b((A0.r_2) composer, androidx.compose.foundation.layout.c_2.e(M0.n_2.a, 12));
+		return n4.z.a;
+	}, false);
 	public static final ComposableBlock screenTitle = new ComposableBlock(-957694236, ApprovalAction.screenTitle, false);
 	public static final ComposableBlock backIcon = new ComposableBlock(-687571145, ApprovalAction.backIcon, false);
 	public static final ComposableBlock addIcon = new ComposableBlock(-1151398807, ApprovalAction.addIcon, false);

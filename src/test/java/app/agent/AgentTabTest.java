@@ -1,0 +1,63 @@
+package app.agent;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+
+import device.Screen;
+import device.Session;
+
+import server.LoomServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The agent tab (助手) as the start shows it, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentTabTest {
+    /** Settles the screen until it shows text (the agent's answers come from the server meanwhile). */
+    static String waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        String screen = Screen.text();
+        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            Screen.settle();
+            screen = Screen.text();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    static void openAgentTab(String pat) throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat(pat);
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        Screen.tap("知道了");
+        assertTrue(Screen.tap("助手"));
+        Screen.settle();
+    }
+
+    /**
+     * A prompt of the empty chat is asked; the operation the answer proposes is confirmed in the
+     * message list and its approval leaves the approval list; the answer exports as a Word document
+     * that a viewer is asked to open.
+     */
+    @Test(timeout = 120000)
+    public void askConfirmAndExportAnAnswer() throws Exception {
+        openAgentTab("pat-zhangwei");
+        assertTrue(Screen.text(), Screen.tap("同意这条审批"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("确认执行");
+        assertTrue(Screen.tap("确认执行"));
+        waitFor("已通过「王芳的请假申请」");
+
+        assertTrue(Screen.tap("导出文档"));
+        waitFor("android.intent.action.VIEW application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+        assertTrue(Screen.tap("审批"));
+        waitFor("没有待审批的事项");
+    }
+}
