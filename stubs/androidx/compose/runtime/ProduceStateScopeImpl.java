@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProduceStateScopeImpl (runtime): hands the state and the scope on.
 package androidx.compose.runtime;
 
-public final class ProduceStateScopeImpl implements ProduceStateScope<Object> {
+public final class ProduceStateScopeImpl implements ProduceStateScope<Object>, runtime.MutableStateFlow<Object> {
     private final MutableState<Object> state;
     private final kotlin.coroutines.CoroutineContext context;
 

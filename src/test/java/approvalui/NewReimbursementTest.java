@@ -1,0 +1,37 @@
+package approvalui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+import device.Screen;
+import device.Session;
+import server.LoomServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 审批 → 新建报销 through the first-commit form: its rows remember first-commit Function0 classes
+ * (ResetFieldAction) and cast them to the renamed B4.a_2, which the build's alias weaving accepts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewReimbursementTest {
+    @Test
+    public void theReimbursementFormOpensAndTotalsItsItems() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        assertTrue(Screen.tap("审批"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("新建报销"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("发放方式"));
+        assertTrue(Screen.type("金额: 120.5"));
+        Screen.settle();
+        String screen = Screen.text();
+        assertTrue(screen, screen.contains("¥120.50") && screen.contains("壹佰贰拾元伍角"));
+    }
+}
