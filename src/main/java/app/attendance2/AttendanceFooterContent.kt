@@ -14,7 +14,7 @@ class AttendanceFooterContent(private val days: Int, private val kind: Int, priv
             if (!loading) {
                 viewModel.viewModelScope.launch {
                     try {
-                        viewModel.loadRecords(if (days > 0) days else 7, (viewModel.getPageNumber().value as Int) + 1, true)
+                        viewModel.loadHistoryPage(if (days > 0) days else 7, (viewModel.getPageNumber().value as Int) + 1, true)
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Exception) {

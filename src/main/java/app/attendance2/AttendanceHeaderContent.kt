@@ -29,7 +29,7 @@ class AttendanceHeaderContent(private val viewModel: AttendanceViewModel, privat
         /** The first page of the last [days] days; a failure goes to the view model's error. */
         internal suspend fun load(viewModel: AttendanceViewModel, days: Int) {
             try {
-                viewModel.loadRecords(days, 1, false)
+                viewModel.loadHistoryPage(days, 1, false)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import androidx.compose.runtime.MutableState;
-import app.model.GeoDistance;
+import app.model.LoomUtils;
 import app.ui.support.ComposeUtils;
 import com.quanolor.aioaloom.features.attendance.AttRoute$Clock;
 import com.quanolor.aioaloom.features.attendance.AttRoute$Home;
@@ -99,7 +99,7 @@ public final class AttendanceScreenAction implements Function0 {
                                     double dLat = d.doubleValue();
                                     Double d2 = first.longitude;
                                     Intrinsics.checkNotNull(d2);
-                                    double minDistance = GeoDistance.haversineDistance(fix.latitude, fix.longitude, dLat, d2.doubleValue());
+                                    double minDistance = LoomUtils.haversineDistance(fix.latitude, fix.longitude, dLat, d2.doubleValue());
                                     do {
                                         Object next = iterator.next();
                                         FenceInfo candidate = (FenceInfo) next;
@@ -108,7 +108,7 @@ public final class AttendanceScreenAction implements Function0 {
                                         double dLat2 = d3.doubleValue();
                                         Double d4 = candidate.longitude;
                                         Intrinsics.checkNotNull(d4);
-                                        double distance = GeoDistance.haversineDistance(fix.latitude, fix.longitude, dLat2, d4.doubleValue());
+                                        double distance = LoomUtils.haversineDistance(fix.latitude, fix.longitude, dLat2, d4.doubleValue());
                                         // The comparison is strict, so on equal distances the
                                         // earlier fence in the list wins.
                                         if (Double.compare(minDistance, distance) > 0) {
@@ -140,7 +140,7 @@ public final class AttendanceScreenAction implements Function0 {
                     double dLat3 = d5.doubleValue();
                     Double d6 = fence.longitude;
                     Intrinsics.checkNotNull(d6);
-                    distToFence = GeoDistance.haversineDistance(fix.latitude, fix.longitude, dLat3, d6.doubleValue());
+                    distToFence = LoomUtils.haversineDistance(fix.latitude, fix.longitude, dLat3, d6.doubleValue());
                 } else {
                     distToFence = null;
                 }

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.attendance.ui.AppUi;
-import app.model.GeoDistance;
+import app.model.LoomUtils;
 import app.text.ranges.StringUtils;
 import app.ui.support.ComposeUtils;
 import app.util.StringConcat;
@@ -272,6 +272,6 @@ public abstract class AttendanceUtils {
         double doubleValue = fenceLatitude.doubleValue();
         Double fenceLongitude = fenceInfo.longitude;
         Intrinsics.checkNotNull(fenceLongitude);
-        return GeoDistance.haversineDistance(latitude, longitude, doubleValue, fenceLongitude.doubleValue());
+        return LoomUtils.haversineDistance(latitude, longitude, doubleValue, fenceLongitude.doubleValue());
     }
 }

@@ -461,7 +461,7 @@ class AttendanceViewModel : ViewModel() {
     }
 
     // Loads one page of history covering the last [days] days, keeping local records the server has not returned yet.
-    suspend fun loadRecords(days: Int, page: Int, append: Boolean) {
+    suspend fun loadHistoryPage(days: Int, page: Int, append: Boolean) {
         if (getAccountId().isBlank()) return
         _isProcessing.value = true
         val token = AttendancePrefs.getToken()

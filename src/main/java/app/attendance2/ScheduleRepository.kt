@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.attendance.ui.AppUi
 import app.model.ApiClient
 import app.model.LoomConfig
+import app.mail.refreshPolicyCoroutine
 import java.security.MessageDigest
 import java.time.LocalDate
 import java.util.concurrent.CancellationException

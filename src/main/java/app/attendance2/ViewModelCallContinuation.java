@@ -22,8 +22,8 @@ public final class ViewModelCallContinuation extends t4.c_2 {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadRecords with this frame. After resuming, the saved fields hold the values
+        // Re-enters loadHistoryPage with this frame. After resuming, the saved fields hold the values
         // it needs across suspension.
-        return this.viewModel.loadRecords(0, 0, false, this);
+        return this.viewModel.loadHistoryPage(0, 0, false, this);
     }
 }

@@ -68,9 +68,9 @@ class AttendanceViewModelTest : LoomServerTest() {
         val now = System.currentTimeMillis()
         AttendanceApi.submitClock(ClockSubmitBody("req-r1", ClockValidator.ON_DUTY.code, 5f, now, "indoor",
             fence.latitude!!, fence.longitude!!, now, null, AttendancePrefs.deviceId, "gcj02", null, false))
-        viewModel.loadRecords(7, 1, false)
+        viewModel.loadHistoryPage(7, 1, false)
         assertEquals(listOf("req-r1"), viewModel.getHistory().map { it.requestId })
-        viewModel.loadRecords(7, 2, true)
+        viewModel.loadHistoryPage(7, 2, true)
         assertEquals(listOf("req-r1"), viewModel.getHistory().map { it.requestId })
         assertEquals(2, viewModel.getPageNumber().value)
     }
