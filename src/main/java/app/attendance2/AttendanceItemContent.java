@@ -93,7 +93,7 @@ public final class AttendanceItemContent implements Function3 {
                     // With no off-duty record, today uses the last sync time, so an open shift
                     // counts up to it. Earlier days fall back to onDuty and give 0 hours.
                     if (offDuty == null) {
-                        offDuty = Intrinsics.areEqual(localDate, now) ? viewModel.getLastSyncTime() : onDuty;
+                        offDuty = Intrinsics.areEqual(localDate, now) ? Long.valueOf(viewModel.getLastSyncTime()) : onDuty;
                     }
                     // Hours are (offDuty − onDuty) / 3,600,000 ms, floored at 0. For example, on
                     // at 09:00 and off at 17:30 is 30,600,000 ms = 8.5 h. A missing on-duty time

@@ -1,62 +1,56 @@
 package app.input
 
-import android.content.Context
-import androidx.compose.runtime.Composition
-import app.approval.ui.AppUtils
-import app.attendance.ui.AppUi
 import app.attendance2.AttendancePrefs
-import app.attendance2.AttendanceViewModel
-import app.attendance2.submitLogin
+import app.attendance2.AttendanceReminders
+import app.model.LoomConfig
 import device.Screen
-import kotlinx.coroutines.runBlocking
+import device.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import secure.EncryptedPrefs
-import security.MasterKeyBuilder
-import testsupport.LoomServerTest
+import org.robolectric.Shadows.shadowOf
+import server.LoomServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class AttendanceHomeTest : LoomServerTest() {
-    @Before
-    fun session() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        AttendancePrefs.appContext = context
-        AttendancePrefs.prefs = context.getSharedPreferences("attendance_config", 0)
-        AttendancePrefs.securePrefs = EncryptedPrefs.create(context, "attendance_secure", MasterKeyBuilder(context).configure().build())
-        AttendancePrefs.baseUrl.value = server.url + "/"
+class AttendanceHomeTest {
+    private fun tap(label: String) {
+        assertTrue(Screen.text(), Screen.tap(label))
+        Screen.settle()
     }
 
-    private fun show(content: (A0.r_2) -> Unit): Composition {
-        val composition = Composition()
-        val body: (Any?, Any?) -> Any? = { composer, _ -> content(composer as A0.r_2) }
-        composition.setContent(body, arrayOfNulls<A0.z0_2>(0))
-        composition.compose()
-        return composition
-    }
-
-    /** Job: the home greets the signed-in employee and leads on to clocking; its settings page logs out. */
+    /** Job: the home (AttendanceContent 3) greets the employee; its 我的 page (UiBuilder 2) sets the reminders and logs out after asking. */
     @Test
-    fun homeLeadsToClockingAndSettingsLogOut() {
-        val viewModel = AttendanceViewModel()
-        runBlocking { viewModel.submitLogin("张伟", "123456") {} }
-        val opened = mutableListOf<String>()
-        show { AppUi.dashboardScreen({ opened += "clock" }, { opened += "records" }, { opened += "me" }, viewModel, it, 0) }
+    fun homeLeadsToTheMePageThatSetsRemindersAndLogsOut() {
+        val url = LoomServer.start(0).url
+        LoomConfig.setServerUrl(url)
+        LoomConfig.setPat("pat-zhangwei")
+        LoomConfig.save()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        Screen.activity = Session.launch()
+        Screen.settle()
+        tap("去考勤")
+        tap("考勤服务地址")
+        assertTrue(Screen.type("https://www.example.com/api: $url"))
+        assertTrue(Screen.type("请输入姓名: 张伟"))
+        assertTrue(Screen.type("请输入 Nimbus 登录密码: 123456"))
+        Screen.settle()
+        tap("登录")
         assertTrue(Screen.text(), Screen.text().contains("你好，张伟"))
-        assertTrue(Screen.tap("上班打卡"))
-        assertTrue(Screen.tap("考勤设置"))
-        assertEquals(listOf("clock", "me"), opened)
+        assertTrue(Screen.text(), Screen.text().contains("近七天工时"))
 
-        show { AppUtils.showReminderSettings(viewModel, { opened += "back" }, it, 0) }
-        assertTrue(Screen.tap("退出考勤登录"))
+        tap("我的")
+        tap("打卡提醒")
+        assertTrue(Screen.type("上班提醒: 09:10"))
+        Screen.settle()
+        assertEquals("09:10", AttendanceReminders.readSettings().onDutyTime)
+        tap("退出登录")
+        assertTrue(Screen.text(), Screen.text().contains("确定退出考勤登录？"))
+        tap("退出登录")
         assertFalse(AttendancePrefs.isLoggedIn())
-        assertEquals("back", opened.last())
+        assertTrue(Screen.text(), Screen.text().contains("考勤登录"))
     }
 }

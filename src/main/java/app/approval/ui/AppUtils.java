@@ -96,29 +96,39 @@ public class AppUtils {
     }
 
     /**
-     * The attendance tab's settings page: the signed-in employee, the clock reminders (on duty and
-     * off duty times, switched on or off here) and logging out of the attendance server.
+     * The attendance tab's 我的 page (UiBuilder 2): the employee, the coordinate mode, the service,
+     * the clock reminders (AttendanceContent 4, whose switch asks for the notification permission
+     * through the launcher) and 退出登录, which asks first and then logs out and goes back (onBack).
      */
     public static void showReminderSettings(app.attendance2.AttendanceViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer c, int changed) {
         A0.r_2 composer = (A0.r_2) c;
         composer.U(-1861440115);
-        app.ui.ApprovalScreens.ClickableText("\u8fd4\u56de", null, 0L, onBack, composer, 0, 2);
-        app.attendance2.AttendanceEmployee employee = app.attendance2.AttendancePrefs.getEmployee();
-        app.ui.ApprovalScreens.LabeledValue("\u8003\u52e4\u5458\u5de5", employee == null ? "\u672a\u767b\u5f55" : employee.name, null, 0L, composer, 0, 0);
-        app.ui.ApprovalScreens.LabeledValue("\u8003\u52e4\u670d\u52a1\u5730\u5740", app.attendance2.AttendancePrefs.getBaseHost(), null, 0L, composer, 0, 0);
-        app.attendance2.AttendanceReminderSettings reminders = app.attendance2.AttendanceReminders.readSettings();
-        app.ui.ApprovalScreens.ClickableText((reminders.enabled ? "\u2611 " : "\u2610 ") + "\u6253\u5361\u63d0\u9192 " + reminders.onDutyTime + " / " + reminders.offDutyTime, null, 0L,
-                (kotlin.jvm.functions.Function0) () -> {
-                    app.attendance2.AttendanceReminders.applySettings(new app.attendance2.AttendanceReminderSettings(reminders.onDutyTime, reminders.offDutyTime, !reminders.enabled));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 2);
-        app.ui.ApprovalScreens.primaryButton("\u9000\u51fa\u8003\u52e4\u767b\u5f55", (kotlin.jvm.functions.Function0) () -> {
-            app.attendance2.AttendancePrefs.logout();
-            viewModel.syncAccount();
-            onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, null, app.icons.OaColors.danger, true, false, composer, 0, 4);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        A0.i0_2 errorState = (A0.i0_2) rememberValue(composer, () -> A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 confirmState = (A0.i0_2) rememberValue(composer, () -> A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        Object onPermission = rememberValue(composer, () -> new app.approval.ScreenContentLambda2(context, null, errorState, 2));
+        d.h_2 launcher = E2.E_2.X(new g.a_2(5, false), (B4.c_2) onPermission, composer, 48);
+        ModalBottomSheetHost("\u6211\u7684", null, null, null, null, null,
+                new app.approval.UiBuilder(app.attendance2.AttendancePrefs.getEmployee(), errorState, null, context, launcher, confirmState), composer, 6, 46);
+        if ((Boolean) confirmState.getValue()) {
+            B4.e_2 confirm = (c2, ch) -> {
+                w0.G1_2.g(new app.agent.UiAction(viewModel, onBack, confirmState, 7), null, false, null, null, null, null, null, null,
+                        app.attendance2.AttendanceComposableSingletons.lambda11, (A0.r_2) c2, 805306374, 510);
+                return n4.z.a;
+            };
+            w0.G1_2.a(new app.attendance2.StateUpdateAction(confirmState, 16), confirm, null, new app.agent.AgentContent(confirmState, 27), null,
+                    app.attendance2.PunchComposableSingletons.lambda2, app.attendance2.AttendanceComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
         composer.t();
+    }
+
+    private static Object rememberValue(A0.r_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = factory.get();
+            composer.c0(value);
+        }
+        return value;
     }
 
     /** A stats group's title (with its count). */

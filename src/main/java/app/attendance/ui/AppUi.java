@@ -302,16 +302,13 @@ public abstract class AppUi {
     }
 
     /**
-     * The attendance home: the greeting, today's on- and off-duty clock times, and the ways on to
-     * clocking in (onClock), the records (onRecords) and the attendance settings (onMe).
+     * The attendance home (AttendanceContent 3): the 考勤 scaffold with its 我的 action (onMe) over
+     * the greeting, the clock card (onClock), the records row (onRecords) and the week's hours.
      */
     public static void dashboardScreen(kotlin.jvm.functions.Function0 onClock, kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function0 onMe, app.attendance2.AttendanceViewModel viewModel, androidx.compose.runtime.Composer c, int changed) {
         A0.r_2 composer = (A0.r_2) c;
         composer.U(-640217365);
-        GreetingHeader(viewModel, composer, 0);
-        ClockInCard(viewModel, onClock, composer, 0);
-        app.ui.ApprovalScreens.ClickableText("\u8003\u52e4\u8bb0\u5f55", null, 0L, onRecords, composer, 0, 2);
-        app.ui.ApprovalScreens.ClickableText("\u8003\u52e4\u8bbe\u7f6e", null, 0L, onMe, composer, 0, 2);
+        new app.approval.AttendanceContent(viewModel, onClock, onRecords, onMe, 3).f(null, composer, 0);
         composer.t();
     }
 

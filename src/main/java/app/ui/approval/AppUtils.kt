@@ -99,6 +99,8 @@ fun ModalBottomSheetHost(title: String, subtitle: Any?, modifier: Any?, icon: An
     val sheet: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
         w0.s3_2.b(title, null, OaColors.secondaryContainer(composer), m5.l_2.P(17), null, null, null, 0L, null, null, 0L, 0,
             true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        // The title bar's actions (a row scope's content), such as the attendance home's 我的.
+        if (actions is B4.f_2) actions.f(Unit, composer, 0)
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(M0.n_2.a, null, null, false, null, null, null, true, content,
             composer, 0, 0)
     }
