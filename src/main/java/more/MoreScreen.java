@@ -2,19 +2,21 @@ package more;
 
 import app.icons.OaColors;
 import app.model.LoomConfig;
+import app.approval.ContractStateUpdater;
 import app.settings.BackButtonContent;
 import app.settings.NavStateReset;
 import app.settings.ScreenComposables;
-import app.settings.ProfileLoad;
+import app.settings.HomeRouteEffect;
 import app.settings.SettingsItemContent;
 import app.settings.SettingsScreenContent;
 import app.ui.ApprovalScreens;
+import scaffold.OaScaffold;
 
 /**
- * The me tab (我的): the signed-in employee and server, the settings pages (connection, reminders,
- * about) that its route state switches between ("home", "connection", "reminders", "about"), the app
- * lock, and signing out
- * (NavStateReset 11 clears the connection, as its confirmation asks).
+ * The me tab (我的): its home list (ContractStateUpdater: the employee and server, security, about,
+ * sign out) and the settings pages (connection, reminders, about) that its route state switches
+ * between ("home", "connection", "reminders", "about"); signing out (NavStateReset 11) clears the
+ * connection, as its confirmation asks.
  */
 public final class MoreScreen {
     private MoreScreen() {
@@ -25,14 +27,19 @@ public final class MoreScreen {
         composer.U(-1290370718);
         A0.i0_2 route = state(composer, "home");
         A0.i0_2 confirmLogout = state(composer, Boolean.FALSE);
-        A0.i0_2 loading = state(composer, Boolean.FALSE);
-        A0.i0_2 name = state(composer, null);
-        A0.i0_2 loaded = state(composer, Boolean.FALSE);
+        A0.i0_2 name = state(composer, "");
+        A0.i0_2 connecting = state(composer, Boolean.FALSE);
+        A0.i0_2 connected = state(composer, Boolean.FALSE);
+        A0.i0_2 serverUrl = state(composer, LoomConfig.getServerUrl());
+        A0.i0_2 commute = state(composer, null);
         Object holder = composer.I();
         if (holder == A0.m_2.a) {
             holder = Y.N_2.d(A0.d_2.B(composer), composer);
-            ProfileLoad.loadProfile(((A0.C_2) holder).I, loading, name, loaded);
         }
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        // On each return to "home" the header's name and connection state load again (HomeRouteEffect).
+        A0.d_2.g(composer, new HomeRouteEffect((androidx.compose.runtime.MutableState) route, scope, (androidx.compose.runtime.MutableState) name, (androidx.compose.runtime.MutableState) connecting,
+                (androidx.compose.runtime.MutableState) connected, (androidx.compose.runtime.MutableState) serverUrl, null), route.getValue());
         String page = (String) route.getValue();
         B4.a_2 home = new NavStateReset(route, 0);
         app.approval.ui.AppUtils.BackHandlerEffect(!"home".equals(page), home, composer, 0, 0);
@@ -57,22 +64,9 @@ public final class MoreScreen {
                 item.invoke(null, composer, 0);
             }
         } else {
-            ApprovalScreens.showHeader("我的", composer, 0);
-            String employee = (String) name.getValue();
-            ApprovalScreens.LabeledValue("员工", employee != null ? employee : "", null, 0L, composer, 0, 12);
-            SettingsItemContent.SYSTEM_NAME.invoke(null, composer, 0);
-            ApprovalScreens.LabeledValue("名称", (String) app.model.BrandingStore.brandTitle.getValue(), null, 0L, composer, 0, 12);
-            SettingsItemContent.ICON_NOTE.invoke(null, composer, 0);
-            SettingsItemContent.CONNECT.invoke(null, composer, 0);
-            ApprovalScreens.LabeledValue("服务器", LoomConfig.getServerUrl(), null, 0L, composer, 0, 12);
-            ApprovalScreens.SettingsRow("连接设置", null, null, 0L, null, null, new NavStateReset(route, 5), true, composer, 0, 0);
-            SettingsItemContent.SECURITY.invoke(null, composer, 0);
-            SettingsItemContent.APP_LOCK.invoke(null, composer, 0);
-            SettingsItemContent.BIOMETRIC.invoke(null, composer, 0);
-            SettingsItemContent.PROMPT.invoke(null, composer, 0);
-            ApprovalScreens.SettingsRow("提醒", null, null, 0L, null, null, new NavStateReset(route, 7), true, composer, 0, 0);
-            ApprovalScreens.SettingsRow("关于", null, null, 0L, null, null, new NavStateReset(route, 9), true, composer, 0, 0);
-            ApprovalScreens.ClickableText("退出登录", null, OaColors.DANGER, new NavStateReset(confirmLogout, 10), composer, 0, 6);
+            // The header card, server and quick setup, reminders, security, about and sign out (ContractStateUpdater's list).
+            OaScaffold.OALargeTitleScaffold("我的", null, null, null, null, null,
+                    new ContractStateUpdater(name, connecting, connected, route, commute, confirmLogout, 1), composer, 0, 0);
             if ((Boolean) confirmLogout.getValue()) {
                 // The dialog's buttons show ScreenComposables' 退出登录 and 取消 texts.
                 B4.a_2 cancel = new NavStateReset(confirmLogout, 12);

@@ -7,7 +7,7 @@ public final class OaScaffold {
 
     /** The title, then a LazyColumn on listState whose items content adds (the blur source, hazeState, draws nothing here). */
     public static void OALargeTitleScaffold(String title, Object subtitle, f0.y_2 listState, Object hazeState, Object modifier, Object header,
-            B4.c_2 content, A0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, A0.r_2 composer, int changed, int defaults) {
         composer.U(-1719522561);
         app.ui.ApprovalScreens.showHeader(title, composer, 0);
         N2.f_2.i(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, true, content, composer, 0, 0);

@@ -46,4 +46,25 @@ public class TabsStartTest {
         Screen.settle();
         assertEquals("", LoomConfig.getServerUrl());
     }
+
+    /** The me tab's list: the header card with the employee and the connected server, and the about page, and back. */
+    @Test
+    public void meTabShowsTheProfileHeaderAndAbout() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        assertTrue(Screen.tap("我的"));
+        Screen.settle();
+        String me = Screen.text();
+        assertTrue(me, me.contains("张伟") && me.contains("127.0.0.1 · 已连接") && me.contains("服务器地址"));
+
+        assertTrue(Screen.tap("关于 AIOA·LOOM 机杼"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("私有化 · 数据在企业自有服务器"));
+        Screen.back();
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("扫码快速配置"));
+    }
 }

@@ -18,10 +18,12 @@ public final class PurchaseContractOption {
     public final String partyAName;
     public final String partyBName;
     public final List items;
+    public final Integer partyBId;
+    public final String remark;
     public static final PurchaseContractOption$Companion Companion;
     public static final W4.a_2[] childSerializers;
 
-    public PurchaseContractOption(final int seen0, final int id, final String contractNo, final String title, final Double amount, final Double totalAmount, final Double paidAmount, final Double contractProgress, final Integer partyAId, final String partyAName, final String partyBName, final List items) {
+    public PurchaseContractOption(final int seen0, final int id, final String contractNo, final String title, final Double amount, final Double totalAmount, final Double paidAmount, final Double contractProgress, final Integer partyAId, final String partyAName, final String partyBName, final List items, final Integer partyBId, final String remark) {
         // Only the id is required.
         if (1 != (seen0 & 1)) {
             a5.T_2.g(seen0, 1, PurchaseContractOptionSerializer.INSTANCE.e());
@@ -80,6 +82,8 @@ public final class PurchaseContractOption {
         } else {
             this.items = items;
         }
+        this.partyBId = (seen0 & 0x800) == 0 ? null : partyBId;
+        this.remark = (seen0 & 0x1000) == 0 ? null : remark;
     }
 
     /**
@@ -100,7 +104,7 @@ public final class PurchaseContractOption {
         Companion = new PurchaseContractOption$Companion();
         // Only index 10, the items list, has a child serializer. The earlier null slots keep that
         // index aligned with the descriptor.
-        childSerializers = new W4.a_2[]{null, null, null, null, null, null, null, null, null, null, new a5.d_2(PurchaseContractItemSerializer.INSTANCE, 0)};
+        childSerializers = new W4.a_2[]{null, null, null, null, null, null, null, null, null, null, new a5.d_2(PurchaseContractItemSerializer.INSTANCE, 0), null, null};
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class PurchaseContractOptionSerializer implements serialization.Bri
     static {
         PurchaseContractOptionSerializer purchaseContractOptionSerializer = new PurchaseContractOptionSerializer();
         INSTANCE = purchaseContractOptionSerializer;
-        // The count 11 must equal the number of addElement calls. Indices 0 to 10 must match
+        // The count 13 must equal the number of addElement calls. Indices 0 to 12 must match
         // childSerializers, the switch cases and the constructor argument order.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quanolor.aioaloom.core.PurchaseContractOption", purchaseContractOptionSerializer, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quanolor.aioaloom.core.PurchaseContractOption", purchaseContractOptionSerializer, 13);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("contractNo", true);
         pluginGeneratedSerialDescriptor.addElement("title", true);
@@ -38,6 +38,8 @@ public final class PurchaseContractOptionSerializer implements serialization.Bri
         pluginGeneratedSerialDescriptor.addElement("partyAName", true);
         pluginGeneratedSerialDescriptor.addElement("partyBName", true);
         pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("partyBId", true);
+        pluginGeneratedSerialDescriptor.addElement("remark", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -69,6 +71,8 @@ public final class PurchaseContractOptionSerializer implements serialization.Bri
         String partyAName = null;
         List items = null;
         String partyBName = null;
+        Integer partyBId = null;
+        String remark = null;
         String contractNo = null;
         String title = null;
         Double amount = null;
@@ -126,8 +130,8 @@ public final class PurchaseContractOptionSerializer implements serialization.Bri
                     break;
                 case 8:
                     partyAName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, partyAName);
-                    // Bits continue past one byte: 256, 512 and 1024 for indices 8 to 10. A fully
-                    // read option has mask 2047.
+                    // Bits continue past one byte: 256 to 4096 for indices 8 to 12. A fully
+                    // read option has mask 8191.
                     mask |= 256;
                     break;
                 case 9:
@@ -140,15 +144,23 @@ public final class PurchaseContractOptionSerializer implements serialization.Bri
                     items = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, serializers[10], items);
                     mask |= 1024;
                     break;
+                case 11:
+                    partyBId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, partyBId);
+                    mask |= 2048;
+                    break;
+                case 12:
+                    remark = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, remark);
+                    mask |= 4096;
+                    break;
                 default:
-                    // Any index above 10 is rejected rather than skipped.
+                    // Any index above 12 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow element index order with the mask first. Swapping two arguments of the
         // same type, e.g. amount and totalAmount, would compile but mix up the values.
-        return new PurchaseContractOption(mask, id, contractNo, title, amount, totalAmount, paidAmount, contractProgress, partyAId, partyAName, partyBName, items);
+        return new PurchaseContractOption(mask, id, contractNo, title, amount, totalAmount, paidAmount, contractProgress, partyAId, partyAName, partyBName, items, partyBId, remark);
     }
 
     @Override
@@ -192,6 +204,12 @@ public final class PurchaseContractOptionSerializer implements serialization.Bri
             // items uses the same serializer taken from childSerializers[10] as decoding does, so
             // the two directions cannot drift apart.
             beginStructure.q(serialDesc, 10, PurchaseContractOption.childSerializers[10], value.items);
+        }
+        if (beginStructure.x(serialDesc) || value.partyBId != null) {
+            beginStructure.q(serialDesc, 11, IntSerializer.INSTANCE, value.partyBId);
+        }
+        if (beginStructure.x(serialDesc) || value.remark != null) {
+            beginStructure.q(serialDesc, 12, StringSerializer.INSTANCE, value.remark);
         }
         beginStructure.w(serialDesc);
     }
