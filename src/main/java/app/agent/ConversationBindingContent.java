@@ -130,7 +130,7 @@ public final class ConversationBindingContent implements Function3 {
                     boolean a3 = a2 | composer.i(arrayList2);
                     Object rememberedValue = composer.I();
                     if (a3 || rememberedValue == A0.m_2.a) {
-                        Function0 function0 = (Function0) actionState;
+                        B4.a_2 function0 = (B4.a_2) actionState;
                         List list = (List) extra;
                         // The seven state holders are not part of that check. A lambda keeps the
                         // holders it captured until one of the checked values changes.

@@ -80,7 +80,7 @@ public final class BillingFormContent implements Function2 {
             boolean changed = composer.i(coroutineScope) | composer.c(this.amount);
             Object submitAction = composer.I();
             if (changed || submitAction == A0.m_2.a) {
-                submitAction = new SubmitApprovalAction2(coroutineScope, this.errorQueue, this.amount, this.approvalContext, this.input, mutableState, this.type, this.state, this.field, this.config, this.party, this.payee, this.method, this.subtype, this.invoice, this.remark, this.attachments, this.dueDate, this.notes, this.result, this.expanded);
+                submitAction = new SubmitApprovalAction2(coroutineScope, (A0.i0_2) this.errorQueue, this.amount, (A0.i0_2) this.approvalContext, (A0.i0_2) this.input, (A0.i0_2) mutableState, (A0.i0_2) this.type, (A0.i0_2) this.state, (A0.i0_2) this.field, (A0.i0_2) this.config, (A0.i0_2) this.party, (A0.i0_2) this.payee, (A0.i0_2) this.method, (A0.i0_2) this.subtype, (A0.i0_2) this.invoice, (A0.i0_2) this.remark, (A0.i0_2) this.attachments, (A0.i0_2) this.dueDate, (A0.i0_2) this.notes, (A0.i0_2) this.result, (A0.i0_2) this.expanded);
                 composer.c0(submitAction);
             }
             Function0 function0 = (Function0) submitAction;
@@ -91,7 +91,7 @@ public final class BillingFormContent implements Function2 {
             boolean flagChanged = composer.h(z2);
             Object flagAction = composer.I();
             if (flagChanged || flagAction == A0.m_2.a) {
-                flagAction = new SetFlagAction(z2, this.confirmVisible, 0);
+                flagAction = new SetFlagAction(z2, (A0.i0_2) this.confirmVisible, 0);
                 composer.c0(flagAction);
             }
             Function0 function02 = (Function0) flagAction;

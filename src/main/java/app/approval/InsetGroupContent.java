@@ -39,7 +39,7 @@ public final class InsetGroupContent implements B4.c_2 {
         C4.k.f(moduleBuilder, "$this$OAInsetGroup");
         // The arguments follow constructor order. Reordering this list or the LeaveCancelContent
         // parameters must be mirrored on the other side.
-        moduleBuilder.add(new I0.b_2(-2140791253, new LeaveCancelContent(this.$index, this.$pendingState, this.$sheetState, this.$dialogState, this.$filterState, this.$flagState, this.$visibleState, this.$content, this.$navigator, this.$context), true));
+        moduleBuilder.add(new I0.b_2(-2140791253, new LeaveCancelContent(this.$index, (runtime.StateHolder) this.$pendingState, (runtime.StateHolder) this.$sheetState, (runtime.StateHolder) this.$dialogState, (runtime.StateHolder) this.$filterState, (runtime.StateHolder) this.$flagState, (runtime.StateHolder) this.$visibleState, this.$content, this.$navigator, this.$context), true));
         return n4.z.a;
     }
 }

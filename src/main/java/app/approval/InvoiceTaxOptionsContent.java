@@ -81,7 +81,7 @@ public final class InvoiceTaxOptionsContent implements B4.e_2 {
                 // option or the slot holds the empty marker A0.m_2.a. Otherwise the stored
                 // instance is reused.
                 if (changed || onClick == composerEmpty) {
-                    onClick = new SetStateAction(str, this.$invoiceType$delegate, 0);
+                    onClick = new SetStateAction(str, (runtime.MutableState) this.$invoiceType$delegate, 0);
                     composer.c0(onClick);
                 }
                 composer.q(false);
@@ -126,7 +126,7 @@ public final class InvoiceTaxOptionsContent implements B4.e_2 {
                     // This handler captures totalAmount, so it must be rebuilt when the amount
                     // changes, not only when the option text changes. It also receives the three
                     // ratio-related states.
-                    Object text = new SetValueAction(str3, d, mutableState, this.$ratioPercentInput$delegate, this.$isRatioDialogOpen$delegate, this.$ratioInput$delegate);
+                    Object text = new SetValueAction(str3, d, (A0.MutableState) mutableState, (A0.MutableState) this.$ratioPercentInput$delegate, (A0.MutableState) this.$isRatioDialogOpen$delegate, (A0.MutableState) this.$ratioInput$delegate);
                     composer.c0(text);
                     onClick2 = text;
                 }
@@ -166,7 +166,7 @@ public final class InvoiceTaxOptionsContent implements B4.e_2 {
                 Object onClick3 = composer.I();
                 if (changed3 || onClick3 == A0.m_2.a) {
                     // Uses variant 1, where the invoice-type row uses 0.
-                    onClick3 = new SetStateAction(str5, this.$otherStatus$delegate, 1);
+                    onClick3 = new SetStateAction(str5, (runtime.MutableState) this.$otherStatus$delegate, 1);
                     composer.c0(onClick3);
                 }
                 composer.q(false);

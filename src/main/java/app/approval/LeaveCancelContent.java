@@ -147,8 +147,8 @@ public final class LeaveCancelContent implements Function2 {
             // holders are still assigned so the spinner check reads the same states as the other
             // branch.
             if (leaveCancellationOverview == null) {
-                overviewHolder = overviewState;
-                errorHolder = errorState;
+                overviewHolder = (ReadableState) overviewState;
+                errorHolder = (ReadableState) errorState;
             } else {
                 // Deadlines shown above the requests
                 String applyDeadline = leaveCancellationOverview.applyDeadline;
@@ -215,7 +215,7 @@ public final class LeaveCancelContent implements Function2 {
                     Function1 onReasonChange = (Function1) reasonSetter;
                     composer.endGroup(false);
                     // Reason input is disabled while a request is in progress.
-                    AttendanceBase.InputField(reason, onReasonChange, "取消原因（必填，最多500字）", !(Boolean) busyState.getValue(), composer, 384);
+                    AttendanceBase.InputField(reason, onReasonChange, "取消原因（必填，最多500字）", !(Boolean) busyState.getValue(), (A0.r_2) composer, 384);
                     composer.startGroup(1628523266);
                     // Non-short-circuit | is used so every changed() call runs and consumes its
                     // slot on each pass. If any captured value differs, a new CancelRequestAction
@@ -395,7 +395,7 @@ public final class LeaveCancelContent implements Function2 {
                         }
                         Function1 onCommentChange = (Function1) commentSetter;
                         composer.endGroup(false);
-                        AttendanceBase.InputField(decisionComment, onCommentChange, "取消审批意见（选填）", !(Boolean) busyState.getValue(), composer, 384);
+                        AttendanceBase.InputField(decisionComment, onCommentChange, "取消审批意见（选填）", !(Boolean) busyState.getValue(), (A0.r_2) composer, 384);
                         composer.startGroup(518081558);
                         boolean approveChanged = composer.changedInstance(scope) | composer.changed(busyState) | composer.changedInt(leaveId) | composer.changed(reasonState) | composer.changed(commentState) | composer.changed(overviewState) | composer.changed(errorState)
                                 | composer.changedInstance(onChanged) | composer.changed(resultState) | composer.changedInstance(context) | composer.changedInstance(leaveCancellationRequest);
@@ -425,8 +425,8 @@ public final class LeaveCancelContent implements Function2 {
                     index = nextIndex;
                 }
                 // Holders for the spinner check below are assigned after the request loop.
-                errorHolder = errorState;
-                overviewHolder = overviewState;
+                errorHolder = (ReadableState) errorState;
+                overviewHolder = (ReadableState) overviewState;
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -78,9 +78,9 @@ public final class PaymentSubmitAction implements Function0 {
         submitting.setValue(Boolean.FALSE);
         // The three id states are passed to the submitter wrapped in FieldSetterLambda objects,
         // not as read values.
-        FieldSetterLambda setCustomerId = new FieldSetterLambda(customerIdState, 22);
-        FieldSetterLambda setProjectId = new FieldSetterLambda(projectIdState, 23);
-        FieldSetterLambda setContractId = new FieldSetterLambda(contractIdState, 24);
+        FieldSetterLambda setCustomerId = new FieldSetterLambda((A0.i0_2) customerIdState, 22);
+        FieldSetterLambda setProjectId = new FieldSetterLambda((A0.i0_2) projectIdState, 23);
+        FieldSetterLambda setContractId = new FieldSetterLambda((A0.i0_2) contractIdState, 24);
         // Values are copied to locals here, so the submission uses a snapshot from this moment.
         // Each cast throws ClassCastException if a state holds another type.
         Integer orderNumberValue = (Integer) orderNumber.getValue();

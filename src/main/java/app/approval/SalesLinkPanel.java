@@ -101,7 +101,7 @@ public final class SalesLinkPanel implements Function2 {
                     // the cached action keeps its original state objects until callbacks changes
                     // or the slot holds A0.m_2.a.
                     if (scopeChanged || value == A0.m_2.a) {
-                        SubmitApprovalAction submitApprovalAction = new SubmitApprovalAction(0, this.keywordState, this.companyNameState, this.companyListState, this.projectListState, this.contractListState, this.selectedProjectState, this.selectedContractState, this.projectLoadingState, this.searchHintState, this.contractLoadingState, (MutableState) this.androidContext, this.callbacks);
+                        SubmitApprovalAction submitApprovalAction = new SubmitApprovalAction(0, (A0.i0_2) this.keywordState, (A0.i0_2) this.companyNameState, (A0.i0_2) this.companyListState, (A0.i0_2) this.projectListState, (A0.i0_2) this.contractListState, (A0.i0_2) this.selectedProjectState, (A0.i0_2) this.selectedContractState, (A0.i0_2) this.projectLoadingState, (A0.i0_2) this.searchHintState, (A0.i0_2) this.contractLoadingState, (A0.i0_2) this.androidContext, this.callbacks);
                         composer.c0(submitApprovalAction);
                         value = submitApprovalAction;
                     }
@@ -121,7 +121,7 @@ public final class SalesLinkPanel implements Function2 {
                     boolean scopeChanged2 = composer2.i(this.callbacks);
                     value = composer2.I();
                     if (scopeChanged2 || value == A0.m_2.a) {
-                        SubmitApprovalAction submitApprovalAction2 = new SubmitApprovalAction(1, this.keywordState, this.companyNameState, this.companyListState, this.projectListState, this.contractListState, this.selectedProjectState, this.selectedContractState, this.projectLoadingState, this.searchHintState, this.contractLoadingState, (MutableState) this.androidContext, this.callbacks);
+                        SubmitApprovalAction submitApprovalAction2 = new SubmitApprovalAction(1, (A0.i0_2) this.keywordState, (A0.i0_2) this.companyNameState, (A0.i0_2) this.companyListState, (A0.i0_2) this.projectListState, (A0.i0_2) this.contractListState, (A0.i0_2) this.selectedProjectState, (A0.i0_2) this.selectedContractState, (A0.i0_2) this.projectLoadingState, (A0.i0_2) this.searchHintState, (A0.i0_2) this.contractLoadingState, (A0.i0_2) this.androidContext, this.callbacks);
                         composer2.c0(submitApprovalAction2);
                         value = submitApprovalAction2;
                     }
@@ -207,14 +207,14 @@ public final class SalesLinkPanel implements Function2 {
                             if (invalid || value3 == A0.m_2.a) {
                                 // Receives the full company string, not shortName.
                                 AttendanceCallback callback = new AttendanceCallback(
-                                        this.keywordState,
-                                        this.projectListState,
-                                        this.contractListState,
-                                        this.selectedProjectState,
-                                        this.selectedContractState,
-                                        this.companyListState,
-                                        this.projectLoadingState,
-                                        this.searchHintState,
+                                        (A0.i0_2) this.keywordState,
+                                        (A0.i0_2) this.projectListState,
+                                        (A0.i0_2) this.contractListState,
+                                        (A0.i0_2) this.selectedProjectState,
+                                        (A0.i0_2) this.selectedContractState,
+                                        (A0.i0_2) this.companyListState,
+                                        (A0.i0_2) this.projectLoadingState,
+                                        (A0.i0_2) this.searchHintState,
                                         scope,
                                         context,
                                         company);
@@ -239,7 +239,7 @@ public final class SalesLinkPanel implements Function2 {
                     composer3.S(435173720);
                     Object value4 = composer3.I();
                     if (value4 == A0.m_2.a) {
-                        value4 = new StateUpdater(this.keywordState, this.projectLoadingState, this.companyNameState, 3);
+                        value4 = new StateUpdater((A0.i0_2) this.keywordState, (A0.i0_2) this.projectLoadingState, (A0.i0_2) this.companyNameState, 3);
                         composer3.c0(value4);
                     }
                     Function0 function03 = (Function0) value4;
@@ -261,7 +261,7 @@ public final class SalesLinkPanel implements Function2 {
                     composer3.S(435190615);
                     Object value5 = composer3.I();
                     if (value5 == A0.m_2.a) {
-                        value5 = new StateUpdater(this.selectedProjectState, this.contractLoadingState, this.companyNameState, 4);
+                        value5 = new StateUpdater((A0.i0_2) this.selectedProjectState, (A0.i0_2) this.contractLoadingState, (A0.i0_2) this.companyNameState, 4);
                         composer3.c0(value5);
                     }
                     Function0 function04 = (Function0) value5;

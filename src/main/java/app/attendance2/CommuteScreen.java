@@ -657,7 +657,7 @@ public final class CommuteScreen implements Function3 {
                     N2.f_2.i(fillMaxSize, null, contentPadding, false, arrangement, null, null, false,
                             new CommuteScreenContent(this.radius, this.nowMillis, this.locationFix, this.locating, this.refreshing, this.submitting, this.locationError,
                                     this.permissionState, this.showPhotoDialog, this.cameraState, this.pageError, this.submitAttemptState, this.resultMessage,
-                                    this.submitDialogState, this.submitNoticeState, this.onRetry, this.scope, this.clockCallback, this.context, this.permissionLauncher,
+                                    this.submitDialogState, this.submitNoticeState, (B4.a_2) this.onRetry, this.scope, this.clockCallback, this.context, this.permissionLauncher,
                                     this.viewModel, this.modeModel, this.remarkModel, this.previewModel, this.photoModel, this.submitModel, this.confirmModel,
                                     this.clockValidator, this.fence, this.latitude, this.longitude, this.photoDeadline, this.placeName, this.canClock, this.accuracyOk),
                             composer2, 24582, 234);

@@ -169,7 +169,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     runtime.MutableState state2 = this.state;
                     // An interval of 0 shows a fixed label instead of a number. Any other value is
                     // printed with a space and a unit suffix, so 15 becomes "15 " plus the suffix.
-                    widgets.InvoiceTextField.text(((SyncParams) state2.getValue()).reminderInterval == 0 ? "\u7cfb\u7edf\u9ed8\u8ba4" : ((SyncParams) state2.getValue()).reminderInterval + " \u5206\u949f", null, app.icons.OaColors.mutedColorVariant(composer2), app.ui.support.FontSizes.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    widgets.InvoiceTextField.text(((SyncParams) state2.getValue()).reminderInterval == 0 ? "\u7cfb\u7edf\u9ed8\u8ba4" : ((SyncParams) state2.getValue()).reminderInterval + " \u5206\u949f", null, app.icons.OaColors.mutedColorVariant((A0.r_2) composer2), app.ui.support.FontSizes.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the label column. The button row that follows is its sibling inside
                     // the outer row.
                     composer2.endGroup(true);

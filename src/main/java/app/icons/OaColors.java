@@ -155,100 +155,100 @@ public abstract class OaColors {
 
     // The names the screens use: each reads the colour above that it stands for, in the
     // same style (light or dark) as that one.
-    public static long tertiaryContainer(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long tertiaryContainer(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
-    public static long getTertiaryContainer(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long getTertiaryContainer(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
-    public static long getOaSecondaryContainer(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long getOaSecondaryContainer(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
     public static long primaryText(androidx.compose.runtime.Composer composer) {
         return secondaryContainer((A0.r_2) composer);
     }
-    public static long textPrimary(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long textPrimary(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
-    public static long titleColor(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long titleColor(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
-    public static long textColor(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
-    public static long contentColor(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long contentColor(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
-    public static long headerColor(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long headerColor(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
-    public static long iconColor(A0.r_2 composer) {
-        return secondaryContainer(composer);
+    public static long iconColor(androidx.compose.runtime.Composer composer) {
+        return secondaryContainer((A0.r_2) composer);
     }
     public static long secondaryText(androidx.compose.runtime.Composer composer) {
         return mutedColorVariant((A0.r_2) composer);
     }
-    public static long textSecondary(A0.r_2 composer) {
-        return mutedColorVariant(composer);
+    public static long textSecondary(androidx.compose.runtime.Composer composer) {
+        return mutedColorVariant((A0.r_2) composer);
     }
-    public static long secondaryTextColor(A0.r_2 composer) {
-        return mutedColorVariant(composer);
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) {
+        return mutedColorVariant((A0.r_2) composer);
     }
-    public static long mutedContentColor(A0.r_2 composer) {
-        return mutedColorVariant(composer);
+    public static long mutedContentColor(androidx.compose.runtime.Composer composer) {
+        return mutedColorVariant((A0.r_2) composer);
     }
     public static long mutedText(androidx.compose.runtime.Composer composer) {
         return mutedColorVariant((A0.r_2) composer);
     }
-    public static long muted(A0.r_2 composer) {
-        return mutedColorVariant(composer);
+    public static long muted(androidx.compose.runtime.Composer composer) {
+        return mutedColorVariant((A0.r_2) composer);
     }
-    public static long textTertiary(A0.r_2 composer) {
-        return hintColorVariant(composer);
+    public static long textTertiary(androidx.compose.runtime.Composer composer) {
+        return hintColorVariant((A0.r_2) composer);
     }
-    public static long hint(A0.r_2 composer) {
-        return hintColorVariant(composer);
+    public static long hint(androidx.compose.runtime.Composer composer) {
+        return hintColorVariant((A0.r_2) composer);
     }
-    public static long surface(A0.r_2 composer) {
-        return whiteOnDark(composer);
+    public static long surface(androidx.compose.runtime.Composer composer) {
+        return whiteOnDark((A0.r_2) composer);
     }
-    public static long cardBackground(A0.r_2 composer) {
-        return whiteOnDark(composer);
+    public static long cardBackground(androidx.compose.runtime.Composer composer) {
+        return whiteOnDark((A0.r_2) composer);
     }
-    public static long sheetColor(A0.r_2 composer) {
-        return whiteOnDark(composer);
+    public static long sheetColor(androidx.compose.runtime.Composer composer) {
+        return whiteOnDark((A0.r_2) composer);
     }
-    public static long background(A0.r_2 composer) {
-        return primaryContainer(composer);
+    public static long background(androidx.compose.runtime.Composer composer) {
+        return primaryContainer((A0.r_2) composer);
     }
-    public static long backgroundColor(A0.r_2 composer) {
-        return primaryContainer(composer);
+    public static long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return primaryContainer((A0.r_2) composer);
     }
-    public static long divider(A0.r_2 composer) {
-        return placeholderColor(composer);
+    public static long divider(androidx.compose.runtime.Composer composer) {
+        return placeholderColor((A0.r_2) composer);
     }
-    public static long dividerColor(A0.r_2 composer) {
-        return placeholderColor(composer);
+    public static long dividerColor(androidx.compose.runtime.Composer composer) {
+        return placeholderColor((A0.r_2) composer);
     }
-    public static long border(A0.r_2 composer) {
-        return placeholderColor(composer);
+    public static long border(androidx.compose.runtime.Composer composer) {
+        return placeholderColor((A0.r_2) composer);
     }
-    public static long fieldBackground(A0.r_2 composer) {
-        return pressedOverlay(composer);
+    public static long fieldBackground(androidx.compose.runtime.Composer composer) {
+        return pressedOverlay((A0.r_2) composer);
     }
-    public static long quoteBackground(A0.r_2 composer) {
-        return pressedOverlay(composer);
+    public static long quoteBackground(androidx.compose.runtime.Composer composer) {
+        return pressedOverlay((A0.r_2) composer);
     }
-    public static long accent(A0.r_2 composer) {
+    public static long accent(androidx.compose.runtime.Composer composer) {
         return accentBlue;
     }
-    public static long red(A0.r_2 composer) {
+    public static long red(androidx.compose.runtime.Composer composer) {
         return red;
     }
-    public static long grey(A0.r_2 composer) {
+    public static long grey(androidx.compose.runtime.Composer composer) {
         return slate;
     }
-    public static long getWarningColor(A0.r_2 composer) {
+    public static long getWarningColor(androidx.compose.runtime.Composer composer) {
         return warningOrange;
     }
     public static final long accent = accentBlue;

@@ -75,7 +75,7 @@ public final class ActionButtonContent implements Function2 {
          // slot. The variant number is therefore fixed per button and must not be shared between
          // the two.
          if (actionChanged || callback == Composer.Companion.a) {
-            callback = new ActionCallbackLambda(13, onAction);
+            callback = new ActionCallbackLambda(13, (B4.c_2) onAction);
             composer.c0(callback);
          }
 
@@ -130,7 +130,7 @@ public final class ActionButtonContent implements Function2 {
          boolean actionChanged = composer.g(onAction);
          Object callback = composer.I();
          if (actionChanged || callback == Composer.Companion.a) {
-            callback = new ActionCallbackLambda(12, onAction);
+            callback = new ActionCallbackLambda(12, (B4.c_2) onAction);
             composer.c0(callback);
          }
 

@@ -86,7 +86,7 @@ public final class ProcessHintContent implements Function3 {
          }
 
          MutableState modeState = (MutableState) this.state;
-         AccountSecretKt.LabeledField("流程模式", hint, ComposableLambdaKt.b(-20575601, new ReminderScreenContent(modeState, 13), composer), composer, 390, 0);
+         AccountSecretKt.LabeledField("流程模式", hint, ComposableLambdaKt.b(-20575601, new ReminderScreenContent((runtime.MutableState) modeState, 13), composer), composer, 390, 0);
       }
    }
 
@@ -108,7 +108,7 @@ public final class ProcessHintContent implements Function3 {
       } else {
          PullToRefreshDefaults defaults = PullToRefreshDefaults.a;
          Modifier modifier = scope.a(Modifier.Companion.a, Alignment.J);
-         long containerColor = OaColors.primaryContainer(composer);
+         long containerColor = OaColors.primaryContainer((A0.r_2) composer);
          long color = OaColors.accentBlue;
          // active is passed alongside the refresh state, so it, not the state object, sets the
          // flag given to the indicator.

@@ -87,18 +87,18 @@ public final class TaskFormLazyContent implements Function1 {
       // The first item is the process-mode hint. isEditable chooses which hint text it shows, and
       // titleState is the state handed to its control.
       LazyListScope.g0(scope, null, new ComposableLambdaImpl(1594436508, new ProcessHintContent(titleState, isEditable), true), 3);
-      LazyListScope.g0(scope, null, new ComposableLambdaImpl(-1729772141, new ApprovalContentRenderer(task, assigneeState, dueDateState, priorityState, tagState, attachmentState, mailState, 4), true), 3);
+      LazyListScope.g0(scope, null, new ComposableLambdaImpl(-1729772141, new ApprovalContentRenderer(task, (A0.i0_2) assigneeState, (A0.i0_2) dueDateState, (A0.i0_2) priorityState, (A0.i0_2) tagState, (A0.i0_2) attachmentState, (A0.i0_2) mailState, 4), true), 3);
       if (isEditable) {
          // The submitter block is included only when isEditable. dueDateState is shared with the
          // approval block above and the reviewer block below, so an edit in one shows in all.
          LazyListScope.g0(scope, null, new ComposableLambdaImpl(2011542711, new AttendanceComposable(handler, submitterState, dueDateState, 14), true), 3);
       }
 
-      LazyListScope.g0(scope, null, new ComposableLambdaImpl(-587424556, new ReceiptComposable(descriptionState, startTimeState, endTimeState, 5), true), 3);
+      LazyListScope.g0(scope, null, new ComposableLambdaImpl(-587424556, new ReceiptComposable((A0.i0_2) descriptionState, (A0.i0_2) startTimeState, (A0.i0_2) endTimeState, 5), true), 3);
       if (isReviewer) {
          // This is the only item that uses context and picker. Those two are never read when
          // isReviewer is false.
-         LazyListScope.g0(scope, null, new ComposableLambdaImpl(-322669586, new ConversationBindingContent(fileNameState, dueDateState, remarkState, context, picker, categoryState, statusState, labelState, ownerState, projectState, errorState, previewState), true), 3);
+         LazyListScope.g0(scope, null, new ComposableLambdaImpl(-322669586, new ConversationBindingContent((A0.i0_2) fileNameState, (A0.i0_2) dueDateState, (A0.i0_2) remarkState, context, picker, (A0.i0_2) categoryState, (A0.i0_2) statusState, (A0.i0_2) labelState, (A0.i0_2) ownerState, (A0.i0_2) projectState, (A0.i0_2) errorState, (A0.i0_2) previewState), true), 3);
       }
 
       // Description field with its character counter. hintState must hold a non-null String,

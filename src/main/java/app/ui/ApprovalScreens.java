@@ -47,7 +47,8 @@ public abstract class ApprovalScreens {
      * An inset group: content adds its rows to a ModuleBuilder, and the card shows them in that
      * order with dividers between them.
      */
-    public static void DividedColumn(int changed, int defaults, A0.r_2 composer, Function1 content, M0.q_2 modifier) {
+    public static void DividedColumn(int changed, int defaults, androidx.compose.runtime.Composer anyComposer, Function1 content, M0.q_2 modifier) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         composer.U(-1131485012);
         ModuleBuilder builder = new ModuleBuilder();
         content.invoke(builder);
@@ -108,7 +109,8 @@ public abstract class ApprovalScreens {
     }
 
     /** A label with its value beside it; the value in valueColor, or the text colour when unset (0). */
-    public static void LabeledValue(String label, String value, M0.q_2 modifier, long valueColor, A0.r_2 composer, int changed, int defaults) {
+    public static void LabeledValue(String label, String value, M0.q_2 modifier, long valueColor, androidx.compose.runtime.Composer anyComposer, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         composer.U(1259335163);
         long color = valueColor != 0L ? valueColor : OaColors.secondaryContainer(composer);
         container(modifier, composer, () -> {
@@ -244,7 +246,8 @@ public abstract class ApprovalScreens {
     }
 
     /** A small caption in a colour: a status or a tag. */
-    public static void drawCaption(String text, long color, M0.q_2 modifier, A0.r_2 composer, int changed) {
+    public static void drawCaption(String text, long color, M0.q_2 modifier, androidx.compose.runtime.Composer anyComposer, int changed) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         composer.U(-713010570);
         text(text, modifier, color, 11, composer);
         A0.B0_2 scope = composer.t();
@@ -253,15 +256,18 @@ public abstract class ApprovalScreens {
         }
     }
 
-    public static void StatusTag(String text, long color, M0.q_2 modifier, A0.r_2 composer, int changed) {
+    public static void StatusTag(String text, long color, M0.q_2 modifier, androidx.compose.runtime.Composer anyComposer, int changed) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         drawCaption(text, color, modifier, composer, changed);
     }
 
-    public static void statusBadge(long color, String text, M0.q_2 modifier, A0.r_2 composer, int changed) {
+    public static void statusBadge(long color, String text, M0.q_2 modifier, androidx.compose.runtime.Composer anyComposer, int changed) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         drawCaption(text, color, modifier, composer, changed);
     }
 
-    public static void showStatusBadge(String text, A0.r_2 composer, int changed) {
+    public static void showStatusBadge(String text, androidx.compose.runtime.Composer anyComposer, int changed) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         drawCaption(text, OaColors.accentBlue, null, composer, changed);
     }
 
@@ -373,7 +379,8 @@ public abstract class ApprovalScreens {
     }
 
     /** A filled button with its label, a progress mark while loading, disabled while not enabled or loading. */
-    public static void PrimaryButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
+    public static void PrimaryButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, androidx.compose.runtime.Composer anyComposer, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         composer.U(-1719865003);
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         boolean isLoading = (defaults & 32) == 0 && loading;
@@ -422,18 +429,18 @@ public abstract class ApprovalScreens {
         drawTextButton(label, onClick, modifier, color, enabled, composer, changed, defaults);
     }
 
-    public static void OutlinedActionButton(String label, B4.a_2 onClick, M0.q_2 modifier, long color, boolean enabled, A0.r_2 composer, int changed, int defaults) {
+    public static void OutlinedActionButton(String label, kotlin.jvm.functions.Function0 onClick, M0.q_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawTextButton(label, onClick, modifier, color, enabled, composer, changed, defaults);
     }
 
     /** drawTextButton with any Function0 as its action. */
-    public static void drawTextButton(String label, kotlin.jvm.functions.Function0 onClick, M0.q_2 modifier, long color, boolean enabled, A0.r_2 composer, int changed, int defaults) {
-        drawTextButton(label, onClick instanceof B4.a_2 ? (B4.a_2) onClick : (B4.a_2) onClick::invoke, modifier, color, enabled, composer, changed, defaults);
+    public static void drawTextButton(String label, kotlin.jvm.functions.Function0 onClick, M0.q_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawTextButton(label, onClick instanceof B4.a_2 ? (B4.a_2) onClick : (B4.a_2) onClick::invoke, modifier, color, enabled, (A0.r_2) composer, changed, defaults);
     }
 
     /** drawSelectList with any Function1 as its selection handler. */
-    public static void drawSelectList(List segments, Object selected, Function1 onSelect, M0.q_2 modifier, A0.r_2 composer, int changed, int defaults) {
-        drawSelectList(segments, selected, onSelect instanceof B4.c_2 ? (B4.c_2) onSelect : (B4.c_2) onSelect::invoke, modifier, composer, changed, defaults);
+    public static void drawSelectList(List segments, Object selected, Function1 onSelect, M0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawSelectList(segments, selected, onSelect instanceof B4.c_2 ? (B4.c_2) onSelect : (B4.c_2) onSelect::invoke, modifier, (A0.r_2) composer, changed, defaults);
     }
 
     /**
@@ -464,7 +471,8 @@ public abstract class ApprovalScreens {
     }
 
     /** A step of a timeline: its content beside a dot in dotColor. */
-    public static void SelectableItem(long dotColor, boolean first, boolean last, Object content, A0.r_2 composer, int changed, int defaults) {
+    public static void SelectableItem(long dotColor, boolean first, boolean last, Object content, androidx.compose.runtime.Composer anyComposer, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         composer.U(-1634092214);
         container(null, composer, () -> {
             if (content != null) {

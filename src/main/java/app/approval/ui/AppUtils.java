@@ -162,7 +162,8 @@ public class AppUtils {
     }
 
     /** A bar with the title, a back button running onBack (when given) and the actions. */
-    public static void topBar(String title, B4.a_2 onBack, B4.f_2 actions, A0.r_2 composer, int changed, int defaults) {
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, B4.f_2 actions, androidx.compose.runtime.Composer anyComposer, int changed, int defaults) {
+        A0.r_2 composer = (A0.r_2) anyComposer;
         composer.U(1342190529);
         Object navigation = onBack == null ? null : slot(() -> app.ui.ApprovalScreens.drawTextButton("返回", onBack, null, app.icons.OaColors.accentBlue, true, composer, 0, 0));
         w0.z.a(slot(() -> text(title, app.icons.OaColors.secondaryContainer(composer), 17, composer)), null, navigation,

@@ -203,7 +203,7 @@ public abstract class AppUi {
     }
 
     /** The padding of the task lists. */
-    public static androidx.compose.foundation.layout.PaddingValues defaultContentPadding(androidx.compose.runtime.Composer composer) {
+    public static e0.n0_2 defaultContentPadding(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 12, 16, 24, 0);
     }
 

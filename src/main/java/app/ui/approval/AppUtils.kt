@@ -94,7 +94,8 @@ fun paddedBadge(x: Float, y: Float, count: Int, changed: Int, composer: A0.r_2) 
 
 /** A bottom sheet with its title over a list (content adds the list's items); onDismiss closes it. */
 fun ModalBottomSheetHost(title: String, subtitle: Any?, modifier: Any?, icon: Any?, onDismiss: Any?, actions: Any?, content: Any?,
-        composer: A0.r_2, changed: Int, defaults: Int) {
+        anyComposer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val composer = anyComposer as A0.r_2
     composer.U(-1020424591)
     val sheet: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
         w0.s3_2.b(title, null, OaColors.secondaryContainer(composer), m5.l_2.P(17), null, null, null, 0L, null, null, 0L, 0,
