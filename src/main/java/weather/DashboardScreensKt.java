@@ -155,7 +155,9 @@ public final class DashboardScreensKt {
         } else if (current instanceof com.quanolor.aioaloom.features.dashboard.DashRoute$SharedAccount) {
             sharedaccount.SharedAccountScreenKt.SharedAccountContent(home, composer, 0);
         } else if (current instanceof DashRoute$Home) {
-            DashboardContent(cache, onSelectTab, onTool, onTool, composer, 0);
+            // The 考勤 tool switches to the attendance tab; the other tools open their routes.
+            B4.c_2 onToolClick = tool -> tool == ToolKind.ATTENDANCE ? onSelectTab.h(TabKind.ATTENDANCE) : onTool.h(tool);
+            DashboardContent(cache, onSelectTab, onTool, onToolClick, composer, 0);
         } else {
             ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
         }

@@ -67,4 +67,22 @@ public class TabsStartTest {
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("扫码快速配置"));
     }
+
+    /** The admin sees the tabs and tools its permissions name; the 考勤 tool switches to the attendance tab. */
+    @Test
+    public void adminSeesEveryTabAndTheAttendanceToolSwitchesTab() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-admin");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        String home = Screen.text();
+        for (String shown : new String[] {"审批", "助手", "邮件", "共享账号", "任务统计"}) {
+            assertTrue(shown + "\n" + home, home.contains("text \"" + shown));
+        }
+        // The tool row comes before the tab bar, so its 考勤 is the one tapped.
+        assertTrue(Screen.tap("考勤"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("selected=true description=\"考勤\""));
+    }
 }
