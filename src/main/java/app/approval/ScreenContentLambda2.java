@@ -49,7 +49,7 @@ import java.util.Set;
  * value. Each case casts f$0, f$1 and f$2 to its own types, so a capture must go into the slot
  * that its case reads.
  */
-public final class ScreenContentLambda2 implements Function1, B4.c_2 {
+public final class ScreenContentLambda2 implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -82,11 +82,6 @@ public final class ScreenContentLambda2 implements Function1, B4.c_2 {
         this.f$2 = obj;
         this.f$0 = obj2;
         this.f$1 = obj3;
-    }
-
-    /** B4.c_2's name of invoke, as the attendance home's scaffold content is cast. */
-    public final Object h(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,6 +1,11 @@
 package app.input
 
+import app.attendance2.AttendanceApi
 import app.attendance2.AttendancePrefs
+import app.attendance2.AttendanceUtils
+import app.attendance2.AttendanceViewModel
+import app.attendance2.ClockSubmitBody
+import app.attendance2.ClockValidator
 import app.attendance2.AttendanceReminders
 import app.model.LoomConfig
 import device.Screen
@@ -22,9 +27,7 @@ class AttendanceHomeTest {
         Screen.settle()
     }
 
-    /** Job: the home (AttendanceContent 3) greets the employee; its 我的 page (UiBuilder 2) sets the reminders and logs out after asking. */
-    @Test
-    fun homeLeadsToTheMePageThatSetsRemindersAndLogsOut() {
+    private fun logIn(): String {
         val url = LoomServer.start(0).url
         LoomConfig.setServerUrl(url)
         LoomConfig.setPat("pat-zhangwei")
@@ -40,6 +43,13 @@ class AttendanceHomeTest {
         Screen.settle()
         tap("登录")
         assertTrue(Screen.text(), Screen.text().contains("你好，张伟"))
+        return url
+    }
+
+    /** Job: the home (AttendanceContent 3) greets the employee; its 我的 page (UiBuilder 2) sets the reminders and logs out after asking. */
+    @Test
+    fun homeLeadsToTheMePageThatSetsRemindersAndLogsOut() {
+        logIn()
         assertTrue(Screen.text(), Screen.text().contains("近七天工时"))
 
         tap("我的")
@@ -52,5 +62,23 @@ class AttendanceHomeTest {
         tap("退出登录")
         assertFalse(AttendancePrefs.isLoggedIn())
         assertTrue(Screen.text(), Screen.text().contains("考勤登录"))
+    }
+
+    /** Job: the records page (ClockRecordRefreshContent) lists a clock in the attendance zone, for 7 days and for 30. */
+    @Test
+    fun recordsListTodaysClockForEitherRange() {
+        logIn()
+        val at = java.time.ZonedDateTime.now(AttendanceUtils.zone).withHour(9).withMinute(1).toInstant().toEpochMilli()
+        kotlinx.coroutines.runBlocking {
+            val fence = AttendanceApi.getFenceInfo()
+            AttendanceApi.submitClock(ClockSubmitBody("req-home", ClockValidator.ON_DUTY.code, 5f, at, "indoor",
+                fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.deviceId, "device", null, false))
+        }
+        tap("打卡记录")
+        val today = AttendanceViewModel.today()
+        assertTrue(Screen.text(), Screen.text().contains("$today 09:01"))
+        tap("近 30 天")
+        assertTrue(Screen.text(), Screen.text().contains("● 近 30 天"))
+        assertTrue(Screen.text(), Screen.text().contains("$today 09:01"))
     }
 }

@@ -413,7 +413,7 @@ public final class AccountSecretKt {
         app.attendance2.ClockValidator binding = record.bindingType();
         String kind = binding != null ? binding.label : orDash(record.clockType != null ? record.clockType : record.type);
         String when = record.timestamp > 0
-                ? java.time.Instant.ofEpochMilli(record.timestamp).atZone(java.time.ZoneId.systemDefault()).format(DATE_TIME)
+                ? java.time.Instant.ofEpochMilli(record.timestamp).atZone(app.attendance2.AttendanceUtils.zone).format(DATE_TIME)
                 : orDash(record.clockDate);
         box("card", null, () -> {
             ApprovalScreens.LabeledValue(kind, when, null, 0L, composer, 0, 0);
@@ -465,13 +465,27 @@ public final class AccountSecretKt {
         return 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** The clock records page: a back bar over the records list (its header with the ranges and first load, rows, more, errors). */
+    /**
+     * The clock records page: the ranges (the last 7 or 30 days, each loading its own first page)
+     * over the records sheet (ClockRecordRefreshContent in a refreshable area) of the chosen range.
+     */
     public static void showSchedulePage(AttendanceViewModel viewModel, Function0 onBack, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1120540019);
-        backBar("考勤记录", onBack, composer);
-        Object content = remember(composer, () -> new app.approval.ScreenContentRenderer(7, 1, viewModel));
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(M0.n_2.a, null, null, false, null, null, null, true, content, composer, 0, 0);
+        A0.i0_2 days = (A0.i0_2) remember(composer, () -> A0.d_2.O(7, A0.c0_2.N));
+        for (int range : new int[] {7, 30}) {
+            String label = ((Integer) days.getValue() == range ? "\u25cf " : "") + "\u8fd1 " + range + " \u5929";
+            ApprovalScreens.ClickableText(label, null, 0L, (Function0) () -> {
+                days.setValue(range);
+                app.attendance2.AttendanceHeaderContent.Companion.reload(viewModel, range);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 2);
+        }
+        composer.S((Integer) days.getValue());
+        app.ui.approval.AppUtils.OARefreshable((Boolean) viewModel.isProcessing.getValue(),
+                (Function0) () -> app.attendance2.AttendanceHeaderContent.Companion.reload(viewModel, (Integer) days.getValue()), null,
+                new app.attendance2.ClockRecordRefreshContent(onBack, viewModel, (Integer) days.getValue()), composer, 0, 0);
+        composer.q(false);
         composer.t();
     }
 
