@@ -56,6 +56,7 @@ public final class AgentUiKt {
         androidx.compose.foundation.WidgetSupport.content(I0.c_2.b(-1433533000, new AgentApprovalContent(false, 0f, viewModel, question,
                 listState, scope, context, clipboard, touched, preparing, preparedFile, failure, requestId, projectDetail, project,
                 projectLoading, projectError, projectShown, historyShown, toolsShown, copying), composer), composer);
+        historySheet(viewModel, historyShown, scope, composer);
         java.io.File file = (java.io.File) preparedFile.getValue();
         if (file != null) {
             filePreview(file, () -> {
@@ -78,6 +79,89 @@ public final class AgentUiKt {
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.t();
+    }
+
+    /**
+     * 历史会话 (while shown): ChatHistorySheet, which loads the history when it opens and searches
+     * as its text changes; over it a conversation's menu (重命名, 置顶, 归档), the rename dialog and
+     * the delete confirmation of a row swiped away.
+     */
+    static void historySheet(ChatViewModel viewModel, A0.i0_2 historyShown, kotlinx.coroutines.CoroutineScope scope, A0.r_2 composer) {
+        A0.i0_2 opening = state(composer, null);
+        A0.i0_2 query = state(composer, "");
+        A0.i0_2 refreshing = state(composer, Boolean.FALSE);
+        A0.i0_2 openError = state(composer, null);
+        A0.i0_2 deleteTarget = state(composer, null);
+        A0.i0_2 menuFor = state(composer, null);
+        A0.i0_2 wechatShown = state(composer, Boolean.FALSE);
+        A0.i0_2 renaming = state(composer, null);
+        A0.i0_2 newTitle = state(composer, "");
+        boolean shown = (Boolean) historyShown.getValue();
+        A0.d_2.g(composer, new ClearLoadingFlagCoroutine(viewModel, refreshing), shown);
+        A0.d_2.g(composer, new DelayedSearchCoroutine(viewModel, query), query.getValue());
+        if (shown) {
+            List shownList = ((String) query.getValue()).isBlank() ? viewModel.getHistory() : viewModel.getSearchResults();
+            java.util.ArrayList conversations = new java.util.ArrayList();
+            java.util.ArrayList wechat = new java.util.ArrayList();
+            for (Object item : shownList) {
+                ("wechat".equals(((AgentConversation) item).channel) ? wechat : conversations).add(item);
+            }
+            B4.a_2 dismiss = () -> {
+                historyShown.setValue(Boolean.FALSE);
+                opening.setValue(null);
+                return Unit.INSTANCE;
+            };
+            w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, I0.c_2.b(-1433533003, new ChatHistorySheet(scope, viewModel,
+                    dismiss, opening, query, refreshing, shownList, conversations, wechat, openError, deleteTarget, menuFor, wechatShown), composer),
+                    composer, 0, 0, 0);
+        }
+        AgentConversation menuConversation = (AgentConversation) menuFor.getValue();
+        w0.s_2.menu(menuConversation != null, (B4.a_2) () -> {
+            menuFor.setValue(null);
+            return Unit.INSTANCE;
+        }, null, (B4.f_2) (menuScope, c, ch) -> new ScreenContentLambda2(menuConversation, viewModel, (runtime.MutableState) renaming,
+                (runtime.MutableState) newTitle, (runtime.MutableState) menuFor, 0).invoke(c, ch), composer);
+        AgentConversation renamed = (AgentConversation) renaming.getValue();
+        if (renamed != null) {
+            B4.a_2 close = () -> {
+                renaming.setValue(null);
+                return Unit.INSTANCE;
+            };
+            w0.G1_2.a(close, (B4.e_2) (c, ch) -> {
+                w0.G1_2.g((B4.a_2) () -> {
+                    ChatViewModel.updateConversation(viewModel, renamed.id, ((String) newTitle.getValue()).trim(), null, null, 12);
+                    return close.a();
+                }, null, !((String) newTitle.getValue()).isBlank(), null, null, null, null, null, null,
+                        new I0.b_2(-1433533004, ButtonLabelComposable.SAVE_BUTTON, false), (A0.r_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (B4.e_2) (c, ch) -> {
+                w0.G1_2.g(close, null, true, null, null, null, null, null, null, new I0.b_2(-1433533005, ButtonLabelComposable.CANCEL_BUTTON, false), (A0.r_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, new I0.b_2(-1433533006, ChatUiLambdas.RENAME_SESSION, false), (B4.e_2) (c, ch) -> {
+                w0.t2_2.b((String) newTitle.getValue(), (B4.c_2) text -> {
+                    newTitle.setValue(text);
+                    return Unit.INSTANCE;
+                }, null, true, false, null, new I0.b_2(-1433533007, ChatUiLambdas.SESSION_NAME, false), null, null, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, null, (A0.r_2) c, 0, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        AgentConversation deleted = (AgentConversation) deleteTarget.getValue();
+        if (deleted != null) {
+            B4.a_2 close = () -> {
+                deleteTarget.setValue(null);
+                return Unit.INSTANCE;
+            };
+            w0.G1_2.a(close, (B4.e_2) (c, ch) -> {
+                w0.G1_2.g(new AgentClickAction(viewModel, deleted, deleteTarget, 2), null, true, null, null, null, null, null, null,
+                        new I0.b_2(-1433533008, ButtonLabelComposable.DELETE_BUTTON, false), (A0.r_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (B4.e_2) (c, ch) -> {
+                w0.G1_2.g(close, null, true, null, null, null, null, null, null, new I0.b_2(-1433533009, ButtonLabelComposable.DIALOG_CANCEL_BUTTON, false), (A0.r_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, new I0.b_2(-1433533010, ChatUiLambdas.DELETE_CONVERSATION_CONFIRM, false), new I0.b_2(-1433533011, ChatUiLambdas.DELETE_WARNING, false),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
     private static A0.i0_2 state(A0.r_2 composer, Object initial) {

@@ -7,7 +7,15 @@ internal suspend fun clearLoadingFlagCoroutine(
     viewModel: ChatViewModel,
     loadingState: MutableState<Boolean>,
 ) {
-    // The flag clears only after the setSearching job completes.
-    viewModel.setSearching(false).join()
+    // The flag clears only after the fetchHistory job completes.
+    viewModel.fetchHistory(false).join()
     loadingState.value = false
+}
+
+/** clearLoadingFlagCoroutine as the effect that runs when the history sheet opens. */
+class ClearLoadingFlagCoroutine(
+    private val viewModel: ChatViewModel,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearLoadingFlagCoroutine(viewModel, loadingState)
 }

@@ -12,3 +12,11 @@ internal suspend fun delayedSearchCoroutine(
     queryState.value.takeUnless { it.isBlank() }?.let { delay(300L) }
     viewModel.searchConversations(queryState.value)
 }
+
+/** delayedSearchCoroutine as the effect that runs each time the history's search text changes. */
+class DelayedSearchCoroutine(
+    private val viewModel: ChatViewModel,
+    private val queryState: MutableState<String>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedSearchCoroutine(viewModel, queryState)
+}

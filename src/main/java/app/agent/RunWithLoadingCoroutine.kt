@@ -10,10 +10,19 @@ internal suspend fun runWithLoadingCoroutine(
     queryState: State<String>,
 ) {
     loadingState.value = true
-    // Searching starts only after setSearching(false) has completed.
-    viewModel.setSearching(false).join()
+    // Searching starts only after fetchHistory(false) has completed.
+    viewModel.fetchHistory(false).join()
     // A blank query skips the search, but the flag is still cleared.
     queryState.value.takeUnless { it.isBlank() }
         ?.also { viewModel.searchConversations(queryState.value) }
     loadingState.value = false
+}
+
+/** runWithLoadingCoroutine as the block that the history sheet's pull to refresh launches. */
+class RunWithLoadingCoroutine(
+    private val viewModel: ChatViewModel,
+    private val loadingState: MutableState<Boolean>,
+    private val queryState: State<String>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runWithLoadingCoroutine(viewModel, loadingState, queryState)
 }

@@ -29,6 +29,18 @@ public class AgentTabTest {
         return screen;
     }
 
+    /** Settles the screen until it no longer shows text. */
+    static String waitGone(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (Screen.text().contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            Screen.settle();
+        }
+        String screen = Screen.text();
+        assertTrue(screen, !screen.contains(text));
+        return screen;
+    }
+
     static void openAgentTab(String pat) throws Exception {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
         LoomConfig.setPat(pat);
@@ -59,5 +71,49 @@ public class AgentTabTest {
         waitFor("android.intent.action.VIEW application/vnd.openxmlformats-officedocument.wordprocessingml.document");
         assertTrue(Screen.tap("审批"));
         waitFor("没有待审批的事项");
+    }
+
+    /**
+     * 历史会话 lists the conversations; its search narrows them; a row opens its conversation and
+     * closes the sheet; 新对话 empties the chat; a row swiped away (删除) goes after its confirmation.
+     */
+    @Test(timeout = 120000)
+    public void historySearchesOpensAndDeletes() throws Exception {
+        openAgentTab("pat-zhangwei");
+        assertTrue(Screen.tap("我有哪些待审批"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("查询待审批 · 完成");
+        assertTrue(Screen.tap("新对话"));
+        waitFor("智能助手");
+        assertTrue(Screen.tap("同意这条审批"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("确认执行");
+
+        assertTrue(Screen.tap("历史会话"));
+        String sheet = waitFor("会话历史");
+        assertTrue(sheet, sheet.contains("● 同意这条审批") && sheet.contains("text \"我有哪些待审批\" [tap]"));
+        assertTrue(Screen.type("搜索会话内容: 有哪些"));
+        Screen.settle();
+        waitGone("● 同意这条审批");
+        waitFor("text \"我有哪些待审批\" [tap]");
+        assertTrue(Screen.tap("我有哪些待审批"));
+        waitGone("会话历史");
+        waitGone("确认执行");
+
+        assertTrue(Screen.tap("历史会话"));
+        waitFor("会话历史");
+        assertTrue(Screen.type("搜索会话内容: "));
+        Screen.settle();
+        assertTrue(Screen.tap("删除"));
+        waitFor("删除这个对话?");
+        assertTrue(Screen.tap("删除"));
+        waitGone("删除这个对话?");
+        for (long end = System.currentTimeMillis() + 30000; Screen.text().split("删除", -1).length > 2 && System.currentTimeMillis() < end; ) {
+            Screen.settle();
+        }
+        String left = Screen.text();
+        assertTrue(left, left.split("删除", -1).length == 2);
     }
 }
