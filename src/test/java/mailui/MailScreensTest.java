@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composition;
 
 import app.mail.MailViewModel;
 import app.model.LoomConfig;
+import app.approval.ui.AppUtils;
 import app.ui.support.ComposeUtils;
 import device.Screen;
 import server.LoomServer;
@@ -74,5 +75,40 @@ public class MailScreensTest {
         assertTrue(Screen.tap("保存"));
         assertTrue(settle(), Screen.text().contains("同步状态") && Screen.text().contains("解除绑定"));
         assertEquals("wangfang@loom.test", vm.getAccount().emailAddress);
+    }
+
+    /** The mailbox: rows open by id; the account menu switches folders and syncs; a search goes to the server. */
+    @Test
+    public void mailboxOpensSwitchesFoldersSyncsAndSearches() throws Exception {
+        LoomConfig.setPat("pat-zhangwei");
+        MailViewModel vm = new MailViewModel();
+        Object[] opened = new Object[1];
+        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
+        show((composer, changed) -> {
+            AppUtils.MailNavHost(vm, id -> {
+                opened[0] = id;
+                return Unit.INSTANCE;
+            }, none, none, none, none, (A0.r_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(settle(), Screen.text().contains("收件箱") && Screen.text().contains("未读 2"));
+        assertTrue(Screen.tap("数据平台二期需求"));
+        assertTrue(opened[0] instanceof Integer);
+
+        assertTrue(Screen.tap("personCropCircle"));
+        assertTrue(settle(), Screen.tap("切换文件夹"));
+        assertTrue(settle(), Screen.tap("已发送"));
+        assertTrue(settle(), Screen.text().contains("这个文件夹还没有邮件"));
+        assertTrue(Screen.tap("personCropCircle"));
+        assertTrue(settle(), Screen.tap("立即同步"));
+        assertTrue(settle(), Screen.text().contains("同步完成"));
+
+        assertTrue(Screen.tap("personCropCircle"));
+        assertTrue(settle(), Screen.tap("切换文件夹"));
+        assertTrue(settle(), Screen.tap("收件箱"));
+        assertTrue(Screen.type("搜主题 / 发件人 / 正文: invoice"));
+        assertTrue(settle(), Screen.tap("到服务器上搜"));
+        String found = settle();
+        assertTrue(found, found.contains("Invoice for December") && !found.contains("数据平台二期需求"));
     }
 }

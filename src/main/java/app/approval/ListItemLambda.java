@@ -234,7 +234,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // The label and icon switch on the unread flag. The same view model and
                     // message drive three cached MailActionTask instances, with selectors 0 for
                     // read, 1 for star and 2 for delete.
-                    String str = isUnread ? "标未读" : "标已读";
+                    String str = isUnread ? "标已读" : "标未读";
                     Z0.f_2 icon = isUnread ? (Z0.f_2) ModuleIcons.markUnreadIcon.getValue() : (Z0.f_2) ModuleIcons.markReadIcon.getValue();
                     long j = OaColors.accentBlue;
                     composer.S(1969618784);

@@ -221,7 +221,7 @@ object MailApi {
     /**
      * 转发：POST /api/mail/messages/{id}/forward。返回新草稿 id。
      */
-    suspend fun forwardMessage(messageId: Int, modeString: String): Int {
+    suspend fun forwardDraft(messageId: Int, modeString: String): Int {
         val request = ApiClient.buildRequest(
             "/api/mail/messages/$messageId/forward",
             "POST",
@@ -240,6 +240,9 @@ object MailApi {
         if (error.code == 0) throw EmptyDataException()
         throw ApiClient.toApiException(error)
     }
+
+    /** forwardDraft under the name its callers use. */
+    suspend fun forwardMessage(messageId: Int, modeString: String): Int = forwardDraft(messageId, modeString)
 
     /** GET /api/mail/messages/{id} */
     suspend fun getMessage(id: Int): MailMessageDetail {
@@ -427,7 +430,7 @@ object MailApi {
     }
 
     /** POST /api/mail/messages/{id}/unsubscribe */
-    suspend fun unsubscribeMessage(id: Int): MailUnsubscribeInfo {
+    suspend fun unsubscribe(id: Int): MailUnsubscribeInfo {
         val request = ApiClient.buildRequest("/api/mail/messages/$id/unsubscribe", "POST")
         val responseBody = ApiClient.executeRequest(request)
         val responseText = responseBody.decodeToString()
@@ -442,6 +445,9 @@ object MailApi {
         if (error.code == 0) throw EmptyDataException()
         throw ApiClient.toApiException(error)
     }
+
+    /** unsubscribe under the name its callers use. */
+    suspend fun unsubscribeMessage(id: Int): MailUnsubscribeInfo = unsubscribe(id)
 
     /**
      * 上传附件单条：POST /api/mail/drafts/{id}/attachments（multipart）。

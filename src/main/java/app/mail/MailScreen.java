@@ -203,7 +203,7 @@ public abstract class MailScreen {
                 composer.q(false);
                 // (dirty << 15) & 458752 moves onBack's bits 1 to 3 into bits 16 to 18, the slot
                 // for MailNavHost's sixth argument: 14 << 15 = 458752.
-                MailPages.inbox(mailViewModel, onItemSelected, firstRouteAction, secondRouteAction, thirdRouteAction, onBack, (A0.r_2) composer);
+                AppUtils.MailNavHost(mailViewModel, onItemSelected, firstRouteAction, secondRouteAction, thirdRouteAction, onBack, composer, (dirty << 15) & 458752);
                 composer.q(false);
             } else if (mailRouteHolder instanceof DetailRoute) {
                 composer.S(238852943);

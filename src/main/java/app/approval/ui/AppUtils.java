@@ -367,4 +367,73 @@ public class AppUtils {
         w0.I2_2.a(null, null, null, null, null, 0, 0L, 0L, null, I0.c_2.b(-1210046522, content, composer), composer, 0, 0);
         composer.t();
     }
+
+    /**
+     * The mailbox (MailScreen's Inbox route): FormFieldsContent2's bar (the folder's title, the account
+     * menu: 切换文件夹, 草稿箱 / 发件箱 onDrafts, 垃圾邮件, 同步, 邮箱设置 onAccount; 写邮件 onCompose), the
+     * search field, the filters and DispatchLambda's list (sync status, server search, rows that open
+     * by id through onOpen and swipe to read, move, star, delete); a folder sheet (DispatchLambda 5)
+     * switches folders or takes the message being moved. Unbound, it offers the account page.
+     */
+    public static void MailNavHost(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onCompose,
+            kotlin.jvm.functions.Function0 onDrafts, kotlin.jvm.functions.Function0 onAccount, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1549176571);
+        if (composer.I() == A0.m_2.a) {
+            composer.c0(Boolean.TRUE);
+            viewModel.startSyncIfOnline();
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl menu = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl folderSheet = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl moving = mailState(composer, null);
+        app.mail.MailAccountInfo account = viewModel.getAccount();
+        Object content = (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+            if (account != null && !account.bound) {
+                app.ui.ApprovalScreens.IconMessage(0, 8, composer, null, (Z0.f_2) app.icons.ModuleIcons.emptyInboxIcon.getValue(), "还没有绑定邮箱", "绑定企业邮箱后即可收发邮件");
+                app.ui.ApprovalScreens.drawTextButton("绑定邮箱", onAccount, null, 0L, true, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            w0.t2_2.b(viewModel.getSearchQuery(), new app.mail.MailInputChangeHandler(viewModel, 0), null, false, false, null, null,
+                    app.mail.MailComposables.lambda13, app.mail.MailComposables.lambda14, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, composer, 0, 0, 0, 8388536);
+            MailHeader(viewModel, composer, 0);
+            FilterPanel(viewModel, composer, 0);
+            N2.f_2.i(M0.n_2.a, f0.B_2.a(0, 3, composer), null, false, null, null, null, true,
+                    new app.approval.DispatchLambda(viewModel, (B4.a_2) new app.mail.DismissAndSyncAction(viewModel, menu, 1)::invoke, moving,
+                    (B4.c_2) onOpen::invoke, 6), composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        w0.I2_2.a(null, I0.c_2.b(-1171802958, new app.approval.FormFieldsContent2(viewModel, (B4.Function0) onBack::invoke, (B4.Function0) onCompose::invoke, menu,
+                (B4.Function0) onDrafts::invoke, (B4.Function0) onAccount::invoke, folderSheet), composer),
+                null, null, null, 0, 0L, 0L, null, I0.c_2.b(-907357120, content, composer), composer, 0, 0);
+        app.mail.MailMessage message = (app.mail.MailMessage) moving.getValue();
+        if ((Boolean) folderSheet.getValue() || message != null) {
+            B4.a_2 dismiss = () -> {
+                folderSheet.setValue(Boolean.FALSE);
+                moving.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 select = message != null ? new app.approval.ScreenContentRenderer(message.id, 2, viewModel)
+                    : new app.mail.MailInputChangeHandler(viewModel, 1);
+            B4.c_2 onFolder = select::invoke;
+            Object folders = (kotlin.jvm.functions.Function3) (sheet, c, ch) -> {
+                N2.f_2.i(M0.n_2.a, f0.B_2.a(0, 3, composer), null, false, null, null, null, true,
+                        new app.approval.DispatchLambda(viewModel, message != null ? viewModel.getSelectedFolderId() : null, onFolder, dismiss, 5), composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, I0.c_2.b(1339468473, folders, composer), composer, 0, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static androidx.compose.runtime.SnapshotMutableStateImpl mailState(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) value;
+    }
 }
