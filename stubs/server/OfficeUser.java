@@ -1,4 +1,4 @@
-// Stand-in for the office server: user, settings, people, calendar, commute, signatures, notices (selmeza) and stored files.
+// Stand-in for the office server: user, settings, people, calendar, weather, commute, signatures, notices (selmeza) and stored files.
 package server;
 
 import static server.LoomServer.*;
@@ -29,6 +29,25 @@ final class OfficeUser {
             return obj(r.user.get("preferences"));
         });
         s.on("GET", "/api/settings", r -> obj(s.db.get("settings")));
+        // The weather of the seed city nearest to lat/lng: its live report now and its forecasts from today on.
+        s.on("GET", "/api/weather", r -> {
+            double lat = dbl(r.q.get("lat")), lng = dbl(r.q.get("lng"));
+            Map<String, Object> city = null;
+            for (Map<String, Object> c : s.list("weather")) {
+                if (city == null || Math.hypot(dbl(c.get("lat")) - lat, dbl(c.get("lng")) - lng) < Math.hypot(dbl(city.get("lat")) - lat, dbl(city.get("lng")) - lng)) city = c;
+            }
+            if (city == null) throw new Fail(404, 404, "暂无天气数据");
+            List<Object> forecasts = new ArrayList<>();
+            List<Object> days = arr(city.get("days"));
+            for (int i = 0; i < days.size(); i++) {
+                Map<String, Object> day = new java.util.LinkedHashMap<>(obj(days.get(i)));
+                day.put("date", LocalDate.now().plusDays(i).toString());
+                forecasts.add(day);
+            }
+            Map<String, Object> live = new java.util.LinkedHashMap<>(obj(city.get("live")));
+            live.put("reportTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return m("city", city.get("city"), "live", live, "forecasts", forecasts);
+        });
         s.on("GET", "/api/users/options", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> u : s.list("users")) if (contains(u.get("employeeName"), r.q.get("keyword"))) out.add(profile(u));

@@ -124,6 +124,70 @@ public final class DashboardScreensKt {
         return !(latitude == 0.0 && longitude == 0.0) && latitude >= -90.0 && latitude <= 90.0 && longitude >= -180.0 && longitude <= 180.0;
     }
 
+    /**
+     * The device's newest valid last known position from its GPS and network providers (a
+     * Context, else the app's), or null when it has none. It does not suspend.
+     */
+    public static Object getCurrentLocation(android.content.Context context, r4.c_2 continuation) {
+        android.content.Context from = context != null ? context : app.attendance2.AttendancePrefs.appContext;
+        android.location.LocationManager manager = (android.location.LocationManager) from.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location best = null;
+        for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            try {
+                Location location = manager.getLastKnownLocation(provider);
+                if (location != null && isValidLocation(location) && (best == null || location.getTime() > best.getTime())) {
+                    best = location;
+                }
+            } catch (SecurityException e) {
+                // Without the location permission that provider gives nothing.
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Loads the weather for the device's position from the office server (/api/weather, lat and
+     * lng) into cache.liveState; with no position, or when the request fails, the cache keeps what
+     * it had. WeatherFetchState is its frame across the request.
+     */
+    public static Object refreshWeather(ForecastCache cache, app.model.ApiClient api, r4.c_2 continuation) {
+        WeatherFetchState frame;
+        if (continuation instanceof WeatherFetchState && (((WeatherFetchState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (WeatherFetchState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new WeatherFetchState(continuation);
+        }
+        Object data = frame.result;
+        try {
+            if (frame.label == 0) {
+                kotlin.ResultKt.throwOnFailure(data);
+                Location location = (Location) getCurrentLocation(null, frame);
+                if (location == null) {
+                    return n4.z.a;
+                }
+                frame.L$0 = cache;
+                frame.L$1 = api;
+                frame.label = 1;
+                data = api.fetchJson("/api/weather", java.util.List.of(new kotlin.Pair<>("lat", String.valueOf(location.getLatitude())),
+                        new kotlin.Pair<>("lng", String.valueOf(location.getLongitude()))), frame);
+                if (data == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return data;
+                }
+            } else {
+                cache = frame.L$0;
+                kotlin.ResultKt.throwOnFailure(data);
+            }
+            cache.liveState.setValue(app.model.ApiClient.json.decodeFromJsonElement(DayCardWeatherSerializer.INSTANCE, (kotlinx.serialization.json.JsonElement) data));
+            cache.lastFetchTime = System.currentTimeMillis();
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            // The day cards show no weather until a later refresh succeeds.
+        }
+        return n4.z.a;
+    }
+
 
     /**
      * The dashboard tab: the route it shows is saved with tabSaver and starts at Home; back returns
@@ -220,8 +284,12 @@ public final class DashboardScreensKt {
         // The holidays of the months around the header's day, for its holiday line.
         java.time.LocalDate today = ((java.time.LocalDateTime) now.getValue()).toLocalDate();
         A0.d_2.g(composer, new PrefetchMonths(today, cache, null), today);
+        // The day cards' weather for the device's position, loaded once per cache.
+        A0.d_2.g(composer, (Function2) (s, c) -> refreshWeather(cache, app.model.ApiClient.INSTANCE, r4.c_2.of((kotlin.coroutines.Continuation) c)), cache);
         B4.a_2 onRefresh = () -> {
             DashboardScreensKt.loadDashboardData(approval, tasks, scope, refreshing, message, loadedAt);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (s, c) -> refreshWeather(cache, app.model.ApiClient.INSTANCE, r4.c_2.of((kotlin.coroutines.Continuation) c)));
             return n4.z.a;
         };
         WorkspaceScreenContent content = new WorkspaceScreenContent(listState, cache, loadedAt, approval, tasks,

@@ -85,4 +85,24 @@ public class TabsStartTest {
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("selected=true description=\"考勤\""));
     }
+
+    /** The day card shows the weather of the device's position, from the office server. */
+    @Test
+    public void dashboardShowsTheWeatherForTheDevicePosition() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+        android.location.LocationManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.91);
+        fix.setLongitude(116.39);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+        Screen.activity = Session.launch();
+        Screen.settle();
+        // Beijing's live report: 晴, -2 degrees.
+        assertTrue(Screen.text(), Screen.text().contains("-2") && Screen.text().contains("晴"));
+    }
 }
