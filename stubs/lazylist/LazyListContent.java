@@ -2,7 +2,7 @@
 // the f0.h_2 chain): addItem is item$default.
 package lazylist;
 
-public interface LazyListContent extends f0.LazyListScope {
+public interface LazyListContent extends f0.LazyListScope, lazy.LazyListBuilder {
     static void addItem(LazyListContent scope, Object key, Object content, int mask) {
         f0.h_2.g0((f0.h_2) scope, key, content, mask);
     }

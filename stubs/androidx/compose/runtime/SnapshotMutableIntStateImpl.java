@@ -2,7 +2,7 @@
 // writes under the renamed names); a change asks the Recomposer to compose again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements A0.m0_2, MutableIntState, runtime.MutableStateFlow<Integer> {
+public class SnapshotMutableIntStateImpl implements A0.m0_2, MutableIntState, runtime.MutableStateFlow<Integer>, ComposeRuntime.ApiService {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -24,7 +24,7 @@ import lambdas.InitialValueFactory;
 import app.model.ApprovalListItem;
 import app.model.ExpenseType;
 import Y.HashCombiner;
-import app.actions.ScreenActions;
+import reimbursement.ScreenActions;
 import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.Composers;
@@ -220,7 +220,7 @@ public abstract class ApprovalScreenHost {
                     // Shifting by 3 moves the onClose and onCreated slots down into the form's
                     // first two parameter slots, and 126 drops every other bit. For i2 = 146 the
                     // form receives 18.
-                    CreateForms.OvertimeForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
+                    ScreenActions.ReimbursementScreen(function0, function02, composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 case 1:
@@ -240,7 +240,7 @@ public abstract class ApprovalScreenHost {
                     break;
                 case 3:
                     composer.startReplaceGroup(-1981666621);
-                    CreateForms.LeaveForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
+                    AppHelpers.LeaveScreen(function0, function02, composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 default:

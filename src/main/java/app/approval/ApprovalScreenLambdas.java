@@ -328,4 +328,8 @@ public final class ApprovalScreenLambdas implements B4.e_2 {
     public static final ApprovalScreenLambdas SUBMIT_FAILED_2 = new ApprovalScreenLambdas(21);
     public static final ApprovalScreenLambdas SUBMIT_SUCCESS_TOAST = new ApprovalScreenLambdas(17);
     public static final ApprovalScreenLambdas SUBMIT_SUCCESS_3 = new ApprovalScreenLambdas(22);
+
+    /** The overtime form's last list item: AUTO_APPROVE_OVERTIME's notice. */
+    public static final I0.b_2 trailingItem = new I0.b_2(-492424817,
+            (B4.f_2) (item, composer, changed) -> AUTO_APPROVE_OVERTIME.g(composer, changed), false);
 }

@@ -19,6 +19,9 @@ public abstract class ApprovalStyleKeys {
    public static final I0.b_2 lambda12;
    public static final I0.b_2 lambda13;
    public static final I0.b_2 lambda14;
+   /** The leave form's last list item: AUTO_APPROVE's notice. */
+   public static final I0.b_2 footer = new I0.b_2(-140046434,
+         (B4.f_2) (item, composer, changed) -> ApprovalScreenLambdas.AUTO_APPROVE.g(composer, changed), false);
 
    static {
       // The locals are only reused slots, and each lambdaN takes the block assigned just above it.

@@ -6,6 +6,7 @@ import app.model.Envelope
 import app.settings.UserProfile
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -26,8 +27,15 @@ class HomeDataLoader(
     private val errorState: MutableState<Any?>,
     private val tabState: MutableState<Any?>,
     private val listState: MutableState<Any?>,
-    private val stateHolder: MutableState<Any?>
-) {
+    private val stateHolder: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : B4.e_2 {
+    /** The overtime form's load effect: it loads in the effect's scope. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        (p1 as CoroutineScope).launch { load() }
+        return Unit
+    }
+
     /**
      * Steps run in order: policy, then profile, then the calculation is launched. load() returns
      * without waiting for the calculation.

@@ -1,7 +1,7 @@
 package app.approval;
 
 import androidx.compose.runtime.MutableState;
-import app.common.StateSection;
+import app.agent.ItemRenderer;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyFormContent implements Function1 {
     public final MutableState actionState;
     public final List items;
-    public final LeaveType status;
+    public final LeavePolicy status;
     public final MutableState menuState;
     public final MutableState selectionState;
     public final Function1 onChange;
@@ -42,7 +42,7 @@ public final class LazyFormContent implements Function1 {
      * onChange, leaveType, the string, the list and three flags. The first state becomes
      * actionState, the second menuState and the third selectionState.
      */
-    public LazyFormContent(double d, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Function1 onChange, LeaveType leaveType, String str, List list, boolean z, boolean z2, boolean z3) {
+    public LazyFormContent(double d, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Function1 onChange, LeavePolicy leaveType, String str, List list, boolean z, boolean z2, boolean z3) {
         this.actionState = mutableState;
         this.items = list;
         this.status = leaveType;
@@ -71,13 +71,13 @@ public final class LazyFormContent implements Function1 {
     public final Object invoke(Object obj) {
         f0.h_2 scope = (f0.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        StateSection header = new StateSection(this.actionState, 3);
+        ItemRenderer header = new ItemRenderer((A0.i0_2) this.actionState, 3);
         f0.h_2.g0(scope, null, new I0.b_2(-886484240, header, true), 3);
         List list = this.items;
-        LeaveType leaveType = this.status;
-        LeaveTypeSection typeSection = new LeaveTypeSection(list, leaveType, this.menuState, this.selectionState, this.onChange, this.debug, 0);
+        LeavePolicy leaveType = this.status;
+        LeaveRowRenderer typeSection = new LeaveRowRenderer(list, leaveType, (A0.i0_2) this.menuState, (A0.i0_2) this.selectionState, (B4.c_2) this.onChange, this.debug);
         f0.h_2.g0(scope, null, new I0.b_2(-1732697255, typeSection, true), 3);
-        LeaveDateSection dateSection = new LeaveDateSection(this.featureFlag, this.and, this.end, this.floor, this.startDate, this.startPeriod, this.endDate, this.endPeriod, this.hours, this.reason, this.proof, this.loading, this.state);
+        LeaveTimeSection dateSection = new LeaveTimeSection(this.featureFlag, this.and, this.end, this.floor, (A0.i0_2) this.startDate, (A0.i0_2) this.startPeriod, (A0.i0_2) this.endDate, (A0.i0_2) this.endPeriod, (A0.i0_2) this.hours, (A0.i0_2) this.reason, (A0.i0_2) this.proof, (A0.i0_2) this.loading, (A0.i0_2) this.state);
         f0.h_2.g0(scope, null, new I0.b_2(-1850334024, dateSection, true), 3);
         // The breakdown item is added only when state holds a result with a non-empty breakdown; a
         // null result or an empty collection leaves it out. This check runs when the builder runs,
@@ -85,10 +85,10 @@ public final class LazyFormContent implements Function1 {
         LeaveCalcResult calcResult = (LeaveCalcResult) this.state.getValue();
         Collection breakdown = calcResult != null ? calcResult.breakdown : null;
         if (!(breakdown == null || breakdown.isEmpty())) {
-            LeaveBreakdownSection breakdownSection = new LeaveBreakdownSection(this.state, this.breakdownExpanded, this.and, this.startDate, this.endDate);
+            ApprovalFormContent breakdownSection = new ApprovalFormContent((A0.i0_2) this.state, (A0.i0_2) this.breakdownExpanded, this.and, (A0.i0_2) this.startDate, (A0.i0_2) this.endDate);
             f0.h_2.g0(scope, null, new I0.b_2(766372533, breakdownSection, true), 3);
         }
-        StateSection attachmentSection = new StateSection(this.attachments, 4);
+        ItemRenderer attachmentSection = new ItemRenderer((A0.i0_2) this.attachments, 4);
         f0.h_2.g0(scope, null, new I0.b_2(-1967970793, attachmentSection, true), 3);
         f0.h_2.g0(scope, null, ApprovalStyleKeys.footer, 3);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.approval;
 
 import java.time.LocalDate;
 import java.util.Map;
-import numbers.NumberText;
 import app.model.FormatUtils;
 
 /**
@@ -42,13 +41,13 @@ public final class LeaveConfirmDialog implements B4.e_2 {
         } else {
             LeavePolicy leavePolicy = this.$item;
             String name;
-            // The shown name falls back from label, to name, to $typeName$delegate. The label is
-            // replaced when K4.q_2.I0 holds for it, and a null name uses the state value. With no
-            // policy, the state value is used directly.
+            // The shown name falls back from displayName, to holidayType, to $typeName$delegate.
+            // The display name is replaced when K4.q_2.I0 holds for it, and a null type uses the
+            // state value. With no policy, the state value is used directly.
             if (leavePolicy != null) {
-                name = leavePolicy.label;
+                name = leavePolicy.displayName;
                 if (K4.q_2.I0(name)) {
-                    name = leavePolicy.name;
+                    name = leavePolicy.holidayType;
                 }
                 if (name == null) {
                     name = (String) this.$typeName$delegate.getValue();
@@ -80,19 +79,19 @@ public final class LeaveConfirmDialog implements B4.e_2 {
                 timePeriod = "\u9996\u65e5" + startLabel + " / \u672b\u65e5" + endLabel;
             }
             // The day count shown is $adjustedDays, not a value read from $dayCount$delegate.
-            String daysText = NumberText.format(this.$adjustedDays);
+            String daysText = FormatUtils.formatNumberTrimmed(this.$adjustedDays);
             String quota;
             // A missing policy and a null result from $quotaText both show the fixed placeholder
             // text.
             if (leavePolicy == null || (quota = (String) this.$quotaText.h(leavePolicy)) == null) {
                 quota = "\u989d\u5ea6\u5f85\u786e\u8ba4";
             }
-            LeaveDaysResult dayCount = (LeaveDaysResult) this.$dayCount$delegate.getValue();
+            LeaveCalcResult dayCount = (LeaveCalcResult) this.$dayCount$delegate.getValue();
             // The holiday note is added only when more than zero holiday days are reported, and a
             // null result counts as 0. The note starts with a newline so it becomes its own line.
-            if ((dayCount != null ? dayCount.holidayDays : 0.0d) > 0.0d) {
-                LeaveDaysResult latest = (LeaveDaysResult) this.$dayCount$delegate.getValue();
-                holidayNote = A0.n_2.v("\n\u53e6\u6709 ", NumberText.format(latest != null ? latest.holidayDays : 0.0d),
+            if ((dayCount != null ? dayCount.legalHolidayDays : 0.0d) > 0.0d) {
+                LeaveCalcResult latest = (LeaveCalcResult) this.$dayCount$delegate.getValue();
+                holidayNote = A0.n_2.v("\n\u53e6\u6709 ", FormatUtils.formatNumberTrimmed(latest != null ? latest.legalHolidayDays : 0.0d),
                         " \u5929\u6cd5\u5b9a\u8282\u5047\u65e5\u4e0d\u8ba1\u5165");
             }
             w0.s3_2.b("\u7c7b\u578b\uff1a" + name + "\n\u533a\u95f4\uff1a" + strFormatDate + " \u81f3 " + strEndDate + "\n\u65f6\u6bb5\uff1a"

@@ -80,7 +80,7 @@ public final class LeaveDateRangeSection implements Function2 {
             Object composerCompanion = composer.I();
             A0.c0_2 composerEmpty = A0.m_2.a;
             if (composerCompanion == composerEmpty) {
-                composerCompanion = new ClockInLambda(this.startPickerState, 1);
+                composerCompanion = new ResetFieldAction(this.startPickerState, 6);
                 composer.c0(composerCompanion);
             }
             Function0 function0 = (Function0) composerCompanion;
@@ -92,7 +92,7 @@ public final class LeaveDateRangeSection implements Function2 {
             composer.S(600341591);
             Object composerCompanion2 = composer.I();
             if (composerCompanion2 == composerEmpty) {
-                composerCompanion2 = new ClockInLambda(this.endPickerState, 2);
+                composerCompanion2 = new ResetFieldAction(this.endPickerState, 7);
                 composer.c0(composerCompanion2);
             }
             Function0 function02 = (Function0) composerCompanion2;
@@ -184,15 +184,15 @@ public final class LeaveDateRangeSection implements Function2 {
                 }
                 w0.s3_2.b(str4, null, OaColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w0.a4_2) composer.l(w0.b4_2.a)).l, composer, 384, 0, 65530);
                 composer.q(false);
-            } else if (((LeaveDays) this.leaveDaysState.getValue()) != null) {
+            } else if (((LeaveCalcResult) this.leaveDaysState.getValue()) != null) {
                 composer.S(1431642637);
                 // The headline uses the leaveDayCount passed in, while the line below reads
                 // totalDays and legalHolidayDays from leaveDaysState. The 0.0 fallbacks apply only
                 // if that state is null on a later read.
                 w0.s3_2.b(A0.n_2.v("请假天数：", AppHelpers.formatOneDecimal(this.leaveDayCount), " 天"), null, 0L, 0L, null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                LeaveDays leaveDays = (LeaveDays) this.leaveDaysState.getValue();
+                LeaveCalcResult leaveDays = (LeaveCalcResult) this.leaveDaysState.getValue();
                 String formatNumberTrimmed = FormatUtils.formatNumberTrimmed(leaveDays != null ? leaveDays.totalDays : 0.0d);
-                LeaveDays leaveDays2 = (LeaveDays) this.leaveDaysState.getValue();
+                LeaveCalcResult leaveDays2 = (LeaveCalcResult) this.leaveDaysState.getValue();
                 w0.s3_2.b("日历天数：" + formatNumberTrimmed + " 天；不计入（法定节假日等）：" + AppHelpers.formatOneDecimal(leaveDays2 != null ? leaveDays2.legalHolidayDays : 0.0d) + " 天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w0.a4_2) composer.l(w0.b4_2.a)).l, composer, 0, 0, 65534);
                 composer.q(false);
             } else {

@@ -7,6 +7,8 @@ import app.model.EmptyDataException
 import app.model.Envelope
 import app.settings.UserProfile
 import app.util.AppHelpers
+import approval.LeaveQuotaState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -17,7 +19,7 @@ class LeaveFormLoader(
     val policiesState: MutableState<List<LeavePolicy>>,
     val selectedPolicyState: MutableState<String>,
     val userNameState: MutableState<String>,
-    val itemStates: MutableMap<String, ItemState>,
+    val itemStates: MutableMap<String, Any>,
     val scope: CoroutineScope,
     val canEdit: Boolean,
     val itemsState: MutableState<List<LeavePolicy>>,
@@ -27,8 +29,15 @@ class LeaveFormLoader(
     val detailState: MutableState<Any?>,
     val refreshState: MutableState<Any?>,
     val submitState: MutableState<Any?>,
-    val resultState: MutableState<Any?>
-) {
+    val resultState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : B4.e_2 {
+    /** The leave form's load effect: it loads in the effect's scope. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        (p1 as CoroutineScope).launch { load() }
+        return Unit
+    }
+
     private suspend fun <T> fetch(path: String, serializer: KSerializer<T>): T {
         val request = ApiClient.buildRequest(path, "GET", null, emptyList())
         val text = ApiClient.executeRequest(request).decodeToString()
@@ -80,10 +89,13 @@ class LeaveFormLoader(
         // Each item state is set before its load starts; the loads run concurrently in scope and
         // are not awaited here.
         list.filter { !it.isFixedWithNoDays() }.forEach { policy ->
-            itemStates[policy.holidayType] = ItemState
+            itemStates[policy.holidayType] = LeaveQuotaState.Loading
             scope.launch { loadLeaveDetail(itemStates, policy, myId) }
         }
         AppHelpers.onToggleChanged(canEdit, scope, itemsState, filterState, pageState, errorState,
             detailState, refreshState, submitState, resultState)
     }
 }
+
+/** The policies in their configured order (sortOrder; unordered ones last). */
+private fun List<LeavePolicy>.sortedForAttendance(): List<LeavePolicy> = sortedBy { it.sortOrder ?: Int.MAX_VALUE }

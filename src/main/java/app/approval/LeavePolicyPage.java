@@ -23,7 +23,7 @@ public final class LeavePolicyPage {
      * Element 0 is a list serialized with LeavePolicySerializer.
      */
     public static final W4.a_2[] childSerializers = {new a5.d_2(LeavePolicySerializer.INSTANCE, 0)};
-    public final List records;
+    public final List<LeavePolicy> records;
 
     public LeavePolicyPage() {
         this.records = EmptyList.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
 
 class LeavePreviewLoader(
     private val resultMap: MutableMap<String, Any>,
-    private val request: LeavePreviewRequest,
+    private val request: LeavePolicy,
     private val userId: Int
 ) {
     suspend fun load() {
@@ -17,22 +17,22 @@ class LeavePreviewLoader(
         // userId 0 always stores NoLeaveQuotaPreview, though the request is still sent; the same
         // holidayType overwrites.
         resultMap[request.holidayType] =
-            if (userId != 0 && response != null) LeaveQuotaPreview(response.days) else NoLeaveQuotaPreview
+            if (userId != 0 && response != null) Days(response.days) else NoLeaveQuotaPreview
     }
 
-    private suspend fun fetchQuota(): LeaveQuotaResponse {
+    private suspend fun fetchQuota(): LeaveQuota {
         val response = ApiClient.executeRequest(
             ApiClient.buildRequest(
-                path = "/api/hr/leave-policies/${request.id}/preview",
+                endpoint = "/api/hr/leave-policies/${request.id}/preview",
                 method = "GET",
                 body = null,
-                query = mapOf("userId" to userId.toString())
+                queryItems = mapOf("userId" to userId.toString())
             )
         ).decodeToString()
 
         runCatching {
             ApiClient.json.decodeFromString(
-                Envelope.serializer(LeaveQuotaResponse.serializer()),
+                Envelope.serializer(LeaveQuota.serializer()),
                 response
             )
         }.onSuccess { envelope ->
@@ -51,3 +51,11 @@ class LeavePreviewLoader(
         throw ApiClient.toApiException(error)
     }
 }
+
+/** The quota of a policy the preview could not give (DispatchLambda 13 shows 额度待确认). */
+internal object NoLeaveQuotaPreview
+
+/** Loads one policy's quota preview into the form's quota map. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadLeaveDetail(quotas: MutableMap<String, *>, policy: LeavePolicy, userId: Int) =
+    LeavePreviewLoader(quotas as MutableMap<String, Any>, policy, userId).load()

@@ -5,6 +5,10 @@ import com.quanolor.aioaloom.features.approval.LeaveQuota$Companion;
 @W4.h_2
 public final class LeaveQuota {
     public static final LeaveQuota$Companion Companion = new LeaveQuota$Companion();
+
+    public static W4.a_2<LeaveQuota> serializer() {
+        return W4.a_2.of(Companion.serializer());
+    }
     public final double days;
 
     /**

@@ -20,13 +20,13 @@ public final class LeaveUserOptions {
    */
   public static final W4.a_2[] childSerializers = {new a5.d_2(LeaveUserOptionSerializer.INSTANCE, 0)};
 
-  public final List list;
+  public final List<LeaveUserOption> list;
 
   public LeaveUserOptions(final int seen, final List list) {
     // Bit 0 of seen marks that list was supplied. When it is clear, the passed list is ignored and
     // o4.t_2.I is used.
     if ((seen & 1) == 0) {
-      this.list = o4.t_2.I;
+      this.list = (List) o4.t_2.I;
     } else {
       this.list = list;
     }

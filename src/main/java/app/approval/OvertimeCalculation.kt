@@ -7,7 +7,10 @@ import app.model.EmptyDataException
 import app.model.Envelope
 import app.model.FormatUtils
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -23,7 +26,14 @@ class OvertimeCalculation(
     private val startTime: MutableState<String>,
     private val endTime: MutableState<String>,
     private val result: MutableState<OvertimeCalcResult?>,
-) {
+    completion: Continuation<*>?,
+) : B4.e_2 {
+    /** The job ActionLaunchCoroutine launches for each change of the dates and times. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        (p1 as CoroutineScope).launch { calculate() }
+        return Unit
+    }
+
     suspend fun calculate() {
         delay(300)
         // A newer request has replaced this one during the wait, so it returns without sending and
@@ -38,10 +48,10 @@ class OvertimeCalculation(
                 endTime.value,
             )
             val request = ApiClient.buildRequest(
-                path = "/api/overtime/calculate",
+                endpoint = "/api/overtime/calculate",
                 method = "POST",
                 body = ApiClient.serializeBody(calcBody),
-                queryParameters = emptyList(),
+                queryItems = emptyList(),
             )
             val requestResponse = ApiClient.executeRequest(request)
             val json = requestResponse.decodeToString()
@@ -74,3 +84,14 @@ class OvertimeCalculation(
         if (requestId == requestTracker.intValue) loading.value = false
     }
 }
+
+/** The calculation HomeDataLoader starts once the policy and profile are loaded. */
+@Suppress("UNCHECKED_CAST")
+suspend fun overtimeCalculation(
+    requestId: Int, requestTracker: MutableIntState, loading: MutableState<*>, fromDate: MutableState<*>,
+    toDate: MutableState<*>, startTime: MutableState<*>, endTime: MutableState<*>, result: MutableState<*>,
+) = OvertimeCalculation(
+    requestId, requestTracker, loading as MutableState<Boolean>, fromDate as MutableState<LocalDate>,
+    toDate as MutableState<LocalDate>, startTime as MutableState<String>, endTime as MutableState<String>,
+    result as MutableState<OvertimeCalcResult?>, null,
+).calculate()

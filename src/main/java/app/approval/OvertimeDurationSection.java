@@ -2,7 +2,7 @@ package app.approval;
 
 import components.ComposableLambdaHelpers;
 import app.model.FormatUtils;
-import forms.ValueSetter;
+import app.agent.FieldSetterLambda;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class OvertimeDurationSection implements B4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && recordCompositionError.z()) {
             recordCompositionError.M();
         } else {
-            ZoneId zoneId = FormatUtils.zone;
+            ZoneId zoneId = FormatUtils.zoneId;
             LocalDate localDate = (LocalDate) this.startDate.getValue();
             C4.k.e(localDate, "access$CreateOvertimeScreen$lambda$13(...)");
             String strA = FormatUtils.formatDate(localDate);
@@ -64,9 +64,9 @@ public final class OvertimeDurationSection implements B4.e_2 {
             Object objI = recordCompositionError.I();
             A0.c0_2 composerEmpty = A0.m_2.a;
             if (objI == composerEmpty) {
-                // Each date picker opens through a ReimbursementLoader built once. The two loaders
-                // are told apart by the tags 12 and 13.
-                objI = new ReimbursementLoader(this.startDateSelection, 12);
+                // Each date picker opens through a ResetFieldAction built once (6 and 7 raise the
+                // start and end picker flags).
+                objI = new ResetFieldAction(this.startDateSelection, 6);
                 recordCompositionError.c0(objI);
             }
             B4.a_2 function0 = (B4.a_2) objI;
@@ -78,7 +78,7 @@ public final class OvertimeDurationSection implements B4.e_2 {
             recordCompositionError.S(405366879);
             Object objI2 = recordCompositionError.I();
             if (objI2 == composerEmpty) {
-                objI2 = new ReimbursementLoader(this.endDateSelection, 13);
+                objI2 = new ResetFieldAction(this.endDateSelection, 7);
                 recordCompositionError.c0(objI2);
             }
             B4.a_2 function02 = (B4.a_2) objI2;
@@ -116,7 +116,7 @@ public final class OvertimeDurationSection implements B4.e_2 {
                     recordCompositionError.S(405378739);
                     Object objI3 = recordCompositionError.I();
                     if (objI3 == composerEmpty) {
-                        objI3 = new ValueSetter(mutableState3, 15);
+                        objI3 = new FieldSetterLambda(mutableState3, 15);
                         recordCompositionError.c0(objI3);
                     }
                     B4.c_2 function1 = (B4.c_2) objI3;
@@ -130,7 +130,7 @@ public final class OvertimeDurationSection implements B4.e_2 {
                 recordCompositionError.S(405387273);
                 Object objI4 = recordCompositionError.I();
                 if (objI4 == composerEmpty) {
-                    objI4 = new ValueSetter(mutableState2, 16);
+                    objI4 = new FieldSetterLambda(mutableState2, 16);
                     recordCompositionError.c0(objI4);
                 }
                 B4.c_2 function12 = (B4.c_2) objI4;
@@ -176,12 +176,12 @@ public final class OvertimeDurationSection implements B4.e_2 {
             } else if (showPickers) {
                 A0.k1_2 resultState = this.calculationResult;
                 // Without pickers, or while the result is null, nothing is drawn in this slot.
-                if ((OvertimeCalculation) resultState.getValue() != null) {
+                if ((OvertimeCalcResult) resultState.getValue() != null) {
                     recordCompositionError.S(405411324);
                     // dayCount feeds the duration line. The subsidy line also reads thresholdRule,
                     // which may be null.
-                    String durationLine = ComposableLambdaHelpers.formatDurationLine(i, (OvertimeCalculation) resultState.getValue());
-                    String subsidyLine = ComposableLambdaHelpers.formatSubsidyLine((OvertimePolicy) mutableState.getValue(), (OvertimeCalculation) resultState.getValue());
+                    String durationLine = ComposableLambdaHelpers.formatDurationLine(i, (OvertimeCalcResult) resultState.getValue());
+                    String subsidyLine = ComposableLambdaHelpers.formatSubsidyLine((OvertimePolicy) mutableState.getValue(), (OvertimeCalcResult) resultState.getValue());
                     ComposableLambdaHelpers.DurationSummary(this.totalHours, this.overtimeHours, durationLine, subsidyLine, recordCompositionError, 0);
                     recordCompositionError.q(false);
                 } else {

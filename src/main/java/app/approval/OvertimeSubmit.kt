@@ -10,6 +10,9 @@ import app.model.ExpenseType
 import app.model.FormatUtils
 import app.model.LineItemSync
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 class OvertimeSubmit(
@@ -24,7 +27,14 @@ class OvertimeSubmit(
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val savingState: MutableState<Boolean>,
-) {
+    completion: Continuation<*>?,
+) : B4.e_2 {
+    /** The job the form's draft and confirm actions launch: it saves (and submits) in their scope. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        (p1 as CoroutineScope).launch { submit() }
+        return Unit
+    }
+
     suspend fun submit() {
         // Both dates are sent as midnight UTC timestamps, "<formatted date>T00:00:00Z"; times and
         // hours pass through unchanged.

@@ -48,9 +48,9 @@ public final class ResetAndLaunchAction implements B4.a_2 {
                 // The loading flag is raised before the launch, so it is already set when the task
                 // starts. The same delegate is handed to the task as its last state argument.
                 isLoadingSupplier.setValue(bool);
-                // Arguments are positional and shared with AlternateLaunchTask. Keep the order
+                // Arguments are positional and shared with OvertimeSubmit. Keep the order
                 // identical in both branches, including the hard-coded false in seventh place.
-                N4.B_2.w(coroutineScope, null, null, new LaunchTask(signerName, invoiceType, bySupplier, pendingSoftDeduction, auditItems, this.$isDeducting$delegate, false, this.$blockSoftDeductionDialog$delegate, this.$toastMessage$delegate, this.$useSoftDeduction$delegate, isLoadingSupplier, null), 3);
+                N4.B_2.w(coroutineScope, null, null, new LeaveSubmit(signerName, invoiceType, bySupplier, pendingSoftDeduction, auditItems, this.$isDeducting$delegate, false, this.$blockSoftDeductionDialog$delegate, this.$toastMessage$delegate, this.$useSoftDeduction$delegate, isLoadingSupplier, null), 3);
                 return n4.z.a;
             }
             // Any which other than 0 takes this branch.
@@ -64,7 +64,7 @@ public final class ResetAndLaunchAction implements B4.a_2 {
                 Boolean bool = Boolean.TRUE;
                 A0.i0_2 isLoadingSupplier = this.$isLoadingSupplier$delegate;
                 isLoadingSupplier.setValue(bool);
-                N4.B_2.w(coroutineScope, null, null, new AlternateLaunchTask(signerName, invoiceType, bySupplier, pendingSoftDeduction, auditItems, this.$isDeducting$delegate, false, this.$blockSoftDeductionDialog$delegate, this.$toastMessage$delegate, this.$useSoftDeduction$delegate, isLoadingSupplier, null), 3);
+                N4.B_2.w(coroutineScope, null, null, new OvertimeSubmit(signerName, invoiceType, bySupplier, pendingSoftDeduction, auditItems, this.$isDeducting$delegate, false, this.$blockSoftDeductionDialog$delegate, this.$toastMessage$delegate, this.$useSoftDeduction$delegate, isLoadingSupplier, null), 3);
                 return n4.z.a;
             }
         }

@@ -31,4 +31,17 @@ public final class ScreenActions {
         }
         w0.s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** The confirm dialog's 类型: the day the overtime starts on (工作日, 周末 or 节假日), and the span. */
+    public static String formatType(int days, OvertimeCalcResult result) {
+        String type = result == null || result.startDayType == null ? "工作日"
+                : "holiday".equals(result.startDayType) ? "节假日" : "weekend".equals(result.startDayType) ? "周末" : "工作日";
+        return days > 1 ? type + "起，跨 " + days + " 天" : type + "加班";
+    }
+
+    /** The confirm dialog's 口径: the rule the server applied, else the policy's description. */
+    public static String formatCalibre(OvertimePolicy policy, OvertimeCalcResult result) {
+        String rule = result != null && result.modeLabel != null ? result.modeLabel : policy != null ? policy.description : null;
+        return rule == null ? "按工时规定计算" : rule;
+    }
 }

@@ -115,4 +115,156 @@ public class AppHelpers {
             return n4.z.a;
         }, null, null, 0L, 0L, 0L, 0L, 0f, null, (A0.r_2) composer, 0, 0, 0);
     }
+
+    /**
+     * The leave form (发起请假, CreateLeaveScreen), which ApprovalScreenHost opens for
+     * ExpenseType.LEAVE: remembers the form's states, loads the policies, the applicant and each
+     * policy's quota (LeaveFormLoader), recalculates the days on each change of the type, dates and
+     * periods (LeaveCalculation), and lays out the list (ApprovalFormContent2), the draft/submit bar
+     * (LeaveFormSection), the confirm dialog (LeaveConfirmDialog, SubmitApprovalAction 0) and the
+     * result dialogs.
+     */
+    public static void LeaveScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCreated,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1416402297);
+        Object scopeHolder = composer.I();
+        A0.c0_2 empty = A0.m_2.a;
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) (scopeHolder == empty ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeHolder)).I;
+        composer.S(-1416400871);
+        runtime.MutableStateFlow name = remembered(composer, "");
+        runtime.MutableStateFlow policiesLoading = remembered(composer, Boolean.TRUE);
+        runtime.MutableStateFlow policies = remembered(composer, java.util.Collections.emptyList());
+        runtime.MutableStateFlow selectedType = remembered(composer, "");
+        runtime.MutableStateFlow startDate = remembered(composer, java.time.LocalDate.now());
+        runtime.MutableStateFlow startPicker = remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow endDate = remembered(composer, java.time.LocalDate.now());
+        runtime.MutableStateFlow endPicker = remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow startPeriod = remembered(composer, "full_day");
+        runtime.MutableStateFlow endPeriod = remembered(composer, "full_day");
+        runtime.MutableStateFlow calculating = remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow calcError = remembered(composer, null);
+        runtime.MutableStateFlow calcResult = remembered(composer, null);
+        runtime.MutableStateFlow breakdownExpanded = remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow reason = remembered(composer, "");
+        runtime.MutableStateFlow busy = remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow leaveId = remembered(composer, null);
+        runtime.MutableStateFlow message = remembered(composer, null);
+        runtime.MutableStateFlow error = remembered(composer, null);
+        runtime.MutableStateFlow showConfirm = remembered(composer, Boolean.FALSE);
+        Object quotas = composer.I();
+        if (quotas == empty) {
+            quotas = new K0.x_2();
+            composer.c0(quotas);
+        }
+        Object refresh = composer.I();
+        if (refresh == empty) {
+            refresh = A0.d_2.N(0);
+            composer.c0(refresh);
+        }
+        Object load = composer.I();
+        if (load == empty) {
+            load = new app.approval.LeaveFormLoader(policiesLoading, policies, selectedType, name, (java.util.Map) quotas, scope, true,
+                    policies, selectedType, (androidx.compose.runtime.MutableIntState) refresh, calcError, startDate, endDate, startPeriod,
+                    calcResult, null);
+            composer.c0(load);
+        }
+        composer.q(false);
+        A0.d_2.g(composer, load, n4.z.a);
+        A0.d_2.j(new Object[]{selectedType.getValue(), startDate.getValue(), endDate.getValue(), startPeriod.getValue(), endPeriod.getValue(),
+                ((A0.m0_2) refresh).g()}, new app.approval.LeaveCalculation(selectedType, startDate, endDate, startPeriod, endPeriod,
+                calculating, calcError, calcResult, null), composer);
+
+        java.time.LocalDate from = (java.time.LocalDate) startDate.getValue();
+        java.time.LocalDate to = (java.time.LocalDate) endDate.getValue();
+        boolean validRange = !to.isBefore(from);
+        boolean sameDay = from.equals(to);
+        app.approval.LeavePolicy policy = null;
+        for (Object item : (java.util.List) policies.getValue()) {
+            if (((app.approval.LeavePolicy) item).holidayType.equals(selectedType.getValue())) {
+                policy = (app.approval.LeavePolicy) item;
+            }
+        }
+        boolean halfDays = policy == null || policy.effectiveMinUnit() < 1.0d;
+        app.approval.LeaveCalcResult calc = (app.approval.LeaveCalcResult) calcResult.getValue();
+        double days = calc != null ? calc.leaveDays : 0.0d;
+        kotlin.jvm.functions.Function1 quotaLabels = new app.text.ranges.DispatchLambda(13, quotas);
+        B4.c_2 quotaText = quotaLabels::invoke;
+        boolean ready = !((Boolean) policiesLoading.getValue()) && !((Boolean) calculating.getValue());
+
+        app.ui.util.UiHelpers.DialogScaffold("发起请假", onClose,
+                I0.c_2.b(-1416356212, new app.approval.LeaveFormSection(ready, true, scope, validRange, days, (String) calcError.getValue(), null,
+                        busy, selectedType, startDate, endDate, startPeriod, endPeriod, reason, leaveId, message, error, showConfirm, error), composer),
+                null,
+                I0.c_2.b(-1416351102, new app.approval.ApprovalFormContent2(days, name, policiesLoading, selectedType, startDate, startPicker,
+                        endDate, endPicker, startPeriod, endPeriod, calculating, calcError, calcResult, breakdownExpanded, reason, quotaText,
+                        policy, null, (java.util.List) policies.getValue(), validRange, sameDay, halfDays), composer),
+                composer, changed << 3 & 0x70 | 0x6186);
+
+        if ((Boolean) showConfirm.getValue()) {
+            composer.S(-1416340575);
+            B4.a_2 submit = new app.approval.SubmitApprovalAction(0, showConfirm, busy, selectedType, startDate, endDate, startPeriod, endPeriod,
+                    reason, leaveId, message, error, scope);
+            w0.G1_2.a(new app.approval.ResetFieldAction(showConfirm, 9),
+                    I0.c_2.b(1868723404, (B4.e_2) (c, ch) -> {
+                        w0.G1_2.g(submit, null, false, null, null, null, null, null, null, app.approval.ApprovalStyleKeys.lambda13, (A0.r_2) c, 805306368, 510);
+                        return n4.z.a;
+                    }, composer),
+                    null, I0.c_2.b(567724958, new app.agent.AgentContent(showConfirm, 4), composer), null, app.approval.ApprovalStyleKeys.lambda12,
+                    I0.c_2.b(-1416335118, new app.approval.LeaveConfirmDialog(policy, sameDay, days, quotaText, selectedType, startDate, endDate,
+                            startPeriod, endPeriod, calcResult), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            composer.q(false);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null) {
+            composer.S(-1416331201);
+            w0.G1_2.a(new app.approval.ResetFieldAction(error, 10), I0.c_2.b(369738745, new app.agent.AgentContent(error, 18), composer), null, null,
+                    null, app.approval.ScreenKeys.submitFailedLabel, I0.c_2.b(-670086722, new app.agent.SectionContent(failure, 11), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            composer.q(false);
+        }
+        String success = (String) message.getValue();
+        if (success != null) {
+            composer.S(-1416327386);
+            w0.G1_2.a(new app.approval.ResetStateAction(onCreated, message, 5),
+                    I0.c_2.b(97302458, new app.agent.DialogConfirmContent(onCreated, message, 4), composer), null, null, null,
+                    app.approval.ScreenKeys.submitSuccessLabel, I0.c_2.b(-942523009, new app.agent.SectionContent(success, 12), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+            composer.q(false);
+        }
+        composer.t();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static runtime.MutableStateFlow remembered(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (runtime.MutableStateFlow) value;
+    }
+
+    /** The leave form asks for its day count again once the policies are in (the calculation is keyed on pageState). */
+    public static void onToggleChanged(boolean canEdit, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState,
+            androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableIntState pageState,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState detailState,
+            androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState submitState,
+            androidx.compose.runtime.MutableState resultState) {
+        if (canEdit) {
+            pageState.setIntValue(pageState.getIntValue() + 1);
+        }
+    }
+
+    /** A labelled choice among periods (全天, 上午半天, …): the chosen one shows selected, a tap hands its code on. */
+    public static void TriggerListItems(int changed, A0.r_2 composer, kotlin.jvm.functions.Function1 onSelect, String label, String value,
+            java.util.List<app.approval.PeriodOption> options) {
+        app.ui.ApprovalScreens.drawUpperLabel(label, null, composer, 0, 2);
+        java.util.List segments = new java.util.ArrayList();
+        for (app.approval.PeriodOption option : options) {
+            segments.add(new app.icons.OaSegment(option.value, option.label, null));
+        }
+        app.ui.ApprovalScreens.drawSelectList(segments, value, onSelect, null, composer, 0, 2);
+    }
 }
