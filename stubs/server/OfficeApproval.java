@@ -228,8 +228,8 @@ final class OfficeApproval {
                 "status", "draft", "machineState", "draft", "currentStep", null, "stepIndex", 0, "steps", List.of(),
                 "createdAt", now(), "attachmentCount", arr(b.get("attachmentIds")).size(), "body", b, "logs", new ArrayList<>());
         s.list("approvals").add(a);
-        // The overtime form sends its own status: anything but a draft goes straight into the flow.
-        if (b.get("status") != null && !"draft".equals(b.get("status"))) startFlow(s, a, r.user);
+        // The overtime form sends its own status: anything but a draft (草稿) goes straight into the flow.
+        if (b.get("status") != null && !List.of("draft", "草稿").contains(b.get("status"))) startFlow(s, a, r.user);
         return id;
     }
 

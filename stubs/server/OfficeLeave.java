@@ -99,13 +99,18 @@ final class OfficeLeave {
 
     /** Leave left this year: the policy's yearly days less approved leave of that type; unlimited types give -1. */
     private static double quota(LoomServer s, Map<String, Object> policy, Object userId) {
-        if (policy.get("annualDays") == null) return -1;
+        if (policy.get("annualDays") == null) throw new LoomServer.Fail(400, 400, "该假期不设额度");
         double used = 0;
         for (Map<String, Object> a : s.list("approvals"))
             if ("leave".equals(a.get("module")) && same(a.get("submitterId"), userId) && "approved".equals(a.get("status"))
                     && same(obj(a.get("body")).get("holidayType"), policy.get("holidayType"))
                     && str(obj(a.get("body")).get("startDate")).startsWith(String.valueOf(LocalDate.now(ZONE).getYear()))) used += dbl(a.get("amount"));
         return Math.max(0, dbl(policy.get("annualDays")) - used);
+    }
+
+    private static boolean morning(Object period) {
+        String p = str(period).toLowerCase();
+        return p.startsWith("am") || p.startsWith("morning") || p.contains("上午");
     }
 
     private static boolean afternoon(Object period) {
@@ -125,7 +130,7 @@ final class OfficeLeave {
             String type = OfficeApproval.dayType(s, d);
             double part = 1;
             if (d.equals(from) && afternoon(b.get("startPeriod"))) part -= 0.5;
-            if (d.equals(to) && !afternoon(b.get("endPeriod")) && !str(b.get("endPeriod")).isEmpty()) part -= 0.5;
+            if (d.equals(to) && morning(b.get("endPeriod"))) part -= 0.5;
             part = Math.max(part, 0);
             double counted = type.equals("workday") || (natural && !type.equals("holiday")) ? part : 0;
             if (type.equals("holiday")) holidays += part;

@@ -134,6 +134,8 @@ public final class ScreenActions {
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             composer.q(false);
         }
+        app.util.AppHelpers.DatePickerDialog(startPicker, startDate, composer);
+        app.util.AppHelpers.DatePickerDialog(endPicker, endDate, composer);
         composer.t();
     }
 

@@ -75,7 +75,7 @@ public final class LazyFormContent implements Function1 {
         f0.h_2.g0(scope, null, new I0.b_2(-886484240, header, true), 3);
         List list = this.items;
         LeavePolicy leaveType = this.status;
-        LeaveRowRenderer typeSection = new LeaveRowRenderer(list, leaveType, (A0.i0_2) this.menuState, (A0.i0_2) this.selectionState, (B4.c_2) this.onChange, this.debug);
+        MailScreenLambda typeSection = new MailScreenLambda(list, leaveType, (runtime.MutableValueState) this.menuState, this.selectionState, this.onChange, this.debug, 0);
         f0.h_2.g0(scope, null, new I0.b_2(-1732697255, typeSection, true), 3);
         LeaveTimeSection dateSection = new LeaveTimeSection(this.featureFlag, this.and, this.end, this.floor, (A0.i0_2) this.startDate, (A0.i0_2) this.startPeriod, (A0.i0_2) this.endDate, (A0.i0_2) this.endPeriod, (A0.i0_2) this.hours, (A0.i0_2) this.reason, (A0.i0_2) this.proof, (A0.i0_2) this.loading, (A0.i0_2) this.state);
         f0.h_2.g0(scope, null, new I0.b_2(-1850334024, dateSection, true), 3);

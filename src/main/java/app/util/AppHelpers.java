@@ -233,6 +233,8 @@ public class AppHelpers {
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             composer.q(false);
         }
+        DatePickerDialog(startPicker, startDate, composer);
+        DatePickerDialog(endPicker, endDate, composer);
         composer.t();
     }
 
@@ -266,5 +268,37 @@ public class AppHelpers {
             segments.add(new app.icons.OaSegment(option.value, option.label, null));
         }
         app.ui.ApprovalScreens.drawSelectList(segments, value, onSelect, null, composer, 0, 2);
+    }
+
+    /** The forms' date picker: while open holds true, a dialog whose 确定 (DatePickedAction) sets date. */
+    public static void DatePickerDialog(androidx.compose.runtime.MutableState open, androidx.compose.runtime.MutableState date, A0.r_2 composer) {
+        composer.S(-1416318806);
+        if ((Boolean) open.getValue()) {
+            Object picker = composer.I();
+            if (picker == A0.m_2.a) {
+                picker = new w0.Y0_2(((java.time.LocalDate) date.getValue()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                composer.c0(picker);
+            }
+            w0.Y0_2 pickerState = (w0.Y0_2) picker;
+            B4.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return n4.z.a;
+            };
+            B4.c_2 pick = value -> {
+                date.setValue(value);
+                return n4.z.a;
+            };
+            w0.G1_2.a(close, (B4.e_2) (c, ch) -> {
+                app.ui.ApprovalScreens.ClickableText("确定", null, 0L, new app.approval.DatePickedAction(0, close, pick, pickerState), (A0.r_2) c, 0, 6);
+                return n4.z.a;
+            }, null, (B4.e_2) (c, ch) -> {
+                app.ui.ApprovalScreens.ClickableText("取消", null, 0L, close, (A0.r_2) c, 0, 6);
+                return n4.z.a;
+            }, null, null, (B4.e_2) (c, ch) -> {
+                w0.X0_2.b(pickerState, null, null, null, null, false, null, (A0.r_2) c, 0);
+                return n4.z.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
     }
 }
