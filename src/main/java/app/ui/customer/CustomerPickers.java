@@ -40,7 +40,11 @@ public final class CustomerPickers {
                 name.setValue(text);
                 return n4.z.a;
             };
-            w0.t2_2.field((String) name.getValue(), type, null, true, false, null, null, null, null, null, false, null, sheetComposer);
+            B4.e_2 label = (lc, lch) -> {
+                w0.s3_2.b("企业名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) lc, 0, 0, 131070);
+                return n4.z.a;
+            };
+            w0.t2_2.field((String) name.getValue(), type, null, true, false, label, null, null, null, null, false, null, sheetComposer);
             if (error.getValue() != null) {
                 ApprovalScreens.drawHint((String) error.getValue(), 0L, null, sheetComposer, 0);
             }

@@ -1,0 +1,59 @@
+package approvalui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+import device.Screen;
+import device.Session;
+import server.LoomServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 审批 → 新建请假 through the first-commit leave form (AppHelpers.LeaveScreen over ApprovalFormContent2). */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveFormTest {
+    @Test
+    public void aLeaveIsRefusedWhileItEndsBeforeItStartsThenSubmitted() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        assertTrue(Screen.tap("审批"));
+        Screen.settle();
+        assertTrue(Screen.tap("新建请假"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("剩余 12 天") && Screen.tap("病假"));
+        pick("开始日期", "2027-03-02");
+        pick("结束日期", "2027-03-01");
+        assertTrue(Screen.tap("提交审批"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("结束日期不能早于开始日期"));
+        assertTrue(Screen.tap("好"));
+        pick("开始日期", "2027-03-01");
+        pick("结束日期", "2027-03-02");
+        assertTrue(Screen.text(), Screen.text().contains("请假天数：2.0 天"));
+        assertTrue(Screen.type("请假事由 0/300: 感冒发烧"));
+        assertTrue(Screen.tap("提交审批"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("类型：病假") && Screen.text().contains("剩余额度：剩余 12 天"));
+        assertTrue(Screen.tap("确认提交"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("请假单已提交审批"));
+        assertTrue(Screen.tap("好"));
+        Screen.settle();
+        assertTrue(Screen.tap("我发起的"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("张伟的请假申请"));
+    }
+
+    static void pick(String field, String date) {
+        assertTrue(Screen.tap(field));
+        Screen.settle();
+        assertTrue(Screen.type("yyyy-MM-dd: " + date));
+        assertTrue(Screen.tap("确定"));
+        Screen.settle();
+    }
+}
