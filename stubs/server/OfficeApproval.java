@@ -62,6 +62,18 @@ final class OfficeApproval {
                 mustDecide(a, r);
                 if (action.equals("reject") && str(r.b("comment")).isBlank()) throw new Fail(400, 400, "驳回需要填写意见");
                 decide(s, a, r.user, action, str(r.b("comment")));
+            } else if (action.equals("return")) {
+                // Back to the step before; from the first step back to the submitter.
+                mustDecide(a, r);
+                if (str(r.b("comment")).isBlank()) throw new Fail(400, 400, "退回需要填写意见");
+                Map<String, Object> l = log(s, a, r, "return", str(r.b("comment")));
+                int step = (int) num(a.get("stepIndex"));
+                if (step == 0) setStatus(a, "returned");
+                else {
+                    a.put("stepIndex", step - 1);
+                    a.put("currentStep", obj(arr(a.get("steps")).get(step - 1)).get("stepName"));
+                }
+                l.put("statusAfter", a.get("status"));
             } else throw new Fail(404, 404, "没有这个审批操作");
             return null;
         });
@@ -78,6 +90,7 @@ final class OfficeApproval {
                 return m("id", num(url.substring(url.lastIndexOf('/') + 1)), "url", url);
             });
         }
+        s.on("GET", "/api/voucher/{id}", r -> detail(approval(s, "vouchers", r.p.get("id"))));
         s.on("GET", "/api/leave", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> a : s.list("approvals")) {
@@ -240,7 +253,7 @@ final class OfficeApproval {
             a.put("body", r.json());
             a.put("amount", amount(s, mod, r.json()));
         }
-        if (!List.of("draft", "withdrawn", "rejected").contains(str(a.get("status")))) throw new Fail(400, 400, "该申请已在审批中");
+        if (!List.of("draft", "withdrawn", "rejected", "returned").contains(str(a.get("status")))) throw new Fail(400, 400, "该申请已在审批中");
         startFlow(s, a, r.user);
         return m("id", a.get("recordId"));
     }

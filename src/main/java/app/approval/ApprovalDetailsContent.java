@@ -87,7 +87,7 @@ public final class ApprovalDetailsContent implements Function1 {
         f0.h_2 LazyColumn = (f0.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header row is always added, and always first.
-        f0.h_2.g0(LazyColumn, null, new I0.b_2(2039549314, new ApprovalHeaderContent(this.item, this.expenseType, this.status, this.requestRef, 0), true), 3);
+        f0.h_2.g0(LazyColumn, null, new I0.b_2(2039549314, new AttendanceContent(this.item, this.expenseType, this.status, this.requestRef, 0), true), 3);
         String str = (String) this.messageState.getValue();
         if (str != null) {
             // The message row goes right after the header, and only when a message is set.
@@ -175,19 +175,19 @@ public final class ApprovalDetailsContent implements Function1 {
                     arrayList.add(attachmentInfo);
                 }
             }
-            List list = arrayList;
+            ArrayList list = arrayList;
             if (!list.isEmpty()) {
-                f0.h_2.g0(LazyColumn, null, new I0.b_2(-1265975965, new ApprovalSectionContent(list, this.expenseType, this.item, this.scope, this.context, this.firstAttachmentState, this.messageState, this.secondAttachmentState, this.thirdAttachmentState), true), 3);
+                f0.h_2.g0(LazyColumn, null, new I0.b_2(-1265975965, new ApprovalContentLambda(list, this.expenseType, this.item, this.scope, this.context, (runtime.MutableState) this.firstAttachmentState, (runtime.MutableState) this.messageState, (runtime.MutableState) this.secondAttachmentState, (runtime.MutableState) this.thirdAttachmentState), true), 3);
             }
         }
         List list2 = (List) this.recordsState.getValue();
         // Records appear when there are any, or when status is exactly "in_review" even with none.
         if (!list2.isEmpty() || Intrinsics.areEqual(this.status, "in_review")) {
-            f0.h_2.g0(LazyColumn, null, new I0.b_2(1464241620, new TodoItem(this.status, this.requestRef, this.actionEnabled, this.recordsState), true), 3);
+            f0.h_2.g0(LazyColumn, null, new I0.b_2(1464241620, new ApprovalStatusItem(this.status, this.requestRef, this.actionEnabled, this.recordsState), true), 3);
         }
         // Leave-only section, again shown only once the detail is loaded.
         if (this.expenseType == ExpenseType.LEAVE && (JsonElement) this.detailState.getValue() != null) {
-            f0.h_2.g0(LazyColumn, null, new I0.b_2(-435674859, new ApprovalSectionContent(this.item, this.expenseType, this.viewModel, this.firstLeaveState, this.messageState, this.loadingState, this.detailState, this.recordsState, this.secondLeaveState), true), 3);
+            f0.h_2.g0(LazyColumn, null, new I0.b_2(-435674859, new ApprovalContentLambda(this.item, this.expenseType, this.viewModel, (runtime.MutableState) this.firstLeaveState, (runtime.MutableState) this.messageState, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.detailState, (runtime.MutableState) this.recordsState, (runtime.MutableState) this.secondLeaveState), true), 3);
         }
         // The trailing row is always added last.
         f0.h_2.g0(LazyColumn, null, ComposableSingletons.lambda2, 3);

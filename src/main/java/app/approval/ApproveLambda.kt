@@ -2,7 +2,9 @@ package app.approval
 
 import androidx.compose.runtime.MutableState
 import app.model.ApprovalListItem
+import app.model.AuditLogEntry
 import app.model.ExpenseType
+import kotlinx.serialization.json.JsonElement
 import kotlin.coroutines.Continuation
 import app.ui.loadApprovalDetail
 
@@ -12,30 +14,20 @@ import app.ui.loadApprovalDetail
  * section as its onChanged; the last argument is the completion its Java caller hands on).
  */
 class ApproveLambda(
-    private val actionType: MutableState<ApprovalAction?>,
-    private val processing: MutableState<Boolean>,
-    private val detailError: MutableState<String?>,
-    private val detailLoading: MutableState<Boolean>,
-    private val detailUnsupported: MutableState<Boolean>,
-    private val selectedTab: MutableState<Any?>,
-    private val selectedItem: ApprovalListItem,
-    private val selectedDetail: ExpenseType,
+    private val message: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val detail: MutableState<JsonElement?>,
+    private val records: MutableState<List<AuditLogEntry>>,
+    private val canWithdraw: MutableState<Boolean>,
+    private val refreshKey: MutableState<Int>,
+    private val item: ApprovalListItem,
+    private val expenseType: ExpenseType,
     private val viewModel: ApprovalApi,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Arguments pass positionally, so their order must match the parameter order of
         // loadApprovalDetail.
-        loadApprovalDetail(
-            actionType,
-            processing,
-            detailError,
-            detailLoading,
-            detailUnsupported,
-            selectedTab,
-            selectedItem,
-            selectedDetail,
-            viewModel,
-        )
+        loadApprovalDetail(message, loading, detail, records, canWithdraw, refreshKey, item, expenseType, viewModel)
     }
 }

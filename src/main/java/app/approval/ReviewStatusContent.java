@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.common.StateUpdater;
+import tasks.StateUpdater;
 import app.components.TextFieldLabel;
 import app.style.ThemeDefaults;
 import app.theme.AppColors;

@@ -189,7 +189,7 @@ public abstract class ApprovalScreens {
             java.util.Map labels = (java.util.Map) app.model.ApprovalLabels.fieldLabels;
             for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) data).entrySet()) {
                 kotlinx.serialization.json.JsonElement value = field.getValue();
-                if (value instanceof kotlinx.serialization.json.JsonNull) {
+                if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) {
                     continue;
                 }
                 Object label = labels.get(field.getKey().toLowerCase(java.util.Locale.ROOT));
@@ -207,7 +207,7 @@ public abstract class ApprovalScreens {
         container(null, composer, () -> {
             showHeader(item.title, composer, 0);
             app.approval.ui.AppUtils.showItemLabel(item, composer, 0);
-            String line = (text == null ? "" : text) + (subtitle == null || subtitle.isEmpty() ? "" : subtitle);
+            String line = subtitle == null ? "" : subtitle;
             if (!line.isEmpty()) {
                 text(line, null, OaColors.mutedColorVariant(composer), 13, composer);
             }
@@ -490,15 +490,24 @@ public abstract class ApprovalScreens {
     }
 
     /**
-     * One approval: its facts, and while it is under review the actions its viewer may take (the
-     * approver: a comment and approve, reject or return; the submitter: withdraw). A finished
-     * action closes the screen; a failed one shows its message.
+     * One approval (the detail route): its list of header, detail card, line items, attachments,
+     * audit log and the leave-cancellation section (ApprovalDetailsContent), which a pull loads
+     * again (LaunchApprovalAction); while it is under review the viewer's actions (ActionBar, the
+     * 更多 menu: LeaveDropdownContent) open the decision sheet (ApprovalSheetContent), whose
+     * confirm runs ApprovalActionHandler; a finished action closes the screen.
      */
     public static void ApprovalDetailScreen(app.model.ApprovalListItem item, boolean fromPending, app.approval.ApprovalViewModel vm, Object onClose, androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1263750405);
-        A0.i0_2[] states = new A0.i0_2[6];
-        Object[] initial = {"", Boolean.FALSE, null, null, Boolean.FALSE, null};
+        app.model.ExpenseType type = null;
+        for (app.model.ExpenseType module : app.model.ExpenseType.values()) {
+            if (module.getKey().equals(item.module)) {
+                type = module;
+            }
+        }
+        Object[] initial = {null, Boolean.FALSE, null, null, null, null, java.util.List.of(), 0, Boolean.FALSE, null, "", Boolean.FALSE,
+                java.util.List.of(), null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, null, Boolean.FALSE};
+        A0.i0_2[] states = new A0.i0_2[initial.length];
         for (int i = 0; i < states.length; i++) {
             Object remembered = composer.I();
             if (remembered == A0.m_2.a) {
@@ -507,46 +516,93 @@ public abstract class ApprovalScreens {
             }
             states[i] = (A0.i0_2) remembered;
         }
-        A0.i0_2 comment = states[0], loading = states[1], error = states[2];
+        A0.i0_2 message = states[0], loading = states[1], detail = states[2], records = states[6], refreshKey = states[7], canWithdraw = states[8];
+        A0.i0_2 actionType = states[9], comment = states[10], busy = states[11], users = states[12], target = states[13], usersLoading = states[14];
+        A0.i0_2 pickerOpen = states[15], menuOpen = states[18];
+        Object scopeSlot = composer.I();
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) (scopeSlot == A0.m_2.a ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeSlot)).I;
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.approval.LaunchApprovalAction reload = new app.approval.LaunchApprovalAction(scope, type, item, message, loading, vm, detail, records, canWithdraw, refreshKey);
+        if (composer.I() == A0.m_2.a) {
+            composer.c0(Boolean.TRUE);
+            reload.invoke();
+        }
         ClickableText("返回", null, 0L, onClose, composer, 0, 2);
-        showHeader(item.title, composer, 0);
-        LabeledValue("申请人", item.submitterName == null ? "" : item.submitterName, null, 0L, composer, 0, 4);
-        LabeledValue("状态", app.model.ApprovalLabels.translateState(item.machineState), null, 0L, composer, 0, 4);
-        if (item.summary != null) {
-            LabeledValue("摘要", item.summary, null, 0L, composer, 0, 4);
-        }
         boolean underReview = "in_review".equals(item.machineState);
-        java.util.List<app.approval.ApprovalAction> actions = !underReview ? java.util.List.of()
-                : fromPending ? java.util.List.of(app.approval.ApprovalAction.APPROVE, app.approval.ApprovalAction.REJECT, app.approval.ApprovalAction.RETURN)
-                : java.util.List.of(app.approval.ApprovalAction.WITHDRAW);
-        if (!actions.isEmpty()) {
-            Function1 type = text -> {
-                comment.setValue(text);
+        String step = item.currentStep == null ? "" : "当前步骤：" + item.currentStep;
+        app.approval.ApprovalDetailsContent content = new app.approval.ApprovalDetailsContent(scope, type, item, vm, message, loading, detail, states[3], states[4], states[5],
+                item.machineState, step, context, fromPending, records, refreshKey, canWithdraw);
+        kotlin.jvm.functions.Function3 list = (box, c, ch) -> {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(M0.n_2.a, null, null, false, null, null, null, true, content, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        app.approval.ui.AppUtils.OARefreshable(((Boolean) loading.getValue()).booleanValue(), reload, null, list, composer, 0, 0);
+        B4.c_2 onAction = action -> {
+            actionType.setValue(action);
+            return Unit.INSTANCE;
+        };
+        B4.c_2 onMenu = open -> {
+            menuOpen.setValue(open);
+            return Unit.INSTANCE;
+        };
+        ActionBar(underReview && fromPending, underReview && (fromPending || ((Boolean) canWithdraw.getValue()).booleanValue()), !((Boolean) busy.getValue()).booleanValue(), onAction, onMenu, composer, 0);
+        // The 更多 menu (LeaveDropdownContent's case 0): 转交他人 always, 撤回申请 while the viewer may withdraw.
+        kotlin.jvm.functions.Function3 menu = (column, c, ch) -> {
+            w0.s_2.b(app.approval.ComposableSingletons.lambda4, new app.approval.LeaveTypeMenuAction(onMenu, onAction, 0), null,
+                    app.approval.ComposableSingletons.lambda5, null, false, null, null, null, composer, 3078, 500);
+            if (((Boolean) canWithdraw.getValue()).booleanValue()) {
+                w0.s_2.b(app.approval.ComposableSingletons.lambda6, new app.approval.LeaveTypeMenuAction(onMenu, onAction, 1), null,
+                        app.approval.ComposableSingletons.lambda7, null, false, null, null, null, composer, 3078, 500);
+            }
+            return Unit.INSTANCE;
+        };
+        OaDropdownMenu(((Boolean) menuOpen.getValue()).booleanValue(), () -> onMenu.invoke(Boolean.FALSE), null, menu, composer, 0, 0);
+        app.approval.ApprovalAction action = (app.approval.ApprovalAction) actionType.getValue();
+        if (action == app.approval.ApprovalAction.TRANSFER && ((List) users.getValue()).isEmpty() && !((Boolean) usersLoading.getValue()).booleanValue()) {
+            Function2 load = (s, continuation) -> ApprovalDetailLoad.loadTransferTargets(users, usersLoading, (kotlin.coroutines.Continuation) continuation);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, load);
+        }
+        app.approval.ApprovalActionHandler handler = action == null ? null : new app.approval.ApprovalActionHandler(busy, action, vm, item, comment,
+                states[19], states[20], target, (kotlin.jvm.functions.Function0) onClose, () -> Unit.INSTANCE, states[17]);
+        Function2 decide = (s, continuation) -> handler == null ? Unit.INSTANCE : handler.execute((kotlin.coroutines.Continuation) continuation);
+        A0.d_2.g(composer, decide, busy.getValue());
+        if (action != null) {
+            // The app's own check: rejecting and returning need a remark, a transfer its target.
+            boolean remarkMissing = (action == app.approval.ApprovalAction.REJECT || action == app.approval.ApprovalAction.RETURN)
+                    && ((String) comment.getValue()).isBlank();
+            A0.i0_2 remarkError = A0.d_2.O(remarkMissing ? "请填写审批意见" : null, A0.c0_2.N);
+            boolean enabled = !remarkMissing && (action != app.approval.ApprovalAction.TRANSFER || target.getValue() != null);
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                actionType.setValue(null);
                 return Unit.INSTANCE;
             };
-            Function2 fieldLabel = (c, ch) -> {
-                text("审批意见", null, OaColors.mutedColorVariant(composer), 14, composer);
-                return Unit.INSTANCE;
-            };
-            w0.t2_2.field((String) comment.getValue(), type, null, true, false, fieldLabel, null, null, null, null, false, null, composer);
+            w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new app.approval.ApprovalSheetContent(item, action, enabled, dismiss, busy, users, target, usersLoading, pickerOpen, comment, remarkError, states[16], states[17]),
+                    composer, 0, 0, 0);
         }
-        for (app.approval.ApprovalAction action : actions) {
-            String label = action == app.approval.ApprovalAction.APPROVE ? "通过" : action == app.approval.ApprovalAction.REJECT ? "驳回"
-                    : action == app.approval.ApprovalAction.RETURN ? "退回" : "撤回";
-            B4.a_2 run = () -> {
-                loading.setValue(Boolean.TRUE);
-                app.approval.ApprovalActionHandler handler = new app.approval.ApprovalActionHandler(loading, action, vm, item, comment,
-                        states[3], states[4], states[5], (kotlin.jvm.functions.Function0) onClose, () -> Unit.INSTANCE, error);
-                Function2 block = (scope, continuation) -> handler.execute((kotlin.coroutines.Continuation) continuation);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-                return Unit.INSTANCE;
-            };
-            PrimaryButton(label, run, null, 0L, true, ((Boolean) loading.getValue()).booleanValue(), composer, 0, 0);
+        composer.t();
+    }
+
+    /** The detail's actions: 通过, 驳回 and 退回 for the approver (decide), and 更多 (more) opening the menu. */
+    public static void ActionBar(boolean decide, boolean more, boolean enabled, B4.c_2 onAction, B4.c_2 onMenu, A0.r_2 composer, int changed) {
+        composer.U(1592334518);
+        if (decide) {
+            PrimaryButton("通过", (B4.a_2) () -> onAction.invoke(app.approval.ApprovalAction.APPROVE), null, OaColors.success, enabled, false, composer, 0, 0);
+            PrimaryButton("驳回", (B4.a_2) () -> onAction.invoke(app.approval.ApprovalAction.REJECT), null, OaColors.danger, enabled, false, composer, 0, 0);
+            PrimaryButton("退回", (B4.a_2) () -> onAction.invoke(app.approval.ApprovalAction.RETURN), null, OaColors.warning, enabled, false, composer, 0, 0);
         }
-        if (error.getValue() != null) {
-            drawHint((String) error.getValue(), OaColors.red, null, composer, 0);
+        if (more) {
+            drawTextButton("更多", (B4.a_2) () -> onMenu.invoke(Boolean.TRUE), null, OaColors.accentBlue, enabled, composer, 0, 0);
         }
+        composer.t();
+    }
+
+    /** The audit log under 审批记录 (WorkflowHistoryContent); while in review, label (the step under review) last. */
+    public static void ApprovalFlow(List items, boolean inReview, String label, boolean highlighted, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1952871503);
+        drawUpperLabel("审批记录", null, composer, 0, 2);
+        new app.approval.WorkflowHistoryContent(items, inReview, label, highlighted).invoke(composer, 0);
         composer.t();
     }
 

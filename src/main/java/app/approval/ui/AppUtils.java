@@ -436,4 +436,53 @@ public class AppUtils {
         }
         return (androidx.compose.runtime.SnapshotMutableStateImpl) value;
     }
+
+    /** The approval a decision sheet is about: its title, summary and submitter. */
+    public static void VoucherSummary(app.model.ApprovalListItem item, A0.r_2 composer, int changed) {
+        composer.U(-1183520417);
+        text(item.title, app.icons.OaColors.secondaryContainer(composer), 15, composer);
+        String summary = item.summary != null && !item.summary.isEmpty() ? item.summary : item.description;
+        if (summary != null && !summary.isEmpty()) {
+            text(summary, app.icons.OaColors.mutedColorVariant(composer), 13, composer);
+        }
+        if (item.submitterName != null) {
+            text("申请人：" + item.submitterName, app.icons.OaColors.mutedColorVariant(composer), 13, composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * The user an approval goes to on transfer: the chosen one (a tap opens the list through
+     * onExpandedChange), and while expanded the users, a tap handing onSelect the user's id.
+     */
+    public static void TransferTargetPicker(java.util.List users, Integer selectedId, boolean loading, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function1 onSelect, A0.r_2 composer, int changed) {
+        composer.U(-1727330871);
+        String chosen = null;
+        for (Object user : users) {
+            if (selectedId != null && ((app.tasks.TaskDirectoryUser) user).userId == selectedId) {
+                chosen = ((app.tasks.TaskDirectoryUser) user).displayName;
+            }
+        }
+        B4.a_2 open = () -> onExpandedChange.invoke(Boolean.valueOf(!expanded));
+        app.ui.ApprovalScreens.showLabeledAction("转交给", chosen, loading ? "加载中…" : "请选择转交对象", open, composer, 0);
+        if (expanded) {
+            for (Object user : users) {
+                app.tasks.TaskDirectoryUser directoryUser = (app.tasks.TaskDirectoryUser) user;
+                composer.S(directoryUser.userId);
+                B4.a_2 pick = () -> onSelect.invoke(Integer.valueOf(directoryUser.userId));
+                String department = directoryUser.department == null ? "" : " · " + directoryUser.department;
+                app.ui.ApprovalScreens.ClickableText(directoryUser.displayName + department, null, 0L, pick, composer, 0, 6);
+                composer.q(false);
+            }
+        }
+        composer.t();
+    }
+
+    /** Why the decision can't be confirmed yet (a required remark is missing), in the danger colour. */
+    public static void RemarkErrorCard(String message, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, A0.r_2 composer, int changed) {
+        composer.U(-609114183);
+        text(message, app.icons.OaColors.danger, 13, composer);
+        composer.t();
+    }
 }
