@@ -26,12 +26,12 @@ final class OfficeApproval {
     static final String[] MODULES = {"reimbursement", "payment", "vouchers", "leave", "overtime"};
 
     static void register(LoomServer s) {
-        s.on("GET", "/api/approval/pending", r -> items(s, a -> "pending".equals(a.get("status")) && same(approverId(a), r.uid())));
+        s.on("GET", "/api/approval/pending", r -> items(s, a -> waitsFor(s, a, r.uid())));
         s.on("GET", "/api/approval/my-submissions", r -> items(s, a -> same(a.get("submitterId"), r.uid())));
         s.on("GET", "/api/approval/stats", r -> {
             int pending = 0, mine = 0, today = 0;
             for (Map<String, Object> a : s.list("approvals")) {
-                if ("pending".equals(a.get("status")) && same(approverId(a), r.uid())) pending++;
+                if (waitsFor(s, a, r.uid())) pending++;
                 if ("pending".equals(a.get("status")) && same(a.get("submitterId"), r.uid())) mine++;
                 for (Object l : arr(a.get("logs")))
                     if (same(obj(l).get("auditorId"), r.uid()) && "approve".equals(obj(l).get("action"))
@@ -81,7 +81,7 @@ final class OfficeApproval {
         s.on("GET", "/api/approval/audit-logs/{module}/{id}", r -> arr(approval(s, r.p.get("module"), r.p.get("id")).get("logs")));
         for (String mod : MODULES) {
             s.on("POST", "/api/" + mod, r -> m("id", create(s, mod, r)));
-            s.on("GET", "/api/" + mod + "/{id}", r -> detail(approval(s, mod, r.p.get("id"))));
+            s.on("GET", "/api/" + mod + "/{id}", r -> detail(s, approval(s, mod, r.p.get("id"))));
             s.on("PUT", "/api/" + mod + "/{id}", r -> submit(s, mod, r));
             s.on("PUT", "/api/" + mod + "/{id}/submit", r -> submit(s, mod, r));
             s.on("POST", "/api/" + mod + "/{id}/submit", r -> submit(s, mod, r));
@@ -90,7 +90,7 @@ final class OfficeApproval {
                 return m("id", num(url.substring(url.lastIndexOf('/') + 1)), "url", url);
             });
         }
-        s.on("GET", "/api/voucher/{id}", r -> detail(approval(s, "vouchers", r.p.get("id"))));
+        s.on("GET", "/api/voucher/{id}", r -> detail(s, approval(s, "vouchers", r.p.get("id"))));
         s.on("GET", "/api/leave", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> a : s.list("approvals")) {
@@ -151,12 +151,26 @@ final class OfficeApproval {
                 "machineState", "currentStep", "createdAt", "attachmentCount", "docNo");
     }
 
-    private static Map<String, Object> detail(Map<String, Object> a) {
+    /** The stored files the ids name, as the detail lists them: id, name, url, size and type. */
+    private static List<Object> attachments(LoomServer s, Object ids) {
+        List<Object> out = new ArrayList<>();
+        for (Object id : arr(ids)) {
+            Map<String, Object> f = s.find("files", "id", id);
+            if (f == null) continue;
+            Object data = f.get("data");
+            long size = data instanceof byte[] b ? b.length : str(f.get("content")).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+            out.add(m("id", f.get("id"), "name", f.get("filename"), "url", s.url + "/files/" + f.get("id"), "size", size, "mimeType", f.get("type")));
+        }
+        return out;
+    }
+
+    private static Map<String, Object> detail(LoomServer s, Map<String, Object> a) {
         Map<String, Object> out = listItem(a);
         out.putAll(obj(a.get("body")));
         out.put("id", a.get("recordId"));
         out.put("steps", a.get("steps"));
         out.put("logs", a.get("logs"));
+        out.put("attachments", attachments(s, obj(a.get("body")).get("attachmentIds")));
         return out;
     }
 
@@ -171,6 +185,15 @@ final class OfficeApproval {
             if (same(a.get("recordId"), recordId) && (module == null || str(module).isEmpty() || module instanceof Number
                     || module(a.get("module")).equals(module(module)))) return a;
         throw new Fail(404, 404, "审批单不存在");
+    }
+
+    /** The user's step is the one under review, or a cancellation of the (approved) leave waits for the user's vote. */
+    static boolean waitsFor(LoomServer s, Map<String, Object> a, long uid) {
+        if ("pending".equals(a.get("status")) && same(approverId(a), uid)) return true;
+        for (Map<String, Object> c : s.list("leaveCancellations"))
+            if (same(c.get("leaveId"), a.get("recordId")) && "leave".equals(a.get("module")) && "pending".equals(c.get("state"))
+                    && arr(c.get("votes")).stream().anyMatch(v -> same(obj(v).get("id"), uid) && "pending".equals(obj(v).get("state")))) return true;
+        return false;
     }
 
     static Object approverId(Map<String, Object> a) {

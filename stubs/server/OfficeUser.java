@@ -85,7 +85,8 @@ final class OfficeUser {
         s.on("POST", "/api/reimbursement/signature/upload", r -> m("url", store(s, r.filePart())));
         s.on("GET", "/files/{id}", Auth.NONE, r -> {
             Map<String, Object> f = s.byId("files", r.p.get("id"));
-            return new Bytes(str(f.get("type")), (byte[]) f.get("data"));
+            Object data = f.get("data");
+            return new Bytes(str(f.get("type")), data instanceof byte[] b ? b : str(f.get("content")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         // Notices (selmeza): each one lists its recipients; acknowledging records who signed and when.
         s.on("GET", "/api/selmeza/my", r -> {

@@ -66,41 +66,4 @@ public class ApprovalListScreenTest {
             server.stop();
         }
     }
-
-    @Test
-    public void anApprovalRejectedWithoutACommentStaysAndApprovedWithOneCloses() throws Exception {
-        LoomServer server = LoomServer.start(0);
-        try {
-            LoomConfig.setServerUrl(server.url + "/");
-            LoomConfig.setPat("pat-lina");
-            LoomConfig.setLoomKey("");
-            ApprovalViewModel vm = new ApprovalViewModel();
-            ApprovalListItem item = new ApprovalListItem("reimbursement", 1, "王芳的报销申请", null);
-            int[] closed = {0};
-            Function2<Object, Object, Object> content = (composer, changed) -> {
-                app.ui.ApprovalScreens.ApprovalDetailScreen(item, true, vm, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    closed[0]++;
-                    return Unit.INSTANCE;
-                }, (A0.r_2) composer, 0);
-                return Unit.INSTANCE;
-            };
-            Composition composition = new Composition();
-            composition.setContent(content, new A0.z0_2[0]);
-            composition.compose();
-
-            assertTrue(Screen.tap("驳回"));
-            Screen.settle();
-            composition.compose();
-            assertTrue(Screen.text(), Screen.text().contains("驳回需要填写意见"));
-            assertEquals(0, closed[0]);
-
-            assertTrue(Screen.type("审批意见: 同意"));
-            assertTrue(Screen.tap("通过"));
-            Screen.settle();
-            assertEquals(1, closed[0]);
-            assertTrue(vm.pendingItems.getValue().stream().noneMatch(i -> i.recordId == 1));
-        } finally {
-            server.stop();
-        }
-    }
 }

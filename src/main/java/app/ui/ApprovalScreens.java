@@ -231,7 +231,19 @@ public abstract class ApprovalScreens {
         container(null, composer, () -> {
             drawUpperLabel(title, null, composer, 0, 2);
             for (Object item : items) {
-                text(String.valueOf(item), null, OaColors.secondaryContainer(composer), 14, composer);
+                // A line item (an object) reads as its fields, each under its label where one is known.
+                String line = String.valueOf(item);
+                if (item instanceof kotlinx.serialization.json.JsonObject) {
+                    java.util.StringJoiner fields = new java.util.StringJoiner(" · ");
+                    for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) item).entrySet()) {
+                        Object label = ((java.util.Map) app.model.ApprovalLabels.fieldLabels).get(field.getKey().toLowerCase(java.util.Locale.ROOT));
+                        if (label != null && field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            fields.add(label + " " + ((kotlinx.serialization.json.JsonPrimitive) field.getValue()).getContent());
+                        }
+                    }
+                    line = fields.toString();
+                }
+                text(line, null, OaColors.secondaryContainer(composer), 14, composer);
             }
         });
         composer.t();

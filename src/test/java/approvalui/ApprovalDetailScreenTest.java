@@ -1,0 +1,133 @@
+package approvalui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+import app.model.PermissionStore;
+import device.Screen;
+import device.Session;
+import server.LoomServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An approval's detail as the app reaches it: the 审批 tab's list, a tap on an item (ApprovalScreenHost's detail route). */
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalDetailScreenTest {
+    private LoomServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LoomServer.start(0);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Starts the app as the user of pat on the 审批 tab, its 我发起的 list when mine. */
+    private void launch(String pat, boolean mine) throws Exception {
+        LoomConfig.setServerUrl(server.url);
+        LoomConfig.setPat(pat);
+        LoomConfig.save();
+        PermissionStore.clearPermissions();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        Screen.tap("知道了");
+        for (int i = 0; i < 10 && !Screen.text().contains("\"审批\""); i++) {
+            Screen.settle();
+        }
+        assertTrue(Screen.text(), Screen.tap("审批"));
+        Screen.settle();
+        if (mine) {
+            assertTrue(Screen.tap("我发起的"));
+            Screen.settle();
+        }
+    }
+
+    private static void tap(String text) {
+        assertTrue(Screen.text(), Screen.tap(text));
+        Screen.settle();
+    }
+
+    @Test
+    public void theDetailShowsItsFieldsLineItemsAttachmentsAndAuditLog() throws Exception {
+        launch("pat-lina", false);
+        tap("王芳的报销申请");
+        String screen = Screen.text();
+        assertTrue(screen, screen.contains("客户拜访差旅") && screen.contains("报销明细") && screen.contains("用途 高铁票"));
+        assertTrue(screen, screen.contains("高铁票发票.txt"));
+        assertTrue(screen, screen.contains("审批记录") && screen.contains("王芳 提交 · 财务审核") && screen.contains("当前步骤：财务审核"));
+    }
+
+    @Test
+    public void aRejectNeedsARemarkAndAReturnWithOneLeavesThePendingList() throws Exception {
+        launch("pat-lina", false);
+        assertTrue(Screen.text(), Screen.text().contains("待审批 2"));
+        tap("王芳的报销申请");
+        tap("驳回");
+        assertTrue(Screen.text(), Screen.text().contains("请填写审批意见"));
+        assertFalse(Screen.tap("确认拒绝"));
+        tap("关闭");
+        tap("退回");
+        assertTrue(Screen.type("请补充发票"));
+        Screen.settle();
+        tap("确认退回");
+        String list = Screen.text();
+        assertTrue(list, list.contains("待审批 1") && !list.contains("王芳的报销申请"));
+
+        launch("pat-wangfang", true);
+        tap("王芳的报销申请");
+        assertTrue(Screen.text(), Screen.text().contains("李娜 退回"));
+    }
+
+    @Test
+    public void anApproverTransfersAndASubmitterWithdraws() throws Exception {
+        launch("pat-lina", false);
+        tap("王芳的报销申请");
+        tap("更多");
+        tap("转交他人");
+        assertFalse(Screen.tap("确认转交"));
+        tap("请选择转交对象");
+        tap("张伟 · 销售部");
+        tap("确认转交");
+        assertFalse(Screen.text(), Screen.text().contains("王芳的报销申请"));
+        launch("pat-zhangwei", false);
+        tap("王芳的报销申请");
+        assertTrue(Screen.text(), Screen.text().contains("李娜 转交"));
+
+        launch("pat-wangfang", true);
+        tap("王芳的请假申请");
+        assertFalse(Screen.text(), Screen.text().contains("通过"));
+        tap("更多");
+        tap("撤回申请");
+        tap("确认撤回");
+        tap("我发起的");
+        tap("王芳的请假申请");
+        assertTrue(Screen.text(), Screen.text().contains("王芳 撤回"));
+    }
+
+    @Test
+    public void anApprovedLeaveIsAskedToBeCancelledAndItsApproverDecides() throws Exception {
+        launch("pat-zhangwei", true);
+        tap("张伟的请假申请");
+        assertTrue(Screen.type("取消原因（必填，最多500字）: 行程取消"));
+        Screen.settle();
+        tap("申请取消请假");
+        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1 · pending"));
+
+        launch("pat-admin", false);
+        tap("张伟的请假申请");
+        assertTrue(Screen.text(), Screen.text().contains("行程取消"));
+        tap("同意取消");
+        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1 · approved"));
+        launch("pat-zhangwei", true);
+        tap("张伟的请假申请");
+        assertTrue(Screen.text(), Screen.text().contains("cancelled"));
+    }
+}
