@@ -406,7 +406,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                 segments.add(new OaSegment(filter, filter.label, null));
             }
             M0.q_2 padded = androidx.compose.foundation.layout.a_2.k(M0.n_2.a, 16);
-            TaskSelectionCallback onSelect = (TaskSelectionCallback) extra;
+            B4.c_2 onSelect = (B4.c_2) extra;
             ApprovalScreens.DrawSelectList(segments, (TaskFilter) target, onSelect, padded, composer, 3072, 0);
         }
         return n4.z.a;

@@ -6,14 +6,15 @@ import app.attendance.ui.AppUi;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
+import app.model.TaskCalendarDayItem;
 import app.tasks.TaskDirectoryUser;
 import app.ui.ApprovalScreens;
 import app.ui.support.FontSizes;
 import java.util.List;
 
 /**
- * Item content for three lazy lists, chosen by variant: 0 renders CommutePlace rows, 1 numbered
- * TaskDirectoryUser rows, any other value TaskDirectoryUser rows with a check mark. $places must hold the
+ * Item content for three lazy lists, chosen by variant: 0 renders CommutePlace rows, 1 a calendar
+ * day's TaskCalendarDayItem rows (name, assignee, status), any other value TaskDirectoryUser rows with a check mark. $places must hold the
  * element type of the chosen variant and $captured the matching value, or the casts below throw.
  */
 public final class ListItemContent extends C4.l_2 implements B4.g_2 {
@@ -97,7 +98,7 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                             && composer.z()) {
                         composer.M();
                     } else {
-                        TaskDirectoryUser user = (TaskDirectoryUser) items.get(index);
+                        TaskCalendarDayItem user = (TaskCalendarDayItem) items.get(index);
                         composer.S(1349709818);
                         M0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         composer.S(-1341933897);
@@ -161,12 +162,12 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                             A0.n_2.s(columnHash, composer, columnHash, setHash);
                         }
                         A0.d_2.X(composer, setModifier, columnMaterialized);
-                        String userName = user.displayName;
+                        String userName = user.taskName;
                         z1.y_2 fontWeight = z1.y_2.N;
                         w0.s3_2.b(userName, null, 0L, FontSizes.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
                         Z0.f_2 groupIcon = (Z0.f_2) ModuleIcons.group.getValue();
-                        String department = user.department;
+                        String department = user.assigneeName;
                         // A null department, or one that K4.q_2.I0 rejects, falls back to the same
                         // fixed label, so the icon row always has text.
                         if (department != null) {
@@ -181,7 +182,7 @@ public final class ListItemContent extends C4.l_2 implements B4.g_2 {
                         }
                         ApprovalScreens.showTextItem(0, 0L, composer, groupIcon, department);
                         composer.q(true);
-                        AppUi.userBadges(user, composer, 0);
+                        app.tasks.CalendarComposables.TaskStatusLabel(user, composer, 0);
                         composer.q(true);
                         w0.G1_2.d(null, 0.0F, OaColors.divider(composer), composer, 0, 3);
                         composer.q(false);

@@ -185,8 +185,9 @@ public final class TaskScreenKt {
 
     /**
      * The task list: the header's routes (statistics, settings and create as the permissions
-     * allow), today's tasks, my tasks, all tasks with a claim button on the open ones and their
-     * pages, and the tasks waiting for the viewer's review or acceptance. A tap opens a task.
+     * allow) and the scope segments: today's tasks, the hall (all tasks with a claim button on the
+     * open ones and their pages), my tasks, the calendar, and the tasks waiting for the viewer's
+     * review or acceptance. A tap opens a task.
      */
     public static void TaskListScreen(B4.c_2 onOpen, B4.a_2 onCreate, B4.a_2 onStats, B4.a_2 onSettings, TaskViewModel viewModel, A0.r_2 composer) {
         composer.U(1414245001);
@@ -200,20 +201,31 @@ public final class TaskScreenKt {
         if (PermissionStore.hasPermission("task:create")) link("创建任务", onCreate::a, composer);
         if (viewModel.getErrorMessage() != null) app.attendance.ui.AppUi.MessageBanner(viewModel.getErrorMessage(), composer, 0);
         app.attendance.ui.AppUi.renderInfoSection(viewModel, composer, 0);
-        title("今日任务", composer);
-        taskRows(viewModel.getTodayTasks(), viewModel, onOpen, false, composer);
-        title("我的任务", composer);
-        taskRows(viewModel.getMyTasks(), viewModel, onOpen, false, composer);
-        title("全部任务", composer);
-        taskRows(viewModel.getTasks(), viewModel, onOpen, true, composer);
-        app.attendance.ui.AppUi.PaginationBar((Integer) viewModel.totalCount.getValue(), (Integer) viewModel.page.getValue(), viewModel.pageSize,
-                new TaskViewModelCallbacks(viewModel, 1), composer, 0);
-        if (Boolean.TRUE.equals(viewModel.canReview.getValue())) {
-            title("待审核", composer);
-            app.attendance.ui.AppUi.ReviewListSection(viewModel, false, onOpen, composer, 0);
+        // The scope segments (TaskScreenLambda 19) over the selection FormFieldLambda 14 keeps and
+        // loads; the selection starts at TaskFilter.TODAY (NavIconFactory 2).
+        A0.i0_2 filterState = (A0.i0_2) N2.f_2.Z(new Object[0], null, null, new sharedaccount.NavIconFactory(2), composer, 0, 6);
+        TaskFilter filter = (TaskFilter) filterState.getValue();
+        new app.agent.TaskScreenLambda(19, filter, new app.forms.FormFieldLambda(14, viewModel, filterState)).g(composer, 0);
+        composer.S(-1040 - filter.ordinal());
+        if (filter == TaskFilter.TODAY) {
+            taskRows(viewModel.getTodayTasks(), viewModel, onOpen, false, composer);
+        } else if (filter == TaskFilter.MINE) {
+            taskRows(viewModel.getMyTasks(), viewModel, onOpen, false, composer);
+        } else if (filter == TaskFilter.HALL) {
+            taskRows(viewModel.getTasks(), viewModel, onOpen, true, composer);
+            app.attendance.ui.AppUi.PaginationBar((Integer) viewModel.totalCount.getValue(), (Integer) viewModel.page.getValue(), viewModel.pageSize,
+                    new TaskViewModelCallbacks(viewModel, 1), composer, 0);
+        } else if (filter == TaskFilter.CALENDAR) {
+            CalendarComposables.CalendarScreen(onOpen, composer, 0);
+        } else {
+            if (Boolean.TRUE.equals(viewModel.canReview.getValue())) {
+                title("待审核", composer);
+                app.attendance.ui.AppUi.ReviewListSection(viewModel, false, onOpen, composer, 0);
+            }
+            title("待验收", composer);
+            app.attendance.ui.AppUi.ReviewListSection(viewModel, true, onOpen, composer, 0);
         }
-        title("待验收", composer);
-        app.attendance.ui.AppUi.ReviewListSection(viewModel, true, onOpen, composer, 0);
+        composer.q(false);
         composer.t();
     }
 

@@ -22,11 +22,9 @@ import ui.TaskUi
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TaskCenterTest : LoomServerTest() {
-    private fun show(content: (A0.r_2) -> Unit) {
-        Composition().apply {
-            setContent({ composer: Any?, _: Any? -> content(composer as A0.r_2) }, arrayOf())
-            compose()
-        }
+    private fun show(content: (A0.r_2) -> Unit) = Composition().apply {
+        setContent({ composer: Any?, _: Any? -> content(composer as A0.r_2) }, arrayOf())
+        compose()
         Screen.settle()
     }
 
@@ -45,8 +43,9 @@ class TaskCenterTest : LoomServerTest() {
         }
         var opened: Int? = null
         val none = B4.a_2 { n4.z.a }
-        show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
-        assertTrue(Screen.text().contains("全部任务"))
+        val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
+        assertTrue(Screen.tap("大厅"))
+        list.compose()
         assertTrue(Screen.tap("拜访明远建设确认验收"))
         assertEquals(2, opened)
 
@@ -56,6 +55,42 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals("in_progress", vm.myTasks.single { it.id == 2 }.status)
         assertFalse(vm.tasks.any { it.id == 2 })
         assertTrue(Screen.text().contains("提交任务"))
+    }
+
+    /**
+     * The 日历 segment shows the month's tasks (CalendarComposables.CalendarScreen); a day opens its
+     * sheet of task rows (name, assignee, status), and a row opens the task.
+     */
+    @Test(timeout = 60000)
+    fun theCalendarShowsADaysTasksAndARowOpensTheTask() {
+        signIn("pat-zhangwei")
+        val today = java.time.LocalDate.now()
+        val created = java.net.URL(server.url + "/api/tasks").openConnection() as java.net.HttpURLConnection
+        created.requestMethod = "POST"
+        created.doOutput = true
+        created.setRequestProperty("Authorization", "Bearer pat-zhangwei")
+        created.setRequestProperty("Content-Type", "application/json")
+        created.outputStream.write("""{"name":"日历里的任务","categoryId":1,"assigneeIds":[1],"deadline":"${today}T18:00:00+08:00"}""".toByteArray())
+        val id = Regex("\"id\":(\\d+)").find(created.inputStream.readBytes().decodeToString())!!.groupValues[1].toInt()
+        val vm = TaskViewModel()
+        var opened: Int? = null
+        val none = B4.a_2 { n4.z.a }
+        val screen = show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
+        assertTrue(Screen.tap("日历"))
+        settleUntil { screen.compose(); Screen.text().contains("回到今天") && Screen.text().contains("日历里的任务") }
+        assertTrue(Screen.text(), Screen.tap(today.dayOfMonth.toString()))
+        settleUntil { screen.compose(); Screen.text().contains(" 项") }
+        // The sheet's row comes after the month grid's chip of the same task.
+        val rows = mutableListOf<device.UiTree.Node>()
+        fun collect(node: device.UiTree.Node) {
+            if (node.get("text") == "日历里的任务") rows.add(node)
+            node.children.forEach { collect(it) }
+        }
+        collect(device.UiTree.root())
+        var row: device.UiTree.Node? = rows.last()
+        while (row != null && row.onClick == null) row = row.parent
+        row!!.onClick.run()
+        assertEquals(id, opened)
     }
 
     /** The stats screen's refresh (ReloadAllPanelsJob) loads every panel through TaskUi.loadStats. */
