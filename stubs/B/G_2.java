@@ -2,8 +2,8 @@
 package B;
 
 public class G_2 {
-    /** takePicture: the device has no camera, so the callback hears on executor that nothing was taken. */
+    /** takePicture: the device's camera (device.Camera) takes it; the callback hears the picture's bytes or the failure. */
     public void E(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onResult) {
-        executor.execute(() -> onResult.invoke(new IllegalStateException("此设备没有相机")));
+        device.Camera.capture(executor, onResult::invoke);
     }
 }

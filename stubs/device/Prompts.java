@@ -36,6 +36,11 @@ public final class Prompts {
         pending.add(new Prompt(kind, title, choices, answer));
     }
 
+    /** A new launch starts with no prompt waiting. */
+    static synchronized void clear() {
+        pending.clear();
+    }
+
     public static synchronized List<Prompt> pending() {
         return new ArrayList<>(pending);
     }

@@ -1,4 +1,5 @@
-// Stand-in for the system activities the app starts for a result (the permission dialog, a picker):
+// Stand-in for the system activities the app starts for a result (the permission dialog, the QR
+// scanner, a picker):
 // each becomes a prompt, and the answer comes back to the activity as that activity's result.
 package device;
 
@@ -18,10 +19,33 @@ final class Requests {
     private Requests() {
     }
 
-    /** Turns each activity started for a result since the last look into a prompt. */
+    private static final java.util.Set<android.app.Dialog> asked = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Turns each activity started for a result since the last look, and each platform time or date
+     * picker dialog shown, into a prompt.
+     */
     static void poll(Activity activity) {
         if (activity == null) {
             return;
+        }
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && (dialog instanceof android.app.TimePickerDialog || dialog instanceof android.app.DatePickerDialog) && asked.add(dialog)) {
+                boolean time = dialog instanceof android.app.TimePickerDialog;
+                Prompts.ask(time ? "time" : "date", time ? "时间" : "日期", (time ? "HH:mm" : "yyyy-MM-dd") + " / cancel", answer -> {
+                    if (answer.equals("cancel")) {
+                        dialog.cancel();
+                        return;
+                    }
+                    String[] parts = answer.trim().split("[:-]");
+                    if (time) {
+                        ((android.app.TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                    } else {
+                        ((android.app.DatePickerDialog) dialog).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+                    }
+                    ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                });
+            }
         }
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
             Intent intent = started.intent;
@@ -36,6 +60,13 @@ final class Requests {
                     int[] results = new int[permissions.length];
                     Arrays.fill(results, allow ? 0 : -1);
                     activity.onRequestPermissionsResult(code, permissions, results);
+                });
+            } else if ("com.google.zxing.client.android.SCAN".equals(intent.getAction())) {
+                Prompts.ask("qr", String.valueOf(intent.getStringExtra("PROMPT_MESSAGE")), "the scanned text / cancel", answer -> {
+                    boolean cancel = answer.equals("cancel");
+                    ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onActivityResult",
+                            ClassParameter.from(int.class, code), ClassParameter.from(int.class, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK),
+                            ClassParameter.from(Intent.class, cancel ? null : new Intent().putExtra("SCAN_RESULT", answer)));
                 });
             } else {
                 String what = intent.getAction() + (intent.getType() != null ? " " + intent.getType() : "");

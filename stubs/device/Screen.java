@@ -1,4 +1,4 @@
-// Stand-in for the device's touch screen and keyboard: prints the UiTree (and a new toast) as
+// Stand-in for the device's touch screen and keyboard: prints the UiTree (and a new toast or notification) as
 // indented text and carries out `tap TEXT`, `type TEXT`, `draw`, `back` on it.
 package device;
 
@@ -19,6 +19,8 @@ public final class Screen {
     public static Activity activity;
     private static int focusedField = -1;
     private static android.widget.Toast shownToast;
+    private static final java.util.Set<android.app.Notification> shownNotifications =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     private Screen() {
     }
@@ -58,6 +60,14 @@ public final class Screen {
         if (toast != null && toast != shownToast) {
             shownToast = toast;
             out.append("<toast> ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        android.app.NotificationManager notifications = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification posted : shadowOf(notifications).getAllNotifications()) {
+            if (shownNotifications.add(posted)) {
+                out.append("<notification> ").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                        .append(": ").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+            }
         }
         for (Prompts.Prompt prompt : Prompts.pending()) {
             out.append("<prompt ").append(prompt.kind).append("> ").append(prompt.title)
@@ -100,9 +110,13 @@ public final class Screen {
         return value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value);
     }
 
-    /** Taps the node that shows {@code label} (exactly, else as a part), or its clickable parent. */
+    /**
+     * Taps the node that shows {@code label} (exactly, else as a part), or its clickable parent;
+     * "LABEL #N" taps the Nth node showing it, in the screen's order.
+     */
     public static boolean tap(String label) {
-        UiTree.Node node = find(label);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(label);
+        UiTree.Node node = nth.matches() ? nth(nth.group(1), Integer.parseInt(nth.group(2))) : find(label);
         if (node == null) {
             return false;
         }
@@ -213,6 +227,24 @@ public final class Screen {
         for (UiTree.Node child : node.children) {
             collect(child, into, fieldsOnly);
         }
+    }
+
+    /** The nth node (from 1) showing label, exactly, else as a part, in the screen's order. */
+    private static UiTree.Node nth(String label, int n) {
+        List<UiTree.Node> all = new ArrayList<>();
+        collect(UiTree.root(), all, false);
+        for (boolean exact : new boolean[]{true, false}) {
+            List<UiTree.Node> matches = new ArrayList<>();
+            for (UiTree.Node node : all) {
+                if (shows(node, label, exact)) {
+                    matches.add(node);
+                }
+            }
+            if (!matches.isEmpty()) {
+                return n >= 1 && n <= matches.size() ? matches.get(n - 1) : null;
+            }
+        }
+        return null;
     }
 
     /** The node showing label, looked for first in the dialogs and sheets shown last. */

@@ -1,6 +1,6 @@
 // Stand-in for the device's launcher and its user: runs LoomApp and MainActivity under Robolectric,
-// prints the screen and takes `tap TEXT`, `type TEXT`, `draw`, `back`, `show`, `answer TEXT`, `location LAT LNG`
-// from stdin.
+// prints the screen and takes `tap TEXT`, `type TEXT`, `draw`, `back`, `show`, `answer TEXT`, `location LAT LNG`,
+// `background`, `foreground` and `clock` from stdin.
 package device;
 
 import android.app.Activity;
@@ -24,12 +24,6 @@ public final class Session {
             config.getMethod("setServerUrl", String.class).invoke(null, url);
             config.getMethod("save").invoke(null);
         }
-        // The device has a screen lock and an enrolled fingerprint, so the app lock's prompt can show.
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
-        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
-                app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
         Screen.activity = launch();
         Screen.settle();
         System.out.print(Screen.text());
@@ -66,6 +60,15 @@ public final class Session {
             case "tap" -> Screen.tap(argument);
             case "type" -> Screen.type(argument);
             case "draw" -> Screen.draw(argument);
+            case "background" -> {
+                controller.pause().stop();
+                yield true;
+            }
+            case "foreground" -> {
+                controller.restart().resume();
+                yield true;
+            }
+            case "clock" -> clock(argument);
             case "back" -> {
                 Screen.back();
                 yield true;
@@ -74,7 +77,7 @@ public final class Session {
             case "location" -> location(argument);
             case "show", "" -> true;
             default -> {
-                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | draw [X,Y ...] | back | show | answer TEXT | location LAT LNG | quit");
+                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | draw [X,Y ...] | back | background | foreground | clock DURATION | show | answer TEXT | location LAT LNG | quit");
                 yield true;
             }
         };
@@ -101,9 +104,53 @@ public final class Session {
         return true;
     }
 
+    /** How far `clock` has moved the device's wall clock past the machine's. */
+    public static long clockAhead;
+
+    /**
+     * Moves the device clock forward by DURATION (90s, 30m, 2h, 1d): the uptime clock advances and
+     * what is due on the main looper runs; the alarms due by the wall clock plus all moves so far
+     * fire. The app's own reading of the date (java.time) stays the machine's.
+     */
+    public static boolean clock(String argument) {
+        String at = argument.trim();
+        if (!at.matches("\\d+[smhd]")) {
+            return false;
+        }
+        long millis = Long.parseLong(at.substring(0, at.length() - 1)) * switch (at.charAt(at.length() - 1)) {
+            case 's' -> 1000L;
+            case 'm' -> 60_000L;
+            case 'h' -> 3_600_000L;
+            default -> 86_400_000L;
+        };
+        clockAhead += millis;
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(millis));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.AlarmManager alarms = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+        org.robolectric.shadows.ShadowAlarmManager shadow = org.robolectric.Shadows.shadowOf(alarms);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
+            boolean wall = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
+            if (alarm.triggerAtTime <= (wall ? System.currentTimeMillis() + clockAhead : android.os.SystemClock.elapsedRealtime())) {
+                shadow.fireAlarm(alarm);
+            }
+        }
+        return true;
+    }
+
+    /** The launcher activity's controller: the start's create, start, resume; `background` and `foreground`. */
+    public static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
     /** Starts the launcher activity as the system would: create, start, resume. */
     public static Activity launch() throws ClassNotFoundException {
+        // The device has a screen lock and an enrolled fingerprint, so the app lock's prompt can show.
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
         Class<? extends Activity> main = Class.forName("com.quanolor.aioaloom.MainActivity").asSubclass(Activity.class);
-        return Robolectric.buildActivity(main).create().start().resume().visible().get();
+        Prompts.clear();
+        controller = Robolectric.buildActivity(main);
+        return controller.create().start().resume().visible().get();
     }
 }
