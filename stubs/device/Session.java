@@ -24,6 +24,7 @@ public final class Session {
             config.getMethod("setServerUrl", String.class).invoke(null, url);
             config.getMethod("save").invoke(null);
         }
+        secure();
         Screen.activity = launch();
         Screen.settle();
         System.out.print(Screen.text());
@@ -140,14 +141,17 @@ public final class Session {
     /** The launcher activity's controller: the start's create, start, resume; `background` and `foreground`. */
     public static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    /** Starts the launcher activity as the system would: create, start, resume. */
-    public static Activity launch() throws ClassNotFoundException {
-        // The device has a screen lock and an enrolled fingerprint, so the app lock's prompt can show.
+    /** The device has a screen lock and an enrolled fingerprint, so the app lock's prompt can show. */
+    public static void secure() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
                 app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
+    }
+
+    /** Starts the launcher activity as the system would: create, start, resume. */
+    public static Activity launch() throws ClassNotFoundException {
         Class<? extends Activity> main = Class.forName("com.quanolor.aioaloom.MainActivity").asSubclass(Activity.class);
         Prompts.clear();
         controller = Robolectric.buildActivity(main);

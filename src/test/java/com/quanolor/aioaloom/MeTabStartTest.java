@@ -19,6 +19,7 @@ public class MeTabStartTest {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
         LoomConfig.setPat("pat-wangfang");
         LoomConfig.save();
+        Session.secure();
         Screen.activity = Session.launch();
         Screen.settle();
         assertTrue(Screen.text(), Prompts.answer("allow"));
@@ -50,8 +51,7 @@ public class MeTabStartTest {
     @Test
     public void reminderTimesComeFromTheTimePicker() throws Exception {
         start();
-        // The section heading shows 提醒 first; the second is the row that opens the page.
-        assertTrue(Screen.tap("提醒 #2"));
+        assertTrue(Screen.tap("考勤提醒"));
         Screen.settle();
         assertTrue(Screen.tap("打卡提醒"));
         Screen.settle();
