@@ -238,7 +238,7 @@ public final class DashboardScreensKt {
             runtime.MutableState loading = (runtime.MutableState) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
             runtime.MutableState error = (runtime.MutableState) remember(composer, A0.d_2.O(null, A0.c0_2.N));
             runtime.MutableState setup = (runtime.MutableState) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
-            runtime.MutableState action = (runtime.MutableState) remember(composer, A0.d_2.O(null, A0.c0_2.N));
+            runtime.MutableState action = (runtime.MutableState) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
             A0.d_2.g(composer, (kotlin.jvm.functions.Function2) (s, c) -> {
                 DashboardLoad.loadCommute(scope, loading, error, today);
                 return n4.z.a;
@@ -255,6 +255,16 @@ public final class DashboardScreensKt {
             app.ui.approval.AppUtils.OARefreshable((Boolean) loading.getValue(), reload, null,
                     I0.c_2.b(-1930551338, new app.approval.ScreenLambda2(dismiss, context, scope, today, loading, error, setup, action, 3), composer),
                     composer, 3072, 0);
+            // 去设置 (SettingsAction 4) raises setup: the 出门提醒 settings show over the sheet until closed.
+            composer.S((Boolean) setup.getValue() ? 1 : 0);
+            if ((Boolean) setup.getValue()) {
+                app.attendance2.CommuteSettingsScreen.CommuteSettingsScreen(() -> {
+                    setup.setValue(Boolean.FALSE);
+                    DashboardLoad.loadCommute(scope, loading, error, today);
+                    return n4.z.a;
+                }, composer, 0);
+            }
+            composer.q(false);
         }
         composer.q(false);
         composer.t();

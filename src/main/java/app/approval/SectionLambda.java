@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * instance in a full-width surface. 3 is the commute panel's actions and 10 its place search's 搜索
  * (their own constructors). Any other value passes $content to SyncIndicators.show.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final I0.b_2 $content;
     // selects which of the merged section bodies runs
     public final int $classId;
@@ -49,6 +49,12 @@ public final class SectionLambda implements Function2 {
         this.first = busy;
         this.second = todayState;
         this.third = error;
+    }
+
+    /** As a list item (the commute panel's actions, the place search's 搜索), the item scope aside. */
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

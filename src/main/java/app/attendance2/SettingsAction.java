@@ -2,7 +2,7 @@ package app.attendance2;
 
 import androidx.compose.runtime.MutableState;
 
-/** The commute group's setup action (kind 4): turns the commute reminder on, so its settings show. */
+/** The commute card's 去设置出发地与交通方式 (kind 4): raises the sheet's setup flag, so the 出门提醒 settings open. */
 public final class SettingsAction implements B4.a_2 {
     public final MutableState state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SettingsAction implements B4.a_2 {
 
     @Override
     public final Object a() {
-        new SettingsCallback(state, 7).invoke(Boolean.TRUE);
+        state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

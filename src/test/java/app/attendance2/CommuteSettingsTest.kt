@@ -1,0 +1,44 @@
+package app.attendance2
+
+import app.model.LoomConfig
+import device.Screen
+import device.Session
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.LoomServer
+
+@RunWith(RobolectricTestRunner::class)
+class CommuteSettingsTest {
+    private fun tap(label: String) {
+        assertTrue(Screen.text(), Screen.tap(label))
+        Screen.settle()
+    }
+
+    /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet; the origin comes from the place search, and the saved settings are read back into today's commute. */
+    @Test
+    fun settingsSavedFromThePlaceSearchShowInTodaysCommute() {
+        LoomConfig.setServerUrl(LoomServer.start(0).url)
+        LoomConfig.setPat("pat-zhangwei")
+        LoomConfig.save()
+        Screen.activity = Session.launch()
+        Screen.settle()
+        tap("知道了")
+        tap("今日通勤")
+        tap("去设置出发地与交通方式")
+        tap("☐ 通勤提醒")
+        tap("公交")
+        tap("点击搜索选择")
+        assertTrue(Screen.type("小区 / 地铁站 / 地标: 静安"))
+        Screen.settle()
+        tap("搜索")
+        tap("静安寺")
+        tap("保存")
+        assertTrue(Screen.text(), Screen.text().contains("已保存"))
+        tap("dismiss")
+        tap("今日通勤")
+        val today = Screen.text()
+        assertTrue(today, today.contains("公交预计") && today.contains("静安寺") && today.contains("今天不用提醒"))
+    }
+}
