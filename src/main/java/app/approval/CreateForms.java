@@ -4,11 +4,12 @@ import app.ui.util.UiHelpers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The create screens that ApprovalScreenHost.ModuleContent opens for payment, voucher, leave and
- * overtime (the reimbursement one is ListBlock.ReimbursementDialog). The first commit holds their
- * bodies (ApprovalFormContent6, ApprovalFormContent5, LeaveFormContent, ApprovalFormContent2/3)
- * but not the screens that remember their states and load their options, so for now each is the
- * dialog scaffold with its title, closed by onClose, that says the form is not here yet.
+ * The create screens that ApprovalScreenHost.ModuleContent opens for payment and voucher (leave,
+ * overtime and reimbursement are AppHelpers.LeaveScreen, reimbursement.ScreenActions and
+ * ListBlock.ReimbursementDialog). The first commit holds their bodies (ApprovalFormContent6,
+ * LeaveFormContent, InvoiceScreenContent) but not the screens that remember their states and load
+ * their options, so for now each is the dialog scaffold with its title, closed by onClose, that
+ * says the form is not here yet.
  */
 public final class CreateForms {
     private CreateForms() {
@@ -20,14 +21,6 @@ public final class CreateForms {
 
     public static void VoucherForm(Function0 onClose, Function0 onCreated, A0.r_2 composer, int changed) {
         show("发起凭证", onClose, composer, changed);
-    }
-
-    public static void LeaveForm(Function0 onClose, Function0 onCreated, A0.r_2 composer, int changed) {
-        show("发起请假", onClose, composer, changed);
-    }
-
-    public static void OvertimeForm(Function0 onClose, Function0 onCreated, A0.r_2 composer, int changed) {
-        show("发起加班", onClose, composer, changed);
     }
 
     private static void show(String title, Function0 onClose, A0.r_2 composer, int changed) {

@@ -1,0 +1,76 @@
+package approvalui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+import device.Prompts;
+import device.Screen;
+import device.Session;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import server.LoomServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 审批 → 新建报销 filled and submitted through the first-commit form (ListBlock.ReimbursementDialog):
+ * the pickers show each option's label with its subtitle (OptionPicker's argument roles), the
+ * signature is drawn, a receipt is attached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReimbursementFormTest {
+    @Test
+    public void aReimbursementIsFilledSignedAndSubmitted() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        assertTrue(tap("审批"));
+        assertTrue(tap("新建报销"));
+        assertTrue(type("用途: 客户拜访打车"));
+        assertTrue(type("金额: 173"));
+        assertTrue(type("发票号: 25310000000012345678"));
+        assertTrue(tap("交通费") && tap("电子客票"));
+        assertTrue(tap("发放方式"));
+        assertTrue(Screen.text(), tap("银行卡"));
+        assertTrue(tap("销售负责人：请选择"));
+        assertTrue(Screen.text(), tap("张伟 · 销售部"));
+        assertTrue(tap("最终客户：请选择"));
+        assertTrue(type("企业名称: 华东"));
+        for (int wait = 0; wait < 20 && !Screen.text().contains("华东电力集团"); wait++) {
+            Thread.sleep(100);
+            Screen.settle();
+        }
+        assertTrue(Screen.text(), tap("华东电力集团"));
+        assertTrue(tap("关联项目：请选择"));
+        assertTrue(Screen.text(), tap("华东电力数据平台 · 华东电力集团"));
+        assertTrue(tap("手写签名"));
+        assertTrue(Screen.draw(""));
+        Screen.settle();
+        assertTrue(tap("保存"));
+        File receipt = File.createTempFile("receipt", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", receipt);
+        assertTrue(tap("相册上传"));
+        assertTrue(Prompts.answer(receipt.getPath()));
+        Screen.settle();
+        assertTrue(tap("提交审批"));
+        assertTrue(Screen.text(), Screen.text().contains("明细：1 条，合计 ¥173.00") && tap("好"));
+        assertTrue(Screen.text(), Screen.text().contains("报销单已提交审批"));
+    }
+
+    static boolean tap(String text) {
+        boolean tapped = Screen.tap(text);
+        Screen.settle();
+        return tapped;
+    }
+
+    static boolean type(String text) {
+        boolean typed = Screen.type(text);
+        Screen.settle();
+        return typed;
+    }
+}
