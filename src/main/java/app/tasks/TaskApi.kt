@@ -27,8 +27,8 @@ fun ApiClient.decodeTaskList(body: String): List<WorkTask> =
 /** Today's tasks come as a page too: `list` and `total`. */
 fun ApiClient.decodeTodayTasks(body: String): TaskListPage = decodeTaskPage(body)
 
-/** One task's detail, as toggleExpand loads it once per id. */
-internal suspend fun fetchTaskDetail(id: Int): JsonElement = ApiClient.fetchJson("/api/tasks/$id")
+/** A list's review or acceptance decision on a task (toggleExpand's action: approve-review, reject-review, accept, reject-accept); the lists reload after. */
+internal suspend fun TaskViewModel.fetchTaskDetail(id: Int, action: String) = sendTaskAction(this, "/api/tasks/$id/$action", null)
 
 /** A step of a task's detail with its body (a review or acceptance with its remark); the lists it moves the task between reload after. */
 suspend fun sendTaskAction(viewModel: TaskViewModel, endpoint: String, body: Any?) {

@@ -271,15 +271,15 @@ class TaskViewModel : ViewModel() {
         }
     }
 
-    // Expands a task only once, then loads its detail.
+    // Sends a list's decision (taskName is the action) on a task once.
     fun toggleExpand(taskName: String, id: Int) {
-        // Repeat calls for the same id return here, and the id stays in expandedIds, so the detail
-        // is fetched once per id.
+        // Repeat calls for the same id return here, and the id stays in expandedIds, so the
+        // decision is sent once per id.
         if (expandedIds.contains(id)) return
         expandedIds = expandedIds + id
 
         launchRequest({
-            fetchTaskDetail(id)
+            fetchTaskDetail(id, taskName)
         }, true)
     }
 

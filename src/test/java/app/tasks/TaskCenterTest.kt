@@ -93,6 +93,22 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals(id, opened)
     }
 
+    /** The 审核 segment's 通过 sends the list's decision (ReviewDecisionAction, toggleExpand) and the task leaves the review list. */
+    @Test(timeout = 60000)
+    fun aTaskIsApprovedFromTheReviewList() {
+        signIn("pat-zhangwei")
+        val vm = TaskViewModel()
+        runBlocking { vm.loadReviewTasks() }
+        val id = vm.pendingReviewTasks.single { it.name == "采购办公用品" }.id
+        val none = B4.a_2 { n4.z.a }
+        val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { n4.z.a }, none, none, none, vm, it) }
+        assertTrue(Screen.tap("审核"))
+        list.compose()
+        assertTrue(Screen.text(), Screen.tap("通过"))
+        settleUntil { vm.pendingReviewTasks.none { it.id == id } }
+        assertTrue(vm.tasks.any { it.id == id && it.status == "open" } || vm.myTasks.any { it.id == id })
+    }
+
     /** The stats screen's refresh (ReloadAllPanelsJob) loads every panel through TaskUi.loadStats. */
     @Test(timeout = 60000)
     fun theStatisticsLoadThePersonalCompanyAndProjectFigures() = runBlocking {
