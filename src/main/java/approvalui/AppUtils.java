@@ -1,22 +1,18 @@
 package approvalui;
 
+import app.approval.ApprovalOptionMenu;
+import app.approval.ApprovalPageContent;
 import app.approval.ApprovalScope;
+import app.approval.QuickApproval;
 import app.approval.ApprovalViewModel;
-import app.icons.OaColors;
-import app.icons.OaSegment;
-import app.icons.RequestIcons;
-import app.model.ApprovalLabels;
-import app.model.ApprovalListItem;
-import app.model.ApprovalStats;
-import app.model.ExpenseType;
 import app.ui.ApprovalScreens;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The approval tab's list screen (ApprovalScreenHost shows it on the list route).
@@ -26,10 +22,10 @@ public final class AppUtils {
     }
 
     /**
-     * The view model's pending and my-submission lists under a segment between them, a new-request
-     * entry per module (onCreate gets its ExpenseType) and a row per item; tapping a row calls
-     * onOpen with the item and whether it came from the pending list. The lists load when the
-     * screen first shows.
+     * The approval tab's list (审批中心): the new-request menu (ApprovalOptionMenu; onCreate gets the
+     * module), and in a pull-to-refresh area the view model's pending or my-submission list
+     * (ApprovalPageContent: segments with counts, rows; onOpen gets the item and whether it came
+     * from the pending list, as does a row's quick 通过 / 驳回). The lists load when it first shows.
      */
     public static void ApprovalDetailScreen(Function2 onOpen, Function1 onCreate, ApprovalViewModel vm, androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
@@ -38,44 +34,40 @@ public final class AppUtils {
             composer.c0(Boolean.TRUE);
             vm.reload();
         }
-        Object remembered = composer.I();
-        if (remembered == A0.m_2.a) {
-            remembered = A0.d_2.O(ApprovalScope.Pending, A0.c0_2.N);
-            composer.c0(remembered);
+        Object[] initial = {ApprovalScope.Pending, null, Boolean.FALSE};
+        A0.i0_2[] states = new A0.i0_2[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = composer.I();
+            if (remembered == A0.m_2.a) {
+                remembered = A0.d_2.O(initial[i], A0.c0_2.N);
+                composer.c0(remembered);
+            }
+            states[i] = (A0.i0_2) remembered;
         }
-        A0.i0_2 scope = (A0.i0_2) remembered;
-        boolean pending = scope.getValue() == ApprovalScope.Pending;
-
-        for (ExpenseType module : ExpenseType.entries) {
-            B4.a_2 create = () -> onCreate.invoke(module);
-            ApprovalScreens.chip("新建" + RequestIcons.getIcon(module).title, null, 0L, create, composer, 0, 2);
+        A0.i0_2 scope = states[0], quick = states[1];
+        QuickApproval chosen = (QuickApproval) quick.getValue();
+        if (chosen != null) {
+            quick.setValue(null);
+            onOpen.invoke(chosen.item, Boolean.TRUE);
         }
-        ApprovalStats stats = (ApprovalStats) vm.stats.getValue();
-        List<OaSegment> segments = Arrays.asList(new OaSegment(ApprovalScope.Pending, "待审批", stats.pendingCount),
-                new OaSegment(ApprovalScope.Mine, "我发起的", null));
-        B4.c_2 select = value -> {
-            scope.setValue(value);
+        ApprovalScreens.showHeader("审批中心", composer, 0);
+        B4.c_2 create = module -> {
+            onCreate.invoke(module);
             return Unit.INSTANCE;
         };
-        ApprovalScreens.drawSelectList(segments, scope.getValue(), select, null, composer, 0, 8);
-
-        String error = (String) vm.errorMessage.getValue();
-        if (error != null) {
-            ApprovalScreens.drawHint(error, OaColors.red, null, composer, 0);
-        }
-        List<ApprovalListItem> items = (List<ApprovalListItem>) (pending ? vm.pendingItems : vm.completedItems).getValue();
-        if (vm.isLoading()) {
-            ApprovalScreens.drawHint("加载中…", OaColors.mutedColorVariant(composer), null, composer, 0);
-        } else if (items.isEmpty()) {
-            ApprovalScreens.drawHint(pending ? "没有待审批的事项" : "还没有发起过申请", OaColors.mutedColorVariant(composer), null, composer, 0);
-        }
-        for (ApprovalListItem item : items) {
-            composer.S(item.key().hashCode());
-            String who = item.submitterName == null ? "" : item.submitterName + " · ";
-            B4.a_2 open = () -> onOpen.invoke(item, Boolean.valueOf(pending));
-            ApprovalScreens.showLabeledAction(item.title, who + ApprovalLabels.translateState(item.machineState), "", open, composer, 0);
-            composer.q(false);
-        }
+        new ApprovalOptionMenu(create, states[2], 1).f(e0.A_2.INSTANCE, composer, 0);
+        boolean pending = scope.getValue() == ApprovalScope.Pending;
+        List items = (List) (pending ? vm.pendingItems : vm.completedItems).getValue();
+        B4.e_2 open = (item, fromPending) -> onOpen.invoke(item, fromPending);
+        ApprovalPageContent content = new ApprovalPageContent(vm, items, scope, open, quick);
+        Function3 list = (box, c, ch) -> {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(M0.n_2.a, null, null, false, null, null, null, true, content, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        app.approval.ui.AppUtils.OARefreshable(vm.isLoading(), (B4.a_2) () -> {
+            vm.reload();
+            return Unit.INSTANCE;
+        }, null, list, composer, 0, 0);
         composer.t();
     }
 }

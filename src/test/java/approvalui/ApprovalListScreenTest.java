@@ -56,12 +56,14 @@ public class ApprovalListScreenTest {
             assertTrue(Screen.tap("王芳的报销申请"));
             assertEquals("reimbursement", ((ApprovalListItem) opened[0]).module);
             assertEquals(Boolean.TRUE, opened[1]);
-            assertTrue(Screen.tap("新建请假"));
+            assertTrue(Screen.tap("发起审批"));
+            composition.compose();
+            assertTrue(Screen.text(), Screen.tap("新建请假"));
             assertEquals(ExpenseType.LEAVE, opened[2]);
 
             assertTrue(Screen.tap("我发起的"));
             composition.compose();
-            assertTrue(Screen.text(), Screen.text().contains("还没有发起过申请"));
+            assertTrue(Screen.text(), Screen.text().contains("还没有发起过审批"));
         } finally {
             server.stop();
         }

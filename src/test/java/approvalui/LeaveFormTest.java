@@ -23,6 +23,8 @@ public class LeaveFormTest {
         Screen.settle();
         assertTrue(Screen.tap("审批"));
         Screen.settle();
+        assertTrue(Screen.tap("发起审批"));
+        Screen.settle();
         assertTrue(Screen.tap("新建请假"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("剩余 12 天") && Screen.tap("病假"));

@@ -26,6 +26,8 @@ public class NewReimbursementTest {
         Screen.settle();
         assertTrue(Screen.tap("审批"));
         Screen.settle();
+        assertTrue(Screen.tap("发起审批"));
+        Screen.settle();
         assertTrue(Screen.text(), Screen.tap("新建报销"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("发放方式"));

@@ -23,6 +23,8 @@ public class OvertimeFormTest {
         Screen.settle();
         assertTrue(Screen.tap("审批"));
         Screen.settle();
+        assertTrue(Screen.tap("发起审批"));
+        Screen.settle();
         assertTrue(Screen.tap("新建加班"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.tap("21:00"));

@@ -133,7 +133,7 @@ public final class ApprovalPageContent implements B4.c_2 {
                 for (Object user : taskViewModel.getUsers()) {
                     // Users are filtered again against the current query on every call; nothing is
                     // kept between passes.
-                    if (K4.q_2.w0(((TaskDirectoryUser) user).name, K4.q_2.b1((String) queryState.getValue()).toString(), true)) {
+                    if (K4.q_2.w0(((TaskDirectoryUser) user).displayName, K4.q_2.b1((String) queryState.getValue()).toString(), true)) {
                         matches.add(user);
                     }
                 }
