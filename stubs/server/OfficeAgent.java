@@ -168,12 +168,18 @@ final class OfficeAgent {
         for (String[] tool : answer.tools) {
             String id = runId + "-tool-" + (++n);
             emit(run, "tool", m("id", id, "name", tool[0], "phase", "start", "task", tool[1], "step", 1));
-            emit(run, "tool", m("id", id, "name", tool[0], "phase", "result", "ok", true, "step", 1));
+            emit(run, "tool", m("id", id, "name", tool[0], "phase", "result", "ok", true, "step", 1,
+                    "outputId", tool.length > 2 ? runId : null, "outputName", tool.length > 2 ? tool[2] : null));
+        }
+        run.put("projectRefs", answer.projectRefs);
+        c.put("updatedAt", now());
+        if (answer.target == null) {
+            // A plain answer streams: its text goes out a few characters at a time while the run stays running (so it can be stopped).
+            run.put("reply", "");
+            return paced(s, run, new ArrayList<>(List.of(answer.text.split("(?s)(?<=\\G.{" + CHUNK + "})"))));
         }
         for (String chunk : answer.text.split("(?<=\n)")) emit(run, "delta", m("text", chunk));
         run.put("reply", answer.text);
-        run.put("projectRefs", answer.projectRefs);
-        c.put("updatedAt", now());
         if (answer.target != null) {
             Map<String, Object> a = request(s, r.user, run, answer.target, answer.action);
             emit(run, "approval", approvalView(a));
@@ -181,6 +187,70 @@ final class OfficeAgent {
             emit(run, "paused", m("runId", runId, "reason", "awaiting_approval"));
         } else finish(s, run, "stop", "");
         return events(run);
+    }
+
+    /** Characters a delta of a streamed answer carries, and the pause before each. */
+    static final int CHUNK = 4;
+    static final long PACE_MS = 300;
+
+    /**
+     * The run's events as its stream sends them: those stored so far, then, while the run runs, a
+     * delta every PACE_MS (its text added to the reply) until the text is out and the run finishes;
+     * a stop in between finishes it cancelled, and the stream ends with that.
+     */
+    private static List<Map<String, Object>> paced(LoomServer s, Map<String, Object> run, List<String> chunks) {
+        return new java.util.AbstractList<>() {
+            @Override
+            public Map<String, Object> get(int index) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public int size() {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public java.util.Iterator<Map<String, Object>> iterator() {
+                return new java.util.Iterator<>() {
+                    int sent;
+
+                    @Override
+                    public boolean hasNext() {
+                        while (true) {
+                            synchronized (s.db) {
+                                if (sent < arr(run.get("events")).size()) return true;
+                                if (!"running".equals(run.get("status"))) return false;
+                                if (chunks.isEmpty()) {
+                                    finish(s, run, "stop", "");
+                                    continue;
+                                }
+                            }
+                            try {
+                                Thread.sleep(PACE_MS);
+                            } catch (InterruptedException e) {
+                                Thread.currentThread().interrupt();
+                                return false;
+                            }
+                            synchronized (s.db) {
+                                if ("running".equals(run.get("status"))) {
+                                    String chunk = chunks.remove(0);
+                                    run.put("reply", str(run.get("reply")) + chunk);
+                                    emit(run, "delta", m("text", chunk));
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Map<String, Object> next() {
+                        synchronized (s.db) {
+                            return obj(arr(run.get("events")).get(sent++));
+                        }
+                    }
+                };
+            }
+        };
     }
 
     private record Answer(String text, List<String[]> tools, List<Object> projectRefs, Map<String, Object> target, String action) {}
@@ -237,6 +307,11 @@ final class OfficeAgent {
                 out.append("项目「").append(p.get("name")).append("」：甲方 ").append(p.get("partyAName")).append("，状态 ").append(p.get("status")).append("。\n");
             }
         for (Object a : attachments) out.append("已收到附件 ").append(obj(a).get("filename")).append("。\n");
+        if (lq.matches(".*(报告|文档|word|report).*")) {
+            // The run's output (GET /api/agent/output/{runId}) is this answer as a document.
+            tools.add(new String[] {"generate_document", "生成文档", "AIOA智能助手报告.docx"});
+            out.append("已生成文档，可下载。\n");
+        }
         if (out.length() == 0)
             out.append("关于「").append(q).append("」，在你的审批、任务、邮件、请假、考勤和项目数据里都没有找到相关内容。\n");
         if (action != null && target != null)

@@ -350,8 +350,8 @@ public final class AgentUiKt {
     }
 
     /**
-     * One chat message: who speaks, its text (the thinking line while an answer has none yet), its
-     * attachments, its tool calls with the files they produced (a tap hands the call to onOutput),
+     * One chat message: who speaks, its text (the thinking line while an answer has none yet), 已停止生成
+     * once it was stopped, its attachments, its tool calls with the files they produced (a tap hands the call to onOutput),
      * the notes of a failed answer, and the operations it asks to confirm: while one waits and
      * nothing is in flight (selectionActive, or its id in inFlight), 确认执行 and 取消 hand it to
      * onDecide with approve or reject. A finished answer offers 导出文档 (onExport).
@@ -364,6 +364,9 @@ public final class AgentUiKt {
             thinkingIndicator(0, composer);
         } else {
             ApprovalScreens.LabeledValue(user ? "我" : "助手", message.text, modifier, 0L, composer, 0, 0);
+        }
+        if (message.interrupted) {
+            ApprovalScreens.drawHint("已停止生成", OaColors.blueGrey, null, composer, 0);
         }
         for (Object item : message.attachments) {
             ApprovalScreens.drawCaption(((ChatAttachment) item).filename, OaColors.accentBlue, null, composer, 0);
@@ -402,9 +405,9 @@ public final class AgentUiKt {
     }
 
     /**
-     * The chat's input: the attachments waiting to go (each with 移除), the question field and 发送,
-     * which asks the view model (disabled while a blank question or an answer is under way) and
-     * empties the field.
+     * The chat's input: the attachments waiting to go (each with 移除), the question field, 停止生成
+     * while an answer is under way, and 发送, which asks the view model (disabled while a blank
+     * question or an answer is under way) and empties the field.
      */
     public static void chatInputSection(ChatViewModel viewModel, String text, kotlin.jvm.functions.Function1 onTextChange,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -420,6 +423,24 @@ public final class AgentUiKt {
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         boolean busy = viewModel.isGenerating() || viewModel.isRequesting() || viewModel.isResponding();
+        // 添加文件 and 选择照片 pick files (up to six photos) that UriListHandler attaches; files keeps them by name.
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object files = c.I();
+        if (files == A0.m_2.a) {
+            files = new K0.x_2();
+            c.c0(files);
+        }
+        d.h_2 fileLauncher = E2.E_2.X(new g.a_2(3, false), (B4.c_2) (Object) new UriListHandler(context, (K0.x_2) files, viewModel, 1), c, 48);
+        d.h_2 photoLauncher = E2.E_2.X(new g.a_2(1, false), (B4.c_2) (Object) new UriListHandler(context, (K0.x_2) files, viewModel, 0), c, 48);
+        w0.G1_2.e(new LauncherActions(fileLauncher, 0), null, !busy, null, null, new I0.b_2(-1433533013, ChatUiLambdas.ADD_FILE, false), composer, 0, 0);
+        w0.G1_2.e(new LauncherActions(photoLauncher, 2), null, !busy, null, null, new I0.b_2(-1433533014, ChatUiLambdas.SELECT_PHOTO, false), composer, 0, 0);
+        // While an answer is asked for or streams in, 停止生成 stops its run (regenerateLast).
+        if (viewModel.isRequesting() || viewModel.getStreaming()) {
+            w0.G1_2.e((B4.a_2) () -> {
+                viewModel.regenerateLast();
+                return Unit.INSTANCE;
+            }, null, !viewModel.isResponding(), null, null, new I0.b_2(-1433533012, ChatUiLambdas.STOP_GENERATING, false), composer, 0, 0);
+        }
         ApprovalScreens.PrimaryButton("发送", (B4.a_2) () -> {
             viewModel.sendMessage(text);
             onTextChange.invoke("");

@@ -9,6 +9,8 @@ import app.model.ApiClient
 import app.model.BusinessException
 import app.model.EmptyDataException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -141,6 +143,8 @@ class ChatViewModel : ViewModel() {
         // above.
         val ready = currentAttachments.filter { it.status == UploadState.READY && it.attachmentId != null }
         val selected = ready.map { ChatAttachment(it.attachmentId ?: "", it.filename, it.kind, it.localImageData, 0) }
+        // The attachments go with this question (a failed send puts them back).
+        attachments = emptyList()
         val user = ChatMessage(null, "user", question, null, ArrayList(selected), false, false, null, null, null, null, null, null, null, null, null, null, null, MESSAGE_DEFAULTS)
         val assistant = ChatMessage(null, "assistant", "", null, null, true, false, null, null, null, null, null, null, null, null, null, null, null, MESSAGE_DEFAULTS or 16)
         // User and placeholder assistant messages appear before the request; onFailure removes
@@ -166,7 +170,8 @@ class ChatViewModel : ViewModel() {
         }
         streaming = true
         submitting = true
-        val request = readEventStream(AgentApi.newRequest("/api/agent/ask", "POST", AgentApi.json.encodeToString(AskBody.serializer(), AskBody(15, question, conversationId, ready.mapNotNull { it.attachmentId }, requestId))))
+        // Blocking reads run on IO, while events are applied in the view model's scope.
+        val request = readEventStream(AgentApi.newRequest("/api/agent/ask", "POST", AgentApi.json.encodeToString(AskBody.serializer(), AskBody(15, question, conversationId, ready.mapNotNull { it.attachmentId }, requestId)))).flowOn(Dispatchers.IO)
         // On failure the key and id are stored for reuse, and the attachments, text and message
         // list are restored so the user can resend.
         streamResponse(assistant.id, request, requestId) {

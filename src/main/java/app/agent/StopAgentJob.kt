@@ -13,15 +13,16 @@ private class StopAgentJob(
             AgentApi.cancelRun(agentRepository.runId)
             if (isCurrent()) {
                 viewModel.cancelActiveRequest()
-                viewModel.transformMessage(agentRepository.id, AgentStoppedFunctionRef.agentStoppedRef)
+                @Suppress("UNCHECKED_CAST")
+                viewModel.transformMessage(agentRepository.id, AgentStoppedFunctionRef.agentStoppedRef as (ChatMessage) -> ChatMessage)
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            if (isCurrent()) viewModel.setErrorMessage(error.message ?: "停止失败，请重试")
+            if (isCurrent()) viewModel.errorMessage = error.message ?: "停止失败，请重试"
         } finally {
             // Responding is cleared on success and on failure, but only while this stop is still
             // current.
-            if (isCurrent()) viewModel.setResponding(false)
+            if (isCurrent()) viewModel.responding = false
         }
     }
 

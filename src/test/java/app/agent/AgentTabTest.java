@@ -47,6 +47,10 @@ public class AgentTabTest {
         LoomConfig.save();
         Screen.activity = Session.launch();
         Screen.settle();
+        if (Screen.text().contains("<prompt permission>")) {
+            device.Prompts.answer("allow");
+            Screen.settle();
+        }
         Screen.tap("知道了");
         assertTrue(Screen.tap("助手"));
         Screen.settle();
@@ -84,6 +88,7 @@ public class AgentTabTest {
         Screen.settle();
         assertTrue(Screen.tap("发送"));
         waitFor("查询待审批 · 完成");
+        waitGone("description=\"停止生成\"");
         assertTrue(Screen.tap("新对话"));
         waitFor("智能助手");
         assertTrue(Screen.tap("同意这条审批"));
@@ -115,5 +120,41 @@ public class AgentTabTest {
         }
         String left = Screen.text();
         assertTrue(left, left.split("删除", -1).length == 2);
+    }
+
+    /**
+     * An answer streams in with 停止生成 offered; stopping it ends the run where it stood (已停止生成).
+     * A file attached with 添加文件 goes with the next question; the document the answer produces
+     * downloads (下载) and is handed to a viewer.
+     */
+    @Test(timeout = 120000)
+    public void stopsAnAnswerAttachesAFileAndDownloadsTheOutput() throws Exception {
+        openAgentTab("pat-zhangwei");
+        assertTrue(Screen.type("问点什么: 我的任务、邮件、请假和考勤"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("description=\"停止生成\"");
+        assertTrue(Screen.tap("停止生成"));
+        waitFor("已停止生成");
+        waitGone("description=\"停止生成\"");
+
+        java.io.File note = new java.io.File(Screen.activity.getCacheDir(), "note.txt");
+        java.nio.file.Files.writeString(note.toPath(), "会议纪要");
+        while (Screen.text().contains("<prompt permission>")) {
+            device.Prompts.answer("allow");
+            Screen.settle();
+        }
+        assertTrue(Screen.tap("添加文件"));
+        Screen.settle();
+        assertTrue(Screen.text(), device.Prompts.answer(note.getPath()));
+        waitFor("已上传");
+        assertTrue(Screen.type("问点什么: 帮我写一份报告"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("已收到附件 note.txt");
+        waitFor("下载 AIOA智能助手报告.docx");
+        waitGone("description=\"停止生成\"");
+        assertTrue(Screen.tap("下载 AIOA智能助手报告.docx"));
+        waitFor("android.intent.action.VIEW application/vnd.openxmlformats-officedocument.wordprocessingml.document");
     }
 }
