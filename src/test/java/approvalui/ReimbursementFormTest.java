@@ -30,6 +30,7 @@ public class ReimbursementFormTest {
         Screen.activity = Session.launch();
         Screen.settle();
         assertTrue(tap("审批"));
+        assertTrue(tap("发起审批"));
         assertTrue(tap("新建报销"));
         assertTrue(type("用途: 客户拜访打车"));
         assertTrue(type("金额: 173"));
