@@ -7,6 +7,8 @@ import app.model.LoomUtils
 import app.model.PaymentDetailBody
 import app.model.formatIsoDateTime
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Builds the payment request and saves it as a draft or submits it for approval.
 private suspend fun submitPayment(
@@ -37,13 +39,13 @@ private suspend fun submitPayment(
     setLoading(true)
     runCatching {
         val detail = PaymentDetailBody(
-            payment_amount = availableAmount,
-            subject = companyName,
-            projectName = pageChineseLabel,
-            payee_type_id = selectedPayeeTypeId ?: first,
-            payee_account_number = payeeAccountNumber.ifBlank { contractId },
-            payee_bank = payeeBankName,
-            payee_bank_branch = bankBranch,
+            availableAmount,
+            companyName,
+            pageChineseLabel,
+            selectedPayeeTypeId ?: first,
+            payeeAccountNumber.ifBlank { contractId },
+            payeeBankName,
+            bankBranch,
             bankCode,
             format,
         )
@@ -58,18 +60,18 @@ private suspend fun submitPayment(
         val builtRemark = panelLabel.orEmpty()
         val documentIds = attachmentLabel.map { it.id }
         val body = CreatePaymentBody(
-            paymentTypeId = selectedTypeId,
-            paymentSubTypeId = selectedSubTypeId,
-            paymentApplicationRemarks = remarks,
-            recipient = paymentCategoryId,
-            converter = paymentRemarks,
-            clientName = first,
-            clientUnitName = contractId,
-            businessUnitId = contractNumber,
-            paidInWords = totalAmountChinese,
-            remark = builtRemark,
-            paymentDetails = listOf(detail),
-            attachmentIds = documentIds,
+            selectedTypeId,
+            selectedSubTypeId,
+            remarks,
+            paymentCategoryId,
+            paymentRemarks,
+            first,
+            contractId,
+            contractNumber,
+            totalAmountChinese,
+            builtRemark,
+            listOf(detail),
+            ArrayList(documentIds),
         )
         // sticky true submits for approval; false saves a draft.
         ApprovalRepository.saveItem(ExpenseType.PAYMENT, body, sticky)
@@ -79,4 +81,41 @@ private suspend fun submitPayment(
     }.onFailure { onError(it.localizedMessage ?: "\u63d0\u4ea4\u5931\u8d25") }
     // Runs after either outcome, so loading is cleared on success and on failure.
     setLoading(false)
+}
+
+/**
+ * The job PaymentSubmitAction2 launches on the form's scope: [submitPayment] with the values the
+ * action read at its click, in its order.
+ */
+class PaymentSubmitJob(
+    private val setLoading: (Boolean) -> Unit,
+    private val availableAmount: Double,
+    private val companyName: String,
+    private val pageChineseLabel: String,
+    private val selectedPayeeTypeId: Int?,
+    private val first: Int?,
+    private val payeeAccountNumber: String,
+    private val payeeBankName: String,
+    private val bankBranch: String,
+    private val bankCode: String?,
+    private val format: Int?,
+    private val label: Int,
+    private val paymentAmountNumber: Int,
+    private val paymentUse: LocalDate,
+    private val paymentCategoryId: String,
+    private val paymentRemarks: Int?,
+    private val contractId: String,
+    private val contractNumber: Int?,
+    private val panelLabel: String?,
+    private val attachmentLabel: List<StagedPaymentFile>,
+    private val sticky: Boolean,
+    private val onSuccess: (String) -> Unit,
+    private val onError: (String) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitPayment(
+        setLoading, availableAmount, companyName, pageChineseLabel, selectedPayeeTypeId, first, payeeAccountNumber,
+        payeeBankName, bankBranch, bankCode, format, label, paymentAmountNumber, paymentUse, paymentCategoryId,
+        paymentRemarks, contractId, contractNumber, panelLabel, attachmentLabel, sticky, onSuccess, onError,
+    )
 }
