@@ -1,4 +1,5 @@
-// Stand-in for AndroidX activity's ActivityResultContracts (renamed, kinds merged): 1 GetMultipleContents
+// Stand-in for AndroidX activity's ActivityResultContracts (renamed, kinds merged): 0 GetContent (a mime
+// type in, one Uri or null out), 1 GetMultipleContents
 // (a mime type in, a list of Uris out), 3 OpenMultipleDocuments (mime types in, a list of Uris out),
 // 5 RequestPermission (a permission in, granted or not out; answered from the app's permission state).
 package g;
@@ -25,6 +26,8 @@ public final class a_2 implements f.ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType((String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
@@ -54,6 +57,9 @@ public final class a_2 implements f.ActivityResultContract {
         if (kind == 5) {
             int[] grants = intent == null || resultCode != -1 ? null : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+        if (kind == 0) {
+            return intent == null || resultCode != -1 ? null : intent.getData();
         }
         if (intent == null || resultCode != -1) {
             return new ArrayList<Uri>();

@@ -105,4 +105,57 @@ public class TabsStartTest {
         // Beijing's live report: 晴, -2 degrees.
         assertTrue(Screen.text(), Screen.text().contains("-2") && Screen.text().contains("晴"));
     }
+
+    /**
+     * The connection page from 我的: a refused token shows the server's message; a scanned access
+     * code fills the server and token and tests them; other text is refused.
+     */
+    @Test
+    public void connectionPageTestsTheTokenAndTakesAScannedCode() throws Exception {
+        String url = LoomServer.start(0).url;
+        LoomConfig.setServerUrl(url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        // The notification permission asked at the start is answered first.
+        assertTrue(device.Prompts.answer("allow"));
+        assertTrue(Screen.tap("我的"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("服务器地址"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.type("访问令牌 PAT: pat-nobody"));
+        assertTrue(Screen.tap("保存并测试连接"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("访问令牌无效或已过期"));
+
+        assertTrue(Screen.tap("扫码接入"));
+        Screen.settle();
+        assertTrue(Screen.text(), device.Prompts.answer("hello"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("二维码格式不正确"));
+        assertTrue(Screen.tap("扫码接入"));
+        Screen.settle();
+        assertTrue(device.Prompts.answer("{\"v\":1,\"url\":\"" + url + "\",\"pat\":\"pat-lina\"}"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("连接成功"));
+        assertEquals("pat-lina", LoomConfig.getPat());
+
+        // The same code read from a picture in the album.
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
+                "{\"v\":1,\"url\":\"" + url + "\",\"pat\":\"pat-wangfang\"}", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        java.io.File picture = java.io.File.createTempFile("code", ".png");
+        javax.imageio.ImageIO.write(image, "png", picture);
+        assertTrue(Screen.tap("从相册选二维码"));
+        Screen.settle();
+        assertTrue(device.Prompts.answer(picture.getPath()));
+        Screen.settle();
+        assertEquals("pat-wangfang", LoomConfig.getPat());
+    }
 }

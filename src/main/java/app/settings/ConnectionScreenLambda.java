@@ -97,7 +97,7 @@ public final class ConnectionScreenLambda implements B4.c_2 {
                 }
                 f0.h_2.g0(listScope, null, SettingsRowComposables.settingsRow02, 3);
                 i0_2 name = this.nameState;
-                ApprovalListItems function = new ApprovalListItems((d.h_2) this.scope, (d.h_2) this.context, this.uriState, name, 1);
+                LazyItemLambda function = new LazyItemLambda((d.h_2) this.scope, (d.h_2) this.context, this.uriState, name, 1);
                 f0.h_2.g0(listScope, null, new I0.b_2(1325474923, function, true), 3);
                 // messageState and detailState are read while the list is built. A null value
                 // leaves that row out entirely instead of showing an empty row.
@@ -109,14 +109,14 @@ public final class ConnectionScreenLambda implements B4.c_2 {
                 f0.h_2.g0(listScope, null, SettingsRowComposables.settingsRow04, 3);
                 i0_2 count = this.countState;
                 i0_2 uriValue = this.uriState;
-                // The numbers 10, 11 and 12 select the LazyItemLambda variant for each row, and
+                // The numbers 10, 11 and 12 select the ApprovalListItems variant for each row, and
                 // all three rows share uriState.
-                f0.h_2.g0(listScope, null, new I0.b_2(521251182, new LazyItemLambda(10, count, uriValue), true), 3);
+                f0.h_2.g0(listScope, null, new I0.b_2(521251182, new ApprovalListItems(10, count, uriValue), true), 3);
                 f0.h_2.g0(listScope, null, SettingsRowComposables.settingsRow07, 3);
-                f0.h_2.g0(listScope, null, new I0.b_2(-1446553744, new LazyItemLambda(11, this.hostState, uriValue), true), 3);
+                f0.h_2.g0(listScope, null, new I0.b_2(-1446553744, new ApprovalListItems(11, this.hostState, uriValue), true), 3);
                 f0.h_2.g0(listScope, null, SettingsRowComposables.settingsRow10, 3);
                 f0.h_2.g0(listScope, null, SettingsRowComposables.settingsRow11, 3);
-                f0.h_2.g0(listScope, null, new I0.b_2(2044189811, new LazyItemLambda(12, this.portState, uriValue), true), 3);
+                f0.h_2.g0(listScope, null, new I0.b_2(2044189811, new ApprovalListItems(12, this.portState, uriValue), true), 3);
                 f0.h_2.g0(listScope, null, SettingsRowComposables.settingsRow14, 3);
                 f0.h_2.g0(listScope, null, new I0.b_2(1107402414, new ConnectionItemContent(count, uriValue, status, detail, this.hostState, this.portState, onAction, coroutineScope, enabled2), true), 3);
                 String detailText = (String) detail.getValue();

@@ -38,6 +38,24 @@ public class AppHelpers {
                         app.settings.ApprovalStatsLoaderKt.ApprovalStatsLoader(onSuccess, closeOnSuccess, okState, messageState, busyState, continuation));
     }
 
+    /**
+     * A scanned or read QR code's text (ConfigSaveCallback, QrScanLoader): the access code
+     * {"v":1,"url":...,"pat":...} fills the server and the token, then saves and tests them as
+     * 保存并测试连接 does; any other text leaves them and shows 二维码格式不正确 in errorState.
+     */
+    public static void handleQrCodeResult(A0.i0_2 errorState, A0.i0_2 busyState, A0.i0_2 urlState, kotlinx.coroutines.CoroutineScope scope,
+            A0.i0_2 patState, A0.i0_2 keyState, A0.i0_2 okState, A0.i0_2 messageState, kotlin.jvm.functions.Function0 onSuccess, boolean closeOnSuccess, String text) {
+        app.model.QrPayload payload = app.model.LoomUtils.parseShareLink(text);
+        if (payload == null) {
+            errorState.setValue("二维码格式不正确,请扫描 AIOA 令牌页生成的接入码");
+            return;
+        }
+        errorState.setValue(null);
+        urlState.setValue(payload.url);
+        patState.setValue(payload.pat);
+        submitConnection(busyState, urlState, okState, messageState, patState, keyState, onSuccess, scope, closeOnSuccess);
+    }
+
     /** rememberSaveableStateHolder under the name the tasks host calls. */
     public static state.ContentLayout rememberStateHolder(androidx.compose.runtime.Composer composer) {
         return new state.ContentLayout(a.a_2.b0(composer));

@@ -13,17 +13,19 @@ import java.time.format.DateTimeParseException;
 public abstract class AppUi {
 
     /**
-     * The screen while no server is set (LoomScreenContent): the connection settings in their
-     * first-use form, filled with what is set. 保存并测试连接 stores the typed server address, PAT and
-     * key and tests them (AppHelpers.submitConnection); once a server is stored the main screen
-     * takes over.
+     * The connection page (ConnectionScreenLambda's list): the first-use hint while no server is
+     * stored, 扫码接入 and 从相册选二维码 (ConfigSaveCallback, ConnectionScreenLambda's image read),
+     * the server, access token and key fields, and 保存并测试连接 with its result; once a server is
+     * stored at the start the main screen takes over.
      */
     public static void showScreen(int changed, A0.r_2 composer) {
         composer.U(-1411023230);
+        A0.i0_2 busy = rememberState(composer, Boolean.FALSE);
+        A0.i0_2 recognizing = rememberState(composer, Boolean.FALSE);
+        A0.i0_2 qrMessage = rememberState(composer, null);
         A0.i0_2 url = rememberState(composer, app.model.LoomConfig.getServerUrl());
         A0.i0_2 pat = rememberState(composer, app.model.LoomConfig.getPat());
         A0.i0_2 key = rememberState(composer, app.model.LoomConfig.getLoomKey());
-        A0.i0_2 busy = rememberState(composer, Boolean.FALSE);
         A0.i0_2 ok = rememberState(composer, Boolean.FALSE);
         A0.i0_2 message = rememberState(composer, null);
         Object holder = composer.I();
@@ -31,21 +33,14 @@ public abstract class AppUi {
             holder = Y.N_2.d(A0.d_2.B(composer), composer);
         }
         kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
-        app.ui.ApprovalScreens.showHeader("连接", composer, 0);
-        app.ui.ApprovalScreens.drawHint("首次使用:用 AIOA 网页端「系统设置 → API 令牌」生成的二维码扫码接入,或手动填写下方信息。", app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
-        connectionField(url, "服务器", false, composer);
-        connectionField(pat, "访问令牌 (PAT)", true, composer);
-        connectionField(key, "接入密钥", false, composer);
-        boolean saving = ((Boolean) busy.getValue()).booleanValue();
-        B4.a_2 save = () -> {
-            app.util.AppHelpers.submitConnection(busy, url, ok, message, pat, key, null, scope, false);
-            return n4.z.a;
-        };
-        app.ui.ApprovalScreens.drawPressButton("保存并测试连接", save, null, 0L, !saving, saving, composer, 6, 12);
-        String result = (String) message.getValue();
-        if (result != null) {
-            app.ui.ApprovalScreens.drawHint(result, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
-        }
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean firstUse = !app.model.LoomConfig.isConfigured();
+        d.h_2 scan = E2.E_2.X(new barcodescanner.ScanContract(),
+                new app.settings.ConfigSaveCallback(qrMessage, busy, url, scope, pat, key, ok, message, null, firstUse), composer, 0);
+        d.h_2 gallery = E2.E_2.X(new g.a_2(0, false),
+                new app.settings.ConnectionScreenLambda(scope, recognizing, context, qrMessage, busy, url, scope, pat, key, ok, message, null, firstUse), composer, 0);
+        scaffold.OaScaffold.OALargeTitleScaffold("连接", null, null, null, null, null,
+                new app.settings.ConnectionScreenLambda(firstUse, scan, gallery, busy, recognizing, qrMessage, url, pat, key, scope, null, ok, message), composer, 0, 0);
         composer.t();
     }
 
@@ -62,20 +57,6 @@ public abstract class AppUi {
             composer.c0(value);
         }
         return (A0.i0_2) value;
-    }
-
-    /** A text field with its label, typing into state; a secret shows dots. */
-    private static void connectionField(A0.i0_2 state, String label, boolean secret, A0.r_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, ch) -> {
-            app.ui.ApprovalScreens.drawCaption(label, 0L, null, (A0.r_2) c, 0);
-            return n4.z.a;
-        };
-        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
-            state.setValue(text);
-            return n4.z.a;
-        };
-        w0.t2_2.field((String) state.getValue(), onValueChange, null, true, false, labelText, null, null, null, null, false,
-                secret ? Boolean.TRUE : null, composer);
     }
 
     /** OkHttp's String.toRequestBody(mediaType) under the merged name the mail polish request calls. */

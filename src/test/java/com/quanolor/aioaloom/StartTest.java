@@ -53,8 +53,8 @@ public class StartTest {
         assertFalse(first, first.contains("工作台"));
         assertTrue(first, first.contains("保存并测试连接"));
 
-        assertTrue(Screen.type("服务器: " + LoomServer.start(0).url));
-        assertTrue(Screen.type("访问令牌 (PAT): pat-zhangwei"));
+        assertTrue(Screen.type("服务器地址: " + LoomServer.start(0).url));
+        assertTrue(Screen.type("访问令牌 PAT: pat-zhangwei"));
         assertTrue(Screen.tap("保存并测试连接"));
         Screen.settle();
         List<String> bar = new ArrayList<>();
