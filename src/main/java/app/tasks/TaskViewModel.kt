@@ -31,6 +31,7 @@ class TaskViewModel : ViewModel() {
     private var prefs: SharedPreferences? = null
 
     @get:JvmName("isLoading") var loading by mutableStateOf(false)
+    fun getLoading() = loading
     var categories by mutableStateOf<List<TaskCategory>>(emptyList())
     var users by mutableStateOf<List<TaskDirectoryUser>>(emptyList())
     var selectedUserId by mutableStateOf<Int?>(null)

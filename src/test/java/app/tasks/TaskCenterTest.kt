@@ -123,24 +123,23 @@ class TaskCenterTest : LoomServerTest() {
         assertNotNull(s[8].value)
     }
 
-    /** The task settings' save (StartSyncLauncher's SaveTaskSettings) stores the reviewer and reloads the version it names next. */
+    /** The settings page (PaddedScaffoldContent) picks the backup reviewer; 保存设置 stores it (SaveTaskSettings) and says so. */
     @Test(timeout = 60000)
-    fun theReviewerIsSavedAndTheSettingsReloaded() {
+    fun theBackupReviewerIsPickedAndSaved() {
         signIn("pat-zhangwei")
         val vm = TaskViewModel()
-        val saving = mutableStateOf(false)
-        val reviewer = mutableStateOf(2)
-        val backup = mutableStateOf(0)
-        val version = mutableStateOf(1)
-        val error = mutableStateOf<String?>(null)
-        val info = mutableStateOf<String?>(null)
-        val loading = mutableStateOf(false)
-        vm.launchRequest(SaveTaskSettings(saving, reviewer, backup, version, error, info, vm, loading, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, false)
-        settleUntil { info.value != null && version.value == 2 }
-        assertNull(error.value)
-        assertEquals("审核人设置已保存", info.value)
-        assertEquals(2, reviewer.value)
-        assertEquals(2, version.value)
+        vm.loadDirectory()
+        settleUntil { vm.users.isNotEmpty() }
+        val screen = show { app.attendance.AttendanceBase.taskSettingsScreen(vm, {}, it, 0) }
+        settleUntil { screen.compose(); Screen.text().contains("备选审核人") }
+        assertTrue(Screen.tap("备选审核人"))
+        screen.compose()
+        assertTrue(Screen.text(), Screen.tap("王芳"))
+        screen.compose()
+        assertTrue(Screen.tap("保存设置"))
+        settleUntil { screen.compose(); Screen.text().contains("审核人设置已保存") }
+        val settings = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/settings") }.toString()
+        assertTrue(settings, settings.contains("\"backupReviewerId\":4"))
     }
 
     @Test(timeout = 60000)

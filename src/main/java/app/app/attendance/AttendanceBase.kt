@@ -75,7 +75,6 @@ import tasks.CategoryContent
 import tasks.CategoryRecompose
 import tasks.LoadSettingsEffect
 import tasks.OptionMenuContent
-import tasks.SettingsScreenContent
 import app.tasks.ResetFilterAction2 as StateResetAction
 import app.tasks.TaskSwipeAction as SwipeAction
 import tasks.TaskComposables
@@ -1915,7 +1914,7 @@ abstract class AttendanceBase {
                 val containerColor = OaColors.surface(composer)
                 I2_2.a(null, I0.c_2.b(-1871446743, BackNavigationIcon(20, onBack), composer), null, null, null, 0,
                         containerColor, 0L, null,
-                        I0.c_2.b(-1784647874, SettingsScreenContent(1, loadingState, loadErrorState, remindState,
+                        I0.c_2.b(-1784647874, app.tasks.PaddedScaffoldContent(1, loadingState, loadErrorState, remindState,
                                 overdueState, autoCloseState, savingState, messageState, editingState, editorVisibleState,
                                 deletingState, scope, viewModel), composer),
                         composer, 805306416, 445)

@@ -188,6 +188,11 @@ public abstract class AppUi {
         return androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 12, 16, 24, 0);
     }
 
+    /** The padding of a screen's list (the task settings page), as the task lists have it. */
+    public static e0.n0_2 screenContentPadding(androidx.compose.runtime.Composer composer) {
+        return defaultContentPadding(composer);
+    }
+
     /** The tasks waiting for the viewer's review (accept false) or acceptance (accept true): each task (a tap opens it) with its approve and reject actions, as TaskCardContent's review card has them. */
     public static void ReviewListSection(app.tasks.TaskViewModel viewModel, boolean accept, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1431940237);
