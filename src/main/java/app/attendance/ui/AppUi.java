@@ -387,8 +387,8 @@ public abstract class AppUi {
         composer.t();
     }
 
-    /** A bar with one button: its content, a tap runs onClick. */
+    /** A surface that shows its content (composer, changed); a tap runs onClick. */
     public static void renderActionBar(B4.a_2 onClick, I0.b_2 content, A0.r_2 composer, int changed) {
-        w0.G1_2.g(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        w0.X2_2.a(androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, onClick, 0), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
     }
 }

@@ -1,0 +1,34 @@
+package sharedaccount;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+import device.Screen;
+import device.Session;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.LoomServer;
+
+/** The shared accounts as the start shows them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedAccountsStartTest {
+    /** The 凭证 tab lists the tokens; a token opens its page. */
+    @Test
+    public void theTokensTabOpensAToken() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-lina");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("共享账号"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("凭证 1"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("UKey · UK-0001"));
+        assertTrue(Screen.tap("税务 UKey"));
+        Screen.settle();
+        String page = Screen.text();
+        assertTrue(page, page.contains("锁体/证书编号") && page.contains("电子税务局"));
+    }
+}
