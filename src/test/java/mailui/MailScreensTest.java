@@ -36,6 +36,7 @@ public class MailScreensTest {
         server = LoomServer.start(0);
         LoomConfig.setServerUrl(server.url + "/");
         LoomConfig.setLoomKey("");
+        app.model.PermissionStore.clearPermissions();
     }
 
     @After
@@ -45,7 +46,8 @@ public class MailScreensTest {
 
     private void show(Function2<Object, Object, Object> content) {
         composition = new Composition();
-        composition.setContent(content, new A0.z0_2[0]);
+        composition.setContent(content, new A0.z0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(
+                org.robolectric.RuntimeEnvironment.getApplication())});
         settle();
     }
 
@@ -110,5 +112,32 @@ public class MailScreensTest {
         assertTrue(settle(), Screen.tap("到服务器上搜"));
         String found = settle();
         assertTrue(found, found.contains("Invoice for December") && !found.contains("数据平台二期需求"));
+    }
+
+    /** A message opens marked seen with its attachment; 回复 hands on its id; the more menu deletes it. */
+    @Test
+    public void messageOpensSeenDeletesAndReplies() throws Exception {
+        LoomConfig.setPat("pat-zhangwei");
+        MailViewModel vm = new MailViewModel();
+        Object[] reply = new Object[2];
+        show((composer, changed) -> {
+            app.ui.ApprovalScreens.MailScreen(1, vm, () -> Unit.INSTANCE, (id, mode) -> {
+                reply[0] = id;
+                reply[1] = mode;
+                return Unit.INSTANCE;
+            }, (A0.r_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(settle(), Screen.text().contains("数据平台二期需求") && Screen.text().contains("二期需求.txt"));
+        assertTrue(Screen.tap("回复"));
+        assertEquals(1, reply[0]);
+        assertEquals("reply", reply[1]);
+        assertTrue(Screen.tap("更多"));
+        assertTrue(settle(), Screen.text().contains("标为未读"));
+        assertTrue(Screen.tap("删除"));
+        for (int i = 0; i < 10 && vm.message.getValue() == null; i++) {
+            settle();
+        }
+        assertTrue(String.valueOf(vm.message.getValue()), vm.message.getValue() != null && vm.message.getValue().contains("垃圾箱"));
     }
 }

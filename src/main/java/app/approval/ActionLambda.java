@@ -110,7 +110,7 @@ public final class ActionLambda implements B4.e_2 {
                 A0.r_2 composer = (A0.r_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged = A0.d_2.b0(this.changedOrDefault | 1);
-                app.mail.MailPages.message(this.valueOrChanged, (MailViewModel) this.second, (B4.a_2) this.first, (B4.e_2) this.content, composer);
+                ApprovalScreens.MailScreen(this.valueOrChanged, (MailViewModel) this.second, (B4.a_2) this.first, (B4.e_2) this.content, composer, updatedChanged);
                 return n4.z.a;
             }
             case 4: {

@@ -9,42 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The pages MailScreen routes to that are not yet the first commit's (a message, writing a mail;
- * MailScreen shows the drafts itself): each reads MailViewModel and runs the mail jobs of this
+ * The page MailScreen routes to that is not yet the first commit's (writing a mail; MailScreen
+ * shows the drafts itself): each reads MailViewModel and runs the mail jobs of this
  * package.
  */
 public final class MailPages {
     private MailPages() {
-    }
-
-    /**
-     * A message: loaded when the page first shows; its header (ApprovalScreens.MailHeader), body
-     * and attachments, and 回复 / 全部回复 / 转发, which hand the message and the mode to onReply.
-     */
-    public static void message(int id, MailViewModel viewModel, Function0 onClose, Function2 onReply, A0.r_2 composer) {
-        composer.U(-1958620330);
-        if (composer.I() == A0.m_2.a) {
-            composer.c0(Boolean.TRUE);
-            TaskApiContinuationKt.openMessage(viewModel, id);
-        }
-        link("返回", onClose, composer);
-        notices(viewModel, composer);
-        MailMessageDetail mail = viewModel.getSelectedFolder();
-        if (mail == null || mail.id != id) {
-            text(viewModel.isLoading() ? "加载中…" : "邮件没有打开", composer);
-        } else {
-            ApprovalScreens.MailHeader(mail, composer, 0);
-            new MailDetailContent2(mail, 7).g(composer, 0);
-            List attachments = mail.getVisibleAttachments();
-            if (!attachments.isEmpty()) {
-                ApprovalScreens.SectionTitle("附件 " + attachments.size(), null, composer, 0, 2);
-                for (Object item : attachments) {
-                    text(((MailAttachment) item).filename, composer);
-                }
-            }
-            ApprovalScreens.ReplyActions(mail, onReply, composer, 0);
-        }
-        composer.t();
     }
 
     /**

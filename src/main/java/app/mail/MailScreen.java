@@ -226,7 +226,7 @@ public abstract class MailScreen {
                 }
                 Function2 routeUpdate = (Function2) cachedUpdate;
                 composer.q(false);
-                MailPages.message(messageId, mailViewModel, closeDetail, routeUpdate, (A0.r_2) composer);
+                ApprovalScreens.MailScreen(messageId, mailViewModel, closeDetail, routeUpdate, composer, 0);
                 composer.q(false);
             } else if (mailRouteHolder instanceof ComposeRoute) {
                 composer.S(238864287);

@@ -728,4 +728,57 @@ public abstract class ApprovalScreens {
     public static void OaDropdownMenu(boolean expanded, B4.a_2 onDismiss, M0.q_2 modifier, Object content, A0.r_2 composer, int changed, int defaults) {
         w0.s_2.a(expanded, onDismiss, modifier, 0L, null, null, null, OaColors.background(composer), 0f, 0f, null, content, composer, 0, 0, 0);
     }
+
+    /**
+     * A mail (MailScreen's Detail route), loaded by its id and marked seen (MarkReadLoader):
+     * FormFieldsContent2's bar (back, star, the more menu: seen, translate, spam, move, delete) over
+     * ApprovalContentRenderer 3's body (header, translation, text, attachments, unsubscribe) and
+     * TaskScreenLambda's reply bar, which hands onReply the mail's id and the mode.
+     */
+    public static void MailScreen(int messageId, app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function0 onClose, Function2 onReply,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1076418230);
+        A0.d_2.g(composer, (Function2) (scope, continuation) -> {
+            app.mail.TaskApiContinuationKt.openMessage(viewModel, messageId);
+            return Unit.INSTANCE;
+        }, messageId);
+        kotlinx.coroutines.internal.ContextScope scope = app.ui.support.ComposeUtils.rememberScope(composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.SnapshotMutableStateImpl translated = mailState(composer, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl menu = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl translating = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl plainText = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl opening = mailState(composer, null);
+        app.mail.MailMessageDetail loaded = viewModel.getSelectedFolder();
+        app.mail.MailMessageDetail detail = loaded != null && loaded.id == messageId ? loaded : null;
+        A0.d_2.g(composer, new app.mail.MarkReadLoader(detail, viewModel, messageId, null), detail);
+        w0.I2_2.a(null, I0.c_2.b(-1820356183, new app.approval.FormFieldsContent2(viewModel, (B4.Function0) onClose::invoke, detail, scope, translated, menu, translating), composer),
+                I0.c_2.b(-1410711372, new app.agent.TaskScreenLambda(8, detail, onReply), composer), null, null, 0, 0L, 0L, null,
+                I0.c_2.b(-1106355562, (Function3) (padding, c, ch) -> {
+                    // ApprovalContentRenderer 3's body (that file is left out for its other kinds)
+                    if (viewModel.isLoading()) {
+                        w0.B2_2.b(null, OaColors.accentBlue, 0.0F, 0L, 0, composer, 48, 29);
+                    } else if (detail != null) {
+                        N2.f_2.i(M0.n_2.a, null, new e0.n0_2(10, 10, 10, 10), false, e0.l_2.g(10), null, null, false,
+                                new app.agent.ScreenContentLambda(translated, plainText, opening, scope, context, detail, viewModel), composer, 24960, 234);
+                    } else {
+                        String error = viewModel.getErrorMessage().getValue();
+                        IconMessage(48, 0, composer, null, (Z0.f_2) app.icons.ModuleIcons.iconTwo26.getValue(), "邮件加载失败", error == null ? "" : error);
+                    }
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+        composer.t();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static androidx.compose.runtime.SnapshotMutableStateImpl mailState(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) value;
+    }
 }
