@@ -57,6 +57,11 @@ public final class MarkdownRenderer {
         return out.toString();
     }
 
+    /** A document's markdown body, line by line as paragraphs; the modifier is not drawn. */
+    public static void render(String markdown, M0.q_2 modifier, Object style, Object onLink, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderParagraph(java.util.Arrays.asList(markdown.split("\n")), composer, 0);
+    }
+
     /** A titled list: each row's text, tapping a row hands it to onSelect. */
     public static void markdownContent(String title, M0.q_2 modifier, List rows, kotlin.jvm.functions.Function1 onSelect, A0.r_2 composer, int changed, int defaults) {
         ApprovalScreens.sectionTitle(title, modifier, composer, 0, 0);

@@ -16,18 +16,11 @@ public final class ClosableScreen {
     private ClosableScreen() {
     }
 
-    /** The document: issuing unit, code and urgency, title and body, then its details. */
+    /** The document's card (DocDetailContent 1): issuing unit, code and urgency, title and body, then its details. */
     public static void documentCard(SelmeZa doc, androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1047322911);
-        if (doc.signUnit != null && !doc.signUnit.isBlank()) {
-            text(doc.signUnit, colorLight, composer);
-        }
-        String code = doc.code == null ? "" : doc.code;
-        text("urgent".equals(doc.urgency) ? code + "  加急" : code, colorDark, composer);
-        text(doc.title == null ? "" : doc.title, colorDark, composer);
-        text(doc.content != null && !doc.content.isBlank() ? doc.content : "（这份公文没有正文，内容可能都在附件里）", colorDark, composer);
-        documentDetails(doc, composer, changed);
+        new DocDetailContent(doc, 1).invoke(composer, 0);
         A0.B0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonBarContent(doc, changed, 0);

@@ -25,7 +25,7 @@ public class NoticeStartTest {
         Screen.settle();
         assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
         Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("附件：放假安排.txt"));
+        assertTrue(Screen.text(), Screen.text().contains("附件：放假安排.txt") && Screen.text().contains("2027 年 1 月 1 日放假一天。"));
 
         assertTrue(Screen.tap("手写签名"));
         Screen.settle();
