@@ -13,7 +13,7 @@ import server.LoomServer;
 /** The notices as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeStartTest {
-    /** A notice is signed with a signature drawn on the pad; the pending count goes down by one. */
+    /** 签收 without a signature is refused; then a notice is signed with one drawn on the pad, and the pending count goes down by one. */
     @Test
     public void aNoticeIsSignedWithADrawnSignature() throws Exception {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
@@ -26,6 +26,11 @@ public class NoticeStartTest {
         assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("附件：放假安排.txt") && Screen.text().contains("2027 年 1 月 1 日放假一天。"));
+
+        // Without a drawn or saved signature the server refuses, and the notice stays pending.
+        assertTrue(Screen.tap("签收"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("请先签名") && Screen.text().contains("未签收"));
 
         assertTrue(Screen.tap("手写签名"));
         Screen.settle();
