@@ -15,3 +15,14 @@ internal suspend fun loadAccountDetail(
     // Reached on both outcomes; on failure accountState keeps its previous value.
     loading.value = false
 }
+
+/** loadAccountDetail as the coroutine body that the account page's effect launches. */
+class LoadAccountDetailCoroutine(
+    private val accountId: Int,
+    private val loading: MutableState<Boolean>,
+    private val accountState: MutableState<SAAccount?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadAccountDetail(accountId, loading, accountState, errorState)
+}

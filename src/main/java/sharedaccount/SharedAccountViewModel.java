@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The four lists share the initial value o4.t_2.I. Loading starts false, the error message null and
+ * The four lists share the initial value o4.t_2.I. The flag starts false, the selection null and
  * the query empty. loadAll fills them through loadSharedAccounts.
  */
 public final class SharedAccountViewModel extends ViewModel {
@@ -20,9 +20,12 @@ public final class SharedAccountViewModel extends ViewModel {
     public final A0.p0_2 platformNames = A0.d_2.O(o4.t_2.I, A0.c0_2.N);
     public final A0.p0_2 entries = A0.d_2.O(o4.t_2.I, A0.c0_2.N);
     public final A0.p0_2 subjects = A0.d_2.O(o4.t_2.I, A0.c0_2.N);
-    public final A0.p0_2 loading = A0.d_2.O(Boolean.FALSE, A0.c0_2.N);
-    public final A0.p0_2 errorMessage = A0.d_2.O(null, A0.c0_2.N);
+    public final A0.p0_2 showUnmatched = A0.d_2.O(Boolean.FALSE, A0.c0_2.N);
+    public final A0.p0_2 selectedAccount = A0.d_2.O(null, A0.c0_2.N);
     public final A0.p0_2 query = A0.d_2.O("", A0.c0_2.N);
+    /** showUnmatched and selectedAccount under the names loadSharedAccounts sets: the loading flag and the error. */
+    public final A0.p0_2 loading = showUnmatched;
+    public final A0.p0_2 error = selectedAccount;
 
     /**
      * With no filled registration field the status is UNCOLLECTED even when a profile exists. With
@@ -63,8 +66,12 @@ public final class SharedAccountViewModel extends ViewModel {
         N4.B_2.w(androidx.lifecycle.W_2.i(this), null, null, new LoadSharedAccountsCoroutine(this, null), 3);
     }
 
+    public final boolean isShowUnmatched() {
+        return (Boolean) this.showUnmatched.getValue();
+    }
+
     public final boolean isLoading() {
-        return (Boolean) this.loading.getValue();
+        return isShowUnmatched();
     }
 
     /**

@@ -23,7 +23,7 @@ class SharedAccountViewModelTest : LoomServerTest() {
         val vm = SharedAccountViewModel()
         LoadSharedAccountsCoroutine(vm, null).invoke(null)
         assertFalse(vm.isLoading)
-        assertNull(vm.errorMessage.value)
+        assertNull(vm.error.value)
 
         val account = vm.filteredAccounts().single() as SAAccount
         assertTrue(account.hasPassword)

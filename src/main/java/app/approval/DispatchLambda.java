@@ -401,7 +401,7 @@ public final class DispatchLambda implements B4.c_2 {
             A0.i0_2 tabState = (A0.i0_2) first;
             ListItemContent tabs = new ListItemContent(viewModel, tabState, 11);
             f0.h_2.g0(scope, null, new I0.b_2(-654867711, tabs, true), 3);
-            String error = (String) viewModel.errorMessage.getValue();
+            String error = (String) viewModel.error.getValue();
             if (error != null) {
                LazyItemContent errorItem = new LazyItemContent(error, 19);
                f0.h_2.g0(scope, null, new I0.b_2(-617992726, errorItem, true), 3);

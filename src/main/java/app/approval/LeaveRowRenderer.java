@@ -408,7 +408,7 @@ public final class LeaveRowRenderer implements B4.e_2 {
                     SharedAccountViewModel sharedAccountViewModel = (SharedAccountViewModel) firstArg;
                     // showUnmatched is read once for each pass through this branch and passed
                     // straight to RefreshContainer.
-                    boolean showUnmatched = sharedAccountViewModel.isLoading();
+                    boolean showUnmatched = sharedAccountViewModel.isShowUnmatched();
                     composer.S(-1967380913);
                     boolean changed = composer.g(sharedAccountViewModel);
                     Object remembered = composer.I();

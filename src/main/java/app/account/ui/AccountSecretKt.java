@@ -501,31 +501,31 @@ public final class AccountSecretKt {
     // ---- shared accounts ----
 
     /**
-     * An account's secret: its label, the value (dots while hidden), a button that shows or hides
-     * it (onToggle), one that copies it (onCopy), and one that closes the panel (onClose).
+     * An account's secret: its label, the value (dots until revealed), 查看 that reveals it
+     * (onToggle; 加载中… while loading), 隐藏 that hides it again (onClose), and 复制 (onCopy).
      */
-    public static void showSecretSection(SAAccount account, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+    public static void showSecretSection(SAAccount account, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             Composer composerArg, int changed) {
-        secretPanel("密码", account.hasPassword, value, visible, onToggle, onCopy, onClose, (A0.r_2) composerArg);
+        secretPanel("密码", account.hasPassword, value, loading, onToggle, onCopy, onClose, (A0.r_2) composerArg);
     }
 
-    public static void AccountSecretContent(SAAccount account, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+    public static void AccountSecretContent(SAAccount account, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             Composer composerArg, int changed) {
-        showSecretSection(account, value, visible, onToggle, onCopy, onClose, composerArg, changed);
+        showSecretSection(account, value, loading, onToggle, onCopy, onClose, composerArg, changed);
     }
 
     /** A token's PIN, as showSecretSection shows an account's password. */
-    public static void showPinSection(SAToken token, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+    public static void showPinSection(SAToken token, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             Composer composerArg, int changed) {
-        secretPanel("PIN 码", token.hasPin, value, visible, onToggle, onCopy, onClose, (A0.r_2) composerArg);
+        secretPanel("PIN 码", token.hasPin, value, loading, onToggle, onCopy, onClose, (A0.r_2) composerArg);
     }
 
-    public static void TokenSecretContent(SAToken token, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+    public static void TokenSecretContent(SAToken token, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             Composer composerArg, int changed) {
-        showPinSection(token, value, visible, onToggle, onCopy, onClose, composerArg, changed);
+        showPinSection(token, value, loading, onToggle, onCopy, onClose, composerArg, changed);
     }
 
-    private static void secretPanel(String label, boolean has, String value, boolean visible, Function0 onToggle, Function0 onCopy, Function0 onClose,
+    private static void secretPanel(String label, boolean has, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             A0.r_2 composer) {
         composer.U(-1593440530);
         box("column", null, () -> {
@@ -533,13 +533,14 @@ public final class AccountSecretKt {
                 ApprovalScreens.LabeledValue(label, "未登记", null, OaColors.mutedColorVariant(composer), composer, 0, 0);
                 return;
             }
-            ApprovalScreens.LabeledValue(label, visible && value != null ? value : "••••••", null, 0L, composer, 0, 0);
+            ApprovalScreens.LabeledValue(label, value != null ? value : "••••••", null, 0L, composer, 0, 0);
             box("row", null, () -> {
-                textButton(visible ? "隐藏" : "查看", onToggle, composer);
-                textButton("复制", onCopy, composer);
-                if (visible) {
-                    textButton("关闭", onClose, composer);
+                if (value == null) {
+                    textButton(loading ? "加载中…" : "查看", onToggle, composer);
+                } else {
+                    textButton("隐藏", onClose, composer);
                 }
+                textButton("复制", onCopy, composer);
             });
         });
         composer.t();
@@ -586,15 +587,33 @@ public final class AccountSecretKt {
         composer.t();
     }
 
-    /** An account's page: a back bar and its details. */
+    /**
+     * An account's page: a back bar over the account's detail list (ApprovalActionLambda's account
+     * list), once loadAccountDetail has fetched it; the password, its reveal state and its error
+     * are the list's three states.
+     */
     public static void BackScaffold(int accountId, SharedAccountViewModel viewModel, Function0 onClose, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1905232541);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = app.ui.support.ComposeUtils.rememberScope(composer);
+        runtime.MutableState account = (runtime.MutableState) remember(composer, () -> A0.d_2.O(null, A0.c0_2.N));
+        runtime.MutableState loading = (runtime.MutableState) remember(composer, () -> A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        runtime.MutableState error = (runtime.MutableState) remember(composer, () -> A0.d_2.O(null, A0.c0_2.N));
+        runtime.MutableState password = (runtime.MutableState) remember(composer, () -> A0.d_2.O(null, A0.c0_2.N));
+        runtime.MutableState revealing = (runtime.MutableState) remember(composer, () -> A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        runtime.MutableState secretError = (runtime.MutableState) remember(composer, () -> A0.d_2.O(null, A0.c0_2.N));
+        A0.d_2.g(composer, new sharedaccount.LoadAccountDetailCoroutine(accountId, loading, account, error, null), accountId);
         backBar("账号详情", onClose, composer);
-        for (Object item : (List) viewModel.accounts.getValue()) {
-            SAAccount account = (SAAccount) item;
-            if (account.accountId == accountId) {
-                AccountSecretContent(account, viewModel, null, composer, 0);
+        SAAccount shown = (SAAccount) account.getValue();
+        if (shown == null) {
+            String message = (String) error.getValue();
+            ApprovalScreens.drawCaption(message != null ? message : "加载中…", OaColors.mutedColorVariant(composer), null, composer, 0);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.approval.ApprovalActionLambda(shown, context, shown.platform, scope, password, revealing, secretError, viewModel), composer, 0, 0);
+            if (secretError.getValue() != null) {
+                ApprovalScreens.drawCaption((String) secretError.getValue(), OaColors.warningOrange, null, composer, 0);
             }
         }
         composer.t();
