@@ -38,25 +38,25 @@ public final class ScreenActions {
         A0.c0_2 empty = A0.m_2.a;
         kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) (scopeHolder == empty ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeHolder)).I;
         composer.S(1203660320);
-        runtime.MutableStateFlow name = state(composer, "");
-        runtime.MutableStateFlow policyLoading = state(composer, Boolean.TRUE);
-        runtime.MutableStateFlow policy = state(composer, null);
-        runtime.MutableStateFlow calcBase = state(composer, 0.0d);
-        runtime.MutableStateFlow result = state(composer, null);
-        runtime.MutableStateFlow startDate = state(composer, LocalDate.now());
-        runtime.MutableStateFlow startPicker = state(composer, Boolean.FALSE);
-        runtime.MutableStateFlow endDate = state(composer, LocalDate.now());
-        runtime.MutableStateFlow endPicker = state(composer, Boolean.FALSE);
-        runtime.MutableStateFlow startTime = state(composer, "");
-        runtime.MutableStateFlow endTime = state(composer, "");
-        runtime.MutableStateFlow calculating = state(composer, Boolean.FALSE);
-        runtime.MutableStateFlow content = state(composer, "");
-        runtime.MutableStateFlow remark = state(composer, "");
-        runtime.MutableStateFlow saving = state(composer, Boolean.FALSE);
-        runtime.MutableStateFlow overtimeId = state(composer, null);
-        runtime.MutableStateFlow message = state(composer, null);
-        runtime.MutableStateFlow error = state(composer, null);
-        runtime.MutableStateFlow showConfirm = state(composer, Boolean.FALSE);
+        runtime.MutableStateFlow name = app.util.AppHelpers.remembered(composer, "");
+        runtime.MutableStateFlow policyLoading = app.util.AppHelpers.remembered(composer, Boolean.TRUE);
+        runtime.MutableStateFlow policy = app.util.AppHelpers.remembered(composer, null);
+        runtime.MutableStateFlow calcBase = app.util.AppHelpers.remembered(composer, 0.0d);
+        runtime.MutableStateFlow result = app.util.AppHelpers.remembered(composer, null);
+        runtime.MutableStateFlow startDate = app.util.AppHelpers.remembered(composer, LocalDate.now());
+        runtime.MutableStateFlow startPicker = app.util.AppHelpers.remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow endDate = app.util.AppHelpers.remembered(composer, LocalDate.now());
+        runtime.MutableStateFlow endPicker = app.util.AppHelpers.remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow startTime = app.util.AppHelpers.remembered(composer, "");
+        runtime.MutableStateFlow endTime = app.util.AppHelpers.remembered(composer, "");
+        runtime.MutableStateFlow calculating = app.util.AppHelpers.remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow content = app.util.AppHelpers.remembered(composer, "");
+        runtime.MutableStateFlow remark = app.util.AppHelpers.remembered(composer, "");
+        runtime.MutableStateFlow saving = app.util.AppHelpers.remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow overtimeId = app.util.AppHelpers.remembered(composer, null);
+        runtime.MutableStateFlow message = app.util.AppHelpers.remembered(composer, null);
+        runtime.MutableStateFlow error = app.util.AppHelpers.remembered(composer, null);
+        runtime.MutableStateFlow showConfirm = app.util.AppHelpers.remembered(composer, Boolean.FALSE);
         Object counter = composer.I();
         if (counter == empty) {
             counter = A0.d_2.N(0);
@@ -137,15 +137,5 @@ public final class ScreenActions {
         app.util.AppHelpers.DatePickerDialog(startPicker, startDate, composer);
         app.util.AppHelpers.DatePickerDialog(endPicker, endDate, composer);
         composer.t();
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static runtime.MutableStateFlow state(A0.r_2 composer, Object initial) {
-        Object remembered = composer.I();
-        if (remembered == A0.m_2.a) {
-            remembered = A0.d_2.O(initial, A0.c0_2.N);
-            composer.c0(remembered);
-        }
-        return (runtime.MutableStateFlow) remembered;
     }
 }

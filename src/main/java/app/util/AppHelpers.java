@@ -257,7 +257,7 @@ public class AppHelpers {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static runtime.MutableStateFlow remembered(A0.r_2 composer, Object initial) {
+    public static runtime.MutableStateFlow remembered(A0.r_2 composer, Object initial) {
         Object value = composer.I();
         if (value == A0.m_2.a) {
             value = A0.d_2.O(initial, A0.c0_2.N);
