@@ -2,10 +2,7 @@ package approvalui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.model.LoomConfig;
 import device.Screen;
-import device.Session;
-import server.LoomServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,17 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LeaveFormTest {
     @Test
     public void aLeaveIsRefusedWhileItEndsBeforeItStartsThenSubmitted() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-zhangwei");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
-        assertTrue(Screen.tap("审批"));
-        Screen.settle();
-        assertTrue(Screen.tap("发起审批"));
-        Screen.settle();
-        assertTrue(Screen.tap("新建请假"));
-        Screen.settle();
+        NewRequest.open("新建请假");
         assertTrue(Screen.text(), Screen.text().contains("剩余 12 天") && Screen.tap("病假"));
         pick("开始日期", "2027-03-02");
         pick("结束日期", "2027-03-01");

@@ -2,10 +2,7 @@ package approvalui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.model.LoomConfig;
 import device.Screen;
-import device.Session;
-import server.LoomServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NewReimbursementTest {
     @Test
     public void theReimbursementFormOpensAndTotalsItsItems() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-zhangwei");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
-        assertTrue(Screen.tap("审批"));
-        Screen.settle();
-        assertTrue(Screen.tap("发起审批"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.tap("新建报销"));
-        Screen.settle();
+        NewRequest.open("新建报销");
         assertTrue(Screen.text(), Screen.text().contains("发放方式"));
         assertTrue(Screen.type("金额: 120.5"));
         Screen.settle();

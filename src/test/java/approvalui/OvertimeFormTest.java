@@ -2,10 +2,7 @@ package approvalui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.model.LoomConfig;
 import device.Screen;
-import device.Session;
-import server.LoomServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,17 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OvertimeFormTest {
     @Test
     public void overtimeIsCalculatedAndSubmitted() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-zhangwei");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
-        assertTrue(Screen.tap("审批"));
-        Screen.settle();
-        assertTrue(Screen.tap("发起审批"));
-        Screen.settle();
-        assertTrue(Screen.tap("新建加班"));
-        Screen.settle();
+        NewRequest.open("新建加班");
         assertTrue(Screen.text(), Screen.tap("21:00"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("有效时长 3.0 小时"));

@@ -2,14 +2,11 @@ package approvalui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.model.LoomConfig;
 import device.Prompts;
 import device.Screen;
-import device.Session;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
-import server.LoomServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReimbursementFormTest {
     @Test
     public void aReimbursementIsFilledSignedAndSubmitted() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-zhangwei");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
-        assertTrue(tap("审批"));
-        assertTrue(tap("发起审批"));
-        assertTrue(tap("新建报销"));
+        NewRequest.open("新建报销");
         assertTrue(type("用途: 客户拜访打车"));
         assertTrue(type("金额: 173"));
         assertTrue(type("发票号: 25310000000012345678"));
