@@ -1,4 +1,4 @@
-// Stand-in for the attendance server: binding, token check, fence, clock records and submits, photo upload, overtime policies.
+// Stand-in for the attendance server: binding, token check, fence, clock records and submits (外勤 by the app's rules), photo upload, overtime policies.
 package server;
 
 import static server.LoomServer.*;
@@ -55,7 +55,13 @@ final class AttendanceServer {
                 throw new Fail(404, "not_found", "没有找到这次打卡");
             return new Raw(result(s, rec, true));
         });
-        s.on("POST", "/upload", Auth.ATTENDANCE, r -> new Raw(m("success", true, "url", OfficeUser.store(s, r.filePart()))));
+        s.on("POST", "/upload", Auth.ATTENDANCE, r -> {
+            // A photo belongs to the employee who took it, from the time it arrives (a 外勤 clock's rules).
+            Map<String, Object> part = r.filePart();
+            part.put("employeeId", r.user.get("employeeId"));
+            part.put("uploadedAt", System.currentTimeMillis());
+            return new Raw(m("success", true, "url", OfficeUser.store(s, part)));
+        });
     }
 
     private static Map<String, Object> employee(Map<String, Object> e) {
@@ -70,7 +76,9 @@ final class AttendanceServer {
             if (b.get(k) == null || str(b.get(k)).isBlank()) throw new Fail(400, "invalid_request", "缺少 " + k);
         double lat = dbl(b.get("latitude")), lng = dbl(b.get("longitude"));
         Map<String, Object> fence = insideFence(s, lat, lng);
-        if (fence == null) throw new Fail(403, "out_of_fence", "当前位置不在打卡范围内");
+        boolean outdoor = "outdoor".equals(b.get("type"));
+        if (outdoor) judgeOutdoor(s, emp, b);
+        else if (fence == null) throw new Fail(403, "out_of_fence", "当前位置不在打卡范围内");
         long ts = num(b.get("timestamp"));
         String day = Instant.ofEpochMilli(ts).atZone(ZONE).toLocalDate().toString();
         String type = str(b.get("intent")).isBlank() ? str(b.get("type")) : str(b.get("intent"));
@@ -84,10 +92,27 @@ final class AttendanceServer {
         long id = s.nextId("clockRecords");
         Map<String, Object> rec = m("recordId", "R" + id, "id", id,
                 "requestId", b.get("requestId"), "employeeId", emp.get("employeeId"), "type", b.get("type"),
-                "latitude", lat, "longitude", lng, "address", fence.get("name"), "timestamp", ts,
+                "latitude", lat, "longitude", lng, "address", fence == null ? "外勤 " + lat + "," + lng : fence.get("name"), "timestamp", ts,
                 "photoUrl", b.get("photoUrl"), "clockDate", day, "clockType", type, "remark", b.get("remark"));
         s.list("clockRecords").add(rec);
         return result(s, rec, false);
+    }
+
+    /**
+     * A 外勤 (field) clock counts anywhere, as the app's clock page says: with a remark of at least
+     * 10 characters and a site photo that this employee uploaded less than 5 minutes ago and that
+     * no other clock has used.
+     */
+    private static void judgeOutdoor(LoomServer s, Map<String, Object> emp, Map<String, Object> b) {
+        if (str(b.get("remark")).trim().length() < 10) throw new Fail(400, "remark_too_short", "请填写至少 10 字的外勤备注");
+        String url = str(b.get("photoUrl"));
+        if (url.isBlank()) throw new Fail(400, "photo_missing", "请先拍摄现场照片");
+        String prefix = s.url + "/files/";
+        Map<String, Object> photo = url.startsWith(prefix) ? s.find("files", "id", url.substring(prefix.length())) : null;
+        if (photo == null || photo.get("uploadedAt") == null) throw new Fail(400, "photo_invalid", "现场照片无效");
+        if (!same(photo.get("employeeId"), emp.get("employeeId"))) throw new Fail(403, "photo_not_owned", "现场照片不属于当前员工");
+        if (System.currentTimeMillis() - num(photo.get("uploadedAt")) > 5 * 60_000) throw new Fail(400, "photo_expired", "现场照片已过期");
+        if (s.find("clockRecords", "photoUrl", url) != null) throw new Fail(400, "photo_used", "现场照片已用于其他打卡");
     }
 
     private static Map<String, Object> result(LoomServer s, Map<String, Object> rec, boolean replayed) {

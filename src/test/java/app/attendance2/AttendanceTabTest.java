@@ -26,6 +26,26 @@ public class AttendanceTabTest {
     /** Job: an employee logs in to attendance on its tab, and clocks in at the office. */
     @Test
     public void logInThenClockIn() throws Exception {
+        logIn();
+        assertTrue(Screen.tap("打上班卡"));
+        at(31.2304, 121.4737);
+        String clocked = Screen.text();
+        assertTrue(clocked, clocked.contains("上班卡打卡成功"));
+    }
+
+    /** Job: a 外勤 (field) clock away from every fence is judged by the app's rules: without its remark it is refused for that. */
+    @Test
+    public void fieldClockNeedsItsRemark() throws Exception {
+        logIn();
+        assertTrue(Screen.tap("外勤打卡"));
+        Screen.settle();
+        assertTrue(Screen.tap("打上班卡"));
+        at(31.3000, 121.6000);
+        String refused = Screen.text();
+        assertTrue(refused, refused.contains("请填写至少 10 字的外勤备注") && !refused.contains("打卡成功"));
+    }
+
+    private static void logIn() throws Exception {
         String url = LoomServer.start(0).url;
         LoomConfig.setServerUrl(url);
         LoomConfig.setPat("pat-zhangwei");
@@ -50,19 +70,21 @@ public class AttendanceTabTest {
 
         assertTrue(Screen.tap("上班打卡"));
         Screen.settle();
-        Location office = new Location(LocationManager.GPS_PROVIDER);
-        office.setLatitude(31.2304);
-        office.setLongitude(121.4737);
-        office.setAccuracy(5f);
-        office.setTime(System.currentTimeMillis());
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        assertTrue(Screen.tap("打上班卡"));
-        shadowOf(manager).simulateLocation(office);
+    }
+
+    /** The device's fix at that place, while a clock waits for it. */
+    private static void at(double latitude, double longitude) {
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(latitude);
+        place.setLongitude(longitude);
+        place.setAccuracy(5f);
+        place.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(place);
         Screen.settle();
         Screen.settle();
-        String clocked = Screen.text();
-        assertTrue(clocked, clocked.contains("上班卡打卡成功"));
     }
 }
