@@ -339,4 +339,9 @@ public final class DashboardScreensKt {
         }
         return value;
     }
+
+    /** The dashboard's stat card (app.home.StatCards.statCard) under the name its restart (WeatherComposable) calls. */
+    public static void InfoRow(M0.q_2 modifier, String label, int count, String unit, Z0.f_2 icon, long color, B4.a_2 onClick, A0.r_2 composer, int changed) {
+        app.home.StatCards.statCard(modifier, label, count, unit, icon, color, onClick, composer, changed);
+    }
 }

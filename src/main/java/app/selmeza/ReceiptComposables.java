@@ -110,6 +110,11 @@ public final class ReceiptComposables {
         composer.t();
     }
 
+    /** actionButton under the name its restart (DispatchLambda2 2) calls. */
+    public static void ActionButton(String label, Z0.f_2 icon, B4.a_2 onClick, boolean enabled, A0.r_2 composer, int changed) {
+        actionButton(label, icon, onClick, enabled, composer, changed);
+    }
+
     /** The tap-to-sign hint: its icon, tapped to open the signature pad. */
     public static void receiveHint(Z0.f_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1561307412);

@@ -387,6 +387,11 @@ public abstract class AppUi {
         composer.t();
     }
 
+    /** renderActionBar under the name its restart (app.agent.ComposableWrapper) calls. */
+    public static void ClickableSurface(B4.a_2 onClick, I0.b_2 content, A0.r_2 composer, int changed) {
+        renderActionBar(onClick, content, composer, changed);
+    }
+
     /** A surface that shows its content (composer, changed); a tap runs onClick. */
     public static void renderActionBar(B4.a_2 onClick, I0.b_2 content, A0.r_2 composer, int changed) {
         w0.X2_2.a(androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, onClick, 0), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
