@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout's RowMeasurePolicy (layout does nothing).
 package e0;
 
-public final class t0 implements j1.H_2, layouts.RowMeasurePolicy, layouts.RowPolicy {
+public final class t0 implements j1.H_2, layouts.RowMeasurePolicy, layouts.RowPolicy, layout.ComposableLambda {
     final Object arrangement;
     final Object alignment;
 

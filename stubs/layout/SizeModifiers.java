@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation.layout's RowScope under the name the task screens' button rows use.
+// Stand-in for Compose foundation.layout's RowScope under the name the task screens' button rows use; fillMaxWidth under it for the reminder rows.
 package layout;
 
 public interface SizeModifiers {
+    /** fillMaxWidth(fraction) on the empty Modifier, as the reminder rows call it. */
+    static M0.q_2 fillMaxWidth$default(float fraction) {
+        return androidx.compose.foundation.layout.c_2.d(M0.n_2.a, fraction);
+    }
 }

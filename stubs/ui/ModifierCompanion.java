@@ -3,6 +3,7 @@ package ui;
 
 public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE;
 
     private ModifierCompanion() {
     }

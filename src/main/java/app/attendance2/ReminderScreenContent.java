@@ -28,7 +28,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
     public final runtime.MutableState state;
 
     /**
-     * Index 0 to 2 expect the state to hold SyncParams, 13 a String and 15 a Boolean. The other
+     * Index 0 to 2 expect the state to hold CommuteSettings, 13 a String and 15 a Boolean. The other
      * indexes only hand the state to a cached action. A mismatch fails with ClassCastException
      * when the body reads the value.
      */
@@ -91,7 +91,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     runtime.MutableState state = this.state;
                     // Reading the state value here subscribes this body, so a change to the flag
                     // recomposes it.
-                    boolean autoSyncOnLaunch = ((SyncParams) state.getValue()).autoSyncOnLaunch;
+                    boolean enabled = ((CommuteSettings) state.getValue()).enabled;
                     // The group key must stay unique and constant for this position. The
                     // remembered callback is looked up by slot, and a changed key would lose it.
                     composer.startGroup(513254128);
@@ -106,7 +106,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     composer.endGroup(false);
                     // Switch bound to the flag. Toggling it goes through the cached callback,
                     // which is expected to write back into the state.
-                    androidx.compose.material3.a_2.a(autoSyncOnLaunch, function1, null, null, false, null, null, composer, 48, 124);
+                    androidx.compose.material3.a_2.a(enabled, function1, null, null, false, null, null, composer, 48, 124);
                     // Closes the row node started above. Start and end calls must stay balanced or
                     // the composer's group stack breaks.
                     composer.endGroup(true);
@@ -169,7 +169,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     runtime.MutableState state2 = this.state;
                     // An interval of 0 shows a fixed label instead of a number. Any other value is
                     // printed with a space and a unit suffix, so 15 becomes "15 " plus the suffix.
-                    widgets.InvoiceTextField.text(((SyncParams) state2.getValue()).reminderInterval == 0 ? "\u7cfb\u7edf\u9ed8\u8ba4" : ((SyncParams) state2.getValue()).reminderInterval + " \u5206\u949f", null, app.icons.OaColors.mutedColorVariant((A0.r_2) composer2), app.ui.support.FontSizes.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    widgets.InvoiceTextField.text(((CommuteSettings) state2.getValue()).bufferMinutes == 0 ? "\u7cfb\u7edf\u9ed8\u8ba4" : ((CommuteSettings) state2.getValue()).bufferMinutes + " \u5206\u949f", null, app.icons.OaColors.mutedColorVariant((A0.r_2) composer2), app.ui.support.FontSizes.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the label column. The button row that follows is its sibling inside
                     // the outer row.
                     composer2.endGroup(true);
@@ -206,7 +206,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     composer2.endGroup(false);
                     // The decrement button is enabled only while the interval is above 0, so 0 is
                     // its floor.
-                    widgets.ContentHost.contentButton(function0, null, ((SyncParams) mutableState.getValue()).reminderInterval > 0, null, null, null, null, null, null, AttendanceFlagKeys.flagKey7, composer2, 805306374, 506);
+                    widgets.ContentHost.contentButton(function0, null, ((CommuteSettings) mutableState.getValue()).bufferMinutes > 0, null, null, null, null, null, null, AttendanceFlagKeys.flagKey7, composer2, 805306374, 506);
                     composer2.startGroup(-1157732672);
                     Object it3 = composer2.rememberedValue();
                     if (it3 == runtime.ComposerCompanion.Empty) {
@@ -217,7 +217,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     composer2.endGroup(false);
                     // The increment button is enabled only while the interval is below 60. At 60
                     // or above it is disabled.
-                    widgets.ContentHost.contentButton(function02, null, ((SyncParams) mutableState.getValue()).reminderInterval < 60, null, null, null, null, null, null, AttendanceFlagKeys.flagKey8, composer2, 805306374, 506);
+                    widgets.ContentHost.contentButton(function02, null, ((CommuteSettings) mutableState.getValue()).bufferMinutes < 60, null, null, null, null, null, null, AttendanceFlagKeys.flagKey8, composer2, 805306374, 506);
                     // Closes the button row, then the outer row. Three nodes are started in this
                     // case and three closed.
                     composer2.endGroup(true);
@@ -229,8 +229,8 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Same row shape as case 0, bound to the preBuffer flag instead of
-                    // autoSyncOnLaunch.
+                    // Same row shape as case 0, bound to the abnormalAlert flag instead of
+                    // enabled.
                     ui.Modifier materialized2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.companion, 1.0F), 16);
                     ui.VerticalAlignment startAlign3 = ui.Alignment.center;
                     ComposableLambda measurePolicy5 = layout.ComposableLambdaFactory.rememberComposableLambda(layout.ArrangementKt.densityProvider, startAlign3, composer3, 48);
@@ -256,7 +256,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     runtime.ComposeSetters.set(composer3, node.ComposeNodeSetters2.setModifier, materialize5);
                     widgets.InvoiceTextField.text("\u62e5\u5835\u5f02\u5e38\u63d0\u524d\u9884\u8b66", layout.SizeModifiers.fillMaxWidth$default(1.0F), app.icons.OaColors.tertiaryContainer(composer3), app.ui.support.FontSizes.fontSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131056);
                     runtime.MutableState state3 = this.state;
-                    boolean preBuffer = ((SyncParams) state3.getValue()).preBuffer;
+                    boolean abnormalAlert = ((CommuteSettings) state3.getValue()).abnormalAlert;
                     // The key differs from case 0's group. Cases run in separate invocations, but
                     // keys inside one body must not collide.
                     composer3.startGroup(513346198);
@@ -269,7 +269,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     composer3.endGroup(false);
                     // Toggling goes through the cached callback built with the state held on first
                     // composition.
-                    androidx.compose.material3.a_2.a(preBuffer, function12, null, null, false, null, null, composer3, 48, 124);
+                    androidx.compose.material3.a_2.a(abnormalAlert, function12, null, null, false, null, null, composer3, 48, 124);
                     composer3.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) it5;
                     composer4.endGroup(false);
                     // The content lambda is the only per-case difference besides the action.
-                    widgets.ContentHost.contentButton(function012, null, false, null, null, null, null, null, null, MailDialogComposables.lambda4, composer4, 805306374, 510);
+                    widgets.ContentHost.contentButton(function012, null, false, null, null, null, null, null, null, MailDialogComposables.cancelButtonLabel, composer4, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -308,7 +308,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) it6;
                     composer5.endGroup(false);
-                    widgets.ContentHost.contentButton(function03, null, false, null, null, null, null, null, null, MailDialogComposables.lambda7, composer5, 805306374, 510);
+                    widgets.ContentHost.contentButton(function03, null, false, null, null, null, null, null, null, MailDialogComposables.acknowledgeButtonLabel, composer5, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -325,7 +325,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) it7;
                     composer6.endGroup(false);
-                    widgets.ContentHost.contentButton(function04, null, false, null, null, null, null, null, null, MailListComposables.lambda8, composer6, 805306374, 510);
+                    widgets.ContentHost.contentButton(function04, null, false, null, null, null, null, null, null, MailListComposables.acknowledgeButtonLabel, composer6, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -342,7 +342,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) it8;
                     composer7.endGroup(false);
-                    widgets.ContentHost.contentButton(function05, null, false, null, null, null, null, null, null, MailSettingsComposables.lambda2, composer7, 805306374, 510);
+                    widgets.ContentHost.contentButton(function05, null, false, null, null, null, null, null, null, MailSettingsComposables.cancelButtonLabel, composer7, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -359,7 +359,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) it9;
                     composer8.endGroup(false);
-                    widgets.ContentHost.contentButton(function06, null, false, null, null, null, null, null, null, MailSettingsComposables.lambda4, composer8, 805306374, 510);
+                    widgets.ContentHost.contentButton(function06, null, false, null, null, null, null, null, null, MailSettingsComposables.acknowledgeButtonLabel, composer8, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -540,7 +540,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     boolean changed = composer16.changed(enableProjectManagement);
                     Object boolParam = composer16.rememberedValue();
                     if (changed || boolParam == runtime.ComposerCompanion.Empty) {
-                        boolParam = new task.TaskSwitchCallback(enableProjectManagement, 3);
+                        boolParam = new SettingsCallback(enableProjectManagement, 3);
                         composer16.updateRememberedValue(boolParam);
                     }
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) boolParam;
@@ -565,7 +565,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) it17;
                     composer17.endGroup(false);
-                    widgets.ContentHost.contentButton(function016, null, false, null, null, null, null, null, null, ComposableSingletons.contentE, composer17, 805306374, 510);
+                    widgets.ContentHost.contentButton(function016, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer17, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             // Catches index 17 and any unlisted value, so a wrong index renders this button rather
@@ -584,7 +584,7 @@ public final class ReminderScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) it18;
                     composer18.endGroup(false);
-                    widgets.ContentHost.contentButton(function017, null, false, null, null, null, null, null, null, ComposableSingletons.contentG, composer18, 805306374, 510);
+                    widgets.ContentHost.contentButton(function017, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton, composer18, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

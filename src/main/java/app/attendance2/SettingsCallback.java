@@ -106,7 +106,7 @@ public final class SettingsCallback implements B4.c_2 {
             case 6: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) arg;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$OAInsetGroup");
-                InsetGroupItem insetGroupItem = new InsetGroupItem(mutableState, 0);
+                ReminderScreenContent insetGroupItem = new ReminderScreenContent((runtime.MutableState) mutableState, 0);
                 moduleBuilder.addContent(new ComposableLambda(1239348180, insetGroupItem, true));
                 return unit;
             }
@@ -124,9 +124,9 @@ public final class SettingsCallback implements B4.c_2 {
             case 9: {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) arg;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$OAInsetGroup");
-                InsetGroupItem firstItem = new InsetGroupItem(mutableState, 1);
+                ReminderScreenContent firstItem = new ReminderScreenContent((runtime.MutableState) mutableState, 1);
                 moduleBuilder.addContent(new ComposableLambda(-122331888, firstItem, true));
-                InsetGroupItem secondItem = new InsetGroupItem(mutableState, 2);
+                ReminderScreenContent secondItem = new ReminderScreenContent((runtime.MutableState) mutableState, 2);
                 moduleBuilder.addContent(new ComposableLambda(-1692742137, secondItem, true));
                 return unit;
             }

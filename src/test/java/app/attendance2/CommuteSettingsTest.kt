@@ -16,7 +16,7 @@ class CommuteSettingsTest {
         Screen.settle()
     }
 
-    /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet; the origin comes from the place search, and the saved settings are read back into today's commute. */
+    /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet (its rows ReminderScreenContent 0-2); the origin comes from the place search, and the saved settings are read back into today's commute. */
     @Test
     fun settingsSavedFromThePlaceSearchShowInTodaysCommute() {
         LoomConfig.setServerUrl(LoomServer.start(0).url)
@@ -27,7 +27,9 @@ class CommuteSettingsTest {
         tap("知道了")
         tap("今日通勤")
         tap("去设置出发地与交通方式")
-        tap("☐ 通勤提醒")
+        tap("启用出门提醒")
+        tap("+")
+        assertTrue(Screen.text(), Screen.text().contains("5 分钟"))
         tap("公交")
         tap("点击搜索选择")
         assertTrue(Screen.type("小区 / 地铁站 / 地标: 静安"))
