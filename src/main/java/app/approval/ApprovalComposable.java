@@ -38,6 +38,14 @@ public final class ApprovalComposable implements B4.e_2 {
         this.secondaryArg = mailDraft;
     }
 
+    /** Always kind 2: the signature button, labelled by the current signature, disabled while busy. */
+    public ApprovalComposable(String signature, kotlin.jvm.functions.Function0 onSign, boolean busy) {
+        this.kind = 2;
+        this.flag = busy;
+        this.primaryArg = onSign;
+        this.secondaryArg = signature;
+    }
+
     /**
      * obj is cast to A0.r_2 and obj2 to Number in every branch, and any other type throws
      * ClassCastException. Every branch returns n4.z.a.

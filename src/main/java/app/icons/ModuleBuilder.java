@@ -41,6 +41,11 @@ public final class ModuleBuilder {
         addContent(content);
     }
 
+    /** addContent under the name the notice's signature group (selmeza.InsetGroupContent) calls. */
+    public final void content(B4.e_2 content) {
+        addContent(content);
+    }
+
     /** addContent under the name the inset group lambdas call. */
     public final void item(B4.e_2 content) {
         addContent(content);

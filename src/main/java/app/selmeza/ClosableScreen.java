@@ -48,6 +48,13 @@ public final class ClosableScreen {
         }
     }
 
+    /** The signature sheet's body under the name BottomSheetContent calls: ReceiptComposables.signatureSection. */
+    public static void signatureSection(String signature, String savedSignature, boolean acknowledging, kotlin.jvm.functions.Function0 onSign,
+            kotlin.jvm.functions.Function0 onUseSaved, kotlin.jvm.functions.Function1 onAcknowledge, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptComposables.signatureSection(signature, savedSignature, acknowledging, onSign, onUseSaved, onAcknowledge, onCancel, composer, changed);
+    }
+
     private static void text(String value, long color, A0.r_2 composer) {
         w0.s3_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The notice detail screen and the receipt widgets that the approval and mail screens share with
+ * The notice detail screen, its signature sheet's body and the receipt widgets that the approval and mail screens share with
  * it: the colour schemes they are drawn in, the signature button and the tap-to-sign hint.
  */
 public final class ReceiptComposables {
@@ -20,22 +20,21 @@ public final class ReceiptComposables {
     }
 
     /**
-     * One notice by id (the fetched one once loaded, else the list's entry): back, the document,
-     * its attachments, and while it is pending the signature pad and the acknowledgement, signed
-     * with the drawn signature or else the saved one.
+     * One notice by id (the fetched one once loaded by NoticeLoadJob, else the list's entry): back,
+     * the document, its attachments and any message; while it is pending the receive hint
+     * (SignatureComposable 4) raises the signature sheet (BottomSheetContent).
      */
     public static void receiptScreen(int id, SelmeZaViewModel viewModel, B4.a_2 onClose, A0.r_2 composer, int changed) {
         composer.U(-1186521430);
-        A0.i0_2 acknowledging = state(composer, Boolean.FALSE);
-        A0.i0_2 detail = state(composer, null);
-        A0.i0_2 loading = state(composer, Boolean.FALSE);
-        A0.i0_2 signature = state(composer, null);
-        A0.i0_2 message = state(composer, null);
-        Object holder = composer.I();
-        if (holder == A0.m_2.a) {
-            holder = Y.N_2.d(A0.d_2.B(composer), composer);
-        }
-        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        A0.MutableState detail = state(composer, null);
+        A0.MutableState message = state(composer, null);
+        A0.MutableState loading = state(composer, Boolean.FALSE);
+        A0.MutableState savedSignature = state(composer, null);
+        A0.MutableState signature = state(composer, "");
+        A0.MutableState acknowledging = state(composer, Boolean.FALSE);
+        A0.MutableState signing = state(composer, Boolean.FALSE);
+        A0.MutableState sheetShown = state(composer, Boolean.FALSE);
+        A0.d_2.g(composer, new NoticeLoadJob(viewModel, id, detail, message, loading, savedSignature), id);
         SelmeZa doc = (SelmeZa) detail.getValue();
         if (doc == null) {
             for (Object entry : (List) viewModel.documents.getValue()) {
@@ -46,42 +45,51 @@ public final class ReceiptComposables {
         }
         ApprovalScreens.ClickableText("返回", null, 0L, onClose, composer, 0, 6);
         if (doc == null) {
-            ApprovalScreens.drawHint("找不到这份公文", ClosableScreen.colorDark, null, composer, 0);
+            ApprovalScreens.drawHint((Boolean) loading.getValue() ? "加载中…" : "找不到这份公文", ClosableScreen.colorDark, null, composer, 0);
         } else {
             ClosableScreen.documentCard(doc, composer, 0);
             attachmentList(doc.attachment(), composer, 0);
-            composer.S(doc.isPending() ? 1 : 0);
-            if (doc.isPending()) {
-                A0.i0_2 signing = state(composer, Boolean.FALSE);
-                B4.a_2 closePad = () -> {
-                    signing.setValue(Boolean.FALSE);
-                    return n4.z.a;
-                };
-                ApprovalScreens.ClickableText(signature.getValue() == null ? "手写签名" : "重新签名", null, 0L, (B4.a_2) () -> {
-                    signing.setValue(Boolean.TRUE);
-                    return n4.z.a;
-                }, composer, 0, 6);
-                if ((Boolean) signing.getValue()) {
-                    // The pad hands back the signature as a data URL; the acknowledgement sends it.
-                    app.ui.util.UiHelpers.signatureDialog(closePad, app.approval.SignatureUploadMode.LocalDataURL, (kotlin.jvm.functions.Function1) image -> {
-                        signature.setValue(image);
-                        signing.setValue(Boolean.FALSE);
-                        return n4.z.a;
-                    }, composer, 438, 0);
-                }
-                boolean busy = (Boolean) acknowledging.getValue();
-                B4.a_2 onAcknowledge = () -> {
-                    ReceiptActions.acknowledge(scope, viewModel, id, acknowledging, detail, loading, signature, message);
-                    return n4.z.a;
-                };
-                ApprovalScreens.PrimaryButton(busy ? "签收中…" : "签收", onAcknowledge, null, 0L, !busy, busy, composer, 0, 0);
-            }
-            composer.q(false);
         }
         String text = (String) message.getValue();
         if (text != null) {
             ApprovalScreens.drawHint(text, ClosableScreen.colorLight, null, composer, 0);
         }
+        new app.approval.SignatureComposable(4, detail, sheetShown).invoke(composer, 0);
+        if ((Boolean) sheetShown.getValue()) {
+            BottomSheetContent sheet = new BottomSheetContent(viewModel, id, signature, savedSignature, acknowledging, signing, detail, sheetShown, message);
+            w0.h2_2.a(new app.mail.MailStateSetAction(sheetShown, 23), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, sheet, composer, 0, 0, 0);
+        }
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.approval.ComposableDispatcher(id, changed, 2, viewModel, onClose);
+        }
+    }
+
+    /**
+     * The signature sheet's body: the drawn signature, the signing buttons (InsetGroupContent: sign
+     * or sign again, and the saved signature while it differs), 签收, which runs onAcknowledge
+     * (CheckInJob) in a coroutine, and 取消.
+     */
+    public static void signatureSection(String signature, String savedSignature, boolean acknowledging, Function0 onSign, Function0 onUseSaved,
+            kotlin.jvm.functions.Function1 onAcknowledge, Function0 onCancel, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1867022145);
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        if (signature != null && !signature.isBlank()) {
+            app.ui.util.UiHelpers.NetworkImage(signature, M0.n_2.a, composer, 48);
+        }
+        ApprovalScreens.OAInsetGroup(0, 1, composer, new InsetGroupContent(savedSignature, signature, onSign, acknowledging, onUseSaved), null);
+        B4.a_2 onClick = () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> onAcknowledge.invoke(continuation));
+            return n4.z.a;
+        };
+        ApprovalScreens.PrimaryButton(acknowledging ? "签收中…" : "签收", onClick, null, 0L, !acknowledging, acknowledging, composer, 0, 0);
+        ApprovalScreens.ClickableText("取消", null, 0L, onCancel, composer, 0, 6);
         composer.t();
     }
 
@@ -125,12 +133,12 @@ public final class ReceiptComposables {
         composer.t();
     }
 
-    private static A0.i0_2 state(A0.r_2 composer, Object initial) {
+    private static A0.MutableState state(A0.r_2 composer, Object initial) {
         Object value = composer.I();
         if (value == A0.m_2.a) {
             value = A0.d_2.O(initial, A0.c0_2.N);
             composer.c0(value);
         }
-        return (A0.i0_2) value;
+        return (A0.MutableState) value;
     }
 }

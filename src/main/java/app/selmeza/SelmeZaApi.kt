@@ -51,4 +51,9 @@ object SelmeZaApi {
         if (error.code == 0) throw EmptyDataException()
         throw ApiClient.toApiException(error)
     }
+
+    /** Acknowledges a notice without a body (SelmeZaApiIndexedContinuation is its frame); the signed form is SelmeZaViewModel.acknowledgeDocument. */
+    suspend fun acknowledge(id: Int) {
+        ApiClient.sendPostRequest("/api/selmeza/my/$id/acknowledge")
+    }
 }

@@ -27,7 +27,10 @@ public class NoticeStartTest {
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("附件：放假安排.txt") && Screen.text().contains("2027 年 1 月 1 日放假一天。"));
 
-        // Without a drawn or saved signature the server refuses, and the notice stays pending.
+        // The receive hint (its pencil) raises the signature sheet; without a drawn or saved
+        // signature the server refuses, and the notice stays pending.
+        assertTrue(Screen.tap("pencilTip"));
+        Screen.settle();
         assertTrue(Screen.tap("签收"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("请先签名") && Screen.text().contains("未签收"));
@@ -39,9 +42,10 @@ public class NoticeStartTest {
         Screen.settle();
         assertTrue(Screen.tap("使用此签名"));
         Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("重新签名"));
         assertTrue(Screen.tap("签收"));
         Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("已签收"));
+        assertTrue(Screen.text(), Screen.text().contains("已签收 ") && !Screen.text().contains("sheet"));
         Screen.back();
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("待签收 1"));

@@ -14,7 +14,19 @@ internal class CheckInJob(
     private val loading: MutableState<Boolean>,
     private val signature: MutableState<String?>,
     private val message: MutableState<String?>,
-) {
+) : suspend () -> Unit {
+    /**
+     * The form the signature sheet (BottomSheetContent) remembers: its scope, then acknowledging,
+     * the signature, the notice, the sheet's shown flag (cleared once signed) and the message.
+     */
+    constructor(
+        repository: SelmeZaViewModel, documentId: Int, @Suppress("UNUSED_PARAMETER") sheet: e0.ColumnScope,
+        acknowledging: MutableState<Boolean>, signature: MutableState<String?>, detail: MutableState<SelmeZa?>,
+        sheetShown: MutableState<Boolean>, message: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, documentId, acknowledging, detail, sheetShown, signature, message)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         acknowledging.value = true
         val ok = repository.acknowledgeDocument(documentId, signature.value.orEmpty())

@@ -10,7 +10,10 @@ internal class NoticeLoadJob(
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean>,
     private val signature: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the notice page's load effect (ReceiptComposables.receiptScreen). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         loading.value = true
         runCatching { SelmeZaApi.fetchDocumentDetail(noticeId) }
