@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import app.tasks.EmptyListItem;
 import app.tasks.OrderIdAccessor;
 import app.tasks.TaskListContent;
-import app.tasks.TaskListSection;
 import app.tasks.TaskViewModel;
 
 /**
@@ -64,7 +63,7 @@ public final class KeyboardListContent implements Function1 {
                 TaskViewModel taskViewModel = (TaskViewModel) viewModel;
                 // Items appear in call order: header section, optional error row, optional empty
                 // row, task rows, then footer section.
-                f0.h_2.g0(LazyColumn, null, new I0.b_2(759248462, new TaskListSection(taskViewModel, 0), true), 3);
+                f0.h_2.g0(LazyColumn, null, new I0.b_2(759248462, new app.tasks.LazyItemContent(taskViewModel, 0), true), 3);
                 String errorMessage = taskViewModel.getErrorMessage();
                 if (errorMessage != null) {
                     f0.h_2.g0(LazyColumn, null, new I0.b_2(-1630787730, new LazyItemContent(errorMessage, 28), true), 3);
@@ -78,8 +77,8 @@ public final class KeyboardListContent implements Function1 {
                 // Read once and reused for the count, keys and row content so all three agree.
                 List list = (List) taskState.getValue();
                 OrderIdAccessor orderIdAccessor = OrderIdAccessor.INSTANCE_ID;
-                LazyColumn.h0(list.size(), new ClockInLambda(19, list), new ClockInLambda(20, list, false), new I0.b_2(-632812321, new TaskListContent(list, (Function1) text, taskViewModel), true));
-                f0.h_2.g0(LazyColumn, null, new I0.b_2(1491663031, new TaskListSection(taskViewModel, 1), true), 3);
+                LazyColumn.h0(list.size(), new ItemLookup(19, list), new ItemLookup(20, list, false), new I0.b_2(-632812321, new TaskListContent(list, (Function1) text, taskViewModel), true));
+                f0.h_2.g0(LazyColumn, null, new I0.b_2(1491663031, new app.tasks.LazyItemContent(taskViewModel, 1), true), 3);
                 return unit;
         }
     }

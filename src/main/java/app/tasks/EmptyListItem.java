@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.icons.IconPainter;
+import vectors.IconPainter;
 import app.icons.ModuleIcons;
 import app.ui.ApprovalScreens;
 import kotlin.Unit;

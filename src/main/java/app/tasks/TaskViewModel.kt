@@ -43,7 +43,9 @@ class TaskViewModel : ViewModel() {
     @JvmField val todayTotal = mutableStateOf(0)
     var todayLoading by mutableStateOf(false)
 
-    var tasks by mutableStateOf<List<WorkTask>>(emptyList())
+    /** All tasks: the task list reads the state itself (KeyboardListContent), other callers its value. */
+    @JvmField val tasks = mutableStateOf<List<WorkTask>>(emptyList())
+    fun getTasks(): List<WorkTask> = tasks.value
     @JvmField val totalCount = mutableStateOf(0)
     @JvmField val page = mutableStateOf(1)
     @JvmField val pageSize = 12
@@ -166,7 +168,7 @@ class TaskViewModel : ViewModel() {
             val filtered = response.list.filter { task ->
                 assigneeFilter.value?.let { task.assigneeName == it } ?: true
             }
-            tasks = filtered
+            tasks.value = filtered
             // The filter above runs only on the fetched page, so this is the server's total, not
             // the size of the filtered list. It falls back to the unfiltered page size when the
             // server omits it.

@@ -558,17 +558,9 @@ public abstract class ApprovalScreens {
             return Unit.INSTANCE;
         };
         ActionBar(underReview && fromPending, underReview && (fromPending || ((Boolean) canWithdraw.getValue()).booleanValue()), !((Boolean) busy.getValue()).booleanValue(), onAction, onMenu, composer, 0);
-        // The 更多 menu (LeaveDropdownContent's case 0): 转交他人 always, 撤回申请 while the viewer may withdraw.
-        kotlin.jvm.functions.Function3 menu = (column, c, ch) -> {
-            w0.s_2.b(app.approval.ComposableSingletons.lambda4, new app.approval.LeaveTypeMenuAction(onMenu, onAction, 0), null,
-                    app.approval.ComposableSingletons.lambda5, null, false, null, null, null, composer, 3078, 500);
-            if (((Boolean) canWithdraw.getValue()).booleanValue()) {
-                w0.s_2.b(app.approval.ComposableSingletons.lambda6, new app.approval.LeaveTypeMenuAction(onMenu, onAction, 1), null,
-                        app.approval.ComposableSingletons.lambda7, null, false, null, null, null, composer, 3078, 500);
-            }
-            return Unit.INSTANCE;
-        };
-        OaDropdownMenu(((Boolean) menuOpen.getValue()).booleanValue(), () -> onMenu.invoke(Boolean.FALSE), null, menu, composer, 0, 0);
+        // The 更多 menu: 转交他人 always, 撤回申请 while the viewer may withdraw; each entry closes the menu and picks its action.
+        OaDropdownMenu(((Boolean) menuOpen.getValue()).booleanValue(), () -> onMenu.invoke(Boolean.FALSE), null,
+                new app.approval.LeaveDropdownContent(onMenu, onAction, ((Boolean) canWithdraw.getValue()).booleanValue()), composer, 0, 0);
         app.approval.ApprovalAction action = (app.approval.ApprovalAction) actionType.getValue();
         if (action == app.approval.ApprovalAction.TRANSFER && ((List) users.getValue()).isEmpty() && !((Boolean) usersLoading.getValue()).booleanValue()) {
             Function2 load = (s, continuation) -> ApprovalDetailLoad.loadTransferTargets(users, usersLoading, (kotlin.coroutines.Continuation) continuation);

@@ -53,7 +53,7 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.tap("认领任务"))
         settleUntil { vm.myTasks.any { it.id == 2 } }
         assertEquals("in_progress", vm.myTasks.single { it.id == 2 }.status)
-        assertFalse(vm.tasks.any { it.id == 2 })
+        assertFalse(vm.tasks.value.any { it.id == 2 })
         assertTrue(Screen.text().contains("提交任务"))
     }
 
@@ -106,7 +106,7 @@ class TaskCenterTest : LoomServerTest() {
         list.compose()
         assertTrue(Screen.text(), Screen.tap("通过"))
         settleUntil { vm.pendingReviewTasks.none { it.id == id } }
-        assertTrue(vm.tasks.any { it.id == id && it.status == "open" } || vm.myTasks.any { it.id == id })
+        assertTrue(vm.tasks.value.any { it.id == id && it.status == "open" } || vm.myTasks.any { it.id == id })
     }
 
     /** The stats screen's refresh (ReloadAllPanelsJob) loads every panel through TaskUi.loadStats. */

@@ -45,7 +45,7 @@ class TaskViewModelTest : LoomServerTest() {
         vm.loadMyTasks()
         vm.loadTodayTasks()
         assertNull(vm.errorMessage)
-        assertTrue(vm.tasks.all { it.status == "open" })
+        assertTrue(vm.tasks.value.all { it.status == "open" })
         assertEquals(listOf(1), vm.todayTasks.map { it.id })
         assertEquals(vm.myTasks.size, vm.myTotal.value)
     }
