@@ -57,6 +57,7 @@ public final class AgentUiKt {
                 listState, scope, context, clipboard, touched, preparing, preparedFile, failure, requestId, projectDetail, project,
                 projectLoading, projectError, projectShown, historyShown, toolsShown, copying), composer), composer);
         historySheet(viewModel, historyShown, scope, composer);
+        toolsSheet(toolsShown, scope, composer);
         java.io.File file = (java.io.File) preparedFile.getValue();
         if (file != null) {
             filePreview(file, () -> {
@@ -79,6 +80,24 @@ public final class AgentUiKt {
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.t();
+    }
+
+    /**
+     * 能做什么 (while shown): the capabilities sheet, ComposeLambda kind 0 (小奥能做什么, its close button,
+     * ToolCatalog's tools under a pull to refresh over the query, refreshing and selection states).
+     */
+    static void toolsSheet(A0.i0_2 toolsShown, kotlinx.coroutines.CoroutineScope scope, A0.r_2 composer) {
+        A0.i0_2 refreshing = state(composer, Boolean.FALSE);
+        A0.i0_2 query = state(composer, "");
+        A0.i0_2 selected = state(composer, null);
+        if ((Boolean) toolsShown.getValue()) {
+            B4.a_2 dismiss = () -> {
+                toolsShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, I0.c_2.b(-1433533010,
+                    new ComposeLambda(scope, dismiss, refreshing, query, selected, 0), composer), composer, 0, 0, 0);
+        }
     }
 
     /**

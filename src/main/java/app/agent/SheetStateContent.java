@@ -3,10 +3,10 @@ package app.agent;
 import java.util.Map;
 
 /**
- * The capabilities sheet's list (ComposeLambda 0, kind 0): each tool of ToolCatalog with its
+ * The capabilities sheet's list (ComposeLambda 0, kind 0), the pull to refresh box's content: each tool of ToolCatalog with its
  * summary, those whose name or label holds the query's text (the first state) when it is not empty.
  */
-public final class SheetStateContent implements B4.e_2 {
+public final class SheetStateContent implements B4.f_2 {
     public final A0.i0_2 query;
     public final A0.i0_2 refreshing;
     public final A0.i0_2 selected;
@@ -20,7 +20,7 @@ public final class SheetStateContent implements B4.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object f(Object boxScope, Object composerArg, Object changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         Object text = query.getValue();
         String filter = text instanceof String ? ((String) text).trim() : "";

@@ -157,4 +157,15 @@ public class AgentTabTest {
         assertTrue(Screen.tap("下载 AIOA智能助手报告.docx"));
         waitFor("android.intent.action.VIEW application/vnd.openxmlformats-officedocument.wordprocessingml.document");
     }
+
+    /** 能做什么 opens the capabilities sheet with the app's tools; 关闭 closes it. */
+    @Test(timeout = 120000)
+    public void theCapabilitiesSheetListsTheTools() throws Exception {
+        openAgentTab("pat-zhangwei");
+        assertTrue(Screen.tap("能做什么"));
+        waitFor("小奥能做什么");
+        waitFor("检索可用工具");
+        assertTrue(Screen.tap("关闭"));
+        waitGone("小奥能做什么");
+    }
 }
