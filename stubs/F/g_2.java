@@ -90,4 +90,9 @@ public final class g_2 {
     public static void u(String text, M0.q_2 modifier, long color, Object style, A0.r_2 composer, int changed, int defaults) {
         w0.s3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131064);
     }
+
+    /** The app's small text button in a colour (the clock page's 拍摄现场 / 重拍), placed here by R8. */
+    public static void F(String text, Object onClick, M0.q_2 modifier, long color, boolean flag, A0.r_2 composer, int changed, int defaults) {
+        app.ui.ApprovalScreens.ClickableText(text, modifier, color, onClick, composer, changed, 0);
+    }
 }

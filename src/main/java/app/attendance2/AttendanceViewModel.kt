@@ -92,6 +92,11 @@ class AttendanceViewModel : ViewModel() {
     private val _punchRecord = mutableStateOf<AttendancePhotoSnapshot?>(null)
     @JvmField
     val punchRecord = _punchRecord
+    /** The 外勤 photo's preview, and whether the photo taken has gone past its 5 minutes. */
+    @JvmField
+    val photoPreview = mutableStateOf<T0.g_2?>(null)
+    @JvmField
+    val photoExpired = mutableStateOf(false)
     private val _punchJob = mutableStateOf<Job?>(null)
     @JvmField
     val punchJob = _punchJob

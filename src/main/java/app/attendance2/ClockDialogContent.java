@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.BoundFunctionReference;
+import app.refs.BoundFunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ClockDialogContent implements Function2<Composer, Integer, Un
                     }
                     KFunction onClick = (KFunction) objRememberedValue;
                     composer.endReplaceableGroup();
-                    w0.G1_2.g((Function0) onClick, null, false, null, null, null, null, null, null, PunchComposableSingletons.clearErrorButtonContent, composer, 805306368, 510);
+                    w0.G1_2.g((Function0) onClick, null, false, null, null, null, null, null, null, PunchComposableSingletons.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ClockDialogContent implements Function2<Composer, Integer, Un
             case 1:
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     // Embeds the clockOutTime value current at composition time.
-                    w0.s3_2.b("当前早于规定下班时间 " + this.viewModel.clockOutTime.getValue() + "，确认打下班卡？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w0.s3_2.b("当前早于规定下班时间 " + this.viewModel.getClockOutTime().getValue() + "，确认打下班卡？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ClockDialogContent implements Function2<Composer, Integer, Un
             default:
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     // The label depends on whether the current clock type is Outdoor.
-                    w0.s3_2.b(this.viewModel.clockType.getValue() == ClockType.Outdoor
+                    w0.s3_2.b(this.viewModel.locationMode.getValue() == LocationType.Outdoor
                             ? "外勤备注（至少 10 字）"
                             : "备注（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

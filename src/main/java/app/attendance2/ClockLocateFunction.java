@@ -19,9 +19,9 @@ public final class ClockLocateFunction extends C4.i_2 implements Function0 {
     public final MutableState resultState;
     public final MutableState busyState;
     public final Mutex mutex;
-    public final AttendanceStore attendanceStore;
+    public final AttendanceViewModel attendanceStore;
 
-    public ClockLocateFunction(MutableState locationState, MutableState addressState, MutableState latState, MutableState lngState, MutableState resultState, MutableState busyState, kotlinx.coroutines.CoroutineScope scope, Mutex mutex, Context context, ManagedActivityResultLauncher launcher, AttendanceStore attendanceStore) {
+    public ClockLocateFunction(MutableState locationState, MutableState addressState, MutableState latState, MutableState lngState, MutableState resultState, MutableState busyState, kotlinx.coroutines.CoroutineScope scope, Mutex mutex, Context context, ManagedActivityResultLauncher launcher, AttendanceViewModel attendanceStore) {
         // The arity passed is 0, matching Function0 with no arguments. The name and signature
         // strings describe the referenced locate function and must follow its parameter list if
         // that changes.
@@ -45,10 +45,10 @@ public final class ClockLocateFunction extends C4.i_2 implements Function0 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState latState = this.latState;
         MutableState lngState = this.lngState;
-        AttendanceStore attendanceStore = this.attendanceStore;
+        AttendanceViewModel attendanceStore = this.attendanceStore;
         Context context = this.context;
         ManagedActivityResultLauncher launcher = this.launcher;
-        d1.c_2.s0(this.locationState, this.addressState, latState, lngState, resultState, this.busyState, scope, this.mutex, context, launcher, attendanceStore);
+        app.input.ScreenActions.locate(this.locationState, this.addressState, latState, lngState, resultState, this.busyState, scope, this.mutex, context, launcher, attendanceStore);
         return Unit.INSTANCE;
     }
 }

@@ -198,10 +198,10 @@ public final class CommuteScreen implements Function3 {
                     }
                     l1.h_2 setModifier = l1.j_2.d;
                     A0.d_2.X(composer, setModifier, modifierD);
-                    // The header time is converted in TimeZones.zone, not the device zone. A
+                    // The header time is converted in AttendanceUtils.zone, not the device zone. A
                     // nowMillis value therefore shows the same wall-clock time on every device
                     // that uses this screen.
-                    LocalDateTime time = Instant.ofEpochMilli(((Number) this.nowMillis.getValue()).longValue()).atZone(TimeZones.zone)
+                    LocalDateTime time = Instant.ofEpochMilli(((Number) this.nowMillis.getValue()).longValue()).atZone(AttendanceUtils.zone)
                             .toLocalDateTime();
                     Intrinsics.e(time, "toLocalDateTime(...)");
                     AttendanceViewModel model = this.viewModel;
@@ -233,7 +233,7 @@ public final class CommuteScreen implements Function3 {
                     A0.l1_2 localCardStyle = OaModifiers.localCardStyle;
                     M0.q_2 cardModifier = OaModifiers.card(fullWidth, OaColors.cardStyle);
                     AttendanceViewModel modeHolder = this.modeModel;
-                    A0.p0_2 modeState = modeHolder.mode;
+                    A0.p0_2 modeState = modeHolder.locationMode;
                     LocationType currentMode = (LocationType) modeState.getValue();
                     LocationType outdoor = LocationType.Outdoor;
                     // Only outdoor mode tints the card, using primary with 0.08. Every other mode
@@ -305,16 +305,16 @@ public final class CommuteScreen implements Function3 {
                     boolean outdoorChecked = (LocationType) modeState.getValue() == outdoor;
                     // The switch is locked while a submit runs or while a pending request exists,
                     // so the mode cannot change under a request that is already built.
-                    boolean switchEnabled = !(Boolean) submittingState.getValue() && model.pendingRequest() == null;
-                    androidx.compose.material3.a_2.a(outdoorChecked, new OutdoorInputHandler(modeHolder, 0), null, null, switchEnabled, null, null, composer, 0, 108);
+                    boolean switchEnabled = !(Boolean) submittingState.getValue() && model.getCheckInBody() == null;
+                    androidx.compose.material3.a_2.a(outdoorChecked, new CommuteCallbackHandler(modeHolder, 0), null, null, switchEnabled, null, null, composer, 0, 108);
                     composer.q(true);
                     AttendanceViewModel remarkHolder = this.remarkModel;
-                    A0.p0_2 remarkState = remarkHolder.remark;
+                    A0.p0_2 remarkState = remarkHolder.selectedDate;
                     String remark = (String) remarkState.getValue();
                     boolean remarkEnabled;
                     // The remark follows the same lock as the mode switch, so the text sent with a
                     // pending request stays as it was.
-                    if (!(Boolean) submittingState.getValue() && model.pendingRequest() == null) {
+                    if (!(Boolean) submittingState.getValue() && model.getCheckInBody() == null) {
                         remarkEnabled = true;
                     } else {
                         remarkEnabled = false;
@@ -328,7 +328,7 @@ public final class CommuteScreen implements Function3 {
                     boolean remarkTooShort = (LocationType) modeState.getValue() == outdoor && ((String) remarkState.getValue()).length() > 0
                             && K4.q_2.b1((String) remarkState.getValue()).toString().length() < 10;
                     l0.d_2 remarkShape = l0.e_2.a(14);
-                    w0.t2_2.b(remark, new OutdoorInputHandler(remarkHolder, 1), remarkModifier, remarkEnabled, false, null,
+                    w0.t2_2.b(remark, new CommuteCallbackHandler(remarkHolder, 1), remarkModifier, remarkEnabled, false, null,
                             I0.c_2.b(849190292, new ClockDialogContent(modeHolder, 2), composer), null, null, null, null, null, null, remarkTooShort, null,
                             null, null, false, 0, lines, null, remarkShape, null, composer, 1573248, 0, 0, 5758896);
                     composer.S(304298921);
@@ -337,7 +337,7 @@ public final class CommuteScreen implements Function3 {
                     AttendanceViewModel photoHolder = this.photoModel;
                     String noPhotoId = null;
                     A0.p0_2 expiredState = model.photoExpired;
-                    A0.p0_2 photoBytesState = photoHolder.photoBytes;
+                    A0.p0_2 photoBytesState = photoHolder.pendingPunch;
                     // The photo row, its preview dialog, the capture button and the deadline or
                     // expiry notes exist only in outdoor mode. Switching back hides them but does
                     // not clear the photo states.
@@ -456,11 +456,11 @@ public final class CommuteScreen implements Function3 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.q(false);
                         } else if ((Boolean) expiredState.getValue()) {
-                            ClockSubmitBody pending = model.pendingRequest();
+                            ClockSubmitBody pending = model.getCheckInBody();
                             // The expiry warning is suppressed when a pending request already
                             // carries a photo id, because that request does not need a new
                             // capture.
-                            if ((pending != null ? pending.photoId : null) == null) {
+                            if ((pending != null ? pending.photoUrl : null) == null) {
                                 composer.S(304386680);
                                 w0.s3_2.b("\u73b0\u573a\u7167\u7247\u5df2\u8d85\u8fc7 5 \u5206\u949f\uff0c\u8bf7\u91cd\u65b0\u62cd\u6444",
                                         null, OaColors.warning, m5.l_2.P(12), null, null, null, 0L, null, null, 0L, 0,
@@ -509,13 +509,13 @@ public final class CommuteScreen implements Function3 {
                         if (isSubmitting) {
                             label = "\u6b63\u5728\u63d0\u4ea4\u5e76\u6838\u5bf9\u2026";
                         } else if (!(Boolean) locatingState.getValue() && !(Boolean) refreshingState.getValue()) {
-                            if (model.todayRecord() != null) {
+                            if (model.findOffDutyRecord() != null) {
                                 label = "\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210";
-                            } else if ((String) model.statusError.getValue() != null) {
+                            } else if ((String) model.getErrorText().getValue() != null) {
                                 label = "\u6253\u5361\u6838\u5bf9\u72b6\u6001\u65e0\u6cd5\u8bfb\u53d6\u6216\u4fdd\u5b58\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u8003\u52e4";
-                            } else if (!model.isTodayLoaded()) {
+                            } else if (!model.isStatusToday()) {
                                 label = "\u4eca\u65e5\u8bb0\u5f55\u672a\u52a0\u8f7d\uff0c\u8bf7\u4e0b\u62c9\u5237\u65b0";
-                            } else if (!(Boolean) model.rulesLoaded.getValue()) {
+                            } else if (!(Boolean) model.getLoading().getValue()) {
                                 label = "\u6253\u5361\u89c4\u5219\u672a\u52a0\u8f7d\uff0c\u8bf7\u4e0b\u62c9\u5237\u65b0";
                             } else if ((String) errorState.getValue() != null) {
                                 label = "\u5b9a\u4f4d\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u6216\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e";
@@ -524,7 +524,7 @@ public final class CommuteScreen implements Function3 {
                             } else if (!this.accuracyOk) {
                                 label = "\u5b9a\u4f4d\u7cbe\u5ea6\u4e0d\u8db3\uff0c\u8bf7\u91cd\u65b0\u5b9a\u4f4d";
                             } else {
-                                boolean hasRetry = model.hasPendingRetry();
+                                boolean hasRetry = model.isCheckedIn();
                                 String typeName = validator.typeName;
                                 // A pending retry takes priority over the outdoor remark and photo
                                 // checks, since the retry reuses the earlier request as it was.
@@ -535,11 +535,11 @@ public final class CommuteScreen implements Function3 {
                                         && K4.q_2.b1((String) remarkState.getValue()).toString().length() < 10) {
                                     label = "\u8bf7\u586b\u5199\u81f3\u5c11 10 \u5b57\u7684\u5916\u52e4\u5907\u6ce8";
                                 } else if ((LocationType) modeState.getValue() == outdoor && (byte[]) photoBytesState.getValue() == null) {
-                                    ClockSubmitBody pending = model.pendingRequest();
+                                    ClockSubmitBody pending = model.getCheckInBody();
                                     // With no local photo bytes, a pending request that already
                                     // has a photo id still allows the slide. Otherwise the label
                                     // asks for a capture, or a recapture once expired.
-                                    if ((pending != null ? pending.photoId : noPhotoId) == null) {
+                                    if ((pending != null ? pending.photoUrl : noPhotoId) == null) {
                                         label = ((Boolean) expiredState.getValue()).booleanValue()
                                                 ? "\u7167\u7247\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u62cd\u6444"
                                                 : "\u8bf7\u5148\u62cd\u6444\u73b0\u573a\u7167\u7247";
@@ -576,7 +576,7 @@ public final class CommuteScreen implements Function3 {
                     composer.S(1698160921);
                     // The retry button exists only while a retry is pending. It is disabled during
                     // a submit or refresh, so one retry cannot overlap another request.
-                    if (model.hasPendingRetry()) {
+                    if (model.isCheckedIn()) {
                         boolean retryEnabled = !(Boolean) submittingState.getValue() && !(Boolean) refreshingState.getValue();
                         composer.S(1698164564);
                         boolean zS2 = composer.i(this.scope) | composer.i(model);
@@ -584,7 +584,8 @@ public final class CommuteScreen implements Function3 {
                         // The retry callback is keyed on scope and model. The state holders it
                         // captures are fixed for the slot's lifetime.
                         if (zS2 || objI5 == empty) {
-                            objI5 = new DeferredAction(this.scope, submittingState, model, messageState, pageErrorState, 3);
+                            objI5 = new DeferredAction((kotlinx.coroutines.internal.ContextScope) this.scope, (runtime.MutableState) submittingState, model,
+                                    (runtime.MutableState) messageState, (runtime.MutableState) pageErrorState, 3);
                             composer.c0(objI5);
                         }
                         Function0 onRetryClick = (Function0) objI5;
@@ -676,9 +677,9 @@ public final class CommuteScreen implements Function3 {
                     composer3.M();
                 } else {
                     AttendanceViewModel model = this.viewModel;
-                    // The refresh indicator follows the model's pullRefreshing state, not the
+                    // The refresh indicator follows the model's isRefreshing state, not the
                     // refreshing holder passed in.
-                    boolean zBooleanValue4 = (Boolean) model.pullRefreshing.getValue();
+                    boolean zBooleanValue4 = (Boolean) model.isRefreshing.getValue();
                     composer3.S(589801430);
                     // The refresh callback is rebuilt only when the model, context, permission
                     // launcher, scope or clock callback changes.
@@ -702,8 +703,8 @@ public final class CommuteScreen implements Function3 {
                             I0.c_2.b(-729033234,
                                     new CommuteScreen(model, this.fence, this.latitude, this.longitude, this.radius, this.placeName, this.context,
                                             this.permissionLauncher, this.scope, this.clockCallback, this.canClock, this.accuracyOk, this.clockValidator,
-                                            this.permissionState, this.refreshing, this.locationFix, this.locating, this.nowMillis, this.submitting,
-                                            this.locationError, this.modeModel, this.photoDeadline, this.remarkModel, this.previewModel, this.showPhotoDialog,
+                                            this.nowMillis, this.locationFix, this.locating, this.refreshing, this.submitting, this.locationError,
+                                            this.permissionState, this.modeModel, this.photoDeadline, this.remarkModel, this.previewModel, this.showPhotoDialog,
                                             this.photoModel, this.cameraState, this.pageError, this.onRetry, this.submitAttemptState, this.resultMessage,
                                             this.submitModel, this.confirmModel, this.submitDialogState, this.submitNoticeState, 1),
                                     composer3),

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 /**
  * Content builder for a LazyColumn. It holds every value the commute section needs and passes each
- * one unchanged to CommuteItemContent.
+ * one unchanged to CommuteScreen's item body (kind 0).
  */
 public final class CommuteScreenContent implements Function1 {
     public final AttendanceViewModel viewModel;
-    public final CommutePlanState planState;
+    public final FenceInfo planState;
     public final Double destinationLng;
     public final Double destinationLat;
     public final long tick;
@@ -23,7 +23,7 @@ public final class CommuteScreenContent implements Function1 {
     public final kotlinx.coroutines.sync.Mutex clockCallback;
     public final boolean configured;
     public final boolean enabled;
-    public final FenceInfo fenceInfo;
+    public final ClockValidator fenceInfo;
     public final A0.i0_2 etaState;
     public final A0.i0_2 weatherState;
     public final A0.i0_2 workdayState;
@@ -48,7 +48,7 @@ public final class CommuteScreenContent implements Function1 {
     public final A0.i0_2 modeState;
 
     /**
-     * The parameter order differs from the field order and from CommuteItemContent's argument
+     * The parameter order differs from the field order and from CommuteScreen's argument
      * order. Many arguments share the type A0.i0_2 or AttendanceViewModel, so a swapped pair still
      * compiles. Match every added value by name in all three places.
      */
@@ -59,8 +59,8 @@ public final class CommuteScreenContent implements Function1 {
             kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.sync.Mutex clockCallback, Context context, d.h_2 permissionLauncher,
             AttendanceViewModel viewModel, AttendanceViewModel anchorCallback, AttendanceViewModel timeCallback,
             AttendanceViewModel workStartCallback, AttendanceViewModel commuteCallback,
-            AttendanceViewModel departureCallback, AttendanceViewModel originCallback, FenceInfo fenceInfo,
-            CommutePlanState planState, Double destinationLng, Double destinationLat, Long anchorTimeMillis,
+            AttendanceViewModel departureCallback, AttendanceViewModel originCallback, ClockValidator fenceInfo,
+            FenceInfo planState, Double destinationLng, Double destinationLat, Long anchorTimeMillis,
             String label, boolean configured, boolean enabled) {
         this.viewModel = viewModel;
         this.planState = planState;
@@ -107,7 +107,7 @@ public final class CommuteScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Plain values such as tick, label and anchorTimeMillis are final, so each rebuild uses
         // the values fixed when this object was made. A new tick needs a new CommuteScreenContent.
-        CommuteItemContent content = new CommuteItemContent(viewModel, planState, destinationLng, destinationLat, tick,
+        CommuteScreen content = new CommuteScreen(viewModel, planState, destinationLng, destinationLat, tick,
                 label, context, permissionLauncher, coroutineScope, clockCallback, configured, enabled, fenceInfo,
                 etaState, weatherState, workdayState, mutedState, anchorState, departSentState, etaMinutesState,
                 anchorCallback, anchorTimeMillis, timeCallback, workStartCallback, departureState, commuteCallback,

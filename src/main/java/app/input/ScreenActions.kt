@@ -1,114 +1,307 @@
 package app.input
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
 import android.location.LocationManager
-import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState
+import app.account.ui.CameraController
+import app.attendance2.AttendanceActionLauncher
 import app.attendance2.AttendanceApi
+import app.attendance2.AttendanceApiException
+import app.attendance2.AttendanceKeys
+import app.attendance2.AttendancePhotoSnapshot
 import app.attendance2.AttendancePrefs
+import app.attendance2.AttendanceScreenAction
 import app.attendance2.AttendanceUtils
 import app.attendance2.AttendanceViewModel
+import app.attendance2.ClockDialogContent
 import app.attendance2.ClockSubmitBody
+import app.attendance2.ClockTickerCoroutine
 import app.attendance2.ClockValidator
-import app.attendance2.CommuteCallbackHandler
-import app.attendance2.LocationType
+import app.attendance2.CommuteScreen
 import app.attendance2.FenceInfo
+import app.attendance2.LocationFix
+import app.attendance2.LocationType
 import app.attendance2.proBestLocation
-import app.icons.OaColors
 import app.ui.ApprovalScreens
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
-import java.time.Instant
-import java.time.format.DateTimeFormatter
 import java.util.UUID
 
-/** The attendance tab's clock-in screen. */
+/** The attendance tab's clock page (the route AttRoute$Clock). */
 object ScreenActions {
 
     /**
-     * The clock screen: where clocking counts (the attendance fence), today's on- and off-duty
-     * times, and the button for the next clock of the day (on duty first, then off duty). A clock
-     * takes the device's location and is sent to the attendance server; its answer is shown.
+     * The clock page: a scaffold around the first-commit CommuteScreen (kind 2: the refreshable
+     * list of the time header, the location card, the 外勤 card and the clock slider), over the
+     * page's states; the early clock-out prompt and the camera while they are asked for.
      */
     @JvmStatic
     fun ClockScreen(viewModel: AttendanceViewModel, onBack: () -> Unit, c: androidx.compose.runtime.Composer, changed: Int) {
         val composer = c as A0.r_2
         composer.U(-1377329181)
-        var slot = composer.I()
-        if (slot === A0.m_2.a) {
-            slot = A0.d_2.O(null, A0.c0_2.N)
-            composer.c0(slot)
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val scopeSlot = composer.I()
+        val scope = ((if (scopeSlot === A0.m_2.a) Y.N_2.d(A0.d_2.B(composer), composer) else scopeSlot) as A0.C_2).I
+        val mutex = remember(composer) { Mutex() }
+        val nowMillis = state(composer, System.currentTimeMillis())
+        val locationFix = state<LocationFix?>(composer, null)
+        val locating = state(composer, false)
+        val refreshing = state(composer, false)
+        val submitting = state(composer, false)
+        val locationError = state<String?>(composer, null)
+        val permissionRequested = state(composer, false)
+        val showPhotoDialog = state(composer, false)
+        val cameraState = state(composer, false)
+        val pageError = state<String?>(composer, null)
+        val submitAttempt = state<String?>(composer, null)
+        val resultMessage = state<String?>(composer, null)
+        val submitDialog = state(composer, false)
+        val submitNotice = state(composer, false)
+        val onRetry = remember(composer) { { pageError.value = null; viewModel.refreshAll() } }
+        val onPermission: (Any?) -> Unit = { granted ->
+            permissionRequested.value = false
+            if (granted == true) locate(locating, refreshing, submitting, locationFix, locationError, permissionRequested, scope, mutex, context, null, viewModel)
         }
-        @Suppress("UNCHECKED_CAST")
-        val message = slot as A0.i0_2<Any?>
-        A0.d_2.g(composer, LoadFence(viewModel), viewModel)
-        text("\u8003\u52e4\u6253\u5361", OaColors.textPrimary(composer), 20, composer)
+        val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(g.a_2(5, false), onPermission, composer)
+        A0.d_2.g(composer, ClockScreenLoad(viewModel, nowMillis, locating, refreshing, submitting, locationFix, locationError,
+                permissionRequested, scope, mutex, context, launcher), viewModel)
+
+        val fix = locationFix.value
+        val fence = fix?.let { AttendanceUtils.nearestFence(it.latitude, it.longitude, viewModel.getServerResult().value) }
+                ?: viewModel.getServerResult().value?.takeIf { it.isValidLocation() }
+        val snapshot = viewModel.punchRecord.value
+        val photoDeadline = if (viewModel.pendingPunch.value != null && snapshot != null && snapshot.capturedAt > 0) snapshot.capturedAt + PHOTO_VALID_MILLIS else null
+        val validator = AttendanceUtils.getDutyStatus(viewModel.findOnDutyRecord() != null, nowMillis.value, viewModel.getClockOutTime().value ?: "18:00")
+        val accuracyOk = fix != null && fix.accuracy <= 100f
+        val canClock = fix != null && accuracyOk && viewModel.findOffDutyRecord() == null
+
+        text("\u8003\u52e4\u6253\u5361", 20, composer)
         ApprovalScreens.ClickableText("\u8fd4\u56de", null, 0L, onBack, composer, 0, 2)
-        val fence = viewModel.getServerResult().value as FenceInfo?
-        ApprovalScreens.LabeledValue("\u6253\u5361\u5730\u70b9", fence?.name ?: "\u6b63\u5728\u8bfb\u53d6\u2026", null, 0L, composer, 0, 0)
-        val time = DateTimeFormatter.ofPattern("HH:mm").withZone(AttendanceUtils.zone)
-        val onDuty = viewModel.findOnDutyRecord()
-        val offDuty = viewModel.findOffDutyRecord()
-        ApprovalScreens.LabeledValue("\u4e0a\u73ed", onDuty?.let { time.format(Instant.ofEpochMilli(it.timestamp)) } ?: "\u672a\u6253\u5361", null, 0L, composer, 0, 0)
-        ApprovalScreens.LabeledValue("\u4e0b\u73ed", offDuty?.let { time.format(Instant.ofEpochMilli(it.timestamp)) } ?: "\u672a\u6253\u5361", null, 0L, composer, 0, 0)
-        // The field clock (外勤) switch sets where the clock is made, as CommuteCallbackHandler does.
-        val outdoor = viewModel.locationMode.value == LocationType.Outdoor
-        ApprovalScreens.ClickableText((if (outdoor) "\u2611 " else "\u2610 ") + "\u5916\u52e4\u6253\u5361", null, 0L,
-                { CommuteCallbackHandler(viewModel, 0).invoke(!outdoor) }, composer, 0, 2)
-        val kind = if (onDuty == null) ClockValidator.ON_DUTY else ClockValidator.OFF_DUTY
-        val submitting = viewModel.isSubmitting.value == true
-        ApprovalScreens.primaryButton("\u6253${kind.label}", { viewModel.viewModelScope.launch { clock(viewModel, kind, message) } },
-                null, 0L, !submitting, submitting, composer, 0, 12)
-        (message.value as String?)?.let { text(it, OaColors.textSecondary(composer), 13, composer) }
+        w0.I2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                I0.c_2.b(-1601046712, CommuteScreen(fence?.radius?.toLong() ?: 0L, nowMillis, locationFix, locating, refreshing, submitting,
+                        locationError, permissionRequested, showPhotoDialog, cameraState, pageError, submitAttempt, resultMessage, submitDialog,
+                        submitNotice, onRetry, scope, mutex, context, launcher, viewModel, viewModel, viewModel, viewModel, viewModel, viewModel,
+                        viewModel, validator, fence, fence?.latitude, fence?.longitude, photoDeadline, fence?.name, canClock, accuracyOk), composer),
+                composer, 0, 0)
+        composer.S(-1912312012)
+        if (submitDialog.value == true) {
+            // The early clock-out prompt: confirming clocks out anyway (AttendanceActionLauncher 0, DutySyncJob).
+            val confirm = AttendanceActionLauncher(scope, submitting, viewModel, validator, context, locating, refreshing, submitAttempt,
+                    resultMessage, pageError, locationFix, locationError, mutex, submitDialog, viewModel, viewModel, viewModel, viewModel,
+                    viewModel, viewModel, submitNotice)
+            val dismiss = { submitDialog.value = false }
+            w0.G1_2.a(dismiss, textButton(confirm, AttendanceKeys.stateKey2, composer), null, textButton(dismiss, AttendanceKeys.stateKey13, composer),
+                    null, AttendanceKeys.stateKey3, I0.c_2.b(-1912312011, ClockDialogContent(viewModel, 1), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0, 0)
+        }
+        composer.q(false)
+        composer.S(-1912312013)
+        if (cameraState.value == true) {
+            A0.d_2.g(composer, TakePhoto(viewModel, context, cameraState, locationFix, resultMessage), cameraState)
+        }
+        composer.q(false)
         composer.t()
     }
 
-    private fun text(text: String, color: Long, size: Int, composer: A0.r_2) {
-        w0.s3_2.b(text, null, color, m5.l_2.P(size), null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,
+    private const val PHOTO_VALID_MILLIS = 5 * 60_000L
+
+    private fun textButton(onClick: Any, content: Any, composer: A0.r_2): Any =
+            I0.c_2.b(content.hashCode(), { cc: Any?, ch: Any? -> w0.G1_2.g(onClick, null, true, null, null, null, null, null, null, content, cc as A0.r_2, 0, 0) }, composer)
+
+    private fun text(text: String, size: Int, composer: A0.r_2) {
+        w0.s3_2.b(text, null, 0L, m5.l_2.P(size), null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0)
     }
 
-    /** Clocks [kind] at the device's current location; the result or the error goes into [message]. */
-    internal suspend fun clock(viewModel: AttendanceViewModel, kind: ClockValidator, message: A0.i0_2<Any?>) {
-        viewModel.isSubmitting.value = true
-        message.value = null
-        try {
-            val location = withTimeoutOrNull(10_000L) {
-                proBestLocation(AttendancePrefs.getAppContext(),
-                        arrayListOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER), 30f)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: A0.r_2, init: () -> T): T {
+        var slot = composer.I()
+        if (slot === A0.m_2.a) {
+            slot = init()
+            composer.c0(slot)
+        }
+        return slot as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(composer: A0.r_2, value: T): A0.i0_2<T> = remember(composer) { A0.d_2.O(value, A0.c0_2.N) as A0.i0_2<T> }
+
+    /** The page's first load: the clock ticking, the fence, today's records, the clock-out rules and a location fix. */
+    private class ClockScreenLoad(
+        private val viewModel: AttendanceViewModel,
+        private val nowMillis: MutableState<Long>,
+        private val locating: MutableState<Boolean>,
+        private val refreshing: MutableState<Boolean>,
+        private val submitting: MutableState<Boolean>,
+        private val locationFix: MutableState<LocationFix?>,
+        private val locationError: MutableState<String?>,
+        private val permissionRequested: MutableState<Boolean>,
+        private val scope: CoroutineScope,
+        private val mutex: Mutex,
+        private val context: Context,
+        private val launcher: d.h_2,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(effectScope: CoroutineScope) {
+            effectScope.launch {
+                viewModel.ClockTickerCoroutine(nowMillis)
             }
-            if (location == null) {
-                message.value = "\u65e0\u6cd5\u83b7\u53d6\u5b9a\u4f4d\uff0c\u8bf7\u68c0\u67e5\u5b9a\u4f4d\u6743\u9650\u540e\u91cd\u8bd5"
-                return
-            }
-            // type is where the clock is made (indoor at the office, outdoor in the field), as the view model keeps it.
-            val type = viewModel.locationMode.value.name.lowercase(java.util.Locale.ROOT)
-            val body = ClockSubmitBody(UUID.randomUUID().toString(), kind.code, location.accuracy, location.time, type,
-                    location.latitude, location.longitude, System.currentTimeMillis(), null, AttendancePrefs.deviceId,
-                    AttendancePrefs.coordinateMode.value as String, null, false)
-            val result = AttendanceApi.submitClock(body)
-            viewModel.applyResult(result, body)
-            message.value = "${kind.label}\u6253\u5361\u6210\u529f"
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            message.value = e.message ?: "\u6253\u5361\u5931\u8d25"
-            viewModel.handleError(e)
-        } finally {
-            viewModel.isSubmitting.value = false
+            refresh(nowMillis, locationFix, locating, refreshing, submitting, locationError, scope, mutex, context, launcher, viewModel)
         }
     }
 
-    /** The clock screen's first load: the attendance fence and today's clock records. */
-    private class LoadFence(private val viewModel: AttendanceViewModel) : suspend (CoroutineScope) -> Unit {
-        override suspend fun invoke(scope: CoroutineScope) {
+    /**
+     * The locate function that ClockLocateFunction binds: one fix from the GPS and network
+     * providers, taken once at a time (mutex); without the location permission the launcher asks
+     * for it (once while a request is open) and the card says why.
+     */
+    @JvmStatic
+    fun locate(locating: MutableState<*>, refreshing: MutableState<*>, submitting: MutableState<*>, locationFix: MutableState<*>,
+               locationError: MutableState<*>, permissionRequested: MutableState<*>, scope: CoroutineScope, mutex: Mutex, context: Context,
+               launcher: androidx.activity.compose.ManagedActivityResultLauncher?, viewModel: AttendanceViewModel) {
+        @Suppress("UNCHECKED_CAST") val error = locationError as MutableState<String?>
+        if (locating.value == true || submitting.value == true) return
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            error.value = "\u6253\u5361\u9700\u8981\u5b9a\u4f4d\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u4f4d\u7f6e\u6743\u9650\u5e76\u5f00\u542f\u7cbe\u786e\u4f4d\u7f6e"
+            @Suppress("UNCHECKED_CAST") val requested = permissionRequested as MutableState<Boolean>
+            if (launcher != null && !requested.value) {
+                requested.value = true
+                launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            }
+            return
+        }
+        @Suppress("UNCHECKED_CAST") (locating as MutableState<Boolean>).value = true
+        scope.launch {
+            try {
+                mutex.withLock {
+                    val location = withTimeoutOrNull(10_000L) {
+                        proBestLocation(context, arrayListOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER), 30f)
+                    }
+                    if (location == null) {
+                        error.value = "\u5b9a\u4f4d\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u6216\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f\u5b9a\u4f4d"
+                    } else {
+                        error.value = null
+                        @Suppress("UNCHECKED_CAST")
+                        (locationFix as MutableState<LocationFix?>).value = LocationFix(location.latitude, location.longitude, location.accuracy,
+                                location.time, location.provider ?: "", location.latitude, location.longitude)
+                    }
+                }
+            } finally {
+                @Suppress("UNCHECKED_CAST") (locating as MutableState<Boolean>).value = false
+            }
+        }
+    }
+
+    /** Pull to refresh (CommuteCallbackHandler 2): the time, the fence, today's records and rules, then a new fix. */
+    @JvmStatic
+    fun refresh(nowMillis: MutableState<*>, locationFix: MutableState<*>, locating: MutableState<*>, refreshing: MutableState<*>,
+                submitting: MutableState<*>, locationError: MutableState<*>, scope: CoroutineScope, mutex: Mutex, context: Context,
+                launcher: androidx.activity.compose.ManagedActivityResultLauncher?, viewModel: AttendanceViewModel) {
+        if (refreshing.value == true || submitting.value == true) return
+        @Suppress("UNCHECKED_CAST") (nowMillis as MutableState<Long>).value = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST") (refreshing as MutableState<Boolean>).value = true
+        viewModel.isRefreshing.value = true
+        scope.launch {
             try {
                 viewModel.loadServerResult()
                 viewModel.submitPunch()
+                viewModel.loadClockOutTime()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 viewModel.handleError(e)
+            } finally {
+                @Suppress("UNCHECKED_CAST") (refreshing as MutableState<Boolean>).value = false
+                viewModel.isRefreshing.value = false
+            }
+            locate(locating, refreshing, submitting, locationFix, locationError, A0.d_2.O(false, A0.c0_2.N), scope, mutex, context, launcher, viewModel)
+        }
+    }
+
+    /**
+     * The clock (FullSyncTask, and DutySyncJob once an early clock-out is confirmed): a request the
+     * server may not have answered is sent again as it was; otherwise a new one from the fix, the
+     * mode, the remark and, for 外勤, the uploaded photo. An off-duty clock before the clock-out time
+     * asks first (showDialog). The request is kept until the server answers, so a lost answer can be
+     * checked and retried.
+     */
+    @JvmStatic
+    suspend fun submitClock(viewModel: AttendanceViewModel, validator: ClockValidator, submitting: MutableState<Any?>,
+                            attempt: MutableState<Any?>, message: MutableState<Any?>, pageError: MutableState<Any?>,
+                            locationFix: MutableState<Any?>, mutex: Mutex, showDialog: MutableState<Any?>, confirmed: Boolean) {
+        if (submitting.value == true || !mutex.tryLock()) return
+        submitting.value = true
+        message.value = null
+        var body: ClockSubmitBody? = null
+        try {
+            body = viewModel.getCheckInBody()?.takeIf { viewModel.isCheckedIn() } ?: newRequest(viewModel, validator, locationFix, showDialog, confirmed) ?: return
+            attempt.value = body.requestId
+            viewModel.saveCheckIn(body, AttendanceViewModel.today(), true)
+            val result = AttendanceApi.submitClock(body)
+            viewModel.applyResult(result, body)
+            message.value = (ClockValidator.fromValue(result.clockType) ?: validator).label + "\u6253\u5361\u6210\u529f"
+            viewModel.cancelLocationJob()
+            viewModel.photoPreview.value = null
+            viewModel.photoExpired.value = false
+            viewModel.setSelectedDate("")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A refusal from the server ends the request; an unanswered one stays for a retry.
+            if (body != null && (e !is AttendanceApiException || e.statusCode >= 400)) viewModel.clearCachedCheckIn()
+            message.value = e.message ?: "\u6253\u5361\u5931\u8d25"
+            viewModel.handleError(e)
+        } finally {
+            submitting.value = false
+            mutex.unlock()
+        }
+    }
+
+    private suspend fun newRequest(viewModel: AttendanceViewModel, validator: ClockValidator, locationFix: MutableState<Any?>,
+                                   showDialog: MutableState<Any?>, confirmed: Boolean): ClockSubmitBody? {
+        val fix = locationFix.value as LocationFix? ?: return null
+        val now = System.currentTimeMillis()
+        if (validator == ClockValidator.OFF_DUTY && !confirmed && viewModel.findOnDutyRecord() != null &&
+                AttendanceUtils.getDutyStatus(false, now, viewModel.getClockOutTime().value ?: "18:00") == ClockValidator.ON_DUTY) {
+            showDialog.value = true
+            return null
+        }
+        val mode = viewModel.locationMode.value
+        val photoUrl = if (mode == LocationType.Outdoor) {
+            val bytes = viewModel.pendingPunch.value ?: return null
+            AttendanceApi.uploadImage(bytes, "clock-photo.jpg")
+        } else null
+        return ClockSubmitBody(UUID.randomUUID().toString(), validator.code, fix.accuracy, fix.sampledAt, mode.name.lowercase(java.util.Locale.ROOT),
+                fix.latitude, fix.longitude, now, photoUrl, AttendancePrefs.deviceId, AttendancePrefs.coordinateMode.value as String,
+                viewModel.selectedDate.value.trim().ifEmpty { null }, confirmed)
+    }
+
+    /** 拍摄现场: the camera takes the 外勤 photo; its bytes, preview and snapshot (time and place) go to the view model. */
+    private class TakePhoto(
+        private val viewModel: AttendanceViewModel,
+        private val context: Context,
+        private val cameraState: MutableState<Boolean>,
+        private val locationFix: MutableState<LocationFix?>,
+        private val message: MutableState<String?>,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            CameraController(context).takePicture(F.g_2.h0(context)) { result ->
+                cameraState.value = false
+                if (result is ByteArray) {
+                    val bitmap = BitmapFactory.decodeByteArray(result, 0, result.size)
+                    viewModel.pendingPunch.value = result
+                    viewModel.photoPreview.value = bitmap?.let { T0.g_2(it) }
+                    viewModel.punchRecord.value = AttendanceScreenAction(viewModel, locationFix, 3).invoke() as AttendancePhotoSnapshot
+                    viewModel.photoExpired.value = false
+                } else if (result is Throwable) {
+                    message.value = result.message ?: "\u672a\u62cd\u6444\u73b0\u573a\u7167\u7247"
+                }
             }
         }
     }

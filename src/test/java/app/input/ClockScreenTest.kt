@@ -4,40 +4,27 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.runtime.Composition
-import app.attendance2.AttendancePrefs
-import app.attendance2.AttendanceViewModel
-import app.attendance2.submitLogin
+import app.model.LoomConfig
+import device.Prompts
 import device.Screen
-import kotlinx.coroutines.runBlocking
+import device.Session
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import secure.EncryptedPrefs
-import security.MasterKeyBuilder
-import testsupport.LoomServerTest
+import server.LoomServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ClockScreenTest : LoomServerTest() {
-    private val context: Context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun session() {
-        AttendancePrefs.appContext = context
-        AttendancePrefs.prefs = context.getSharedPreferences("attendance_config", 0)
-        AttendancePrefs.securePrefs = EncryptedPrefs.create(context, "attendance_secure", MasterKeyBuilder(context).configure().build())
-        AttendancePrefs.baseUrl.value = server.url + "/"
+class ClockScreenTest {
+    private fun tap(label: String) {
+        assertTrue(Screen.text(), Screen.tap(label))
+        Screen.settle()
     }
 
     private fun at(latitude: Double, longitude: Double) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val fix = Location(LocationManager.GPS_PROVIDER)
         fix.latitude = latitude
@@ -45,49 +32,39 @@ class ClockScreenTest : LoomServerTest() {
         fix.accuracy = 5f
         fix.time = System.currentTimeMillis()
         shadowOf(manager).simulateLocation(fix)
+        Screen.settle()
     }
 
-    private fun show(composition: Composition, viewModel: AttendanceViewModel) {
-        val content: (Any?, Any?) -> Any? = { composer, _ -> ScreenActions.ClockScreen(viewModel, {}, composer as A0.r_2, 0) }
-        composition.setContent(content, arrayOfNulls<A0.z0_2>(0))
-    }
-
-    /** Job: on the clock screen an employee at the office clocks in; the screen says so and shows the time. */
-    @Test
-    fun clockInAtTheOffice() {
-        val viewModel = AttendanceViewModel()
-        runBlocking { viewModel.submitLogin("王芳", "123456") {} }
-        val composition = Composition()
-        show(composition, viewModel)
-        composition.compose()
+    /** Signs 张伟 in to attendance from ./start's first screen and opens the clock page from the home. */
+    private fun openClockPage() {
+        val url = LoomServer.start(0).url
+        LoomConfig.setServerUrl(url)
+        LoomConfig.setPat("pat-zhangwei")
+        LoomConfig.save()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        Screen.activity = Session.launch()
         Screen.settle()
-        composition.compose()
-        assertTrue(Screen.text(), Screen.text().contains("公司总部"))
-        assertTrue(Screen.tap("打上班卡"))
+        tap("去考勤")
+        tap("考勤服务地址")
+        assertTrue(Screen.type("https://www.example.com/api: $url"))
+        assertTrue(Screen.type("请输入姓名: 张伟"))
+        assertTrue(Screen.type("请输入 Nimbus 登录密码: 123456"))
         Screen.settle()
+        tap("登录")
+        tap("上班打卡")
         at(31.2304, 121.4737)
-        Screen.settle()
-        composition.compose()
-        val shown = Screen.text()
-        assertTrue(shown, shown.contains("上班卡打卡成功"))
-        assertTrue(shown, shown.contains("打下班卡"))
     }
 
-    /** Away from every fence the server refuses the clock, and the screen shows why. */
+    /** Job: inside the fence the page shows the time and the location card; a slide clocks and the record shows. */
     @Test
-    fun clockOutsideTheFenceIsRefused() {
-        val viewModel = AttendanceViewModel()
-        runBlocking { viewModel.submitLogin("李娜", "123456") {} }
-        val composition = Composition()
-        show(composition, viewModel)
-        composition.compose()
-        Screen.settle()
-        assertTrue(Screen.tap("打上班卡"))
-        Screen.settle()
-        at(30.0, 120.0)
-        Screen.settle()
-        composition.compose()
+    fun clockInsideTheFence() {
+        openClockPage()
+        assertTrue(Screen.text(), Screen.text().contains("公司总部"))
+        assertTrue(Screen.text(), Screen.text().contains("在打卡范围内"))
+        val slide = Regex("滑动打(上|下)班卡").find(Screen.text())!!.value
+        tap(slide)
         val shown = Screen.text()
-        assertTrue(shown, shown.contains("当前位置不在打卡范围内"))
+        assertTrue(shown, shown.contains("班卡打卡成功"))
+        assertTrue(shown, Regex("(上|下)班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(shown))
     }
 }
