@@ -80,8 +80,23 @@ object ScreenActions {
         val photoDeadline = if (viewModel.pendingPunch.value != null && snapshot != null && snapshot.capturedAt > 0) snapshot.capturedAt + PHOTO_VALID_MILLIS else null
         val validator = AttendanceUtils.getDutyStatus(viewModel.findOnDutyRecord() != null, nowMillis.value, viewModel.getClockOutTime().value ?: "18:00")
         val accuracyOk = fix != null && fix.accuracy <= 100f
-        val canClock = fix != null && accuracyOk && viewModel.findOffDutyRecord() == null
+        // The slider takes a slide only when its label offers one: today's records and rules read, a
+        // fix precise enough, and for 外勤 the remark and the photo (or a request to retry as it was).
+        val outdoor = viewModel.locationMode.value == LocationType.Outdoor
+        val canClock = fix != null && accuracyOk && viewModel.findOffDutyRecord() == null && viewModel.getErrorText().value == null &&
+                viewModel.isStatusToday() && viewModel.getLoading().value == true && (viewModel.isCheckedIn() ||
+                !outdoor || viewModel.selectedDate.value.trim().length >= 10 && viewModel.pendingPunch.value != null)
 
+        composer.S(-1912312014)
+        if (photoDeadline != null && nowMillis.value > photoDeadline) {
+            // Past its 5 minutes the photo goes and the page asks for another.
+            A0.d_2.k({
+                viewModel.cancelLocationJob()
+                viewModel.photoPreview.value = null
+                viewModel.photoExpired.value = true
+            }, composer)
+        }
+        composer.q(false)
         text("\u8003\u52e4\u6253\u5361", 20, composer)
         ApprovalScreens.ClickableText("\u8fd4\u56de", null, 0L, onBack, composer, 0, 2)
         w0.I2_2.a(null, null, null, null, null, 0, 0L, 0L, null,

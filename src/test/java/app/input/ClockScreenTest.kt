@@ -67,4 +67,28 @@ class ClockScreenTest {
         assertTrue(shown, shown.contains("班卡打卡成功"))
         assertTrue(shown, Regex("(上|下)班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(shown))
     }
+
+    /** Job: away from every fence a 外勤 clock asks for its remark and a site photo (the device camera), then clocks. */
+    @Test
+    fun fieldClockWithRemarkAndPhoto() {
+        openClockPage()
+        tap("重新定位")
+        at(31.3000, 121.6000)
+        assertTrue(Screen.text(), Screen.text().contains("不在打卡范围内"))
+        tap("外勤打卡")
+        assertTrue(Screen.text(), Screen.text().contains("请填写至少 10 字的外勤备注"))
+        assertTrue(Screen.type("外勤备注（至少 10 字）: 拜访客户洽谈合同续签事宜"))
+        Screen.settle()
+        assertTrue(Screen.text(), Screen.text().contains("请先拍摄现场照片"))
+        tap("拍摄现场")
+        assertTrue(Screen.text(), Screen.text().contains("<prompt camera>"))
+        val photo = java.io.File.createTempFile("site", ".jpg")
+        val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+        photo.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it) }
+        assertTrue(Prompts.answer(photo.path))
+        Screen.settle()
+        assertTrue(Screen.text(), Screen.text().contains("重拍"))
+        tap(Regex("滑动打(上|下)班卡").find(Screen.text())!!.value)
+        assertTrue(Screen.text(), Screen.text().contains("班卡打卡成功"))
+    }
 }
