@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity's ActivityResultContracts (renamed, kinds merged): 0 GetContent (a mime
 // type in, one Uri or null out), 1 GetMultipleContents
-// (a mime type in, a list of Uris out), 3 OpenMultipleDocuments (mime types in, a list of Uris out),
+// (a mime type in, a list of Uris out), 2 TakePicture (the Uri to write in, whether a picture was taken out),
+// 3 OpenMultipleDocuments (mime types in, a list of Uris out),
 // 5 RequestPermission (a permission in, granted or not out; answered from the app's permission state).
 package g;
 
@@ -31,6 +32,8 @@ public final class a_2 implements f.ActivityResultContract {
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType((String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            case 2:
+                return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (Uri) input);
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
@@ -57,6 +60,9 @@ public final class a_2 implements f.ActivityResultContract {
         if (kind == 5) {
             int[] grants = intent == null || resultCode != -1 ? null : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+        if (kind == 2) {
+            return resultCode == -1;
         }
         if (kind == 0) {
             return intent == null || resultCode != -1 ? null : intent.getData();

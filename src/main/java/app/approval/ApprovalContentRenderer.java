@@ -7,8 +7,8 @@ import app.mail.MailMessageDetail;
 import app.mail.MailViewModel;
 import app.agent.ScreenContentLambda;
 import app.ui.support.FontSizes;
-import sections.ShowTitledContentHelper;
-import sheets.AppUtils;
+import app.ui.approval.AppUtils;
+import app.ui.support.ComposeUtils;
 import app.model.TaskCategory;
 import app.icons.ModuleIcons;
 import app.icons.OaColors;
@@ -122,7 +122,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                         List list = (List) this.mailState;
                         B4.e_2 onSelect = (B4.e_2) this.dialogState;
                         A0.i0_2 listStateValue = this.listState;
-                        rememberedValue = new ApprovalListContent(approvalViewModel, list, mutableState, onSelect, listStateValue);
+                        rememberedValue = new ApprovalPageContent(approvalViewModel, list, mutableState, onSelect, listStateValue);
                         composer.c0(rememberedValue);
                     }
                     B4.c_2 listContent = (B4.c_2) rememberedValue;
@@ -147,8 +147,8 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                     A0.i0_2 refreshState = this.onRefresh;
                     A0.i0_2 listStateValue = this.listState;
                     A0.i0_2 mailStateValue = (A0.i0_2) this.mailState;
-                    ShowTitledContentHelper.show("付款信息",
-                            I0.c_2.b(1602762091, new FormFieldsContent(arrayList, stateValue, refreshState, listStateValue, mailStateValue, dialogStateValue, contextState, 0), composer), composer, 54);
+                    ComposeUtils.ShowTitledContent("付款信息",
+                            I0.c_2.b(1602762091, new FormFieldsContent2(arrayList, (A0.MutableState) stateValue, (A0.MutableState) refreshState, (A0.MutableState) listStateValue, (A0.MutableState) mailStateValue, (A0.MutableState) dialogStateValue, (A0.MutableState) contextState, 0), composer), composer, 54);
                 }
                 return n4.z.a;
             }
@@ -168,7 +168,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                     A0.i0_2 viewModelState = (A0.i0_2) this.viewModel;
                     A0.i0_2 mailStateValue = (A0.i0_2) this.mailState;
                     FontSizes.showLabeled("来源",
-                            I0.c_2.b(-1895283701, new FormFieldsContent(stateValue, refreshState, listStateValue, viewModelState, mailStateValue, dialogStateValue, contextState), composer), composer, 54);
+                            I0.c_2.b(-1895283701, new FormFieldsContent2((A0.MutableState) stateValue, (A0.MutableState) refreshState, (A0.MutableState) listStateValue, (A0.MutableState) viewModelState, (A0.MutableState) mailStateValue, (A0.MutableState) dialogStateValue, (A0.MutableState) contextState), composer), composer, 54);
                 }
                 return n4.z.a;
             }
@@ -186,7 +186,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                     MailViewModel mailViewModel = (MailViewModel) this.viewModel;
                     // Loading is checked first, so the indicator wins even when a detail is
                     // already present.
-                    if ((Boolean) mailViewModel.loading.getValue()) {
+                    if ((Boolean) mailViewModel.isLoading()) {
                         // Centered progress indicator while the message loads.
                         composer.S(-107148995);
                         M0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
@@ -249,7 +249,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                         } else {
                             composer.S(-106954481);
                             Z0.f_2 icon = (Z0.f_2) ModuleIcons.iconTwo26.getValue();
-                            String errorMessage = (String) mailViewModel.errorMessage.getValue();
+                            String errorMessage = (String) mailViewModel.getErrorMessage().getValue();
                             // A null error message is shown as an empty string, so IconMessage
                             // always receives text.
                             String str = errorMessage == null ? "" : errorMessage;
@@ -277,7 +277,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                     A0.i0_2 listStateValue = this.listState;
                     A0.i0_2 mailStateValue = (A0.i0_2) this.mailState;
                     AccountSecretKt.LabeledField("基本信息", null,
-                            I0.c_2.b(1021752262, new FormFieldsContent(taskCategory, stateValue, refreshState, listStateValue, mailStateValue, dialogStateValue, contextState, 5), composer), composer, 390,
+                            I0.c_2.b(1021752262, new FormFieldsContent2(taskCategory, (A0.MutableState) stateValue, (A0.MutableState) refreshState, (A0.MutableState) listStateValue, (A0.MutableState) mailStateValue, (A0.MutableState) dialogStateValue, (A0.MutableState) contextState, 5), composer), composer, 390,
                             2);
                 }
                 return n4.z.a;

@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.forms.FormActions;
+import app.ui.util.UiHelpers;
 import java.util.ArrayList;
 
 public final class ApprovalFormContent6 implements B4.e_2 {
@@ -90,7 +90,7 @@ public final class ApprovalFormContent6 implements B4.e_2 {
             A0.i0_2 partyB = this.$partyB$delegate;
             // The stored value is reused unless a key changed or nothing was stored yet.
             if (changed3 || submitAction == empty) {
-                submitAction = new ApprovalSubmitAction6(this.$scope, this.$isDraft, this.$amount, this.$isSubmitting$delegate, this.$errorMessage$delegate, this.$contractId$delegate, this.$partyBId$delegate, partyB, this.$paymentTypeId$delegate, this.$paymentSubTypeId$delegate, this.$subTypeName$delegate, method, this.$payeeId$delegate, this.$bankName$delegate, this.$accountName$delegate, this.$payee$delegate, this.$amountText$delegate, this.$account$delegate, this.$remark$delegate, this.$purpose$delegate, this.$attachments$delegate, this.$approver$delegate, this.$title$delegate, this.$successMessage$delegate);
+                submitAction = new PaymentSubmitAction2(this.$scope, this.$isDraft, this.$amount, this.$isSubmitting$delegate, this.$errorMessage$delegate, this.$contractId$delegate, this.$partyBId$delegate, partyB, this.$paymentTypeId$delegate, this.$paymentSubTypeId$delegate, this.$subTypeName$delegate, method, this.$payeeId$delegate, this.$bankName$delegate, this.$accountName$delegate, this.$payee$delegate, this.$amountText$delegate, this.$account$delegate, this.$remark$delegate, this.$purpose$delegate, this.$attachments$delegate, this.$approver$delegate, this.$title$delegate, this.$successMessage$delegate);
                 composer.c0(submitAction);
             }
             B4.a_2 onSubmit = (B4.a_2) submitAction;
@@ -112,7 +112,7 @@ public final class ApprovalFormContent6 implements B4.e_2 {
             composer.q(false);
             // onSubmit goes in before onValidate. The two B4.a_2 arguments share a type, so
             // swapping them would still compile.
-            FormActions.SubmitButtons(this.$isDraft, isSubmitting, false, onSubmit, onValidate, null, composer, 0, 36);
+            UiHelpers.DraftSubmitBar(this.$isDraft, isSubmitting, false, onSubmit, onValidate, null, composer, 0, 36);
         }
         return n4.z.a;
     }

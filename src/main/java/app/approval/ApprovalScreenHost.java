@@ -235,7 +235,7 @@ public abstract class ApprovalScreenHost {
                     break;
                 case 0:
                     composer.startReplaceGroup(-1981663611);
-                    CreateForms.PaymentForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
+                    ComposeUtils.ShowReceiptForm(function0, function02, composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 case 3:

@@ -4,19 +4,15 @@ import app.ui.util.UiHelpers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The create screens that ApprovalScreenHost.ModuleContent opens for payment and voucher (leave,
- * overtime and reimbursement are AppHelpers.LeaveScreen, reimbursement.ScreenActions and
- * ListBlock.ReimbursementDialog). The first commit holds their bodies (ApprovalFormContent6,
- * LeaveFormContent, InvoiceScreenContent) but not the screens that remember their states and load
- * their options, so for now each is the dialog scaffold with its title, closed by onClose, that
- * says the form is not here yet.
+ * The create screen that ApprovalScreenHost.ModuleContent opens for the voucher (leave, overtime,
+ * reimbursement and payment are AppHelpers.LeaveScreen, reimbursement.ScreenActions,
+ * ListBlock.ReimbursementDialog and ComposeUtils.ShowReceiptForm). The first commit holds its body
+ * (InvoiceScreenContent) but not the screen that remembers its states and loads its options, so
+ * for now it is the dialog scaffold with its title, closed by onClose, that says the form is not
+ * here yet.
  */
 public final class CreateForms {
     private CreateForms() {
-    }
-
-    public static void PaymentForm(Function0 onClose, Function0 onCreated, A0.r_2 composer, int changed) {
-        show("发起付款", onClose, composer, changed);
     }
 
     public static void VoucherForm(Function0 onClose, Function0 onCreated, A0.r_2 composer, int changed) {

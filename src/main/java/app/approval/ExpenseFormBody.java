@@ -85,7 +85,7 @@ public final class ExpenseFormBody implements B4.e_2 {
             }
             B4.a_2 onClick = (B4.a_2) remembered;
             composer.q(false);
-            w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ApprovalScreensKt.confirmButtonContent, composer, 805306368, 510);
+            w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, SettingKeys.slotKeyK, composer, 805306368, 510);
         }
         return n4.z.a;
     }

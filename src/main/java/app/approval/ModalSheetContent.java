@@ -1,7 +1,7 @@
 package app.approval;
 
 import app.ui.support.FontSizes;
-import app.dialog.SheetDialogs;
+import app.ui.approval.AppUtils;
 import app.icons.OaColors;
 import app.ui.ApprovalScreens;
 
@@ -114,12 +114,12 @@ public final class ModalSheetContent implements B4.f_2 {
         // The title callback is built only on the first pass and reused after that. It keeps the
         // titleState captured at that time.
         if (cached == empty) {
-            cached = new ValueSetter(this.titleState, 23);
+            cached = new ValueSetterLambda(this.titleState, 23);
             composer.c0(cached);
         }
         B4.c_2 function1 = (B4.c_2) cached;
         composer.q(false);
-        w0.t2_2.b(value, function1, fieldModifier, false, false, null, null, OvertimeComposables.placeholderText, OvertimeComposables.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, a2, null, composer, 113246640, 12582912, 0, 6159992);
+        w0.t2_2.b(value, function1, fieldModifier, false, false, null, null, OvertimeComposables.lambda1, OvertimeComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, a2, null, composer, 113246640, 12582912, 0, 6159992);
         composer.S(-1092327654);
         // visibleState drives both this progress box and the dialog's visibility below, so the two
         // appear together.
@@ -162,7 +162,7 @@ public final class ModalSheetContent implements B4.f_2 {
         composer.S(-1092317468);
         Object cached2 = composer.I();
         if (cached2 == empty) {
-            cached2 = new StateCallback(this.checkedState, 6);
+            cached2 = new StateActionLambda(this.checkedState, 6);
             composer.c0(cached2);
         }
         B4.a_2 function0 = (B4.a_2) cached2;
@@ -170,7 +170,7 @@ public final class ModalSheetContent implements B4.f_2 {
         M0.q_2 sheetModifier = e0.A_2.c(modifier);
         // onCancel goes into the sheet content as well as the header action, so both paths run the
         // same callback.
-        SheetDialogs.ConditionalDialog(visible, function0, sheetModifier, I0.c_2.b(-1179518956, new WeekdayHeaderSheet(this.enabled, this.label, this.onValueChange, this.onCancel, this.countState, this.itemsState), composer), composer, 3120, 0);
+        AppUtils.OARefreshable(visible, function0, sheetModifier, I0.c_2.b(-1179518956, new WeekdayHeaderSheet(this.enabled, this.label, this.onValueChange, this.onCancel, this.countState, this.itemsState), composer), composer, 3120, 0);
         composer.q(true);
         return n4.z.a;
     }

@@ -25,3 +25,12 @@ internal suspend fun PaymentPreviewFlow(
     }
     loadingState.value = false
 }
+
+/** The payment form's flow preview, asked again on each change of the amount ([PaymentPreviewFlow]). */
+class PaymentPreviewJob(
+    private val amount: Double,
+    private val paymentState: MutableState<PaymentFlowPreview?>,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PaymentPreviewFlow(amount, paymentState, loadingState)
+}

@@ -111,7 +111,7 @@ public final class PaymentSubmitAction implements Function0 {
             // a reorder still compiles but swaps fields. Keep this order in step with the
             // PaymentSubmitter constructor. The literal true and the trailing null are the same on
             // every call.
-            PaymentSubmitter submitter = new PaymentSubmitter(setCustomerId, amount, invoiceTitleValue, invoiceNoValue, taxRateValue, orderNumberValue, bankNameValue, accountNumberValue, payeeNameValue, referenceValue, selectedProjectId, categoryIdValue, unitPriceValue, dueDate, paymentMethodValue, paymentTermDaysValue, noteValue, discountRateValue, contactPhoneValue, attachmentNamesValue, true, setContractId, setProjectId, null);
+            PaymentSubmitJob submitter = new PaymentSubmitJob(setCustomerId, amount, invoiceTitleValue, invoiceNoValue, taxRateValue, orderNumberValue, bankNameValue, accountNumberValue, payeeNameValue, referenceValue, selectedProjectId, categoryIdValue, unitPriceValue, dueDate, paymentMethodValue, paymentTermDaysValue, noteValue, discountRateValue, contactPhoneValue, attachmentNamesValue, true, setContractId, setProjectId, null);
             N4.B_2.w(scope, null, null, submitter, 3);
         }
         return Unit.INSTANCE;

@@ -46,3 +46,19 @@ class PaymentTypesLoader {
         throw ApiClient.toApiException(error)
     }
 }
+
+/**
+ * The payment form's load effect: the payment types, the active payment methods and the saved
+ * signature, each into its state as it arrives; a failed request leaves its state as it was.
+ */
+class PaymentOptionsLoader(
+    private val types: androidx.compose.runtime.MutableState<List<PaymentTypeOption>>,
+    private val methods: androidx.compose.runtime.MutableState<List<PaymentTypeOption>>,
+    private val signature: androidx.compose.runtime.MutableState<String?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        PaymentTypesLoader().load().onSuccess { types.value = it }
+        PaymentMethodsFetcher().fetch().onSuccess { methods.value = it }
+        SignatureFetcher.fetch().getOrNull()?.signatureImage?.let { signature.value = it }
+    }
+}

@@ -45,3 +45,18 @@ private suspend fun CoroutineScope.SearchPartyBNames(
     }
     onLoadingChange(false)
 }
+
+/**
+ * The party-B search sheet's search, which the payment form runs again on each change of the
+ * typed name: [SearchPartyBNames] into the sheet's states.
+ */
+class PartyBSearchJob(
+    private val keyword: String,
+    private val enterprises: androidx.compose.runtime.MutableState<List<EnterpriseOption>>,
+    private val names: androidx.compose.runtime.MutableState<List<String>>,
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    private val error: androidx.compose.runtime.MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.SearchPartyBNames(keyword.trim(), { enterprises.value = it }, { names.value = it }, { loading.value = it }, { error.value = it })
+}

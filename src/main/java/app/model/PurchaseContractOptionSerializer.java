@@ -46,9 +46,9 @@ public final class PurchaseContractOptionSerializer implements serialization.Bri
     @Override
     public KSerializer[] childSerializers() {
         // Array position equals element index. id alone uses the bare int serializer; the other
-        // ten go through the same wrapping call. items reuses
+        // twelve go through the same wrapping call. items reuses
         // PurchaseContractOption.childSerializers[10].
-        return new KSerializer[]{IntSerializer.INSTANCE, E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(IntSerializer.INSTANCE), E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(PurchaseContractOption.childSerializers[10])};
+        return new KSerializer[]{IntSerializer.INSTANCE, E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(DoubleSerializer.INSTANCE), E2.E_2.S(IntSerializer.INSTANCE), E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(StringSerializer.INSTANCE), E2.E_2.S(PurchaseContractOption.childSerializers[10]), E2.E_2.S(IntSerializer.INSTANCE), E2.E_2.S(StringSerializer.INSTANCE)};
     }
 
     @Override

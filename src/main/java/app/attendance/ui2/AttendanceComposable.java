@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
  * values and the kind). Shared accounts: 10 an account's registration check
  * (AccountSecretKt.showComparisonResult), 12 a platform's accounts under its name, 13 a list of
  * accounts of the registration check (ScreenContentLambda2 4 and 5 fill their inset groups).
+ * Approval forms: 3 the party-B search's typed name, which a tap takes as it stands (UiAction 3:
+ * FreeText to the second value, then the third).
  * Other kinds get their body from the screens that build them.
  */
 public final class AttendanceComposable implements Function3 {
@@ -29,6 +31,10 @@ public final class AttendanceComposable implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         switch (this.kind) {
+            case 3:
+                ApprovalScreens.ClickableText("使用「" + this.first + "」", null, 0L,
+                        new app.agent.UiAction(3, this.third, this.second, (String) this.first), composer, 0, 6);
+                return Unit.INSTANCE;
             case 10:
                 app.account.ui.AccountSecretKt.showComparisonResult((sharedaccount.SAAccount) this.first,
                         (sharedaccount.SharedAccountViewModel) this.second, (android.content.Context) this.third, composer, 0);

@@ -1,0 +1,46 @@
+package approvalui;
+
+import static approvalui.ReimbursementFormTest.tap;
+import static approvalui.ReimbursementFormTest.type;
+import static org.junit.Assert.assertTrue;
+
+import device.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 审批 → 新建付款 through the first-commit payment form (ComposeUtils.ShowReceiptForm over LeaveFormContent and ApprovalFormContent6). */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentFormTest {
+    @Test
+    public void paymentIsFilledAndSubmittedWithoutSignature() throws Exception {
+        NewRequest.open("新建付款");
+        assertTrue(tap("乙方单位"));
+        assertTrue(type("输入乙方名称（企业库联想 / 历史 / 手填）: 云峰"));
+        waitFor("云峰科技有限公司");
+        assertTrue(Screen.text(), tap("云峰科技有限公司"));
+        assertTrue(Screen.text(), Screen.text().contains("2002000000000002"));
+        assertTrue(tap("付款类型") && tap("采购付款"));
+        assertTrue(tap("付款子类") && tap("设备采购"));
+        assertTrue(tap("付款方式") && tap("银行转账"));
+        assertTrue(type("付款金额: 12000"));
+        assertTrue(tap("进项发票") && tap("已收到发票"));
+        assertTrue(type("付款用途（事由）: 服务器尾款"));
+        waitFor("总经理审批");
+        assertTrue(Screen.text(), Screen.text().contains("壹万贰仟元整") && Screen.text().contains("付款审批"));
+        assertTrue(tap("提交审批"));
+        assertTrue(Screen.text(), Screen.text().contains("尚未录入申请人签字") && tap("继续提交"));
+        assertTrue(Screen.text(), tap("确认提交"));
+        assertTrue(Screen.text(), Screen.text().contains("付款单已提交审批") && tap("好"));
+        assertTrue(tap("我发起的"));
+        assertTrue(Screen.text(), Screen.text().contains("张伟的付款申请"));
+    }
+
+    static void waitFor(String text) throws InterruptedException {
+        for (int wait = 0; wait < 30 && !Screen.text().contains(text); wait++) {
+            Thread.sleep(100);
+            Screen.settle();
+        }
+    }
+}
