@@ -1,11 +1,11 @@
 package tasks;
 
-/** Writes the value it is handed into its state: 7 the selected stats scope, 8 the performance chart. */
+/** Writes the value it is handed into its state: 7 the selected stats scope, 8 the performance chart, 25 the task log's comment. */
 public final class StateUpdater implements B4.c_2 {
-    public final A0.i0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdater(A0.i0_2 state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -26,33 +26,3 @@ internal suspend fun loadMonthEntries(vm: AttendanceViewModel) {
     vm.syncCount.value = all.mapNotNull { it.clockDate }.toSet().size
     vm.retryCount.value = if (all.isNotEmpty()) all.count { it.type == "outdoor" } else 0
 }
-
-internal suspend fun startTaskTimer(vm: TaskViewModel, taskId: Int, taskName: String, onStarted: () -> Unit) {
-    try {
-        if (vm.activeTimer.value != null) {
-            throw IllegalStateException("请先停止当前计时的任务")
-        }
-        val request = ApiClient.buildRequest("/api/tasks/$taskId/time-entries/start", "POST", null, emptyMap())
-        val text = ApiClient.execute(request).decodeToString()
-        // Only a code-0 envelope with data returns an entry. Null data is rethrown as
-        // EmptyDataException; any other parse failure falls through to the error read.
-        val entry: TaskTimeEntry = run parse@{
-            runCatching {
-                val envelope = ApiClient.json.decodeFromString(Envelope.serializer(TaskTimeEntry.serializer()), text)
-                if (envelope.code == 0) {
-                    return@parse envelope.data ?: throw EmptyDataException()
-                }
-            }.exceptionOrNull()?.let { if (it is EmptyDataException) throw it }
-            // Not a success payload: read it again as a plain error envelope.
-            val error = ApiClient.json.decodeFromString(Envelope.serializer(JsonElement.serializer()), text)
-            // Code 0 here means the first read failed, so the data counts as empty.
-            if (error.code == 0) throw EmptyDataException()
-            throw ApiClient.toException(error)
-        }
-        vm.setActiveTimer(TaskTimerState(taskId, entry.id, entry.startTime.toInstant().toEpochMilli(), taskName))
-        onStarted()
-    } finally {
-        // Loading is cleared on every exit, including when a timer is already running.
-        vm.setLoading(false)
-    }
-}

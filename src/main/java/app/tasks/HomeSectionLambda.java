@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.Refreshable;
 import app.icons.OaModifiers;
 import app.model.WorkTask;
 
@@ -115,11 +114,11 @@ public final class HomeSectionLambda implements B4.f_2 {
                             | composer.i(this.context) | composer.i(this.onAction);
                     changed = composer.e(this.position) | changed;
                     Object objI = composer.I();
-                    // TaskListContent is rebuilt only when a compared input changed or I()
+                    // TaskDetailLazyContent is rebuilt only when a compared input changed or I()
                     // returned A0.m_2.a. The state fields are not compared, so different state
                     // objects with equal inputs keep the stored instance.
                     if (changed || objI == A0.m_2.a) {
-                        objI = new TaskListContent(this.onAction, this.position, this.expanded, this.query,
+                        objI = new TaskDetailLazyContent(this.onAction, this.position, this.expanded, this.query,
                                 this.filter, this.sortOrder, this.selection, this.loading, this.task, this.factory,
                                 this.params, this.context, this.visible, this.enabled, this.showError, this.focused,
                                 this.hovered);
@@ -164,7 +163,7 @@ public final class HomeSectionLambda implements B4.f_2 {
                     composer2.q(false);
                     M0.q_2 modifier = OaModifiers.screenStyle(androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c, paddingValues));
-                    Refreshable.OARefreshable(refreshing, onRefresh, modifier,
+                    app.approval.ui.AppUtils.OARefreshable(refreshing, onRefresh, modifier,
                             I0.c_2.b(-827720641,
                                     new HomeSectionLambda(this.task, this.factory, this.params, this.context,
                                             this.onAction, this.position, this.sortOrder, this.visible, this.enabled,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.state.StateUpdater;
+import tasks.StateUpdater;
 
 import java.util.List;
 

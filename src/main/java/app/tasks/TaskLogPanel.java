@@ -8,7 +8,6 @@ import app.model.FormatUtils;
 import app.model.TaskAttachmentRef;
 import app.model.TaskLogItem;
 import app.theme.AppPalette;
-import app.ui.OaWidgets;
 import app.attendance.ui.AppUi;
 import com.quanolor.aioaloom.core.TaskAttachmentRef$Companion;
 
@@ -228,7 +227,7 @@ public final class TaskLogPanel implements B4.e_2 {
                     s3_2.b(actionText, null, toneColor, m5.l_2.P(12), null, z1.y_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 }
                 $composer.q(false);
-                final Integer operatorId = element.operatorId;
+                final Integer operatorId = element.userId;
                 // Operator names are looked up through userDirectory on every pass. operatorId may
                 // be null and is passed through as is.
                 final String displayOperator = TaskUsers.resolveUserName(this.userDirectory, operatorId);
@@ -291,7 +290,7 @@ public final class TaskLogPanel implements B4.e_2 {
                     String name = ref.name;
                     // An empty name counts as missing too, so the row does not show a blank label.
                     if (name == null || name.length() <= 0) {
-                        name = ref.path;
+                        name = ref.url;
                     }
                     s3_2.b(name, null, iconColor, m5.l_2.P(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.q(true);
@@ -354,7 +353,7 @@ public final class TaskLogPanel implements B4.e_2 {
             boolean submitting = this.isSubmitting;
             // Enabled only when I0(text) is false and no submission is running. isSubmitting is
             // also passed on as the sixth argument.
-            OaWidgets.primaryButton("\u53d1\u8868", onClick, buttonModifier, 0L, !blank && !submitting, submitting, $composer, 390, 8);
+            app.ui.ApprovalScreens.primaryButton("\u53d1\u8868", onClick, buttonModifier, 0L, !blank && !submitting, submitting, $composer, 390, 8);
             $composer.q(true);
             return n4.z.a;
         }

@@ -230,52 +230,98 @@ public final class TaskScreenKt {
     }
 
     /**
-     * A task's detail, found in the loaded lists: its head, details and status, and the step its
-     * status allows (claim an open task, submit one in progress, review or accept one waiting for
-     * the viewer). 返回 runs onBack.
+     * A task's detail (the route's page): 返回 and the title over a scaffold whose content is the
+     * detail's refreshable list (HomeSectionLambda 1 over TaskDetailLazyContent: the task's details,
+     * remarks, collaborators and its log with the comment field) and whose bottom bar holds the
+     * steps the task's status and the viewer's roles allow (TaskActionPanel, TaskActionButtons).
+     * The task loads when the page opens (TaskRefreshAction).
      */
     public static void TaskDetailScreen(int taskId, TaskViewModel viewModel, B4.a_2 onBack, A0.r_2 composer, int changed) {
         composer.U(-1547211738);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeSlot = composer.I();
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) (scopeSlot == A0.m_2.a ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeSlot)).I;
+        Object statesSlot = composer.I();
+        if (statesSlot == A0.m_2.a) {
+            // refreshing, notice, task, collaborators, time entries, logs, the picker's selection,
+            // attachment preview, comment, submitting, error, remark, busy, the step's pick.
+            Object[] initial = {false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                    null, null, "", false, null, "", false, null};
+            A0.i0_2[] created = new A0.i0_2[initial.length];
+            for (int i = 0; i < initial.length; i++) created[i] = A0.d_2.O(initial[i], A0.c0_2.N);
+            composer.c0(created);
+            statesSlot = created;
+        }
+        A0.i0_2[] s = (A0.i0_2[]) statesSlot;
+        A0.i0_2 refreshing = s[0], notice = s[1], taskState = s[2], collaborators = s[3], entries = s[4], logs = s[5], selection = s[6],
+                preview = s[7], comment = s[8], submitting = s[9], error = s[10], remark = s[11], busy = s[12], pick = s[13];
+        A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            new TaskRefreshAction(scope, refreshing, notice, taskId, taskState, collaborators, entries, logs, 1).a();
+            return n4.z.a;
+        }, taskId);
+        WorkTask task = (WorkTask) taskState.getValue();
+        TaskIdentity identity = new TaskIdentity(task, (List) collaborators.getValue(), viewModel.getSelectedUserId());
         link("返回", onBack::a, composer);
         title("任务详情", composer);
-        WorkTask task = findTask(viewModel, taskId);
-        if (task == null) {
-            text("任务不存在或尚未加载", composer);
-        } else {
-            TaskHeader(task, composer, 0);
-            app.attendance.ui.AppUi.showItemDetails(task, viewModel, true, true, composer, 0, 0);
-            app.ui.ApprovalScreens.drawCaption(statusText(task.status), app.attendance.ui.AppUi.statusToColor(task.status), null, composer, 0);
-            if (viewModel.getErrorMessage() != null) app.attendance.ui.AppUi.MessageBanner(viewModel.getErrorMessage(), composer, 0);
-            String status = task.status == null ? "" : task.status;
-            if (status.equals("open")) {
-                button("认领任务", () -> {
-                    viewModel.setCollapsed(o4.B_2.D0(viewModel.getCollapsedIds(), task.id));
-                    viewModel.launchRequest(new ClaimAndSubmitTask(task.id, viewModel, null, 0), true);
-                }, viewModel.getCollapsedIds().contains(task.id), composer);
-            } else if (status.equals("in_progress")) {
-                button("提交任务", () -> {
-                    viewModel.draftNote.setValue(task.id);
-                    viewModel.launchRequest(new ClaimAndSubmitTask(task.id, viewModel, null, 1), false);
-                }, viewModel.draftNote.getValue() != null, composer);
-            } else if (status.equals("pending_review") && contains(viewModel.getPendingReviewTasks(), task.id)
-                    || status.equals("pending_acceptance") && contains(viewModel.getPendingAcceptanceTasks(), task.id)) {
-                // The remark goes with the decision (TaskReviewAction: 1 approve, 0 reject the review; 3 accept, 2 return).
-                Object remembered = composer.I();
-                if (remembered == A0.m_2.a) {
-                    remembered = A0.d_2.O("", A0.c0_2.N);
-                    composer.c0(remembered);
-                }
-                MutableState remark = (MutableState) remembered;
-                boolean review = status.equals("pending_review");
-                field(review ? "审核备注（可选）" : "验收备注（可选）", remark, composer);
-                kotlin.jvm.functions.Function2 onRequest = (endpoint, body) -> {
-                    viewModel.launchRequest((kotlin.jvm.functions.Function2) (scope, continuation) -> TaskApiKt.sendTaskAction(viewModel,
-                            (String) endpoint, body, (kotlin.coroutines.Continuation) continuation), true);
-                    return n4.z.a;
-                };
-                button(review ? "通过" : "验收通过", () -> new TaskReviewAction(onRequest, task, (String) remark.getValue(), review ? 1 : 3).invoke(), false, composer);
-                button(review ? "驳回" : "退回", () -> new TaskReviewAction(onRequest, task, (String) remark.getValue(), review ? 0 : 2).invoke(), false, composer);
-            }
+        // The bottom bar: the steps (TaskActionPanel over TaskActionButtons), the remark kept in its
+        // state (DockStateCallback 23); the timer button toggles the task's timer (TaskRetryAction).
+        Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),
+                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), new ApprovalScreenLambdas(scope, viewModel, busy,
+                preview, remark, refreshing, notice, taskId, taskState, collaborators, entries, logs), new TaskRetryAction(viewModel.isActiveTimer(taskId),
+                viewModel, task), new app.dock.DockStateCallback(pick, 24), 0, 0);
+        w0.I2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
+                I0.c_2.b(-1547211740, new HomeSectionLambda(scope, taskId, refreshing, notice, taskState, collaborators, entries, logs, task, viewModel,
+                        identity, context, selection, preview, comment, submitting, error), composer), composer, 0, 0);
+        composer.t();
+    }
+
+    /** The detail's log (TaskListItem): the entries and the comment field with 发表, in a titled card. */
+    public static void ActivitySection(List logs, TaskViewModel viewModel, String comment, kotlin.jvm.functions.Function1 onCommentChange, boolean submitting,
+            kotlin.jvm.functions.Function1 onOpenAttachment, kotlin.jvm.functions.Function1 onPublish, A0.r_2 composer, int changed) {
+        composer.U(-1179486000);
+        SectionCard("任务日志", null, new I0.b_2(-1179486001, new TaskLogPanel(logs, viewModel, (B4.c_2) onOpenAttachment, comment,
+                (B4.c_2) onCommentChange, (B4.c_2) onPublish, submitting), true), composer, 0, 0);
+        composer.t();
+    }
+
+    /**
+     * The detail's steps for the task's status and the viewer's roles (onRequest posts one with its
+     * body): 认领任务 on an open task; for its assignee while in progress the timer (onTimer) and
+     * 提交任务; the review or acceptance decision with its remark for the reviewer or acceptor; 重新提交审核
+     * of a rejected or draft task and 取消任务 for its creator.
+     */
+    public static void TaskActionButtons(WorkTask task, TaskIdentity identity, boolean timerActive, String remark, kotlin.jvm.functions.Function1 onRemarkChange,
+            boolean busy, kotlin.jvm.functions.Function2 onRequest, kotlin.jvm.functions.Function0 onTimer, kotlin.jvm.functions.Function1 onPick,
+            A0.r_2 composer, int changed) {
+        composer.U(-1179486002);
+        String status = task.status == null ? "" : task.status;
+        if (status.equals("open")) button("认领任务", () -> onRequest.invoke("claim", null), busy, composer);
+        boolean review = status.equals("pending_review") && (identity.isReviewer || PermissionStore.hasAnyPermission("task:review"));
+        boolean accept = status.equals("pending_acceptance") && identity.isAcceptor;
+        boolean working = status.equals("in_progress") && identity.isAssignee;
+        if (review || accept || working) {
+            w0.t2_2.field(remark, onRemarkChange, null, true, false, new I0.b_2(-1179486003, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                text(review ? "审核备注（可选）" : accept ? "验收备注（可选）" : "提交说明（可选）", (Composer) c);
+                return n4.z.a;
+            }, true), null, null, null, null, false, null, composer);
+        }
+        if (working) {
+            button(timerActive ? "停止计时" : "开始计时", onTimer::invoke, busy, composer);
+            button("提交任务", () -> onRequest.invoke("submit", new app.model.TaskSubmitBody(remark)), busy, composer);
+        }
+        if (review) {
+            button("审核通过", () -> onRequest.invoke("approve-review", buildRemarkJson(remark)), busy, composer);
+            button("审核驳回", () -> onRequest.invoke("reject-review", buildRemarkJson(remark)), busy, composer);
+        }
+        if (accept) {
+            button("验收通过", () -> onRequest.invoke("accept", buildRemarkJson(remark)), busy, composer);
+            button("退回", () -> onRequest.invoke("reject-accept", buildRemarkJson(remark)), busy, composer);
+        }
+        if (identity.isCreator && (status.equals("rejected") || status.equals("draft"))) {
+            button("重新提交审核", () -> onRequest.invoke("submit-review", null), busy, composer);
+        }
+        if (identity.isCreator && !status.equals("completed") && !status.equals("cancelled")) {
+            button("取消任务", () -> onRequest.invoke("cancel", null), busy, composer);
         }
         composer.t();
     }

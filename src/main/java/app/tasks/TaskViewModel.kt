@@ -12,6 +12,8 @@ import app.model.LoomConfig
 import app.model.PermissionStore
 import app.model.TaskCategory
 import app.model.WorkTask
+import app.mail.startTaskTimer
+import app.mail.stopTaskTimer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -301,26 +303,26 @@ class TaskViewModel : ViewModel() {
 
     // --- Lifecycle ---
 
+    // The timer toggles (the list's swipe action, the detail's timer button) call these two:
+    // finishTask starts the task's timer, approveTask stops it.
     fun finishTask(id: Int, onSuccess: () -> Unit, taskName: String) {
-        // A second finish or accept call is dropped while submitting is set.
-        if (submitting) return
-        submitting = true
+        // A second start is dropped while one runs (startTaskTimer clears loading).
+        if (loading) return
+        loading = true
 
         launchRequest({
-            ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/${id}/finish", "PUT"))
-            // This runs only if the request did not throw. A thrown error goes to errorMessage
+            // onSuccess runs only if the start did not throw. A thrown error goes to errorMessage
             // instead.
-            onSuccess()
+            startTaskTimer(this@TaskViewModel, id, taskName, onSuccess)
         }, true)
     }
 
     @JvmName("approveTask") fun acceptTask(id: Int, onSuccess: () -> Unit) {
-        if (submitting) return
-        submitting = true
+        if (stoppingTimer.value) return
+        stoppingTimer.value = true
 
         launchRequest({
-            ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/${id}/accept", "PUT"))
-            onSuccess()
+            stopTaskTimer(id, this@TaskViewModel, onSuccess)
         }, true)
     }
 

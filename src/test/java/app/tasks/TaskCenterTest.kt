@@ -23,7 +23,8 @@ import ui.TaskUi
 @Config(application = android.app.Application::class)
 class TaskCenterTest : LoomServerTest() {
     private fun show(content: (A0.r_2) -> Unit) = Composition().apply {
-        setContent({ composer: Any?, _: Any? -> content(composer as A0.r_2) }, arrayOf())
+        setContent({ composer: Any?, _: Any? -> content(composer as A0.r_2) },
+            arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(org.robolectric.RuntimeEnvironment.getApplication())))
         compose()
         Screen.settle()
     }
@@ -33,10 +34,29 @@ class TaskCenterTest : LoomServerTest() {
         while (!done() && System.currentTimeMillis() < deadline) Screen.settle()
     }
 
+    /** A task created on the server as 张伟 (a reviewer, so it is published at once); its id. */
+    private fun postTask(json: String): Int {
+        val created = java.net.URL(server.url + "/api/tasks").openConnection() as java.net.HttpURLConnection
+        created.requestMethod = "POST"
+        created.doOutput = true
+        created.setRequestProperty("Authorization", "Bearer pat-zhangwei")
+        created.setRequestProperty("Content-Type", "application/json")
+        created.outputStream.write(json.toByteArray())
+        return Regex("\"id\":(\\d+)").find(created.inputStream.readBytes().decodeToString())!!.groupValues[1].toInt()
+    }
+
+    /** The directory and the viewer (TaskViewModel.loadInitialData), which the detail's roles read. */
+    private fun loadDirectory(vm: TaskViewModel): TaskViewModel {
+        vm.launchRequest({ vm.loadInitialData() }, false)
+        settleUntil { vm.selectedUserId != null }
+        return vm
+    }
+
     @Test(timeout = 60000)
     fun anOpenTaskIsOpenedFromTheListAndClaimed() {
         signIn("pat-wangfang")
         val vm = TaskViewModel()
+        loadDirectory(vm)
         runBlocking {
             vm.loadTasks()
             vm.loadMyTasks()
@@ -49,9 +69,10 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.tap("拜访明远建设确认验收"))
         assertEquals(2, opened)
 
-        show { TaskScreenKt.TaskDetailScreen(2, vm, none, it, 0) }
+        val detail = show { TaskScreenKt.TaskDetailScreen(2, vm, none, it, 0) }
+        settleUntil { detail.compose(); Screen.text().contains("认领任务") }
         assertTrue(Screen.tap("认领任务"))
-        settleUntil { vm.myTasks.any { it.id == 2 } }
+        settleUntil { detail.compose(); vm.myTasks.any { it.id == 2 } && Screen.text().contains("提交任务") }
         assertEquals("in_progress", vm.myTasks.single { it.id == 2 }.status)
         assertFalse(vm.tasks.value.any { it.id == 2 })
         assertTrue(Screen.text().contains("提交任务"))
@@ -65,13 +86,7 @@ class TaskCenterTest : LoomServerTest() {
     fun theCalendarShowsADaysTasksAndARowOpensTheTask() {
         signIn("pat-zhangwei")
         val today = java.time.LocalDate.now()
-        val created = java.net.URL(server.url + "/api/tasks").openConnection() as java.net.HttpURLConnection
-        created.requestMethod = "POST"
-        created.doOutput = true
-        created.setRequestProperty("Authorization", "Bearer pat-zhangwei")
-        created.setRequestProperty("Content-Type", "application/json")
-        created.outputStream.write("""{"name":"日历里的任务","categoryId":1,"assigneeIds":[1],"deadline":"${today}T18:00:00+08:00"}""".toByteArray())
-        val id = Regex("\"id\":(\\d+)").find(created.inputStream.readBytes().decodeToString())!!.groupValues[1].toInt()
+        val id = postTask("""{"name":"日历里的任务","categoryId":1,"assigneeIds":[1],"deadline":"${today}T18:00:00+08:00"}""")
         val vm = TaskViewModel()
         var opened: Int? = null
         val none = B4.a_2 { n4.z.a }
@@ -145,21 +160,21 @@ class TaskCenterTest : LoomServerTest() {
     @Test(timeout = 60000)
     fun aSubmittedTaskIsAcceptedWithItsRemark() {
         signIn("pat-wangfang")
-        val assignee = TaskViewModel()
-        runBlocking { assignee.loadMyTasks() }
+        val assignee = loadDirectory(TaskViewModel())
         val none = B4.a_2 { n4.z.a }
-        show { TaskScreenKt.TaskDetailScreen(1, assignee, none, it, 0) }
+        val submitting = show { TaskScreenKt.TaskDetailScreen(1, assignee, none, it, 0) }
+        settleUntil { submitting.compose(); Screen.text().contains("提交任务") }
         assertTrue(Screen.tap("提交任务"))
         settleUntil { assignee.myTasks.any { it.id == 1 && it.status == "pending_acceptance" } }
 
         signIn("pat-zhangwei")
-        val acceptor = TaskViewModel()
-        runBlocking { acceptor.loadReviewTasks() }
-        show { TaskScreenKt.TaskDetailScreen(1, acceptor, none, it, 0) }
+        val acceptor = loadDirectory(TaskViewModel())
+        val accepting = show { TaskScreenKt.TaskDetailScreen(1, acceptor, none, it, 0) }
+        settleUntil { accepting.compose(); Screen.text().contains("验收通过") }
         assertTrue(Screen.type("验收备注（可选）: 文档齐全"))
         Screen.settle()
         assertTrue(Screen.tap("验收通过"))
-        settleUntil { acceptor.pendingAcceptanceTasks.none { it.id == 1 } }
+        settleUntil { accepting.compose(); acceptor.pendingAcceptanceTasks.none { it.id == 1 } && Screen.text().contains("文档齐全") }
         val detail = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString()
         assertTrue(detail, detail.contains("\"status\":\"completed\"") && detail.contains("文档齐全"))
     }
@@ -176,5 +191,39 @@ class TaskCenterTest : LoomServerTest() {
         assertNull(error.value)
         assertEquals("任务已创建为草稿,可在详情页提交审核", result.value)
         assertEquals(false, loading.value)
+    }
+
+    /** The detail's log (ActivitySection, TaskLogPanel): a comment typed and 发表 reaches the server and shows in the log. */
+    @Test(timeout = 60000)
+    fun aCommentIsAddedToTheTaskLog() {
+        signIn("pat-wangfang")
+        val vm = loadDirectory(TaskViewModel())
+        val detail = show { TaskScreenKt.TaskDetailScreen(1, vm, B4.a_2 { n4.z.a }, it, 0) }
+        settleUntil { detail.compose(); Screen.text().contains("任务日志") }
+        assertTrue(Screen.type("写评论: 已和客户确认需求"))
+        detail.compose()
+        assertTrue(Screen.tap("发表"))
+        settleUntil { detail.compose(); Screen.text().lines().any { it.contains("已和客户确认需求") && !it.contains("[type]") } }
+        val logs = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1/logs") }.toString()
+        assertTrue(logs, logs.contains("已和客户确认需求"))
+    }
+
+    /** The detail's timer button (TaskRetryAction: finishTask starts, approveTask stops) opens and closes a time entry on the server. */
+    @Test(timeout = 60000)
+    fun theTimerStartsAndStopsFromTheDetail() {
+        val id = postTask("""{"name":"计时的任务","categoryId":1,"assigneeIds":[1]}""")
+        signIn("pat-zhangwei")
+        val vm = loadDirectory(TaskViewModel())
+        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+        settleUntil { detail.compose(); Screen.text().contains("开始计时") }
+        assertTrue(Screen.tap("开始计时"))
+        Screen.settle()
+        settleUntil { detail.compose(); vm.isActiveTimer(id) && Screen.text().contains("停止计时") }
+        fun lastEnd() = (runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id/time-entries") } as kotlinx.serialization.json.JsonArray)
+            .last().let { (it as kotlinx.serialization.json.JsonObject)["endTime"] }
+        assertTrue(lastEnd().let { it == null || it is kotlinx.serialization.json.JsonNull })
+        assertTrue(Screen.tap("停止计时"))
+        settleUntil { detail.compose(); !vm.isActiveTimer(id) && Screen.text().contains("开始计时") }
+        assertTrue(lastEnd() is kotlinx.serialization.json.JsonPrimitive && lastEnd() !is kotlinx.serialization.json.JsonNull)
     }
 }

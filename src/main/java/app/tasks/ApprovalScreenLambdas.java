@@ -1,0 +1,53 @@
+package app.tasks;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The task detail's steps (TaskDetailContent hands it to TaskActionButtons as onRequest): g(action,
+ * body) posts /api/tasks/{id}/{action} with the body through TaskSection.refresh, busy set while it
+ * runs, then the detail and the task lists load again; the remark is cleared once it is sent.
+ */
+public final class ApprovalScreenLambdas implements B4.e_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final TaskViewModel viewModel;
+    public final A0.i0_2 busy;
+    public final A0.i0_2 preview;
+    public final A0.i0_2 remark;
+    public final A0.i0_2 refreshing;
+    public final A0.i0_2 notice;
+    public final int taskId;
+    public final A0.i0_2 task;
+    public final A0.i0_2 collaborators;
+    public final A0.i0_2 entries;
+    public final A0.i0_2 logs;
+
+    public ApprovalScreenLambdas(kotlinx.coroutines.CoroutineScope scope, TaskViewModel viewModel, A0.i0_2 busy, A0.i0_2 preview, A0.i0_2 remark,
+            A0.i0_2 refreshing, A0.i0_2 notice, int taskId, A0.i0_2 task, A0.i0_2 collaborators, A0.i0_2 entries, A0.i0_2 logs) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.busy = busy;
+        this.preview = preview;
+        this.remark = remark;
+        this.refreshing = refreshing;
+        this.notice = notice;
+        this.taskId = taskId;
+        this.task = task;
+        this.collaborators = collaborators;
+        this.entries = entries;
+        this.logs = logs;
+    }
+
+    @Override
+    public Object g(Object action, Object body) {
+        String endpoint = "/api/tasks/" + taskId + "/" + action;
+        Function1 step = continuation -> {
+            remark.setValue("");
+            return TaskApiKt.sendTaskAction(viewModel, endpoint, body, (Continuation) continuation);
+        };
+        viewModel.launchRequest((Function2) (s, continuation) -> TaskSection.refresh(viewModel, busy, preview, remark, refreshing, notice, taskId,
+                task, collaborators, entries, logs, step, (Continuation) continuation), false);
+        return n4.z.a;
+    }
+}

@@ -1,0 +1,91 @@
+@file:JvmName("TaskSection")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.model.ApiClient
+import app.model.TaskDetailPayload
+import app.model.WorkTask
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The task a detail shows and the detail it loads (GET /api/tasks/{id}), as the task jobs name them. */
+typealias TaskVersion = WorkTask
+typealias TaskApiResponse = TaskDetailPayload
+
+/** The status chips, read where the detail's list is built (HomeSectionLambda). */
+@JvmField val items = TaskScreenKt.statusLabels
+
+private fun MutableState<*>.put(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
+
+/**
+ * Loads a task's detail into the detail screen's states: the task, its collaborators, its time
+ * entries and its logs. loading is set while it runs; error gets a failed load's message.
+ */
+suspend fun loadTask(
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    updatingTaskId: Int,
+    task: MutableState<*>,
+    collaborators: MutableState<*>,
+    entries: MutableState<*>,
+    logs: MutableState<*>,
+) {
+    loading.put(true)
+    try {
+        val detail = ApiClient.json.decodeFromJsonElement(
+            TaskDetailPayload.Companion.serializer() as KSerializer<TaskApiResponse>,
+            ApiClient.fetchJson("/api/tasks/$updatingTaskId"),
+        )
+        task.put(detail.task)
+        collaborators.put(detail.collaborators.orEmpty())
+        entries.put(detail.timeEntries.orEmpty())
+        logs.put(detail.logs.orEmpty())
+    } catch (e: Exception) {
+        error.put(e.message ?: "加载任务失败")
+    } finally {
+        loading.put(false)
+    }
+}
+
+/**
+ * Runs one of the detail's steps (a comment, claim, submit, review, ...) while loading is set,
+ * then loads the task again into its states; a failure's message becomes the notice. The
+ * attachment preview and the error state pass through untouched.
+ */
+@JvmName("refresh")
+suspend fun runTaskAction(
+    viewModel: TaskViewModel,
+    loading: MutableState<*>,
+    preview: MutableState<*>,
+    error: MutableState<*>,
+    refreshing: MutableState<*>,
+    notice: MutableState<*>,
+    taskId: Int,
+    task: MutableState<*>,
+    collaborators: MutableState<*>,
+    entries: MutableState<*>,
+    logs: MutableState<*>,
+    action: suspend () -> Unit,
+) {
+    loading.put(true)
+    notice.put(null)
+    try {
+        action()
+        loadTask(refreshing, notice, taskId, task, collaborators, entries, logs)
+    } catch (e: Exception) {
+        notice.put(e.message ?: "操作失败")
+    } finally {
+        loading.put(false)
+    }
+}
+
+/** Posts a comment on the task's log; the input is cleared once it is sent. */
+suspend fun submitCategory(taskId: Int, content: String, input: MutableState<String>) {
+    ApiClient.sendRequest("/api/tasks/$taskId/logs", body = buildJsonObject { put("content", content) })
+    input.value = ""
+}
