@@ -79,7 +79,7 @@ public class AgentTabTest {
 
     /**
      * 历史会话 lists the conversations; its search narrows them; a row opens its conversation and
-     * closes the sheet; 新对话 empties the chat; a row swiped away (删除) goes after its confirmation.
+     * closes the sheet; 新对话 empties the chat; the second row swiped away (删除 #2) goes after its confirmation.
      */
     @Test(timeout = 120000)
     public void historySearchesOpensAndDeletes() throws Exception {
@@ -111,15 +111,13 @@ public class AgentTabTest {
         waitFor("会话历史");
         assertTrue(Screen.type("搜索会话内容: "));
         Screen.settle();
-        assertTrue(Screen.tap("删除"));
+        // The second row's 删除 (the open conversation), then the dialog's, the third on the screen.
+        assertTrue(Screen.tap("删除 #2"));
         waitFor("删除这个对话?");
-        assertTrue(Screen.tap("删除"));
+        assertTrue(Screen.tap("删除 #3"));
         waitGone("删除这个对话?");
-        for (long end = System.currentTimeMillis() + 30000; Screen.text().split("删除", -1).length > 2 && System.currentTimeMillis() < end; ) {
-            Screen.settle();
-        }
-        String left = Screen.text();
-        assertTrue(left, left.split("删除", -1).length == 2);
+        String left = waitGone("● 我有哪些待审批");
+        assertTrue(left, left.split("删除", -1).length == 2 && left.contains("text \"同意这条审批\" [tap]"));
     }
 
     /**
