@@ -1,7 +1,10 @@
 package sharedaccount;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import app.model.LoomConfig;
 import device.Screen;
 import device.Session;
@@ -13,7 +16,7 @@ import server.LoomServer;
 /** The shared accounts as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedAccountsStartTest {
-    /** The 凭证 tab lists the tokens; a token opens its page. */
+    /** The 凭证 tab lists the tokens; a token opens its page, whose 查看 shows the PIN and its 复制 copies it. */
     @Test
     public void theTokensTabOpensAToken() throws Exception {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
@@ -29,6 +32,14 @@ public class SharedAccountsStartTest {
         assertTrue(Screen.tap("税务 UKey"));
         Screen.settle();
         String page = Screen.text();
-        assertTrue(page, page.contains("锁体/证书编号") && page.contains("电子税务局"));
+        assertTrue(page, page.contains("锁体/证书编号") && page.contains("电子税务局") && !page.contains("8888"));
+        assertTrue(Screen.tap("查看"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("8888"));
+        // The PIN's 复制 comes after those of the subject, the platform, the serial and the holder.
+        assertTrue(Screen.tap("复制 #5"));
+        Screen.settle();
+        ClipboardManager clipboard = (ClipboardManager) Screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("8888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

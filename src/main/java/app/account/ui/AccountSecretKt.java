@@ -619,18 +619,25 @@ public final class AccountSecretKt {
         composer.t();
     }
 
-    /** A token's page: a back bar and its details. */
+    /**
+     * A token's page: a back bar over the token's detail list (ListContentLambda's page content,
+     * ItemDetailSections: its details, the PIN with 查看 and 复制, the remark); the PIN, its reveal
+     * state and its error are the list's three states.
+     */
     public static void TokenPage(SAToken token, Function0 onClose, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(1280637811);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = app.ui.support.ComposeUtils.rememberScope(composer);
+        A0.i0_2 pin = (A0.i0_2) remember(composer, () -> A0.d_2.O(null, A0.c0_2.N));
+        A0.i0_2 revealing = (A0.i0_2) remember(composer, () -> A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
+        A0.i0_2 secretError = (A0.i0_2) remember(composer, () -> A0.d_2.O(null, A0.c0_2.N));
         backBar(orDash(token.name), onClose, composer);
-        showSectionTitle("对应平台", token.platformName, 0L, composer, 0, 4);
-        showSectionTitle("所属主体", token.subjectName, 0L, composer, 0, 4);
-        showSectionTitle("锁体/证书编号", token.serialNo, 0L, composer, 0, 4);
-        showSectionTitle("领用人", token.holderName, 0L, composer, 0, 4);
-        showSectionTitle("存放地", token.storagePlace, 0L, composer, 0, 4);
-        showDateTime("证书到期", token.certExpireAt, composer, 0);
-        showSectionTitle("备注", token.remark, 0L, composer, 0, 4);
+        w0.I2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                I0.c_2.b(-1280637811, new sharedaccount.ListContentLambda(token, context, scope, pin, revealing, secretError), composer), composer, 0, 0);
+        if (secretError.getValue() != null) {
+            ApprovalScreens.drawCaption((String) secretError.getValue(), OaColors.warningOrange, null, composer, 0);
+        }
         composer.t();
     }
 
