@@ -1,7 +1,8 @@
 // Stand-in for AndroidX activity's ActivityResultContracts (renamed, kinds merged): 0 GetContent (a mime
 // type in, one Uri or null out), 1 GetMultipleContents
 // (a mime type in, a list of Uris out), 2 TakePicture (the Uri to write in, whether a picture was taken out),
-// 3 OpenMultipleDocuments (mime types in, a list of Uris out),
+// 3 OpenMultipleDocuments (mime types in, a list of Uris out), 4 PickVisualMedia (a PickVisualMediaRequest
+// in, one Uri or null out),
 // 5 RequestPermission (a permission in, granted or not out; answered from the app's permission state).
 package g;
 
@@ -37,6 +38,8 @@ public final class a_2 implements f.ActivityResultContract {
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
+            case 4:
+                return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType(((f.h_2) input).mediaType);
             case 5:
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
@@ -64,7 +67,7 @@ public final class a_2 implements f.ActivityResultContract {
         if (kind == 2) {
             return resultCode == -1;
         }
-        if (kind == 0) {
+        if (kind == 0 || kind == 4) {
             return intent == null || resultCode != -1 ? null : intent.getData();
         }
         if (intent == null || resultCode != -1) {

@@ -115,9 +115,14 @@ final class OfficeMail {
         });
         s.on("GET", "/api/mail/messages/{id}/compose-context", r -> compose(s, mail(s, r), r.q("mode", "reply"), r.user));
         s.on("POST", "/api/mail/messages/{id}/forward", r -> {
-            Map<String, Object> ctx = compose(s, mail(s, r), str(r.json().getOrDefault("mode", "forward")), r.user);
-            Map<String, Object> d = draft(s, r.user, ctx);
-            d.put("attachments", new ArrayList<>(arr(mail(s, r).get("attachments"))));
+            // A new forward draft carrying the mail's attachments, or (mode eml) the whole mail as one .eml file
+            Map<String, Object> x = mail(s, r);
+            Map<String, Object> d = draft(s, r.user, compose(s, x, "forward", r.user));
+            String eml = "Subject: " + str(x.get("subject")) + "\r\nFrom: " + x.get("fromName") + " <" + x.get("fromAddr") + ">\r\n\r\n" + str(x.get("bodyText"));
+            d.put("attachments", "eml".equals(r.json().get("mode"))
+                    ? new ArrayList<>(List.of(m("id", attachmentId(s), "filename", str(x.get("subject")) + ".eml", "mimeType", "message/rfc822",
+                            "sizeBytes", eml.getBytes(java.nio.charset.StandardCharsets.UTF_8).length, "content", eml)))
+                    : new ArrayList<>(arr(x.get("attachments"))));
             return m("id", d.get("id"), "status", d.get("status"));
         });
         s.on("POST", "/api/mail/messages/{id}/translate", r -> translate(mail(s, r), str(r.b("targetLang"))));

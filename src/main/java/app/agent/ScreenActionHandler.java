@@ -144,7 +144,7 @@ public final class ScreenActionHandler implements Function2 {
             case 9:
                 num.intValue();
                 // Reads this.target directly, which is the same value as obj4.
-                app.mail.MailScreen.drafts((MailViewModel) this.target, (Function1) obj5, (Function0) obj3, (A0.r_2) composer);
+                AppUi.DraftScreen((MailViewModel) this.target, (Function1) obj5, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();

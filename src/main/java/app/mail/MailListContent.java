@@ -1,15 +1,16 @@
 package app.mail;
 
-import app.activity.PermissionLauncher;
+import activity.PermissionLauncher;
 import app.agent.ItemRenderer;
-import app.approval.AiPolishSection;
 import app.approval.ApprovalListItems;
 import app.approval.MailScreenLambda;
-import app.compose.ComposableLambda;
+import app.approval.ScreenLambda2;
+import runtime.MutableValueState;
+import composables.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.model.PermissionStore;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,13 +107,13 @@ public final class MailListContent implements Function1 {
         LazyListScope.item(LazyColumn, null, new ComposableLambda(-140491232, new ApprovalListItems(8, this.forwardBody, this.accountId), true), 3);
         // Both PermissionLauncher values and the selected message and folder states go only to
         // this row.
-        LazyListScope.item(LazyColumn, null, new ComposableLambda(-82508959, new MailScreenLambda(this.folderName, this.listState, this.secondaryListState, this.selectedMessage, this.accountId, this.selectedFolder), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambda(-82508959, new MailScreenLambda((MutableValueState) this.folderName, this.listState, this.secondaryListState, (MutableValueState) this.selectedMessage, (MutableValueState) this.accountId, (MutableValueState) this.selectedFolder), true), 3);
 
         // The AI polish section is the last row. It is added only when PermissionStore reports the
         // "mail:ai_polish" permission.
         if (PermissionStore.hasAnyPermission("mail:ai_polish")) {
             LazyListScope.item(LazyColumn, null, new ComposableLambda(1716239353,
-                new AiPolishSection(
+                new ScreenLambda2(
                     this.aiPolishMode, this.aiPolishText, this.aiPolishResult, this.aiPolishError,
                     this.forwardBody, this.onAction, this.onPolish, this.onDismiss
                 ), true), 3);

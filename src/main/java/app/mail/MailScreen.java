@@ -46,7 +46,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -261,7 +260,7 @@ public abstract class MailScreen {
                 }
                 Function0 closeDrafts = (Function0) cachedClose;
                 composer.q(false);
-                drafts(mailViewModel, onDraftSelected, closeDrafts, (A0.r_2) composer);
+                AppUi.DraftScreen(mailViewModel, onDraftSelected, closeDrafts, composer, 0);
                 composer.q(false);
             } else if (Intrinsics.b(mailRouteHolder, MailRoute$AccountBind.INSTANCE)) {
                 boolean closeChanged = HashCombiner.s(composer, 238881193, 238883627, mutableState);
@@ -291,38 +290,4 @@ public abstract class MailScreen {
         }
     }
 
-
-    /**
-     * The drafts: MailRouteContent's tabs (草稿箱, 发件箱) over the list of the open tab, loaded by
-     * SyncDraftsLaunchCoroutine whenever the tab changes; a tapped draft goes to onOpen by its id,
-     * and a draft marked for deletion asks before DeleteDraftTask removes it.
-     */
-    public static void drafts(MailViewModel viewModel, Function1 onOpen, Function0 onClose, A0.r_2 composer) {
-        composer.U(1683925573);
-        kotlinx.coroutines.CoroutineScope scope = MailPages.scope(composer);
-        A0.i0_2 tab = MailPages.state(composer, MailTab.BOX);
-        A0.i0_2 list = MailPages.state(composer, o4.t_2.I);
-        A0.i0_2 loading = MailPages.state(composer, Boolean.FALSE);
-        A0.i0_2 error = MailPages.state(composer, null);
-        A0.i0_2 deleting = MailPages.state(composer, null);
-        A0.i0_2 sending = MailPages.state(composer, null);
-        A0.d_2.g(composer, new SyncDraftsLaunchCoroutine(scope, tab, loading, error, list, null), tab.getValue());
-        MailPages.link("返回", onClose, composer);
-        ApprovalScreens.showHeader("草稿箱 / 发件箱", composer, 0);
-        MailPages.notices(viewModel, composer);
-        if (error.getValue() != null) {
-            ApprovalScreens.drawHint((String) error.getValue(), app.icons.OaColors.red, null, composer, 0);
-        }
-        MailDraft target = (MailDraft) deleting.getValue();
-        if (target != null) {
-            MailPages.text("删除草稿「" + (target.subject.isEmpty() ? "（无主题）" : target.subject) + "」？", composer);
-            MailPages.link("删除", (Function0) () -> N4.B_2.w(scope, null, null, new DeleteDraftTask(target, list, error, deleting, null), 3), composer);
-            MailPages.link("取消", (Function0) () -> {
-                deleting.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        new MailRouteContent(scope, tab, list, loading, error, onOpen, viewModel, deleting, sending).invoke(new e0.n0_2(0, 0, 0, 0), composer, 0);
-        composer.t();
-    }
 }

@@ -215,12 +215,36 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
-    /** A mail's reply buttons: 回复 and 全部回复, each handing onAction the mail's id and its mode. */
+    /**
+     * A mail's reply buttons: 回复 and 全部回复 (MailReplyAction), and 转发's menu (ResultReporter: the body
+     * only, with the attachments when it has any, or the whole mail as .eml), each handing onAction
+     * the mail's id and its mode.
+     */
     public static void ReplyActions(app.mail.MailMessageDetail detail, Function2 onAction, A0.r_2 composer, int changed) {
         composer.U(-1460120373);
+        androidx.compose.runtime.SnapshotMutableStateImpl forwarding = mailState(composer, Boolean.FALSE);
         container(null, composer, () -> {
             drawTextButton("回复", () -> new app.mail.MailReplyAction(onAction, detail, 0).invoke(), null, OaColors.accentBlue, true, composer, 0, 0);
             drawTextButton("全部回复", () -> new app.mail.MailReplyAction(onAction, detail, 1).invoke(), null, OaColors.accentBlue, true, composer, 0, 0);
+            drawTextButton("转发", () -> {
+                forwarding.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, OaColors.accentBlue, true, composer, 0, 0);
+            // The forward menu: the body only (quote), with the attachments, or the whole mail as .eml
+            OaDropdownMenu((Boolean) forwarding.getValue(), () -> {
+                forwarding.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, I0.c_2.b(-1207496329, (Function3) (column, c, ch) -> {
+                w0.s_2.b(app.mail.MailDialogComposables2.lambda6, new app.mail.ResultReporter((B4.e_2) onAction::invoke, detail, forwarding, 0), null,
+                        app.mail.MailDialogComposables2.lambda7, null, true, null, null, null, composer, 3078, 500);
+                if (!detail.getVisibleAttachments().isEmpty()) {
+                    w0.s_2.b(I0.c_2.b(-1735071018, new app.mail.MailDetailContent2(detail, 8), composer), new app.mail.ResultReporter((B4.e_2) onAction::invoke,
+                            detail, forwarding, 1), null, app.mail.MailDialogComposables2.lambda8, null, true, null, null, null, composer, 3078, 500);
+                }
+                w0.s_2.b(app.mail.MailDialogComposables2.lambda9, new app.mail.ResultReporter((B4.e_2) onAction::invoke, detail, forwarding, 2), null,
+                        app.mail.MailDialogComposables2.lambda8, null, true, null, null, null, composer, 3078, 500);
+                return Unit.INSTANCE;
+            }, composer), composer, 0, 0);
         });
         composer.t();
     }

@@ -10,6 +10,11 @@ public interface LazyListScope {
         f0.h_2.g0((f0.h_2) scope, key, content, mask);
     }
 
+    /** item$default(key, content, mask) under its source name. */
+    static void item(LazyListScope scope, Object key, Object content, int mask) {
+        f0.h_2.g0((f0.h_2) scope, key, content, mask);
+    }
+
     /** item$default(key, contentType, content, mask, marker). */
     static void item$default(LazyListScope scope, Object key, Object contentType, Object content, int mask,
             Object marker) {

@@ -729,9 +729,103 @@ public final class AccountSecretKt {
 
     // ---- mail ----
 
+    /**
+     * Writing a mail (MailScreen's Compose route): a new one, draft draftId, or a reply or forward of
+     * message sourceMessageId (composeMode), filled by MailDetailCoroutine when the page first shows.
+     * The bar closes (saving the draft through SaveDraftCoroutine when anything was written), saves
+     * (存草稿) and sends (ScreenContentLambda2's 发送 icon, SendMessageCoroutine); the body is
+     * MailDetailContent's list (MailListContent: the fields, attachments with their pickers, whose
+     * results MailUriImporter uploads, and the AI polish section); a failure shows in a notice.
+     */
     public static void ShowPhotoPicker(MailViewModel viewModel, Integer draftId, Integer sourceMessageId, String composeMode, Function0 onClose,
             Composer composerArg, int changed) {
-        app.mail.MailPages.compose(viewModel, draftId, sourceMessageId, composeMode, onClose, (A0.r_2) composerArg);
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-672946083);
+        kotlinx.coroutines.internal.ContextScope scope = app.ui.support.ComposeUtils.rememberScope(composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.SnapshotMutableStateImpl loading = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl to = mailState(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl saving = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl showCc = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl cc = mailState(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl bcc = mailState(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl subject = mailState(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl body = mailState(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl attachments = mailState(composer, o4.t_2.I);
+        androidx.compose.runtime.SnapshotMutableStateImpl uploading = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl sending = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl style = mailState(composer, app.mail.SupportedLocale.POLISH);
+        androidx.compose.runtime.SnapshotMutableStateImpl styleMenu = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl polishing = mailState(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl polishJob = mailState(composer, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl unpolished = mailState(composer, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl error = mailState(composer, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl inReplyTo = mailState(composer, "");
+        Object remembered = composer.I();
+        if (remembered == A0.m_2.a) {
+            remembered = A0.d_2.N(draftId != null ? draftId : 0);
+            composer.c0(remembered);
+        }
+        A0.m0_2 id = (A0.m0_2) remembered;
+        A0.d_2.g(composer, new app.mail.MailDetailCoroutine(draftId, sourceMessageId, composeMode, loading, id, to, cc, bcc, showCc, subject, body, inReplyTo,
+                attachments, error), composeMode);
+        app.mail.MailUriImporter pickedFiles = new app.mail.MailUriImporter(scope, uploading, viewModel, id, saving, to, cc, bcc, subject, body, inReplyTo, error,
+                context, attachments, 1);
+        app.mail.MailUriImporter pickedPhoto = new app.mail.MailUriImporter(scope, uploading, viewModel, id, saving, to, cc, bcc, subject, body, inReplyTo, error,
+                context, attachments, 0);
+        d.h_2 files = E2.E_2.X(new g.a_2(3, false), (B4.c_2) pickedFiles::invoke, composer, 48);
+        d.h_2 photos = E2.E_2.X(new g.a_2(4, false), (B4.c_2) pickedPhoto::invoke, composer, 48);
+        Function0 close = () -> {
+            boolean empty = id.g() == 0 && ((String) to.getValue()).isBlank() && ((String) subject.getValue()).isBlank()
+                    && ((String) body.getValue()).isBlank();
+            if (empty) {
+                onClose.invoke();
+            } else {
+                viewModel.launchTask(new app.mail.SaveDraftCoroutine(viewModel, onClose, saving, (androidx.compose.runtime.MutableIntState) id, to, cc, bcc, subject, body, inReplyTo, error));
+            }
+            return Unit.INSTANCE;
+        };
+        boolean busy = (Boolean) saving.getValue() || (Boolean) sending.getValue() || (Boolean) uploading.getValue() || (Boolean) loading.getValue();
+        boolean canSend = app.model.PermissionStore.hasAnyPermission("mail:send") && !busy && !((String) to.getValue()).isBlank();
+        w0.I2_2.a(null, I0.c_2.b(-1286446611, lambda(() -> app.approval.ui.AppUtils.topBar("写邮件", close, I0.c_2.b(1206171045,
+                (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    textButton((Boolean) saving.getValue() ? "保存中…" : "存草稿", busy ? null : (Function0) () -> {
+                        viewModel.launchTask(new app.mail.SaveDraftCoroutine(viewModel, () -> Unit.INSTANCE, saving, (androidx.compose.runtime.MutableIntState) id, to, cc, bcc, subject, body, inReplyTo, error));
+                        return Unit.INSTANCE;
+                    }, composer);
+                    material.Buttons.iconButton((Function0) () -> {
+                        viewModel.launchTask(new app.mail.SendMessageCoroutine(viewModel, onClose, sending, saving, (androidx.compose.runtime.MutableIntState) id, to, cc, bcc, subject, body, inReplyTo, error));
+                        return Unit.INSTANCE;
+                    }, null, canSend, null, null, I0.c_2.b(-1519398702, new app.agent.ScreenContentLambda2(sending, saving, uploading, loading, to), composer),
+                            composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 384, 0)), composer),
+                null, null, null, 0, 0L, 0L, null,
+                I0.c_2.b(-1106355563, new app.mail.MailDetailContent(files, photos, scope, loading, to, saving, showCc, cc, bcc, subject, body, attachments,
+                        uploading, sending, style, styleMenu, polishing, polishJob, unpolished, error), composer),
+                composer, 0, 0);
+        String failure = (String) error.getValue();
+        if (failure != null) {
+            Function0 acknowledge = () -> {
+                error.setValue(null);
+                return Unit.INSTANCE;
+            };
+            w0.G1_2.a(acknowledge, I0.c_2.b(-486513978, lambda(() -> material.ContentHost.button(acknowledge, null, true, null, null, null, null, null, null,
+                    app.mail.MailDialogComposables.acknowledgeButtonLabel, composer, 805306374, 510)), composer), null, null, null,
+                    app.mail.MailDialogComposables.noticeDialogTitle, I0.c_2.b(-1954330939, lambda(() -> text(failure, OaColors.red, 14, composer)), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static androidx.compose.runtime.SnapshotMutableStateImpl mailState(A0.r_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == A0.m_2.a) {
+            value = A0.d_2.O(initial, A0.c0_2.N);
+            composer.c0(value);
+        }
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) value;
     }
 
     public static void MailContent(MailViewModel viewModel, Integer draftId, Integer sourceMessageId, String composeMode, Function0 onClose,
@@ -739,13 +833,17 @@ public final class AccountSecretKt {
         ShowPhotoPicker(viewModel, draftId, sourceMessageId, composeMode, onClose, composerArg, changed);
     }
 
+    /** The Java frames' name of saveDraft (AccountSecretJobs). */
     public static Object saveDraft(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10,
             boolean close, Continuation continuation) {
-        return Unit.INSTANCE;
+        return AccountSecretJobs.saveDraft((MailViewModel) p1, (MutableState) p2, (androidx.compose.runtime.MutableIntState) p3, (MutableState) p4,
+                (MutableState) p5, (MutableState) p6, (MutableState) p7, (MutableState) p8, (MutableState) p9, (MutableState) p10, close, continuation);
     }
 
+    /** The Java frames' name of fetchAndApplyState (AccountSecretJobs). */
     public static Object fetchAndApplyState(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9,
             int mode, Continuation continuation) {
-        return Unit.INSTANCE;
+        return AccountSecretJobs.fetchAndApplyState((A0.m0_2) p1, (MutableState) p2, (MutableState) p3, (MutableState) p4, (MutableState) p5,
+                (MutableState) p6, (MutableState) p7, (MutableState) p8, (MutableState) p9, mode, continuation);
     }
 }

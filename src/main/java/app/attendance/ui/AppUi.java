@@ -334,6 +334,66 @@ public abstract class AppUi {
         composer.t();
     }
 
+    /**
+     * The drafts (MailScreen's Drafts route): the bar (back to the mailbox) over MailRouteContent's
+     * tabs (草稿箱, 发件箱) and the open tab's list, loaded by SyncDraftsLaunchCoroutine whenever the
+     * tab changes; a tapped draft goes to onOpen by its id. A draft marked for deletion asks first
+     * (MailSettingsComposables' dialog, ScreenContentLambda2's 删除 running DeleteDraftTask); a
+     * failure shows in a notice.
+     */
+    public static void DraftScreen(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1683925573);
+        kotlinx.coroutines.internal.ContextScope scope = app.ui.support.ComposeUtils.rememberScope(composer);
+        A0.i0_2 tab = rememberState(composer, app.mail.MailTab.BOX);
+        A0.i0_2 list = rememberState(composer, o4.t_2.I);
+        A0.i0_2 loading = rememberState(composer, Boolean.FALSE);
+        A0.i0_2 error = rememberState(composer, null);
+        A0.i0_2 deleting = rememberState(composer, null);
+        A0.i0_2 sending = rememberState(composer, null);
+        A0.d_2.g(composer, new app.mail.SyncDraftsLaunchCoroutine(scope, tab, loading, error, list, null), tab.getValue());
+        w0.I2_2.a(null, I0.c_2.b(-1175436042, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.approval.ui.AppUtils.topBar("草稿箱", onClose, null, composer, 384, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null,
+                I0.c_2.b(-1463377357, new app.mail.MailRouteContent(scope, tab, list, loading, error, onOpen, viewModel, deleting, sending), composer),
+                composer, 0, 0);
+        app.mail.MailDraft target = (app.mail.MailDraft) deleting.getValue();
+        kotlin.jvm.functions.Function0 keep = () -> {
+            deleting.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (target != null) {
+            w0.G1_2.a(keep, I0.c_2.b(-220909859, new app.agent.ScreenContentLambda2(scope, target, (runtime.MutableState) list, (runtime.MutableState) error,
+                    (runtime.MutableState) deleting, 4), composer), null, I0.c_2.b(266163869, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        material.ContentHost.button(keep, null, true, null, null, null, null, null, null, app.mail.MailSettingsComposables.cancelButtonLabel,
+                                composer, 805306374, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, app.mail.MailSettingsComposables.noticeContent, I0.c_2.b(-962151050, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        w0.s3_2.b(target.subject.isEmpty() ? "（无主题）" : target.subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null) {
+            kotlin.jvm.functions.Function0 acknowledge = () -> {
+                error.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            w0.G1_2.a(acknowledge, I0.c_2.b(1091095613, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                material.ContentHost.button(acknowledge, null, true, null, null, null, null, null, null, app.mail.MailSettingsComposables.acknowledgeButtonLabel,
+                        composer, 805306374, 510);
+                return kotlin.Unit.INSTANCE;
+            }, composer), null, null, null, app.mail.MailSettingsComposables.trailingContent, I0.c_2.b(-1980856702, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                w0.s3_2.b(failure, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.t();
+    }
+
     /** The task center's scope chips (TaskFilter's segments), the selected one marked; the review chip counts the tasks waiting for review; a tap hands its filter to onSelect. */
     public static void TaskFilterRow(app.tasks.TaskFilter selected, int reviewCount, B4.c_2 onSelect, A0.r_2 composer, int changed) {
         composer.U(-1622437611);

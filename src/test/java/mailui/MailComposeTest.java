@@ -1,0 +1,162 @@
+package mailui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.LoomConfig;
+import device.Prompts;
+import device.Screen;
+import device.Session;
+import server.LoomServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Writing mail from the start (工作台 → 邮件) through MailScreen's compose and drafts routes. */
+@RunWith(RobolectricTestRunner.class)
+public class MailComposeTest {
+    private LoomServer server;
+
+    /** Settles the screen until it shows text. */
+    private static String waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        String screen = Screen.text();
+        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            Screen.settle();
+            screen = Screen.text();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private void openMail(String pat) throws Exception {
+        server = LoomServer.start(0);
+        LoomConfig.setServerUrl(server.url);
+        LoomConfig.setPat(pat);
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        while (Screen.text().contains("<prompt permission>")) {
+            Prompts.answer("allow");
+            Screen.settle();
+        }
+        Screen.tap("知道了");
+        assertTrue(Screen.tap("邮件"));
+        Screen.settle();
+    }
+
+    /** The inbox of the user with this token, as the server lists it. */
+    private String inboxOf(String pat) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/messages").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + pat);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A new mail to two recipients is sent (saved as a draft on the way); both find it in their inbox. */
+    @Test(timeout = 120000)
+    public void sendsToTwoRecipients() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("写邮件"));
+        Screen.settle();
+        assertTrue(Screen.type("收件人: lina@loom.test, wangfang@loom.test"));
+        assertTrue(Screen.type("主题: 周会安排"));
+        assertTrue(Screen.type("正文: 周五下午三点开会"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("已进入发送队列");
+        assertTrue(inboxOf("pat-lina").contains("周会安排"));
+        assertTrue(inboxOf("pat-wangfang").contains("周会安排"));
+    }
+
+    /** 回复 opens the compose page addressed to the sender with the quoted mail; sending marks the original answered. */
+    @Test(timeout = 120000)
+    public void repliesToAMessage() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("数据平台二期需求"));
+        waitFor("全部回复");
+        assertTrue(Screen.tap("回复"));
+        String compose = waitFor("Re: 数据平台二期需求");
+        assertTrue(compose, compose.contains("value=\"chen@hdpower.test\"") && compose.contains("请在周五前回复评估结果"));
+        assertTrue(Screen.tap("发送"));
+        waitFor("已进入发送队列");
+    }
+
+    /** 转发's menu: with the attachments, the forward draft carries them, addressed to nobody yet. */
+    @Test(timeout = 120000)
+    public void forwardsWithTheAttachments() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("数据平台二期需求"));
+        waitFor("全部回复");
+        assertTrue(Screen.tap("转发"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("转发并带上 1 个附件"));
+        String compose = waitFor("Fwd: 数据平台二期需求");
+        assertTrue(compose, compose.contains("二期需求.txt") && compose.contains("field label=\"收件人\" placeholder=\"多个地址用逗号分隔\" value=\"\""));
+    }
+
+    /** 用 AI 改写正文 rewrites the body through the server's polish; 撤销 AI 改写 brings the typed text back. */
+    @Test(timeout = 120000)
+    public void polishesTheBodyAndUndoes() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("写邮件"));
+        Screen.settle();
+        assertTrue(Screen.type("正文: 周五下午三点开会"));
+        Screen.settle();
+        assertTrue(Screen.tap("用 AI 改写正文"));
+        String polished = waitFor("撤销 AI 改写");
+        assertTrue(polished, !polished.contains("value=\"周五下午三点开会\""));
+        assertTrue(Screen.tap("撤销 AI 改写"));
+        waitFor("value=\"周五下午三点开会\"");
+    }
+
+    /** 选文件 (an administrator's) saves the draft first, then uploads the picked file to it. */
+    @Test(timeout = 120000)
+    public void attachesAFile() throws Exception {
+        openMail("pat-admin");
+        assertTrue(Screen.tap("绑定邮箱"));
+        Screen.settle();
+        assertTrue(Screen.type("邮箱地址: admin@loom.test"));
+        assertTrue(Screen.type("授权码: wxyz9876"));
+        assertTrue(Screen.tap("参与自动同步"));
+        Screen.settle();
+        assertTrue(Screen.tap("保存"));
+        waitFor("解除绑定");
+        assertTrue(Screen.tap("返回"));
+        waitFor("写邮件");
+        assertTrue(Screen.tap("写邮件"));
+        Screen.settle();
+        assertTrue(Screen.type("收件人: lina@loom.test"));
+        Screen.settle();
+        java.io.File report = new java.io.File(Screen.activity.getCacheDir(), "report.txt");
+        java.nio.file.Files.writeString(report.toPath(), "周报内容");
+        assertTrue(Screen.tap("选文件"));
+        Screen.settle();
+        assertTrue(Screen.text(), Prompts.answer(report.getPath()));
+        waitFor("text \"report.txt\"");
+    }
+
+    /** 存草稿 keeps the mail in 草稿箱 / 发件箱, where tapping it opens it again with its fields. */
+    @Test(timeout = 120000)
+    public void savesADraftAndReopensIt() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("写邮件"));
+        Screen.settle();
+        assertTrue(Screen.type("收件人: lina@loom.test"));
+        assertTrue(Screen.type("主题: 草稿一封"));
+        Screen.settle();
+        assertTrue(Screen.tap("存草稿"));
+        Screen.settle();
+        assertTrue(Screen.tap("返回"));
+        waitFor("已存入草稿箱");
+        assertTrue(Screen.tap("personCropCircle"));
+        Screen.settle();
+        assertTrue(Screen.tap("草稿箱 / 发件箱"));
+        waitFor("草稿一封");
+        assertTrue(Screen.tap("草稿一封"));
+        String reopened = waitFor("value=\"草稿一封\"");
+        assertTrue(reopened, reopened.contains("value=\"lina@loom.test\""));
+    }
+}
