@@ -14,6 +14,11 @@ public final class ScreenActions {
         app.settings.ScreenActions.refresh(name, loading, loaded, serverUrl, scope);
     }
 
+    /** The overtime form's time choice (ComposableLambdaHelpers.TimeSelector; LabelledListContent 1 is its restart). */
+    public static void LabelledItemList(int changed, A0.r_2 composer, B4.c_2 onSelect, String label, String value, java.util.List options) {
+        components.ComposableLambdaHelpers.TimeSelector(changed, composer, onSelect, label, value, options);
+    }
+
     /** A settings caption: the label, topPad above it and vPad around it (SettingsTextRow is its restart). */
     public static void SettingsTextRow(String label, float topPad, float vPad, A0.r_2 composer, int changed) {
         composer.U(-1790452170);
