@@ -17,6 +17,11 @@ public final class ColumnLayout {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static ColumnPolicy columnPolicy(e0.e_2 verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnPolicy measure(e0.e_2 verticalArrangement, Object horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);

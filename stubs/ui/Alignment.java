@@ -10,6 +10,12 @@ public final class Alignment {
     /** CenterVertically, and the column's Start, under the names the reminder rows use. */
     public static final VerticalAlignment center = Alignments.CENTER_VERTICALLY;
     public static final M0.g_2 top = Alignments.start;
+    /** The box and column alignments under the names the camera screen uses. */
+    public static final M0.i_2 TOP_START = Alignments.TOP_START;
+    public static final M0.i_2 CENTER = Alignments.CENTER;
+    public static final M0.i_2 TOP_END = M0.b_2.K;
+    public static final M0.i_2 BOTTOM_CENTER = M0.b_2.P;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
 
     private Alignment() {
     }

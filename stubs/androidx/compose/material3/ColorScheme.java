@@ -75,6 +75,9 @@ public class ColorScheme {
     public final long I;
     /** surfaceDim. */
     public final long J;
+    /** onSurfaceVariant and error, under the names the camera screen reads. */
+    public final long infoColor;
+    public final long errorColor;
 
 
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
@@ -114,5 +117,7 @@ public class ColorScheme {
         this.H = H;
         this.I = I;
         this.J = J;
+        this.infoColor = s;
+        this.errorColor = w;
     }
 }

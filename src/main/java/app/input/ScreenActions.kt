@@ -16,6 +16,9 @@ import app.attendance2.AttendancePrefs
 import app.attendance2.AttendanceScreenAction
 import app.attendance2.AttendanceUtils
 import app.attendance2.AttendanceViewModel
+import app.attendance2.CameraPermissionChecker
+import app.attendance2.CameraPermissionContent
+import app.attendance2.CameraPermissionRequester
 import app.attendance2.ClockDialogContent
 import app.attendance2.ClockSubmitBody
 import app.attendance2.ClockTickerCoroutine
@@ -119,7 +122,22 @@ object ScreenActions {
         composer.q(false)
         composer.S(-1912312013)
         if (cameraState.value == true) {
-            A0.d_2.g(composer, TakePhoto(viewModel, context, cameraState, locationFix, resultMessage), cameraState)
+            // 拍摄现场: the camera screen (CameraPermissionContent) over the camera permission, asked
+            // for once it is found missing; its top-end button closes it, 拍照 takes the picture.
+            val cameraGranted = state(composer, false)
+            val cameraPreview = state<Any?>(composer, null)
+            val capturedPhoto = state<ByteArray?>(composer, null)
+            val cameraError = state<String?>(composer, null)
+            val photoBlocked = state(composer, false)
+            val cameraAsked = state(composer, false)
+            val controller = remember(composer) { CameraController(context) }
+            val onCameraPermission: (Any?) -> Unit = { granted -> cameraGranted.value = granted == true }
+            val cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(g.a_2(5, false), onCameraPermission, composer)
+            A0.d_2.g(composer, CameraPermissionChecker(context, cameraGranted, null), cameraGranted)
+            A0.d_2.h(cameraGranted, cameraAsked, CameraPermissionRequester(cameraLauncher, cameraGranted, null), composer)
+            A0.d_2.g(composer, PhotoTaken(viewModel, capturedPhoto, cameraState, locationFix), capturedPhoto.value)
+            CameraPermissionContent({ cameraState.value = false }, cameraGranted, cameraPreview, context, controller, capturedPhoto, scope,
+                    cameraAsked, cameraError, photoBlocked).invoke(composer, 0)
         }
         composer.q(false)
         composer.t()
@@ -297,27 +315,20 @@ object ScreenActions {
                 viewModel.selectedDate.value.trim().ifEmpty { null }, confirmed)
     }
 
-    /** 拍摄现场: the camera takes the 外勤 photo; its bytes, preview and snapshot (time and place) go to the view model. */
-    private class TakePhoto(
+    /** A picture taken: its bytes, preview and snapshot (time and place) go to the view model, and the camera closes. */
+    private class PhotoTaken(
         private val viewModel: AttendanceViewModel,
-        private val context: Context,
+        private val capturedPhoto: MutableState<ByteArray?>,
         private val cameraState: MutableState<Boolean>,
         private val locationFix: MutableState<LocationFix?>,
-        private val message: MutableState<String?>,
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            CameraController(context).takePicture(F.g_2.h0(context)) { result ->
-                cameraState.value = false
-                if (result is ByteArray) {
-                    val bitmap = BitmapFactory.decodeByteArray(result, 0, result.size)
-                    viewModel.pendingPunch.value = result
-                    viewModel.photoPreview.value = bitmap?.let { T0.g_2(it) }
-                    viewModel.punchRecord.value = AttendanceScreenAction(viewModel, locationFix, 3).invoke() as AttendancePhotoSnapshot
-                    viewModel.photoExpired.value = false
-                } else if (result is Throwable) {
-                    message.value = result.message ?: "\u672a\u62cd\u6444\u73b0\u573a\u7167\u7247"
-                }
-            }
+            val bytes = capturedPhoto.value ?: return
+            viewModel.pendingPunch.value = bytes
+            viewModel.photoPreview.value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { T0.g_2(it) }
+            viewModel.punchRecord.value = AttendanceScreenAction(viewModel, locationFix, 3).invoke() as AttendancePhotoSnapshot
+            viewModel.photoExpired.value = false
+            cameraState.value = false
         }
     }
 }

@@ -439,6 +439,12 @@ public abstract class ApprovalScreens {
         PrimaryButton(label, onClick, modifier, color, enabled, loading, composer, changed, defaults);
     }
 
+    /** actionButton, called with the composer under the runtime's plain name (the camera screen). */
+    public static void actionButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(label, onClick, modifier, color, enabled, loading, (A0.r_2) composer, changed, defaults);
+    }
+
     public static void actionButton(String label, Object onClick, M0.q_2 modifier, long color, boolean enabled, boolean loading, A0.r_2 composer, int changed, int defaults) {
         PrimaryButton(label, onClick, modifier, color, enabled, loading, composer, changed, defaults);
     }
