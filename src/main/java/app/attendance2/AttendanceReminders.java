@@ -17,9 +17,9 @@ import java.util.Set;
 
 /**
  * The clock reminders: one alarm a day for the on-duty and one for the off-duty time of the
- * settings, for today and tomorrow, each id "att.on|off.DATE.HHmm" registered in the
- * "attendance_reminders" preferences where AttendanceReminderReceiver looks it up. A kind already
- * clocked today gets no reminder for today.
+ * settings (or, with the schedule synced, the schedule's on its workdays), for today and tomorrow,
+ * each id "att.on|off.DATE.HHmm" registered in the "attendance_reminders" preferences where
+ * AttendanceReminderReceiver looks it up. A kind already clocked today gets no reminder for today.
  */
 public final class AttendanceReminders {
     private static final String PREFS = "attendance_reminders";
@@ -92,18 +92,33 @@ public final class AttendanceReminders {
         prefs.edit().putStringSet("ids", ids).commit();
     }
 
-    /** The reminders after now for today and tomorrow; today's are left out for a kind already clocked. */
+    /**
+     * The reminders after now for today and tomorrow; today's are left out for a kind already
+     * clocked. With the schedule synced (ScheduleRepository) they are its workdays' 10, 5, 3 and 1
+     * minutes before work starts, and when it ends and 30 minutes after, as the reminder card says;
+     * else the settings' two times every day.
+     */
     static List<AttendanceAlarm> nextAlarms(LocalDateTime now, boolean onDone, boolean offDone) {
         List<AttendanceAlarm> out = new ArrayList<>();
-        LocalTime on = AppUi.parseTime(AttendancePrefs.getRemindOnDuty());
-        LocalTime off = AppUi.parseTime(AttendancePrefs.getRemindOffDuty());
+        boolean scheduled = ScheduleRepository.INSTANCE.isSyncReady();
+        LocalTime on = AppUi.parseTime(scheduled ? (String) ScheduleRepository.startTime.getValue() : AttendancePrefs.getRemindOnDuty());
+        LocalTime off = AppUi.parseTime(scheduled ? (String) ScheduleRepository.endTime.getValue() : AttendancePrefs.getRemindOffDuty());
+        int[] before = scheduled ? new int[] {10, 5, 3, 1} : new int[] {0};
+        int[] after = scheduled ? new int[] {0, 30} : new int[] {0};
         for (int day = 0; day < 2; day++) {
             LocalDate date = now.toLocalDate().plusDays(day);
-            if (on != null && !(day == 0 && onDone)) {
-                add(out, now, "on", date.atTime(on), "上班打卡提醒", "还没有打上班卡，记得打卡");
+            if (scheduled && !ScheduleRepository.INSTANCE.isWorkday(date)) {
+                continue;
             }
-            if (off != null && !(day == 0 && offDone)) {
-                add(out, now, "off", date.atTime(off), "下班打卡提醒", "还没有打下班卡，记得打卡");
+            for (int minutes : before) {
+                if (on != null && !(day == 0 && onDone)) {
+                    add(out, now, "on", date.atTime(on).minusMinutes(minutes), "上班打卡提醒", "还没有打上班卡，记得打卡");
+                }
+            }
+            for (int minutes : after) {
+                if (off != null && !(day == 0 && offDone)) {
+                    add(out, now, "off", date.atTime(off).plusMinutes(minutes), "下班打卡提醒", "还没有打下班卡，记得打卡");
+                }
             }
         }
         return out;
