@@ -501,12 +501,12 @@ public final class DispatchLambda implements B4.c_2 {
                TextLabelContent errorItem = new TextLabelContent(error, 3);
                f0.h_2.g0(scope, null, new I0.b_2(715359676, errorItem, true), 3);
             }
-            if (viewModel.getTasks().isEmpty() && !viewModel.isLoading()) {
+            if (viewModel.getTodayTasks().isEmpty() && !viewModel.isLoading()) {
                f0.h_2.g0(scope, null, ListComposables.lambda1, 3);
             }
             // The all-done item needs at least one done task and as many done tasks as tasks
             // overall.
-            if (!doneTasks.isEmpty() && doneTasks.size() == viewModel.getTasks().size()) {
+            if (!doneTasks.isEmpty() && doneTasks.size() == viewModel.getTodayTasks().size()) {
                f0.h_2.g0(scope, null, ListComposables.lambda2, 3);
             }
             TaskIdAccessor taskKey = TaskIdAccessor.INSTANCE_ID;

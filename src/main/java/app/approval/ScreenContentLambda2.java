@@ -201,10 +201,10 @@ public final class ScreenContentLambda2 implements Function1 {
                 }
                 // The placeholder needs both an empty list and loading set to false. An empty list
                 // shown during a load gets no placeholder.
-                if (taskViewModel.getTasks().isEmpty() && !taskViewModel.isLoading()) {
+                if (taskViewModel.getMyTasks().isEmpty() && !taskViewModel.isLoading()) {
                     f0.h_2.g0(lazyListScope4, null, TypographyTokens.token3, 3);
                 }
-                List list = taskViewModel.getTasks();
+                List list = taskViewModel.getMyTasks();
                 TaskIdAccessor2 taskIdAccessor2 = TaskIdAccessor2.idProperty;
                 lazyListScope4.h0(list.size(), new ItemLookup(21, list), new ItemLookup(22, list, false), new I0.b_2(-632812321, new TaskListContent(list, taskViewModel, (Function1) obj2), true));
                 // This item is added after the task rows, so it always comes last.

@@ -185,9 +185,9 @@ public final class TaskScreenKt {
 
     /**
      * The task list: the header's routes (statistics, settings and create as the permissions
-     * allow) and the scope segments: today's tasks, the hall (all tasks with a claim button on the
-     * open ones and their pages), my tasks, the calendar, and the tasks waiting for the viewer's
-     * review or acceptance. A tap opens a task.
+     * allow) and the scope segments, each the first commit's list: today's tasks, the hall (the
+     * open tasks with a claim button and their pages), my tasks (status chips, timer cards), the
+     * calendar, and the tasks waiting for the viewer's review or acceptance. A tap opens a task.
      */
     public static void TaskListScreen(B4.c_2 onOpen, B4.a_2 onCreate, B4.a_2 onStats, B4.a_2 onSettings, TaskViewModel viewModel, A0.r_2 composer) {
         composer.U(1414245001);
@@ -199,8 +199,6 @@ public final class TaskScreenKt {
         link("任务统计", onStats::a, composer);
         if (PermissionStore.hasPermission("task:settings")) link("任务设置", onSettings::a, composer);
         if (PermissionStore.hasPermission("task:create")) link("创建任务", onCreate::a, composer);
-        if (viewModel.getErrorMessage() != null) app.attendance.ui.AppUi.MessageBanner(viewModel.getErrorMessage(), composer, 0);
-        app.attendance.ui.AppUi.renderInfoSection(viewModel, composer, 0);
         // The scope segments (TaskScreenLambda 19) over the selection FormFieldLambda 14 keeps and
         // loads; the selection starts at TaskFilter.TODAY (NavIconFactory 2).
         A0.i0_2 filterState = (A0.i0_2) N2.f_2.Z(new Object[0], null, null, new sharedaccount.NavIconFactory(2), composer, 0, 6);
@@ -208,25 +206,34 @@ public final class TaskScreenKt {
         new app.agent.TaskScreenLambda(19, filter, new app.forms.FormFieldLambda(14, viewModel, filterState)).g(composer, 0);
         composer.S(-1040 - filter.ordinal());
         if (filter == TaskFilter.TODAY) {
-            taskRows(viewModel.getTodayTasks(), viewModel, onOpen, false, composer);
-        } else if (filter == TaskFilter.MINE) {
-            taskRows(viewModel.getMyTasks(), viewModel, onOpen, false, composer);
+            // Today's progress card, the open tasks, then the completed ones (DispatchLambda's list).
+            java.util.ArrayList<WorkTask> pending = new java.util.ArrayList<>(), done = new java.util.ArrayList<>();
+            for (WorkTask task : viewModel.getTodayTasks()) ("completed".equals(task.status) ? done : pending).add(task);
+            lazyColumn(new app.approval.DispatchLambda(viewModel, done, pending, onOpen, 11), composer);
         } else if (filter == TaskFilter.HALL) {
-            taskRows(viewModel.getTasks(), viewModel, onOpen, true, composer);
-            app.attendance.ui.AppUi.PaginationBar((Integer) viewModel.totalCount.getValue(), (Integer) viewModel.page.getValue(), viewModel.pageSize,
-                    new TaskViewModelCallbacks(viewModel, 1), composer, 0);
+            // The open tasks with their claim buttons and pages, pulled to refresh (LeaveDropdownContent 1).
+            app.approval.ui.AppUtils.OARefreshable((Boolean) viewModel.tasksLoading.getValue(), (B4.a_2) () -> {
+                viewModel.refreshTasks();
+                return n4.z.a;
+            }, null, new I0.b_2(1414245002, new app.approval.LeaveDropdownContent(viewModel, false, onOpen), true), composer, 0, 0);
+        } else if (filter == TaskFilter.MINE) {
+            // The status chips with the loaded page's count of each, then the task cards with their timers.
+            java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+            for (WorkTask task : viewModel.getMyTasks()) counts.merge(task.status, 1, Integer::sum);
+            lazyColumn(new app.approval.ScreenContentLambda2(viewModel, counts, onOpen, 8), composer);
         } else if (filter == TaskFilter.CALENDAR) {
             CalendarComposables.CalendarScreen(onOpen, composer, 0);
         } else {
-            if (Boolean.TRUE.equals(viewModel.canReview.getValue())) {
-                title("待审核", composer);
-                app.attendance.ui.AppUi.ReviewListSection(viewModel, false, onOpen, composer, 0);
-            }
-            title("待验收", composer);
-            app.attendance.ui.AppUi.ReviewListSection(viewModel, true, onOpen, composer, 0);
+            // The tasks waiting for the viewer's review and acceptance (FormFieldLambda 13).
+            lazyColumn(new app.forms.FormFieldLambda(13, viewModel, onOpen), composer);
         }
         composer.q(false);
         composer.t();
+    }
+
+    private static void lazyColumn(kotlin.jvm.functions.Function1 content, A0.r_2 composer) {
+        N2.f_2.i(androidx.compose.foundation.layout.c_2.c, null, app.attendance.ui.AppUi.defaultContentPadding(composer), false, e0.l_2.g(10), null, null,
+                false, content, composer, 0, 0);
     }
 
     /**
@@ -376,37 +383,6 @@ public final class TaskScreenKt {
         private static MutableState state(Object value) {
             return A0.d_2.O(value, A0.c0_2.N);
         }
-    }
-
-    private static void taskRows(List<WorkTask> tasks, TaskViewModel viewModel, B4.c_2 onOpen, boolean claimable, A0.r_2 composer) {
-        if (tasks.isEmpty()) text("暂无任务", composer);
-        for (WorkTask task : tasks) {
-            app.ui.ApprovalScreens.renderTaskRow(task, "completed".equals(task.status), viewModel, () -> onOpen.h(task.id), composer, 0);
-            if (claimable && "open".equals(task.status)) {
-                boolean claiming = viewModel.getCollapsedIds().contains(task.id);
-                button(claiming ? "认领中" : "认领任务", () -> {
-                    viewModel.setCollapsed(o4.B_2.D0(viewModel.getCollapsedIds(), task.id));
-                    viewModel.launchRequest(new ClaimAndSubmitTask(task.id, viewModel, null, 0), true);
-                }, claiming, composer);
-            }
-        }
-    }
-
-    private static WorkTask findTask(TaskViewModel viewModel, int id) {
-        for (List<WorkTask> list : Arrays.asList(viewModel.getTasks(), viewModel.getMyTasks(), viewModel.getTodayTasks(),
-                viewModel.getPendingReviewTasks(), viewModel.getPendingAcceptanceTasks())) {
-            for (WorkTask task : list) {
-                if (task.id == id) return task;
-            }
-        }
-        return null;
-    }
-
-    private static boolean contains(List<WorkTask> tasks, int id) {
-        for (WorkTask task : tasks) {
-            if (task.id == id) return true;
-        }
-        return false;
     }
 
     private static void title(String text, A0.r_2 composer) {

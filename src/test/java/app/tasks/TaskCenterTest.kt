@@ -76,6 +76,11 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals("in_progress", vm.myTasks.single { it.id == 2 }.status)
         assertFalse(vm.tasks.value.any { it.id == 2 })
         assertTrue(Screen.text().contains("提交任务"))
+        // The claimed task is in 我的 (ScreenContentLambda2 8's cards, with the assignee's timer).
+        list.compose()
+        assertTrue(Screen.tap("我的"))
+        list.compose()
+        assertTrue(Screen.text(), Screen.text().contains("拜访明远建设确认验收") && Screen.text().contains("开始计时"))
     }
 
     /**
@@ -91,6 +96,9 @@ class TaskCenterTest : LoomServerTest() {
         var opened: Int? = null
         val none = B4.a_2 { n4.z.a }
         val screen = show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
+        // 今日 (the first segment, DispatchLambda's list) holds the task due today.
+        settleUntil { screen.compose(); Screen.text().contains("日历里的任务") }
+        assertTrue(Screen.text(), Screen.text().contains("日历里的任务"))
         assertTrue(Screen.tap("日历"))
         settleUntil { screen.compose(); Screen.text().contains("回到今天") && Screen.text().contains("日历里的任务") }
         assertTrue(Screen.text(), Screen.tap(today.dayOfMonth.toString()))
