@@ -37,7 +37,11 @@ class ClockScreenTest {
 
     /** Signs 张伟 in to attendance from ./start's first screen and opens the clock page from the home. */
     private fun openClockPage() {
-        val url = LoomServer.start(0).url
+        val server = LoomServer.start(0)
+        // Work ends at 23:59 (the overtime policy the page reads), so a clock-out today is early.
+        val db = LoomServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server) as Map<*, *>
+        @Suppress("UNCHECKED_CAST") ((db["overtimePolicies"] as List<MutableMap<String, Any?>>)[0])["workEndTime"] = "23:59"
+        val url = server.url
         LoomConfig.setServerUrl(url)
         LoomConfig.setPat("pat-zhangwei")
         LoomConfig.save()
@@ -55,17 +59,23 @@ class ClockScreenTest {
         at(31.2304, 121.4737)
     }
 
-    /** Job: inside the fence the page shows the time and the location card; a slide clocks and the record shows. */
+    /**
+     * Job: inside the fence the page shows the time and the location card; a slide clocks in and the
+     * record shows; clocking out before the work end asks first (提前下班确认), then clocks out.
+     */
     @Test
-    fun clockInsideTheFence() {
+    fun clockInAndOutInsideTheFence() {
         openClockPage()
         assertTrue(Screen.text(), Screen.text().contains("公司总部"))
         assertTrue(Screen.text(), Screen.text().contains("在打卡范围内"))
-        val slide = Regex("滑动打(上|下)班卡").find(Screen.text())!!.value
-        tap(slide)
-        val shown = Screen.text()
-        assertTrue(shown, shown.contains("班卡打卡成功"))
-        assertTrue(shown, Regex("(上|下)班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(shown))
+        tap("滑动打上班卡")
+        assertTrue(Screen.text(), Screen.text().contains("上班卡打卡成功"))
+        assertTrue(Screen.text(), Regex("上班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(Screen.text()))
+        tap("滑动打下班卡")
+        assertTrue(Screen.text(), Screen.text().contains("当前早于规定下班时间 23:59，确认打下班卡？"))
+        tap("确认")
+        assertTrue(Screen.text(), Screen.text().contains("下班卡打卡成功"))
+        assertTrue(Screen.text(), Screen.text().contains("今日打卡已完成"))
     }
 
     /** Job: away from every fence a 外勤 clock asks for its remark and a site photo (the device camera), then clocks. */
