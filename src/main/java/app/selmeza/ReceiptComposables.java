@@ -98,15 +98,33 @@ public final class ReceiptComposables {
         ClosableScreen.documentCard(doc, composer, 0);
     }
 
-    /** A notice's attachments (SelmeZaAttachment), one line each. */
+    /**
+     * A notice's attachments (SelmeZaAttachment), one line each; a tap downloads and opens one
+     * (AttachmentActions 1, AttachmentOpenJob), and what goes wrong shows below them.
+     */
     public static void attachmentList(List items, A0.r_2 composer, int changed) {
         composer.U(-1326014745);
-        for (Object attachment : items) {
-            ApprovalScreens.drawHint("附件：" + ((SelmeZaAttachment) attachment).name, ClosableScreen.colorDark, null, composer, 0);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object holder = composer.I();
+        if (holder == A0.m_2.a) {
+            holder = Y.N_2.d(A0.d_2.B(composer), composer);
         }
-        A0.B0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.approval.ActionButtonContent(changed, 1, items);
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
+        A0.MutableState error = state(composer, null);
+        A0.MutableState opening = state(composer, null);
+        for (Object entry : items) {
+            SelmeZaAttachment attachment = (SelmeZaAttachment) entry;
+            String url = attachment.url == null ? "" : attachment.url;
+            String label = "附件：" + attachment.name + (url.equals(opening.getValue()) ? "（打开中…）" : "");
+            ApprovalScreens.ClickableText(label, null, 0L,
+                    new app.mail.AttachmentActions(url, scope, error, opening, attachment.name, context), composer, 0, 2);
+        }
+        if (error.getValue() != null) {
+            ApprovalScreens.drawHint((String) error.getValue(), ClosableScreen.colorLight, null, composer, 0);
+        }
+        A0.B0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.approval.ActionButtonContent(changed, 1, items);
         }
     }
 

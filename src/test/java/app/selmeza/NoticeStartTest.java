@@ -3,6 +3,9 @@ package app.selmeza;
 import static org.junit.Assert.assertTrue;
 
 import app.model.LoomConfig;
+import java.io.File;
+import java.nio.file.Files;
+import device.Prompts;
 import device.Screen;
 import device.Session;
 import org.junit.Test;
@@ -13,7 +16,7 @@ import server.LoomServer;
 /** The notices as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeStartTest {
-    /** 签收 without a signature is refused; then a notice is signed with one drawn on the pad, and the pending count goes down by one. */
+    /** The attachment opens; 签收 without a signature is refused; then a notice is signed with one drawn on the pad, and the pending count goes down by one. */
     @Test
     public void aNoticeIsSignedWithADrawnSignature() throws Exception {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
@@ -26,6 +29,13 @@ public class NoticeStartTest {
         assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("附件：放假安排.txt") && Screen.text().contains("2027 年 1 月 1 日放假一天。"));
+
+        // The attachment downloads into the cache and is handed to a viewer.
+        assertTrue(Screen.tap("附件：放假安排.txt"));
+        Screen.settle();
+        File file = new File(Screen.activity.getCacheDir(), "attachments/放假安排.txt");
+        assertTrue(file.exists() && Files.readString(file.toPath()).contains("1 月 2 日起正常上班"));
+        assertTrue(Prompts.pending().stream().anyMatch(p -> p.kind.equals("activity") && p.title.contains("VIEW text/plain")));
 
         // The receive hint (its pencil) raises the signature sheet; without a drawn or saved
         // signature the server refuses, and the notice stays pending.
