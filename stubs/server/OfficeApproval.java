@@ -90,7 +90,10 @@ final class OfficeApproval {
                 return m("id", num(url.substring(url.lastIndexOf('/') + 1)), "url", url);
             });
         }
+        // The app's voucher module posts and submits under /api/voucher as well.
         s.on("GET", "/api/voucher/{id}", r -> detail(s, approval(s, "vouchers", r.p.get("id"))));
+        s.on("POST", "/api/voucher", r -> m("id", create(s, "vouchers", r)));
+        s.on("PUT", "/api/voucher/{id}", r -> submit(s, "vouchers", r));
         s.on("GET", "/api/leave", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> a : s.list("approvals")) {

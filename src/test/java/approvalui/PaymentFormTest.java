@@ -25,7 +25,7 @@ public class PaymentFormTest {
         assertTrue(tap("付款子类") && tap("设备采购"));
         assertTrue(tap("付款方式") && tap("银行转账"));
         assertTrue(type("付款金额: 12000"));
-        assertTrue(tap("进项发票") && tap("已收到发票"));
+        assertTrue(tap("进项发票") && tap("已收票"));
         assertTrue(type("付款用途（事由）: 服务器尾款"));
         waitFor("总经理审批");
         assertTrue(Screen.text(), Screen.text().contains("壹万贰仟元整") && Screen.text().contains("付款审批"));

@@ -230,7 +230,7 @@ public abstract class ApprovalScreenHost {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1981660539);
-                    CreateForms.VoucherForm(function0, function02, (A0.r_2) composer, (i2 >> 3) & 126);
+                    FontSizes.ShowForm(function0, function02, composer, (i2 >> 3) & 126);
                     composer.endGroup(false);
                     break;
                 case 0:

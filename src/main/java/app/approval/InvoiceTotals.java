@@ -135,8 +135,8 @@ public final class InvoiceTotals implements Function2 {
         }
         composer.end(false);
         composer.startReplaceGroup(1678095710);
-        // The percentage chips appear only while the selected invoice state is non-null.
-        if (((ExpenseType) mutableState5.getValue()) != null) {
+        // The percentage chips appear only while a sales contract is selected.
+        if (((app.model.SalesContractOption) mutableState5.getValue()) != null) {
             // Horizontally scrollable row of preset percentage chips
             Modifier modifierScroll = AppUtils.horizontalScroll(ModifierCompanion.INSTANCE, AppUtils.rememberScrollState((A0.r_2) composer));
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(ArrangementKt.spacedBy(4), Alignment.Top, composer, 6);

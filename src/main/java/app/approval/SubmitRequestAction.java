@@ -1,7 +1,7 @@
 package app.approval;
 
 /**
- * The request form's confirm action. It hides the dialog and launches a VoucherPrefetcher with
+ * The request form's confirm action. It hides the dialog and launches a VoucherSubmitter with
  * every form state holder.
  */
 public final class SubmitRequestAction implements B4.a_2 {
@@ -64,7 +64,7 @@ public final class SubmitRequestAction implements B4.a_2 {
         this.$showConfirm$delegate.setValue(Boolean.FALSE);
         // Because the dialog is hidden first, it is already closed when the launch returns. The
         // prefetcher is built with true as its third argument here.
-        VoucherPrefetcher prefetcher = new VoucherPrefetcher(this.$cat$delegate, this.$baseAmount, true, this.$chosen$delegate, this.$contract$delegate, this.$voucherWarn$delegate, this.$method$delegate, this.$typeToCheck$delegate, this.$currency$delegate, this.$err$delegate, this.$voucherText$delegate, this.$attachments, this.$invoice, this.$type$delegate, this.$account, this.$loading$delegate, this.$paid$delegate, this.$baseStartDate, this.$voucherJob, this.$payee$delegate, this.$project$delegate, null);
+        VoucherSubmitter prefetcher = new VoucherSubmitter(this.$cat$delegate, this.$baseAmount, true, this.$chosen$delegate, this.$contract$delegate, this.$voucherWarn$delegate, this.$method$delegate, this.$typeToCheck$delegate, this.$currency$delegate, this.$err$delegate, this.$voucherText$delegate, this.$attachments, this.$invoice, this.$type$delegate, this.$account, this.$loading$delegate, this.$paid$delegate, this.$baseStartDate, this.$voucherJob, this.$payee$delegate, this.$project$delegate, null);
         // The returned job is discarded, so nothing here can cancel this submission.
         N4.B_2.w(this.$scope, null, null, prefetcher, 3);
         return n4.z.a;

@@ -3,16 +3,18 @@ package app.approval
 import androidx.compose.runtime.MutableState
 import app.model.ApprovalRepository
 import app.model.CreateVoucherBody
-import app.model.CustomerInfo
 import app.model.DraftVoucherItem
 import app.model.ExpenseType
 import app.model.LoomUtils
 import app.model.ProjectOption
+import app.model.SalesContractOption
 import app.model.VoucherBillingInfoBody
 import app.model.VoucherItemBody
 import app.model.formatDate
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 
 // Builds the voucher request from the form state and saves it as a draft or submits it for approval.
 private suspend fun submitVoucher(
@@ -21,9 +23,9 @@ private suspend fun submitVoucher(
     sticky: Boolean,
     voucherDate: MutableState<LocalDate>,
     voucherType: MutableState<String?>,
-    voucherClient: MutableState<ClientCompanyOption?>,
-    voucherClientLevel: MutableState<CustomerInfo?>,
-    voucherClientTag: MutableState<ProjectOption?>,
+    voucherClient: MutableState<EnterpriseOption?>,
+    voucherClientLevel: MutableState<ProjectOption?>,
+    voucherClientTag: MutableState<SalesContractOption?>,
     voucherSalesUnit: MutableState<String?>,
     voucherPurchaseUnit: MutableState<String?>,
     voucherItemName: MutableState<List<DraftVoucherItem>>,
@@ -45,7 +47,7 @@ private suspend fun submitVoucher(
         // With no client chosen, requireNotNull throws before anything is built or saved, and the
         // message goes to submittedByName.
         val voucherClientCompanyId = requireNotNull(voucherClient.value).id
-        val voucherClientLevelId = voucherClientLevel.value?.id
+        val voucherClientLevelId = voucherClientLevel.value?.projectId
         val voucherClientTagId = voucherClientTag.value?.id
         val voucherSalesUnitValue = voucherSalesUnit.value
         val voucherPurchaseUnitValue = voucherPurchaseUnit.value
@@ -54,39 +56,39 @@ private suspend fun submitVoucher(
         val voucherItems = voucherItemName.value.map { item ->
             val rowTotal = item.toTotals()
             VoucherItemBody(
-                sequence_no = item.sequenceNo,
-                one_level_category = item.oneLevelCategory,
-                two_level_category = item.twoLevelCategory,
-                quantity = rowTotal.quantity,
+                item.name,
+                item.model,
+                item.unit,
+                rowTotal.quantity,
                 // Unit price is derived from the row total; quantity is floored at 1 to avoid dividing by zero.
-                unit_price = LoomUtils.rowTotal(rowTotal) / max(rowTotal.quantity, 1.0),
-                amount_excluding_tax = LoomUtils.rowTotal(rowTotal),
-                total_amount = LoomUtils.rowSubtotal(rowTotal),
-                notes = rowTotal.notes,
+                LoomUtils.rowTotal(rowTotal) / max(rowTotal.quantity, 1.0),
+                LoomUtils.rowTotal(rowTotal),
+                LoomUtils.rowSubtotal(rowTotal),
+                rowTotal.taxRate,
             )
         }
         val voucherPayload = VoucherBillingInfoBody(
-            seller = voucherVendorManagerId.value,
-            supplier = voucherAmount.value,
-            amount_after_tax_formulas = voucherRemark.value,
-            total_amount = voucherPreparedBy.value,
-            prepared_by = voucherReviewedBy.value,
-            project_name = voucherSubmittedBy.value,
+            voucherVendorManagerId.value,
+            voucherAmount.value,
+            voucherRemark.value,
+            voucherPreparedBy.value,
+            voucherReviewedBy.value,
+            voucherSubmittedBy.value,
         )
         // A null voucherTitle gives empty notes.
         val created = CreateVoucherBody(
-            applicationDate = voucherDateText,
-            type = voucherTypeId,
-            clientCompany = voucherClientCompanyId,
-            clientTag = voucherClientLevelId,
-            salesContract = voucherClientTagId,
-            totalAmount = availableAmount,
-            purchaseContract = voucherSalesUnitValue,
-            vendorManagerAccount = voucherPurchaseUnitValue,
-            items = voucherItems,
-            billingInfo = voucherPayload,
-            notes = voucherTitle.value.orEmpty(),
-            attachmentIds = voucherInWords.value,
+            voucherDateText,
+            voucherTypeId,
+            voucherClientCompanyId,
+            voucherClientLevelId,
+            voucherClientTagId,
+            availableAmount,
+            voucherSalesUnitValue,
+            voucherPurchaseUnitValue,
+            ArrayList(voucherItems),
+            voucherPayload,
+            voucherTitle.value.orEmpty(),
+            voucherInWords.value,
         )
         // sticky true submits for approval; false saves a draft.
         ApprovalRepository.saveItem(ExpenseType.VOUCHER, created, sticky)
@@ -98,4 +100,39 @@ private suspend fun submitVoucher(
     }.onFailure { submittedByName.value = it.message ?: "\u63d0\u4ea4\u5931\u8d25" }
     // Runs after either outcome, so loading is cleared on success and on failure.
     setLoading.value = false
+}
+
+/**
+ * The job the voucher form's actions launch on its scope (SubmitApprovalAction2 for a draft,
+ * SubmitRequestAction to submit): [submitVoucher] with the form's states, in its order.
+ */
+class VoucherSubmitter(
+    private val setLoading: MutableState<Boolean>,
+    private val availableAmount: Double,
+    private val sticky: Boolean,
+    private val voucherDate: MutableState<LocalDate>,
+    private val voucherType: MutableState<String?>,
+    private val voucherClient: MutableState<EnterpriseOption?>,
+    private val voucherClientLevel: MutableState<ProjectOption?>,
+    private val voucherClientTag: MutableState<SalesContractOption?>,
+    private val voucherSalesUnit: MutableState<String?>,
+    private val voucherPurchaseUnit: MutableState<String?>,
+    private val voucherItemName: MutableState<List<DraftVoucherItem>>,
+    private val voucherVendorManagerId: MutableState<String?>,
+    private val voucherAmount: MutableState<String?>,
+    private val voucherRemark: MutableState<String?>,
+    private val voucherPreparedBy: MutableState<String?>,
+    private val voucherReviewedBy: MutableState<String?>,
+    private val voucherSubmittedBy: MutableState<String?>,
+    private val voucherTitle: MutableState<String?>,
+    private val voucherInWords: MutableState<String?>,
+    private val reviewedByName: MutableState<String?>,
+    private val submittedByName: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitVoucher(
+        setLoading, availableAmount, sticky, voucherDate, voucherType, voucherClient, voucherClientLevel, voucherClientTag,
+        voucherSalesUnit, voucherPurchaseUnit, voucherItemName, voucherVendorManagerId, voucherAmount, voucherRemark,
+        voucherPreparedBy, voucherReviewedBy, voucherSubmittedBy, voucherTitle, voucherInWords, reviewedByName, submittedByName,
+    )
 }

@@ -402,8 +402,8 @@ public abstract class ComposeUtils {
         composer.q(false);
     }
 
-    /** What a payment's input invoice (进项发票) may be: received, to follow, or none for this payment. */
-    public static final List PAYMENT_INVOICE_STATES = List.of("已收到发票", "发票后补", "无需发票");
+    /** What a payment's input invoice (进项发票) may be: the receipt states the voucher form offers (InvoiceTaxOptionsContent). */
+    public static final List PAYMENT_INVOICE_STATES = List.of("已收票", "未收票", "其他");
 
     // ---- mail ----
 

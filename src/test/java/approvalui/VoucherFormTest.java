@@ -1,0 +1,35 @@
+package approvalui;
+
+import static approvalui.PaymentFormTest.waitFor;
+import static approvalui.ReimbursementFormTest.tap;
+import static approvalui.ReimbursementFormTest.type;
+import static org.junit.Assert.assertTrue;
+
+import device.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 审批 → 新建开票 through the first-commit voucher pieces that FontSizes.ShowForm composes. */
+@RunWith(RobolectricTestRunner.class)
+public class VoucherFormTest {
+    @Test
+    public void voucherTakesTheContractLinesAndIsSubmitted() throws Exception {
+        NewRequest.open("新建开票");
+        assertTrue(tap("开票客户"));
+        assertTrue(type("企业名称: 华东"));
+        waitFor("华东电力集团");
+        assertTrue(Screen.text(), tap("华东电力集团"));
+        assertTrue(Screen.text(), Screen.text().contains("91310000100000001A"));
+        assertTrue(tap("关联项目") && tap("华东电力数据平台"));
+        assertTrue(tap("销售合同") && tap("数据平台建设合同"));
+        waitFor("财务开票");
+        assertTrue(Screen.text(), Screen.text().contains("实施服务") && Screen.text().contains("肆拾捌万元整"));
+        assertTrue(tap("提交审批"));
+        assertTrue(Screen.text(), Screen.text().contains("开票项：2 项") && tap("确认提交"));
+        assertTrue(Screen.text(), Screen.text().contains("开票单已提交审批") && tap("好"));
+        assertTrue(tap("我发起的"));
+        assertTrue(Screen.text(), Screen.text().contains("张伟的开票申请"));
+    }
+}
