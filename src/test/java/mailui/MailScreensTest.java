@@ -140,4 +140,22 @@ public class MailScreensTest {
         }
         assertTrue(String.valueOf(vm.message.getValue()), vm.message.getValue() != null && vm.message.getValue().contains("垃圾箱"));
     }
+
+    /** A category chip filters the mailbox by its category; tapping it again shows all mails. */
+    @Test
+    public void categoriesFilterTheMailbox() throws Exception {
+        LoomConfig.setPat("pat-zhangwei");
+        MailViewModel vm = new MailViewModel();
+        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
+        show((composer, changed) -> {
+            AppUtils.MailNavHost(vm, id -> Unit.INSTANCE, none, none, none, none, (A0.r_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(settle(), Screen.text().contains("推广") && Screen.text().contains("数据平台二期需求"));
+        assertTrue(Screen.tap("财务"));
+        String finance = settle();
+        assertTrue(finance, finance.contains("Invoice for December") && !finance.contains("数据平台二期需求"));
+        assertTrue(Screen.tap("财务"));
+        assertTrue(settle(), Screen.text().contains("数据平台二期需求"));
+    }
 }

@@ -302,7 +302,9 @@ public class AppUtils {
     /**
      * The mail list's filters as chips (未读, 星标, 有附件, 垃圾邮件: the list filter's flags that
      * MailViewModel holds as flagged, hasAttachments, isDraft and showAll); a tap toggles one and
-     * reloads the list.
+     * reloads the list. Then the mail categories (MailViewModel.sortOrder), the one filtered by
+     * (MailViewModel.keyword) selected; a tap filters by it or, when it is selected, clears it
+     * (ActionRunner 18).
      */
     public static void FilterPanel(app.mail.MailViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
@@ -316,6 +318,11 @@ public class AppUtils {
                 viewModel.refresh();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
+        }
+        for (Object item : (java.util.List) viewModel.getSortOrder().getValue()) {
+            app.mail.MailCategory category = (app.mail.MailCategory) item;
+            FilterChip(category.name, category.code.equals(viewModel.keyword.getValue()), new app.serial.ActionRunner(18, viewModel, category)::invoke,
+                    composer, 0);
         }
         composer.t();
     }
