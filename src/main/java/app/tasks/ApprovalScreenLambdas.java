@@ -20,11 +20,11 @@ public final class ApprovalScreenLambdas implements B4.e_2 {
     public final int taskId;
     public final A0.i0_2 task;
     public final A0.i0_2 collaborators;
-    public final A0.i0_2 entries;
+    public final A0.i0_2 candidates;
     public final A0.i0_2 logs;
 
     public ApprovalScreenLambdas(kotlinx.coroutines.CoroutineScope scope, TaskViewModel viewModel, A0.i0_2 busy, A0.i0_2 preview, A0.i0_2 remark,
-            A0.i0_2 refreshing, A0.i0_2 notice, int taskId, A0.i0_2 task, A0.i0_2 collaborators, A0.i0_2 entries, A0.i0_2 logs) {
+            A0.i0_2 refreshing, A0.i0_2 notice, int taskId, A0.i0_2 task, A0.i0_2 collaborators, A0.i0_2 candidates, A0.i0_2 logs) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.busy = busy;
@@ -35,7 +35,7 @@ public final class ApprovalScreenLambdas implements B4.e_2 {
         this.taskId = taskId;
         this.task = task;
         this.collaborators = collaborators;
-        this.entries = entries;
+        this.candidates = candidates;
         this.logs = logs;
     }
 
@@ -47,7 +47,7 @@ public final class ApprovalScreenLambdas implements B4.e_2 {
             return TaskApiKt.sendTaskAction(viewModel, endpoint, body, (Continuation) continuation);
         };
         viewModel.launchRequest((Function2) (s, continuation) -> TaskSection.refresh(viewModel, busy, preview, remark, refreshing, notice, taskId,
-                task, collaborators, entries, logs, step, (Continuation) continuation), false);
+                task, collaborators, candidates, logs, step, (Continuation) continuation), false);
         return n4.z.a;
     }
 }

@@ -11,26 +11,26 @@ public final class TaskRefreshAction implements B4.a_2 {
     public final int taskId;
     public final A0.i0_2 task;
     public final A0.i0_2 collaborators;
-    public final A0.i0_2 entries;
+    public final A0.i0_2 candidates;
     public final A0.i0_2 logs;
     public final int kind;
 
     public TaskRefreshAction(kotlinx.coroutines.CoroutineScope scope, A0.i0_2 refreshing, A0.i0_2 notice, int taskId, A0.i0_2 task,
-            A0.i0_2 collaborators, A0.i0_2 entries, A0.i0_2 logs, int kind) {
+            A0.i0_2 collaborators, A0.i0_2 candidates, A0.i0_2 logs, int kind) {
         this.scope = scope;
         this.refreshing = refreshing;
         this.notice = notice;
         this.taskId = taskId;
         this.task = task;
         this.collaborators = collaborators;
-        this.entries = entries;
+        this.candidates = candidates;
         this.logs = logs;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        N4.B_2.w(scope, null, null, new RefreshTasks(refreshing, notice, taskId, task, collaborators, entries, logs, null), 3);
+        N4.B_2.w(scope, null, null, new RefreshTasks(refreshing, notice, taskId, task, collaborators, candidates, logs, null), 3);
         return n4.z.a;
     }
 }

@@ -250,7 +250,7 @@ public final class TaskScreenKt {
         kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) (scopeSlot == A0.m_2.a ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeSlot)).I;
         Object statesSlot = composer.I();
         if (statesSlot == A0.m_2.a) {
-            // refreshing, notice, task, collaborators, time entries, logs, the picker's selection,
+            // refreshing, notice, task, collaborators, the picker's candidates, logs and selection,
             // attachment preview, comment, submitting, error, remark, busy, the step's pick.
             Object[] initial = {false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                     null, null, "", false, null, "", false, null};
@@ -260,10 +260,10 @@ public final class TaskScreenKt {
             statesSlot = created;
         }
         A0.i0_2[] s = (A0.i0_2[]) statesSlot;
-        A0.i0_2 refreshing = s[0], notice = s[1], taskState = s[2], collaborators = s[3], entries = s[4], logs = s[5], selection = s[6],
+        A0.i0_2 refreshing = s[0], notice = s[1], taskState = s[2], collaborators = s[3], candidates = s[4], logs = s[5], selection = s[6],
                 preview = s[7], comment = s[8], submitting = s[9], error = s[10], remark = s[11], busy = s[12], pick = s[13];
         A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
-            new TaskRefreshAction(scope, refreshing, notice, taskId, taskState, collaborators, entries, logs, 1).a();
+            new TaskRefreshAction(scope, refreshing, notice, taskId, taskState, collaborators, candidates, logs, 1).a();
             return n4.z.a;
         }, taskId);
         WorkTask task = (WorkTask) taskState.getValue();
@@ -274,10 +274,10 @@ public final class TaskScreenKt {
         // state (DockStateCallback 23); the timer button toggles the task's timer (TaskRetryAction).
         Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),
                 new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), new ApprovalScreenLambdas(scope, viewModel, busy,
-                preview, remark, refreshing, notice, taskId, taskState, collaborators, entries, logs), new TaskRetryAction(viewModel.isActiveTimer(taskId),
+                preview, remark, refreshing, notice, taskId, taskState, collaborators, candidates, logs), new TaskRetryAction(viewModel.isActiveTimer(taskId),
                 viewModel, task), new app.dock.DockStateCallback(pick, 24), 0, 0);
         w0.I2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-                I0.c_2.b(-1547211740, new HomeSectionLambda(scope, taskId, refreshing, notice, taskState, collaborators, entries, logs, task, viewModel,
+                I0.c_2.b(-1547211740, new HomeSectionLambda(scope, taskId, refreshing, notice, taskState, collaborators, candidates, logs, task, viewModel,
                         identity, context, selection, preview, comment, submitting, error), composer), composer, 0, 0);
         composer.t();
     }

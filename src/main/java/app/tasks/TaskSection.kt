@@ -23,8 +23,9 @@ private fun MutableState<*>.put(value: Any?) {
 }
 
 /**
- * Loads a task's detail into the detail screen's states: the task, its collaborators, its time
- * entries and its logs. loading is set while it runs; error gets a failed load's message.
+ * Loads a task's detail into the detail screen's states: the task, its collaborators and its
+ * logs; the collaborator picker's candidates (MailScreenLambda 11) start empty again. loading is
+ * set while it runs; error gets a failed load's message.
  */
 suspend fun loadTask(
     loading: MutableState<*>,
@@ -32,7 +33,7 @@ suspend fun loadTask(
     updatingTaskId: Int,
     task: MutableState<*>,
     collaborators: MutableState<*>,
-    entries: MutableState<*>,
+    candidates: MutableState<*>,
     logs: MutableState<*>,
 ) {
     loading.put(true)
@@ -43,7 +44,7 @@ suspend fun loadTask(
         )
         task.put(detail.task)
         collaborators.put(detail.collaborators.orEmpty())
-        entries.put(detail.timeEntries.orEmpty())
+        candidates.put(emptyList<Any>())
         logs.put(detail.logs.orEmpty())
     } catch (e: Exception) {
         error.put(e.message ?: "加载任务失败")
@@ -68,7 +69,7 @@ suspend fun runTaskAction(
     taskId: Int,
     task: MutableState<*>,
     collaborators: MutableState<*>,
-    entries: MutableState<*>,
+    candidates: MutableState<*>,
     logs: MutableState<*>,
     action: suspend () -> Unit,
 ) {
@@ -76,7 +77,7 @@ suspend fun runTaskAction(
     notice.put(null)
     try {
         action()
-        loadTask(refreshing, notice, taskId, task, collaborators, entries, logs)
+        loadTask(refreshing, notice, taskId, task, collaborators, candidates, logs)
     } catch (e: Exception) {
         notice.put(e.message ?: "操作失败")
     } finally {
