@@ -16,7 +16,7 @@ import server.LoomServer;
 /** The notices as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeStartTest {
-    /** The attachment opens; 签收 without a signature is refused; then a notice is signed with one drawn on the pad, and the pending count goes down by one. */
+    /** The attachment opens; 签收 without a signature is refused; then a notice is signed with one drawn on the pad, the pending count goes down by one and 已看过 lists it. */
     @Test
     public void aNoticeIsSignedWithADrawnSignature() throws Exception {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
@@ -58,6 +58,10 @@ public class NoticeStartTest {
         assertTrue(Screen.text(), Screen.text().contains("已签收 ") && !Screen.text().contains("sheet"));
         Screen.back();
         Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("待签收 1"));
+        assertTrue(Screen.text(), Screen.text().contains("待签收 1") && !Screen.text().contains("元旦放假安排"));
+        // The signed notice is under 已看过.
+        assertTrue(Screen.tap("已看过"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("元旦放假安排") && !Screen.text().contains("关于年终考勤核对的通知"));
     }
 }

@@ -1277,11 +1277,11 @@ fun ListScreen(viewModel: DocumentListViewModel, onOpenDetail: (Any?) -> Unit, o
         val scopeHolder = composer.I()
         val coroutineScope = ((if (scopeHolder === empty) Y.N_2.d(A0.d_2.B(composer), composer) else scopeHolder) as A0.C_2).I
         // The Pending tab shows viewModel.pendingDocuments(). Every other tab shows the full item list
-        // filtered to entries that are still pending.
+        // filtered to entries that are read (no longer pending).
         val visibleItems: List<Any?> = if (tabState.value as DocumentTab == DocumentTab.Pending) {
             viewModel.pendingDocuments()
         } else {
-            (viewModel.documents.value as List<*>).filter { (it as DocumentItem).isPending() }
+            (viewModel.documents.value as List<*>).filter { !(it as DocumentItem).isPending() }
         }
         composer.S(-1734849180)
         var messageHost = composer.I()
