@@ -777,19 +777,7 @@ public abstract class ApprovalScreens {
         A0.d_2.g(composer, new app.mail.MarkReadLoader(detail, viewModel, messageId, null), detail);
         w0.I2_2.a(null, I0.c_2.b(-1820356183, new app.approval.FormFieldsContent2(viewModel, (B4.Function0) onClose::invoke, detail, scope, translated, menu, translating), composer),
                 I0.c_2.b(-1410711372, new app.agent.TaskScreenLambda(8, detail, onReply), composer), null, null, 0, 0L, 0L, null,
-                I0.c_2.b(-1106355562, (Function3) (padding, c, ch) -> {
-                    // ApprovalContentRenderer 3's body (that file is left out for its other kinds)
-                    if (viewModel.isLoading()) {
-                        w0.B2_2.b(null, OaColors.accentBlue, 0.0F, 0L, 0, composer, 48, 29);
-                    } else if (detail != null) {
-                        N2.f_2.i(M0.n_2.a, null, new e0.n0_2(10, 10, 10, 10), false, e0.l_2.g(10), null, null, false,
-                                new app.agent.ScreenContentLambda(translated, plainText, opening, scope, context, detail, viewModel), composer, 24960, 234);
-                    } else {
-                        String error = viewModel.getErrorMessage().getValue();
-                        IconMessage(48, 0, composer, null, (Z0.f_2) app.icons.ModuleIcons.iconTwo26.getValue(), "邮件加载失败", error == null ? "" : error);
-                    }
-                    return Unit.INSTANCE;
-                }, composer),
+                I0.c_2.b(-1106355562, new app.approval.ApprovalContentRenderer(translated, plainText, opening, scope, context, detail, viewModel), composer),
                 composer, 0, 0);
         composer.t();
     }
