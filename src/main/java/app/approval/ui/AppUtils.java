@@ -292,6 +292,28 @@ public class AppUtils {
         composer.t();
     }
 
+    /** The mail sync's state: "同步中…" while it runs, else its last message with a button that syncs again (onSync). */
+    public static void SyncStatusBanner(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function0 onSync, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(-1301437466);
+        androidx.compose.foundation.WidgetSupport.open("row", null);
+        if (viewModel.isSyncing()) {
+            app.ui.ApprovalScreens.drawCaption("同步中…", app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
+        } else {
+            String message = (String) viewModel.message.getValue();
+            if (message != null && !message.isEmpty()) {
+                app.ui.ApprovalScreens.drawCaption(message, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
+            }
+            app.ui.ApprovalScreens.drawTextButton("同步", (B4.a_2) onSync::invoke, null, app.icons.OaColors.accentBlue, true, composer, 0, 0);
+        }
+        androidx.compose.foundation.WidgetSupport.close();
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mail.MailActionLambda(viewModel, onSync, changed, 1);
+        }
+    }
+
     /** A chip with its label, in the accent colour while selected; a tap runs onClick. */
     public static void FilterChip(String label, boolean selected, B4.a_2 onClick, A0.r_2 composer, int changed) {
         composer.U(-1962391331);

@@ -481,6 +481,15 @@ public abstract class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
-        composer.t();
+        A0.B0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.mail.MailActionLambda(viewModel, onBack, changed, 0);
+        }
+    }
+
+    /** AccountBindScreen under the name its restart (MailActionLambda 0) calls. */
+    public static void ShowInvoiceDetails(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AccountBindScreen(viewModel, onBack, composer, changed);
     }
 }
