@@ -145,6 +145,18 @@ final class OfficeUser {
     }
 
     /** Today's commute: travel time from the saved origin to the office fence at the mode's speed, back from work start. */
+    /** An approved leave of the user's covers the whole day (not only its first afternoon or last morning): no commute then. */
+    static boolean onLeave(LoomServer s, Object uid, LocalDate date) {
+        String day = date.toString();
+        for (Map<String, Object> a : s.list("approvals")) {
+            Map<String, Object> b = obj(a.get("body"));
+            if (!"leave".equals(a.get("module")) || !"approved".equals(a.get("status")) || !same(a.get("submitterId"), uid)
+                    || day.compareTo(str(b.get("startDate"))) < 0 || day.compareTo(str(b.get("endDate"))) > 0) continue;
+            if (!(day.equals(b.get("startDate")) && "pm".equals(b.get("startPeriod"))) && !(day.equals(b.get("endDate")) && "am".equals(b.get("endPeriod")))) return true;
+        }
+        return false;
+    }
+
     private static Map<String, Object> commute(LoomServer s, Map<String, Object> user) {
         String saved = str(obj(user.get("preferences")).get("commute.settings"));
         Map<String, Object> set = saved.isBlank() ? m() : obj(Js.parse(saved));
@@ -152,12 +164,13 @@ final class OfficeUser {
         Map<String, Object> today = day(s, LocalDate.now(ZONE));
         Map<String, Object> out = m("configured", !set.isEmpty() && set.get("originLat") != null, "enabled", bool(set.get("enabled")),
                 "mode", set.get("mode"), "originName", set.get("originName"), "workday", today.get("workday"),
-                "muted", !bool(today.get("workday")), "departSent", false, "destLng", fence.get("longitude"), "destLat", fence.get("latitude"));
+                "muted", !bool(today.get("workday")) || onLeave(s, user.get("id"), LocalDate.now(ZONE)), "departSent", false,
+                "destLng", fence.get("longitude"), "destLat", fence.get("latitude"));
         String start = "09:00";
         for (Map<String, Object> p : s.list("overtimePolicies")) if (p.get("workStartTime") != null) start = str(p.get("workStartTime"));
         out.put("workStart", start);
         out.put("anchorTime", start);
-        if (bool(out.get("configured"))) {
+        if (bool(out.get("configured")) && !onLeave(s, user.get("id"), LocalDate.now(ZONE))) {
             double km = AttendanceServer.meters(dbl(set.get("originLat")), dbl(set.get("originLng")),
                     dbl(fence.get("latitude")), dbl(fence.get("longitude"))) / 1000;
             double speed = switch (str(set.get("mode"))) {

@@ -28,14 +28,17 @@ class ReminderStartTest {
 
     /**
      * Logs in with today a workday by the calendar (and, with onLeave, 张伟's approved leave over
-     * today), sets the on-duty reminder on 我的 a minute ahead and moves the device clock past it;
+     * today and his commute set up), sets the on-duty reminder on 我的 a minute ahead and moves the device clock past it;
      * returns the screen once the reminder's job has synced the schedule and set the next alarms.
      */
-    private fun remindedAfterAMinute(onLeave: Boolean): String {
+    private fun remindedAfterAMinute(onLeave: Boolean, beforeLogin: () -> Unit = {}): String {
         val today = LocalDate.now(AttendanceUtils.zone).toString()
         var seed = File("stubs/server/seed.json").readText()
             .replace("\"holidays\": [", "\"holidays\": [{\"date\": \"$today\", \"name\": \"调休\", \"workday\": true},")
-        if (onLeave) seed = seed.replace("\"startDate\": \"2026-12-21\", \"endDate\": \"2026-12-22\"", "\"startDate\": \"$today\", \"endDate\": \"$today\"")
+        if (onLeave) {
+            seed = seed.replace("\"startDate\": \"2026-12-21\", \"endDate\": \"2026-12-22\"", "\"startDate\": \"$today\", \"endDate\": \"$today\"")
+                .replaceFirst("\"preferences\": {}", """"preferences": {"commute.settings": "{\"enabled\": true, \"originName\": \"静安寺\", \"originLng\": 121.445, \"originLat\": 31.223}"}""")
+        }
         val seedFile = File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }
         val url = LoomServer.start(0, seedFile.path).url
         LoomConfig.setServerUrl(url)
@@ -45,6 +48,7 @@ class ReminderStartTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         Screen.activity = Session.launch()
         Screen.settle()
+        beforeLogin()
         tap("去考勤")
         tap("考勤服务地址")
         assertTrue(Screen.type("https://www.example.com/api: $url"))
@@ -78,10 +82,14 @@ class ReminderStartTest {
         assertTrue(screen, screen.contains("<notification> 上班打卡提醒"))
     }
 
-    /** Job: the reminder's job syncs the schedule, holidays and leaves: 张伟's leave today keeps it quiet, and 我的 then reminds by the schedule. */
+    /** Job: 张伟's leave today shows in today's commute; the reminder's job syncs the schedule, holidays and leaves, the leave keeps it quiet, and 我的 then reminds by the schedule. */
     @Test
     fun leaveTodayKeepsTheReminderQuietAndTheScheduleTakesOver() {
-        val screen = remindedAfterAMinute(true)
+        val screen = remindedAfterAMinute(true) {
+            tap("今日通勤")
+            assertTrue(Screen.text(), Screen.text().contains("今天有已批准的全天请假,无需提醒"))
+            tap("dismiss")
+        }
         assertFalse(screen, screen.contains("<notification>"))
         assertTrue(screen, screen.contains("工作日上班前 10/5/3/1 分钟") && !screen.contains("上班提醒"))
     }
