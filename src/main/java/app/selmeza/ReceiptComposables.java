@@ -90,7 +90,10 @@ public final class ReceiptComposables {
         };
         ApprovalScreens.PrimaryButton(acknowledging ? "签收中…" : "签收", onClick, null, 0L, !acknowledging, acknowledging, composer, 0, 0);
         ApprovalScreens.ClickableText("取消", null, 0L, onCancel, composer, 0, 6);
-        composer.t();
+        A0.B0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new SelmeZaComposable(signature, savedSignature, acknowledging, onSign, onUseSaved, onAcknowledge, onCancel, changed);
+        }
     }
 
     /** A document's card (ClosableScreen.documentCard) where a list shows one; drawing ignores the modifier. */

@@ -284,7 +284,8 @@ public final class TaskScreenKt {
 
     /** The detail's log (TaskListItem): the entries and the comment field with 发表, in a titled card. */
     public static void ActivitySection(List logs, TaskViewModel viewModel, String comment, kotlin.jvm.functions.Function1 onCommentChange, boolean submitting,
-            kotlin.jvm.functions.Function1 onOpenAttachment, kotlin.jvm.functions.Function1 onPublish, A0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOpenAttachment, kotlin.jvm.functions.Function1 onPublish, androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1179486000);
         SectionCard("任务日志", null, new I0.b_2(-1179486001, new TaskLogPanel(logs, viewModel, (B4.c_2) onOpenAttachment, comment,
                 (B4.c_2) onCommentChange, (B4.c_2) onPublish, submitting), true), composer, 0, 0);
