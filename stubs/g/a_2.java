@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity's ActivityResultContracts (renamed, kinds merged): 0 GetContent (a mime
 // type in, one Uri or null out), 1 GetMultipleContents
-// (a mime type in, a list of Uris out), 2 TakePicture (the Uri to write in, whether a picture was taken out),
+// (a mime type in, a list of Uris out), 2 TakePicture (the file Uri to write in, whether a picture was taken out;
+// the activity's answered file is the picture),
 // 3 OpenMultipleDocuments (mime types in, a list of Uris out), 4 PickVisualMedia (a PickVisualMediaRequest
 // in, one Uri or null out),
 // 5 RequestPermission (a permission in, granted or not out; answered from the app's permission state).
@@ -19,6 +20,8 @@ import java.util.List;
 public final class a_2 implements f.ActivityResultContract {
     public final int kind;
     public final boolean flag;
+    /** TakePicture's file to write the picture into, from the last launch (one camera at a time). */
+    private static Uri output;
 
     public a_2(int kind, boolean flag) {
         this.kind = kind;
@@ -34,7 +37,8 @@ public final class a_2 implements f.ActivityResultContract {
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType((String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 2:
-                return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (Uri) input);
+                output = (Uri) input;
+                return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, output);
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
@@ -65,7 +69,17 @@ public final class a_2 implements f.ActivityResultContract {
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }
         if (kind == 2) {
-            return resultCode == -1;
+            // The camera writes the picture into the output file; here the answered file is the picture.
+            boolean taken = resultCode == -1 && intent != null && intent.getData() != null && "file".equals(intent.getData().getScheme());
+            if (taken) {
+                try {
+                    java.nio.file.Files.copy(java.nio.file.Path.of(intent.getData().getPath()), java.nio.file.Path.of(output.getPath()),
+                            java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                } catch (java.io.IOException e) {
+                    return false;
+                }
+            }
+            return taken;
         }
         if (kind == 0 || kind == 4) {
             return intent == null || resultCode != -1 ? null : intent.getData();
