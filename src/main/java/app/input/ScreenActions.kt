@@ -24,7 +24,6 @@ import app.attendance2.ClockSubmitBody
 import app.attendance2.ClockTickerCoroutine
 import app.attendance2.ClockValidator
 import app.attendance2.CommuteScreen
-import app.attendance2.FenceInfo
 import app.attendance2.LocationFix
 import app.attendance2.LocationType
 import app.attendance2.proBestLocation
@@ -124,7 +123,7 @@ object ScreenActions {
         if (cameraState.value == true) {
             // 拍摄现场: the camera screen (CameraPermissionContent) over the camera permission, asked
             // for once it is found missing; its top-end button closes it, 拍照 takes the picture.
-            val cameraGranted = state(composer, false)
+            val cameraGranted = state(composer, context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
             val cameraPreview = state<Any?>(composer, null)
             val capturedPhoto = state<ByteArray?>(composer, null)
             val cameraError = state<String?>(composer, null)
