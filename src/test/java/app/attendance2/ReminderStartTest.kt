@@ -32,6 +32,8 @@ class ReminderStartTest {
      * returns the screen once the reminder's job has synced the schedule and set the next alarms.
      */
     private fun remindedAfterAMinute(onLeave: Boolean, beforeLogin: () -> Unit = {}): String {
+        // The reminder must fall due today: a minute before midnight waits for the new day.
+        while (LocalTime.now(AttendanceUtils.zone).isAfter(LocalTime.of(23, 57))) Thread.sleep(1000)
         val today = LocalDate.now(AttendanceUtils.zone).toString()
         var seed = File("stubs/server/seed.json").readText()
             .replace("\"holidays\": [", "\"holidays\": [{\"date\": \"$today\", \"name\": \"调休\", \"workday\": true},")
