@@ -15,7 +15,8 @@ class AttendanceHeaderContent(private val viewModel: AttendanceViewModel, privat
         return Unit
     }
 
-    private class FirstLoad(private val viewModel: AttendanceViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The last 7 days' first page, as the records list and the home's week of hours show them. */
+    class FirstLoad(private val viewModel: AttendanceViewModel) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) = load(viewModel, 7)
     }
 

@@ -81,4 +81,26 @@ class AttendanceHomeTest {
         assertTrue(Screen.text(), Screen.text().contains("● 近 30 天"))
         assertTrue(Screen.text(), Screen.text().contains("$today 09:01"))
     }
+
+    /** Rule: the home's 近七天工时 reads the week's clocks when it shows, before the records page is opened. */
+    @Test
+    fun homeShowsTheWeeksHoursOfEachDay() {
+        logIn()
+        val day = (1L..6L).map { java.time.LocalDate.now(AttendanceUtils.zone).minusDays(it) }.first {
+            kotlinx.coroutines.runBlocking { AttendanceApi.getClockRecords(employeeId = "E001", startDate = "$it", endDate = "$it") }.isEmpty()
+        }
+        kotlinx.coroutines.runBlocking {
+            val fence = AttendanceApi.getFenceInfo()
+            for ((type, hour) in listOf(ClockValidator.ON_DUTY to 9, ClockValidator.OFF_DUTY to 17)) {
+                val at = day.atTime(hour, 30).atZone(AttendanceUtils.zone).toInstant().toEpochMilli()
+                AttendanceApi.submitClock(ClockSubmitBody("req-week-$hour", type.code, 5f, at, "indoor",
+                    fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.deviceId, "device", null, false))
+            }
+        }
+        tap("我的")
+        Screen.back()
+        Screen.settle()
+        val label = day.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA)
+        assertTrue(Screen.text(), Screen.text().contains("$label  8.0 小时"))
+    }
 }

@@ -289,11 +289,13 @@ public abstract class AppUi {
 
     /**
      * The attendance home (AttendanceContent 3): the 考勤 scaffold with its 我的 action (onMe) over
-     * the greeting, the clock card (onClock), the records row (onRecords) and the week's hours.
+     * the greeting, the clock card (onClock), the records row (onRecords) and the week's hours,
+     * read from the history that the last 7 days' load fills.
      */
     public static void dashboardScreen(kotlin.jvm.functions.Function0 onClock, kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function0 onMe, app.attendance2.AttendanceViewModel viewModel, androidx.compose.runtime.Composer c, int changed) {
         A0.r_2 composer = (A0.r_2) c;
         composer.U(-640217365);
+        A0.d_2.g(composer, new app.attendance2.AttendanceHeaderContent.FirstLoad(viewModel), viewModel);
         new app.approval.AttendanceContent(viewModel, onClock, onRecords, onMe, 3).f(null, composer, 0);
         composer.t();
     }
