@@ -342,6 +342,9 @@ class AttendanceViewModel : ViewModel() {
         _lastError.value = message
     }
 
+    /** The error prompt's 好 (ClockDialogContent 0). */
+    fun clearError() = setLastError(null)
+
     fun setCachedCheckIn(value: PendingClock?) {
         _cachedCheckIn.value = value
     }

@@ -119,6 +119,15 @@ object ScreenActions {
                     composer, 0, 0, 0)
         }
         composer.q(false)
+        composer.S(-1912312015)
+        val failure = viewModel.lastError.value
+        if (failure != null) {
+            // 打卡失败: the error that stopped a clock or a load, until 好 (ClockDialogContent 0) clears it.
+            w0.G1_2.a({ viewModel.clearError() }, I0.c_2.b(-1912312016, ClockDialogContent(viewModel, 0), composer), null, null, null,
+                    AttendanceKeys.stateKey6, I0.c_2.b(-1912312017, { cc: Any?, _: Any? -> text(failure, 14, cc as A0.r_2) }, composer), null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }
+        composer.q(false)
         composer.S(-1912312013)
         if (cameraState.value == true) {
             // 拍摄现场: the camera screen (CameraPermissionContent) over the camera permission, asked
@@ -287,7 +296,6 @@ object ScreenActions {
         } catch (e: Exception) {
             // A refusal from the server ends the request; an unanswered one stays for a retry.
             if (body != null && (e !is AttendanceApiException || e.statusCode >= 400)) viewModel.clearCachedCheckIn()
-            message.value = e.message ?: "\u6253\u5361\u5931\u8d25"
             viewModel.handleError(e)
         } finally {
             submitting.value = false

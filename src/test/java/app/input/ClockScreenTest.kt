@@ -78,15 +78,16 @@ class ClockScreenTest {
         assertTrue(Screen.text(), Screen.text().contains("今日打卡已完成"))
     }
 
-    /** Outside every fence the server refuses the clock: its reason shows, and no retry of that request is offered. */
+    /** Outside every fence the server refuses the clock: its reason shows (打卡失败, 好), and no retry of that request is offered. */
     @Test
     fun clockOutsideTheFenceIsRefused() {
         openClockPage()
         tap("重新定位")
         at(31.3000, 121.6000)
         tap("滑动打上班卡")
-        assertTrue(Screen.text(), Screen.text().contains("当前位置不在打卡范围内"))
-        assertTrue(Screen.text(), !Screen.text().contains("复用原请求") && Screen.text().contains("滑动打上班卡"))
+        assertTrue(Screen.text(), Screen.text().contains("打卡失败") && Screen.text().contains("当前位置不在打卡范围内"))
+        tap("好")
+        assertTrue(Screen.text(), !Screen.text().contains("打卡失败") && !Screen.text().contains("复用原请求") && Screen.text().contains("滑动打上班卡"))
     }
 
     /** Job: away from every fence a 外勤 clock asks for its remark and a site photo (the device camera), then clocks. */
