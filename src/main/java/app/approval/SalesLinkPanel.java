@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.attendance2.AttendanceCallback;
+import app.account.ui.AccountSecretKt;
 import app.components.FormFields;
 import app.icons.OaColors;
 import app.model.ProjectOption;
@@ -107,7 +107,7 @@ public final class SalesLinkPanel implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer.q(false);
-                    w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, ApprovalStyleKeys.Default, composer, 805306368, 510);
+                    w0.G1_2.g(onClick, null, false, null, null, null, null, null, null, ApprovalStyleKeys.lambda13, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class SalesLinkPanel implements Function2 {
                     Function0 onClick2 = (Function0) value;
                     composer2.q(false);
                     // Same as kind 0 except for the style key.
-                    w0.G1_2.g(onClick2, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.Extra, composer2, 805306368, 510);
+                    w0.G1_2.g(onClick2, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.lambda13, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,18 +206,22 @@ public final class SalesLinkPanel implements Function2 {
                             Object value3 = composer3.I();
                             if (invalid || value3 == A0.m_2.a) {
                                 // Receives the full company string, not shortName.
-                                AttendanceCallback callback = new AttendanceCallback(
-                                        (A0.i0_2) this.keywordState,
-                                        (A0.i0_2) this.projectListState,
-                                        (A0.i0_2) this.contractListState,
-                                        (A0.i0_2) this.selectedProjectState,
-                                        (A0.i0_2) this.selectedContractState,
-                                        (A0.i0_2) this.companyListState,
-                                        (A0.i0_2) this.projectLoadingState,
-                                        (A0.i0_2) this.searchHintState,
-                                        scope,
-                                        context,
-                                        company);
+                                // AttendanceCallback kind 2's call (that class stays out for its other kinds).
+                                Function0 callback = () -> {
+                                    AccountSecretKt.saveRecentEnterprise(
+                                            (A0.i0_2) this.keywordState,
+                                            (A0.i0_2) this.projectListState,
+                                            (A0.i0_2) this.contractListState,
+                                            (A0.i0_2) this.selectedProjectState,
+                                            (A0.i0_2) this.selectedContractState,
+                                            (A0.i0_2) this.companyListState,
+                                            (A0.i0_2) this.projectLoadingState,
+                                            (A0.i0_2) this.searchHintState,
+                                            scope,
+                                            context,
+                                            company);
+                                    return Unit.INSTANCE;
+                                };
                                 composer3.c0(callback);
                                 value3 = callback;
                             }

@@ -334,58 +334,6 @@ public final class TaskScreenKt {
         composer.t();
     }
 
-    /**
-     * The create form: name, description and category (the first one until another is chosen);
-     * 创建 posts it through CreateTaskAction; onCreated runs once it is created.
-     */
-    public static void CreateTaskForm(TaskViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreated, A0.r_2 composer) {
-        composer.U(-64316411);
-        Object remembered = composer.I();
-        if (remembered == A0.m_2.a) {
-            remembered = new TaskForm();
-            composer.c0(remembered);
-        }
-        TaskForm form = (TaskForm) remembered;
-        link("返回", onBack::invoke, composer);
-        title("创建任务", composer);
-        // Once a create succeeds (its result message is set) the caller is told, once per result.
-        A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (form.result.getValue() != null) onCreated.invoke();
-            return n4.z.a;
-        }, form.result.getValue());
-        field("任务名称", form.title, composer);
-        field("任务描述", form.description, composer);
-        if (form.categoryId.getValue() == null && !viewModel.getCategories().isEmpty()) {
-            form.categoryId.setValue(viewModel.getCategories().get(0).id);
-        }
-        for (app.model.TaskCategory category : viewModel.getCategories()) {
-            boolean chosen = Integer.valueOf(category.id).equals(form.categoryId.getValue());
-            link((chosen ? "✓ " : "") + category.name, () -> form.categoryId.setValue(category.id), composer);
-        }
-        if (form.error.getValue() != null) app.attendance.ui.AppUi.MessageBanner((String) form.error.getValue(), composer, 0);
-        if (form.result.getValue() != null) text((String) form.result.getValue(), composer);
-        button("创建", () -> viewModel.launchRequest((kotlin.jvm.functions.Function2) (scope, continuation) -> form.submit(viewModel,
-                (kotlin.coroutines.Continuation) continuation), false), Boolean.TRUE.equals(form.loading.getValue()) || ((String) form.title.getValue()).trim().isEmpty(), composer);
-        composer.t();
-    }
-
-    /** The create form's states, as CreateTaskAction takes them. */
-    static final class TaskForm {
-        final MutableState loading = state(false), error = state(null), title = state(""), description = state(""), categoryId = state(null),
-                assignee = state(null), project = state(null), contract = state(null), dueDateEnabled = state(false),
-                dueDate = state(java.time.LocalDateTime.now().plusDays(1)), recurring = state(false), note = state(""), interval = state(0),
-                labels = state(null), assignees = state(java.util.Collections.emptySet()), result = state(null);
-
-        Object submit(TaskViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-            return CreateTaskActionKt.CreateTaskAction(loading, error, title, description, categoryId, assignee, project, false, contract,
-                    dueDateEnabled, dueDate, recurring, note, interval, labels, assignees, false, viewModel, result, continuation);
-        }
-
-        private static MutableState state(Object value) {
-            return A0.d_2.O(value, A0.c0_2.N);
-        }
-    }
-
     private static void title(String text, A0.r_2 composer) {
         w0.s3_2.b(text, null, 0L, m5.l_2.P(16), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
     }
@@ -402,16 +350,6 @@ public final class TaskScreenKt {
             onClick.run();
             return n4.z.a;
         }, null, 0L, !busy, false, composer, 0, 0);
-    }
-
-    private static void field(String label, MutableState state, A0.r_2 composer) {
-        w0.t2_2.field((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            state.setValue(value);
-            return n4.z.a;
-        }, null, true, false, new I0.b_2(label.hashCode(), (kotlin.jvm.functions.Function2) (c, changed) -> {
-            text(label, (Composer) c);
-            return n4.z.a;
-        }, true), null, null, null, null, false, null, composer);
     }
 
 }

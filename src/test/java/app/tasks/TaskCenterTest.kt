@@ -186,19 +186,28 @@ class TaskCenterTest : LoomServerTest() {
         val detail = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString()
         assertTrue(detail, detail.contains("\"status\":\"completed\"") && detail.contains("文档齐全"))
     }
-    /** The create form's button (TaskCreateScreen's TaskDetailLauncher) posts the task through CreateTaskAction. */
+    /**
+     * The create form (createTaskScreen: TimesheetScreenContent over TaskFormLazyContent, TaskCreateScreen's bar): 创建任务
+     * waits for a title; a category is picked from its sheet, and the task is posted (CreateTaskAction); a reviewer's
+     * task is published at once, into the hall's list.
+     */
     @Test(timeout = 60000)
-    fun theCreateButtonPostsTheTaskAsADraft() {
-        signIn("pat-wangfang")
-        val vm = TaskViewModel()
-        fun s(v: Any?) = mutableStateOf(v) as A0.i0_2<Any?>
-        val loading = s(false); val error = s(null); val result = s(null)
-        TaskDetailLauncher(kotlinx.coroutines.GlobalScope, loading, error, s(" 整理季度报表 "), s(""), s(3), s(null), s(null), false, s(null),
-            s(false), s(java.time.LocalDateTime.now()), s(false), s(""), s(0), s(null), s(emptySet<Int>()), false, vm, result).invoke()
-        settleUntil { result.value != null || error.value != null }
-        assertNull(error.value)
-        assertEquals("任务已创建为草稿,可在详情页提交审核", result.value)
-        assertEquals(false, loading.value)
+    fun aTaskIsCreatedFromTheForm() {
+        signIn("pat-zhangwei")
+        val vm = loadDirectory(TaskViewModel())
+        var created = false
+        val form = show { app.account.ui.AccountSecretKt.createTaskScreen(vm, B4.a_2 { n4.z.a }, B4.a_2 { created = true; n4.z.a }, it, 0) }
+        settleUntil { form.compose(); Screen.text().contains("基本信息") }
+        assertFalse(Screen.tap("创建任务"))
+        assertTrue(Screen.type("任务名称（必填）: 整理季度报表"))
+        form.compose()
+        assertTrue(Screen.tap("请选择"))
+        form.compose()
+        assertTrue(Screen.text(), Screen.tap("行政"))
+        form.compose()
+        assertTrue(Screen.tap("创建任务"))
+        settleUntil { created && vm.tasks.value.any { it.name == "整理季度报表" } }
+        assertEquals(3, vm.tasks.value.single { it.name == "整理季度报表" }.categoryId)
     }
 
     /** The detail's log (ActivitySection, TaskLogPanel): a comment typed and 发表 reaches the server and shows in the log. */

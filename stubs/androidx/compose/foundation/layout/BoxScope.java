@@ -6,4 +6,9 @@ public interface BoxScope {
     default M0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return androidx.compose.foundation.WidgetSupport.q(modifier);
     }
+
+    /** align under its renamed name. */
+    default M0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -680,10 +680,128 @@ public final class AccountSecretKt {
         composer.t();
     }
 
+    /**
+     * Creating a task (TaskScreenLambda's create route): the first commit's form, TimesheetScreenContent's scaffold body
+     * over TaskFormLazyContent's items, under a top bar with 返回 and over TaskCreateScreen's 创建任务 bar, which posts it
+     * (CreateTaskAction); the form's sheet state (a ReportDimension) opens the category, people, customer, project or
+     * contract picker; onCreated runs once the task is created.
+     */
     public static void createTaskScreen(TaskViewModel viewModel, Function0 onBack, Function0 onCreated, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1520271367);
-        app.tasks.TaskScreenKt.CreateTaskForm(viewModel, onBack, onCreated, composer);
+        kotlinx.coroutines.internal.ContextScope scope = app.ui.support.ComposeUtils.rememberScope(composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // TaskFormLazyContent's 21 states, in its constructor's order.
+        MutableState flowMode = mailState(composer, "standard"), title = mailState(composer, ""), sheet = mailState(composer, null),
+                priority = mailState(composer, "medium"), deadlineOn = mailState(composer, Boolean.FALSE),
+                deadline = mailState(composer, LocalDateTime.now().plusDays(1).withHour(18).withMinute(0).withSecond(0).withNano(0)),
+                deadlinePicker = mailState(composer, Boolean.FALSE), assignees = mailState(composer, java.util.Collections.emptySet()),
+                recurring = mailState(composer, Boolean.FALSE), recurringType = mailState(composer, ""), recurringDay = mailState(composer, 1),
+                customer = mailState(composer, ""), recent = mailState(composer, o4.t_2.I), projects = mailState(composer, o4.t_2.I),
+                contracts = mailState(composer, o4.t_2.I), project = mailState(composer, null), contract = mailState(composer, null),
+                projectsLoading = mailState(composer, Boolean.FALSE), error = mailState(composer, null),
+                contractsLoading = mailState(composer, Boolean.FALSE), description = mailState(composer, "");
+        MutableState categoryId = mailState(composer, null), loading = mailState(composer, Boolean.FALSE), result = mailState(composer, null);
+        A0.d_2.g(composer, new app.tasks.LoadRecentEnterprisesJob(viewModel, context, (A0.MutableState) recent, null), context);
+        // Once a create succeeds (its result message is set) the caller is told.
+        A0.d_2.g(composer, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (result.getValue() != null) onCreated.invoke();
+            return Unit.INSTANCE;
+        }, result.getValue());
+        app.model.TaskCategory category = null;
+        for (app.model.TaskCategory each : viewModel.getCategories()) {
+            if (Integer.valueOf(each.id).equals(categoryId.getValue())) category = each;
+        }
+        boolean express = "express".equals(flowMode.getValue());
+        boolean linked = category != null && Boolean.TRUE.equals(category.linkedProject);
+        // The linked category's hint: customer and sales contract bound, description required.
+        boolean canSubmit = !((String) title.getValue()).isBlank() && (!linked || (project.getValue() != null && contract.getValue() != null
+                && !((String) description.getValue()).isBlank()));
+        w0.I2_2.a(null, I0.c_2.b(-1286446612, lambda(() -> app.approval.ui.AppUtils.topBar("创建任务", onBack, null, composer, 0, 4)), composer),
+                I0.c_2.b(-1286446613, new app.tasks.TaskCreateScreen(canSubmit, scope, linked, express, viewModel, (A0.i0_2) loading,
+                        (A0.i0_2) error, (A0.i0_2) title, (A0.i0_2) description, (A0.i0_2) categoryId, (A0.i0_2) priority, (A0.i0_2) project,
+                        (A0.i0_2) contract, (A0.i0_2) deadlineOn, (A0.i0_2) deadline, (A0.i0_2) recurring, (A0.i0_2) recurringType,
+                        (A0.i0_2) recurringDay, (A0.i0_2) flowMode, (A0.i0_2) assignees, (A0.i0_2) result), composer),
+                null, null, 0, 0L, 0L, null,
+                I0.c_2.b(-1106355564, new app.tasks.TimesheetScreenContent(viewModel, express, category, linked, context, scope,
+                        (A0.i0_2) flowMode, (A0.i0_2) title, (A0.i0_2) sheet, (A0.i0_2) priority, (A0.i0_2) deadlineOn, (A0.i0_2) deadline,
+                        (A0.i0_2) deadlinePicker, (A0.i0_2) assignees, (A0.i0_2) recurring, (A0.i0_2) recurringType, (A0.i0_2) recurringDay,
+                        (A0.i0_2) customer, (A0.i0_2) recent, (A0.i0_2) projects, (A0.i0_2) contracts, (A0.i0_2) project, (A0.i0_2) contract,
+                        (A0.i0_2) projectsLoading, (A0.i0_2) error, (A0.i0_2) contractsLoading, (A0.i0_2) description), composer),
+                composer, 0, 0);
+        Function0 close = () -> {
+            sheet.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Object open = sheet.getValue();
+        if (open != null) {
+            List<Object[]> rows = new ArrayList<>();
+            String sheetTitle;
+            switch (app.tasks.ReportDimensionSwitchMap.$SwitchMap$app$tasks$ReportDimension[((app.tasks.ReportDimension) open).ordinal()]) {
+                case 2:
+                    sheetTitle = "选择分类";
+                    for (app.model.TaskCategory each : viewModel.getCategories()) {
+                        rows.add(new Object[]{(each.id == (categoryId.getValue() == null ? -1 : (Integer) categoryId.getValue()) ? "✓ " : "") + each.name, (Runnable) () -> {
+                            categoryId.setValue(each.id);
+                            sheet.setValue(null);
+                        }});
+                    }
+                    break;
+                case 5:
+                    // People: a tap adds or removes one; the sheet stays until closed.
+                    sheetTitle = "选择责任人";
+                    for (Object item : viewModel.getUsers()) {
+                        app.tasks.TaskDirectoryUser user = (app.tasks.TaskDirectoryUser) item;
+                        Set chosen = (Set) assignees.getValue();
+                        rows.add(new Object[]{(chosen.contains(user.userId) ? "✓ " : "") + user.displayName, (Runnable) () -> {
+                            java.util.LinkedHashSet next = new java.util.LinkedHashSet((Set) assignees.getValue());
+                            if (!next.remove(user.userId)) next.add(user.userId);
+                            assignees.setValue(next);
+                        }});
+                    }
+                    break;
+                case 3:
+                    sheetTitle = "选择项目";
+                    for (Object item : (List) projects.getValue()) {
+                        app.model.ProjectOption option = (app.model.ProjectOption) item;
+                        rows.add(new Object[]{option.name, (Runnable) () -> {
+                            project.setValue(option);
+                            contract.setValue(null);
+                            contracts.setValue(o4.t_2.I);
+                            sheet.setValue(null);
+                            N4.B_2.w(scope, null, null, new app.tasks.LoadSalesContracts(option.projectId, contractsLoading, contracts, error, null), 3);
+                        }});
+                    }
+                    break;
+                case 4:
+                    sheetTitle = "选择合同";
+                    for (Object item : (List) contracts.getValue()) {
+                        app.model.SalesContractOption option = (app.model.SalesContractOption) item;
+                        rows.add(new Object[]{option.getDisplayTitle(), (Runnable) () -> {
+                            contract.setValue(option);
+                            sheet.setValue(null);
+                        }});
+                    }
+                    break;
+                default:
+                    sheetTitle = "选择客户";
+                    break;
+            }
+            Function1 content = (Function1) listScope -> {
+                for (Object[] row : rows) {
+                    androidx.compose.foundation.lazy.LazyListScope.g0((androidx.compose.foundation.lazy.LazyListScope) listScope, null,
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(row[0].hashCode(), (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                                ApprovalScreens.ClickableText((String) row[0], null, 0L, (Function0) () -> {
+                                    ((Runnable) row[1]).run();
+                                    return Unit.INSTANCE;
+                                }, (A0.r_2) c, 0, 6);
+                                return Unit.INSTANCE;
+                            }, true), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            app.ui.approval.AppUtils.ModalBottomSheetHost(sheetTitle, null, null, null, close, null, content, composer, 6, 46);
+        }
         composer.t();
     }
 
