@@ -1,9 +1,10 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.attendance.FormBuilder
 import app.context.TaskContext
 import app.model.ApiClient
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Every state is only handed through to refreshTask; this function never reads or writes them
@@ -26,7 +27,7 @@ suspend fun saveTimeEntry(
     refreshState: MutableState<*>,
 ) {
     // Posts the entry, then reloads the task data into the screen states
-    refreshTask(
+    runTaskAction(
         context,
         tasksState,
         taskState,
@@ -41,13 +42,13 @@ suspend fun saveTimeEntry(
     ) {
         // Start, end and note are sent unchecked, so callers must pass them in the format the
         // endpoint expects.
-        ApiClient.requestEmpty(
+        ApiClient.sendRequest(
             "/api/tasks/$taskId/time-entries",
-            form = FormBuilder()
-                .value("startTime", startTime)
-                .value("endTime", endTime)
-                .value("note", note)
-                .build(),
+            body = buildJsonObject {
+                put("startTime", startTime)
+                put("endTime", endTime)
+                put("note", note)
+            },
         )
     }
 }

@@ -151,6 +151,7 @@ public final class TaskScreenKt {
         InfoRow("状态", statusText(task.status), composer, 0);
         InfoRow("截止时间", task.deadline == null || app.model.FormatUtils.isUnsetDate(task.deadline) ? "无" : app.model.FormatUtils.formatShortDateTime(task.deadline), composer, 0);
         InfoRow("创建人", task.creatorName != null ? task.creatorName : resolveUserName(viewModel, task.creatorId), composer, 0);
+        InfoRow("累计工时", task.totalWorkMins == null ? "0 分钟" : task.totalWorkMins + " 分钟", composer, 0);
         InfoRow("负责人", task.assigneeName != null ? task.assigneeName : task.assigneeId == null ? "待认领" : resolveUserName(viewModel, task.assigneeId), composer, 0);
         composer.t();
     }
@@ -253,7 +254,7 @@ public final class TaskScreenKt {
             // refreshing, notice, task, collaborators, the picker's candidates, logs and selection,
             // attachment preview, comment, submitting, error, remark, busy, the step's pick.
             Object[] initial = {false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                    null, null, "", false, null, "", false, null};
+                    null, null, "", false, null, "", false, null, null, "", "", null, ""};
             A0.i0_2[] created = new A0.i0_2[initial.length];
             for (int i = 0; i < initial.length; i++) created[i] = A0.d_2.O(initial[i], A0.c0_2.N);
             composer.c0(created);
@@ -261,7 +262,8 @@ public final class TaskScreenKt {
         }
         A0.i0_2[] s = (A0.i0_2[]) statesSlot;
         A0.i0_2 refreshing = s[0], notice = s[1], taskState = s[2], collaborators = s[3], candidates = s[4], logs = s[5], selection = s[6],
-                preview = s[7], comment = s[8], submitting = s[9], error = s[10], remark = s[11], busy = s[12], pick = s[13];
+                preview = s[7], comment = s[8], submitting = s[9], error = s[10], remark = s[11], busy = s[12], pick = s[13],
+                manualEntry = s[14], entryStart = s[15], entryEnd = s[16], entryField = s[17], entryNote = s[18];
         A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             new TaskRefreshAction(scope, refreshing, notice, taskId, taskState, collaborators, candidates, logs, 1).a();
             return n4.z.a;
@@ -270,6 +272,32 @@ public final class TaskScreenKt {
         TaskIdentity identity = new TaskIdentity(task, (List) collaborators.getValue(), viewModel.getSelectedUserId());
         link("返回", onBack::a, composer);
         title("任务详情", composer);
+        // 补录工时 (ActionButtonContent 1, for a participant while in progress) opens the manual entry
+        // sheet (SupplementSheetContent); its 补录工时 posts the entry (TimeEntryCallback) and reloads the task.
+        if (task != null) {
+            new ActionButtonContent(task, identity, (B4.c_2) action -> {
+                if (action == TasksDismiss.INSTANCE) {
+                    java.time.LocalDateTime now = java.time.LocalDateTime.now().withSecond(0).withNano(0);
+                    entryStart.setValue(now.minusHours(1).format(app.approval.ApprovalCallback.ENTRY_TIME));
+                    entryEnd.setValue(now.format(app.approval.ApprovalCallback.ENTRY_TIME));
+                    manualEntry.setValue(action);
+                }
+                return n4.z.a;
+            }, 1).invoke(composer, 0);
+        }
+        if (manualEntry.getValue() != null) {
+            java.time.LocalDateTime start = app.approval.ApprovalCallback.parseEntryTime(entryStart.getValue());
+            java.time.LocalDateTime end = app.approval.ApprovalCallback.parseEntryTime(entryEnd.getValue());
+            TimeEntryCallback save = new TimeEntryCallback(taskId, (A0.MutableState) manualEntry, (A0.MutableState) busy, (A0.MutableState) preview,
+                    (A0.MutableState) remark, (A0.MutableState) refreshing, (A0.MutableState) notice, (A0.MutableState) taskState,
+                    (A0.MutableState) collaborators, (A0.MutableState) candidates, (A0.MutableState) logs, scope, viewModel);
+            B4.a_2 dismiss = () -> {
+                manualEntry.setValue(null);
+                return n4.z.a;
+            };
+            w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, new SupplementSheetContent(start != null && end != null && end.isAfter(start),
+                    save::invoke, dismiss, entryStart, entryField, entryEnd, entryNote), composer, 0, 0, 0);
+        }
         // The bottom bar: the steps (TaskActionPanel over TaskActionButtons), the remark kept in its
         // state (DockStateCallback 23); the timer button toggles the task's timer (TaskRetryAction).
         Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),

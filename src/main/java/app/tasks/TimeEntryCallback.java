@@ -57,7 +57,7 @@ public final class TimeEntryCallback implements Function3 {
         // Cleared before the hand-off, so the pending entry is already null when SaveTimeEntry is
         // built.
         this.$pendingManualEntry$delegate.setValue(null);
-        BuildersKt.w(this.$scope$inlined, null, null, new SaveTimeEntry(this.$taskId, start, end, note, this.$viewModel, this.$startDate$delegate, this.$endDate$delegate, this.$manualHours$delegate, this.$manualMinutes$delegate, this.$manualTags$delegate, this.$manualProject$delegate, this.$manualAssignee$delegate, this.$manualEnterprise$delegate, this.$manualStatus$delegate, null), 3);
+        BuildersKt.w(this.$scope$inlined, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveTimeEntryKt.saveTimeEntry(this.$taskId, start, end, note, this.$viewModel, this.$startDate$delegate, this.$endDate$delegate, this.$manualHours$delegate, this.$manualMinutes$delegate, this.$manualTags$delegate, this.$manualProject$delegate, this.$manualAssignee$delegate, this.$manualEnterprise$delegate, this.$manualStatus$delegate, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

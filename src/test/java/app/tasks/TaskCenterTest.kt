@@ -243,4 +243,28 @@ class TaskCenterTest : LoomServerTest() {
         settleUntil { detail.compose(); !vm.isActiveTimer(id) && Screen.text().contains("开始计时") }
         assertTrue(lastEnd() is kotlinx.serialization.json.JsonPrimitive && lastEnd() !is kotlinx.serialization.json.JsonNull)
     }
+
+    /** 补录工时 (ActionButtonContent 1) opens SupplementSheetContent; its 补录工时 (TimeEntryCallback) posts the entry, and the task's 累计工时 shows it. */
+    @Test(timeout = 60000)
+    fun aManualTimeEntryIsSavedFromTheDetail() {
+        val id = postTask("""{"name":"补录的任务","categoryId":1,"assigneeIds":[1]}""")
+        signIn("pat-zhangwei")
+        val vm = loadDirectory(TaskViewModel())
+        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+        settleUntil { detail.compose(); Screen.text().contains("补录工时") && Screen.text().contains("累计工时") }
+        assertTrue(Screen.tap("补录工时"))
+        detail.compose()
+        assertTrue(Screen.type("开始时间: 2026-12-16 10:30"))
+        detail.compose()
+        assertTrue(Screen.text(), Screen.text().contains("结束时间需晚于开始时间"))
+        assertTrue(Screen.type("开始时间: 2026-12-16 09:00"))
+        assertTrue(Screen.type("结束时间: 2026-12-16 10:30"))
+        assertTrue(Screen.type("备注（可选）: 现场调试"))
+        detail.compose()
+        assertTrue(Screen.text(), Screen.tap("补录工时 #3"))
+        settleUntil { detail.compose(); Screen.text().contains("90 分钟") && !Screen.text().contains("结束时间") }
+        assertTrue(Screen.text(), Screen.text().contains("90 分钟"))
+        val entries = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id/time-entries") }.toString()
+        assertTrue(entries, entries.contains("\"durationMins\":90") && entries.contains("现场调试") && entries.contains("manual"))
+    }
 }

@@ -12,6 +12,11 @@ import java.time.format.DateTimeParseException;
  */
 public abstract class AppUi {
 
+    /** A form's error line, in red. */
+    public static void ErrorText(String text, A0.r_2 composer, int changed) {
+        w0.s3_2.b(text, null, app.icons.OaColors.red, m5.l_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
     /**
      * The connection page (ConnectionScreenLambda's list): the first-use hint while no server is
      * stored, 扫码接入 and 从相册选二维码 (ConfigSaveCallback, ConnectionScreenLambda's image read),
