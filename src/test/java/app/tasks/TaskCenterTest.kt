@@ -188,26 +188,39 @@ class TaskCenterTest : LoomServerTest() {
     }
     /**
      * The create form (createTaskScreen: TimesheetScreenContent over TaskFormLazyContent, TaskCreateScreen's bar): 创建任务
-     * waits for a title; a category is picked from its sheet, and the task is posted (CreateTaskAction); a reviewer's
-     * task is published at once, into the hall's list.
+     * waits for a title; a category that binds a project (销售跟进) asks for the customer, project and contract
+     * (SalesLinkPanel) and a description; the task is posted (CreateTaskAction) and, a reviewer's, is in the hall's list.
      */
     @Test(timeout = 60000)
-    fun aTaskIsCreatedFromTheForm() {
+    fun aTaskIsCreatedFromTheFormWithItsProjectAndContract() {
         signIn("pat-zhangwei")
         val vm = loadDirectory(TaskViewModel())
         var created = false
         val form = show { app.account.ui.AccountSecretKt.createTaskScreen(vm, B4.a_2 { n4.z.a }, B4.a_2 { created = true; n4.z.a }, it, 0) }
         settleUntil { form.compose(); Screen.text().contains("基本信息") }
         assertFalse(Screen.tap("创建任务"))
-        assertTrue(Screen.type("任务名称（必填）: 整理季度报表"))
+        assertTrue(Screen.type("任务名称（必填）: 回访华东电力"))
+        for (step in listOf("请选择", "销售跟进", "搜索企业（必选）")) { assertTrue(Screen.text(), Screen.tap(step)); form.compose() }
+        assertTrue(Screen.type("客户名称: 华东"))
         form.compose()
-        assertTrue(Screen.tap("请选择"))
+        assertTrue(Screen.tap("搜索"))
+        settleUntil { form.compose(); Screen.text().contains("华东电力集团") }
+        assertTrue(Screen.tap("华东电力集团"))
+        settleUntil { form.compose(); Screen.text().contains("选择项目（必选）") && !Screen.text().contains("未查询到关联项目") }
+        assertTrue(Screen.tap("选择项目（必选）"))
         form.compose()
-        assertTrue(Screen.text(), Screen.tap("行政"))
+        assertTrue(Screen.tap("华东电力数据平台"))
+        settleUntil { form.compose(); Screen.text().contains("选择合同（必选）") && !Screen.text().contains("暂无销售合同") }
+        assertTrue(Screen.tap("选择合同（必选）"))
+        form.compose()
+        assertTrue(Screen.text(), Screen.tap("数据平台建设合同"))
+        form.compose()
+        assertTrue(Screen.type("请输入任务描述: 确认二期需求"))
         form.compose()
         assertTrue(Screen.tap("创建任务"))
-        settleUntil { created && vm.tasks.value.any { it.name == "整理季度报表" } }
-        assertEquals(3, vm.tasks.value.single { it.name == "整理季度报表" }.categoryId)
+        settleUntil { created && vm.tasks.value.any { it.name == "回访华东电力" } }
+        val task = vm.tasks.value.single { it.name == "回访华东电力" }
+        assertEquals(listOf(2, 1, 1), listOf(task.categoryId, task.projectId, task.contractId))
     }
 
     /** The detail's log (ActivitySection, TaskLogPanel): a comment typed and 发表 reaches the server and shows in the log. */

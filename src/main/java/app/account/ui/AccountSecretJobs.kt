@@ -30,6 +30,11 @@ fun loadProjectsOf(scope: CoroutineScope, name: String, projects: MutableState<L
     }
 }
 
+/** The create form's customer search: the names of the customers matching keyword go into hits. */
+fun searchEnterprises(scope: CoroutineScope, keyword: String, hits: MutableState<List<String>>) {
+    scope.launch { hits.value = app.approval.FetchEnterpriseOptions(keyword.trim()).map { it.name } }
+}
+
 // The mail compose screen's jobs (its states: to, cc, bcc, subject, body and the message it
 // replies to, as text; the draft's id, 0 until it is first saved).
 

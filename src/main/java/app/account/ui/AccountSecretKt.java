@@ -701,7 +701,8 @@ public final class AccountSecretKt {
                 contracts = mailState(composer, o4.t_2.I), project = mailState(composer, null), contract = mailState(composer, null),
                 projectsLoading = mailState(composer, Boolean.FALSE), error = mailState(composer, null),
                 contractsLoading = mailState(composer, Boolean.FALSE), description = mailState(composer, "");
-        MutableState categoryId = mailState(composer, null), loading = mailState(composer, Boolean.FALSE), result = mailState(composer, null);
+        MutableState categoryId = mailState(composer, null), loading = mailState(composer, Boolean.FALSE), result = mailState(composer, null),
+                query = mailState(composer, ""), hits = mailState(composer, o4.t_2.I);
         A0.d_2.g(composer, new app.tasks.LoadRecentEnterprisesJob(viewModel, context, (A0.MutableState) recent, null), context);
         // Once a create succeeds (its result message is set) the caller is told.
         A0.d_2.g(composer, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
@@ -733,6 +734,27 @@ public final class AccountSecretKt {
             sheet.setValue(null);
             return Unit.INSTANCE;
         };
+        if (Boolean.TRUE.equals(deadlinePicker.getValue())) {
+            // The deadline's date (its time of day stays); the sheet closes on 完成.
+            Function0 done = () -> {
+                deadlinePicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function1 content = (Function1) listScope -> {
+                androidx.compose.foundation.lazy.LazyListScope.g0((androidx.compose.foundation.lazy.LazyListScope) listScope, null,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1106355565, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                            LocalDateTime at = (LocalDateTime) deadline.getValue();
+                            app.approval.ui.AppUtils.DatePickerField("日期", at.toLocalDate(), (Function1) date -> {
+                                deadline.setValue(((java.time.LocalDate) date).atTime(at.toLocalTime()));
+                                return Unit.INSTANCE;
+                            }, (A0.r_2) c, 0);
+                            textButton("完成", done, (A0.r_2) c);
+                            return Unit.INSTANCE;
+                        }, true), 3);
+                return Unit.INSTANCE;
+            };
+            app.ui.approval.AppUtils.ModalBottomSheetHost("截止时间", null, null, null, done, null, content, composer, 6, 46);
+        }
         Object open = sheet.getValue();
         if (open != null) {
             List<Object[]> rows = new ArrayList<>();
@@ -784,13 +806,32 @@ public final class AccountSecretKt {
                     }
                     break;
                 default:
+                    // Customers: a search by name; a pick becomes the customer and loads its projects.
                     sheetTitle = "选择客户";
+                    rows.add(new Object[]{null, null});
+                    for (Object name : (List) hits.getValue()) {
+                        rows.add(new Object[]{name, (Runnable) () -> {
+                            saveRecentEnterprise(customer, projects, contracts, project, contract, recent, projectsLoading, error, scope, context, (String) name);
+                            sheet.setValue(null);
+                        }});
+                    }
                     break;
             }
             Function1 content = (Function1) listScope -> {
                 for (Object[] row : rows) {
                     androidx.compose.foundation.lazy.LazyListScope.g0((androidx.compose.foundation.lazy.LazyListScope) listScope, null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(row[0].hashCode(), (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(java.util.Objects.hashCode(row[0]), (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                                if (row[0] == null) {
+                                    w0.t2_2.field((String) query.getValue(), (Function1) value -> {
+                                        query.setValue(value);
+                                        return Unit.INSTANCE;
+                                    }, null, true, false, lambda(() -> text("客户名称", 0L, 12, (A0.r_2) c)), null, null, null, null, false, null, (A0.r_2) c);
+                                    textButton("搜索", (Function0) () -> {
+                                        AccountSecretJobs.searchEnterprises(scope, (String) query.getValue(), hits);
+                                        return Unit.INSTANCE;
+                                    }, (A0.r_2) c);
+                                    return Unit.INSTANCE;
+                                }
                                 ApprovalScreens.ClickableText((String) row[0], null, 0L, (Function0) () -> {
                                     ((Runnable) row[1]).run();
                                     return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
  * accounts of the registration check (ScreenContentLambda2 4 and 5 fill their inset groups).
  * Approval forms: 3 the party-B search's typed name, which a tap takes as it stands (UiAction 3:
  * FreeText to the second value, then the third).
+ * Tasks: 14 the create form's people in the express flow (TaskFormLazyContent): the chosen users'
+ * names; a tap opens the people sheet (the form's sheet state, second the chosen user ids).
  * Other kinds get their body from the screens that build them.
  */
 public final class AttendanceComposable implements Function3 {
@@ -48,6 +50,17 @@ public final class AttendanceComposable implements Function3 {
             case 13:
                 ApprovalScreens.OAInsetGroup(0, 0, composer, new app.approval.ScreenContentLambda2(this.first, this.second, (Function1) this.third, 5), null);
                 return Unit.INSTANCE;
+            case 14: {
+                java.util.Set chosen = (java.util.Set) ((androidx.compose.runtime.MutableState) this.second).getValue();
+                java.util.List<String> names = new java.util.ArrayList<>();
+                for (Object user : ((app.tasks.TaskViewModel) this.first).getUsers()) {
+                    app.tasks.TaskDirectoryUser each = (app.tasks.TaskDirectoryUser) user;
+                    if (chosen.contains(each.userId)) names.add(each.displayName);
+                }
+                app.account.ui.AccountSecretKt.TitledSection("责任人", names.isEmpty() ? null : String.join("、", names), "选择责任人",
+                        new app.tasks.ResetFilterAction2((androidx.compose.runtime.MutableState) this.third, 3), composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }
