@@ -151,14 +151,16 @@ public final class TaskScreenLambda implements B4.e_2 {
                 A0.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.d_2.X(composer, setModifier, columnMaterialized);
-            TaskTimeEntry entry = (TaskTimeEntry) extra;
-            Integer userId = entry.userId;
+            // A collaborator's row (AgentPanelContent2 4) shows its role, total minutes and joining date.
+            TaskTimeEntry entry = extra instanceof TaskTimeEntry ? (TaskTimeEntry) extra : null;
+            app.model.TaskCollaboratorItem member = entry == null ? (app.model.TaskCollaboratorItem) extra : null;
+            Integer userId = entry != null ? entry.userId : member.userId;
             String userName = TaskScreenKt.resolveUserName((TaskViewModel) target, userId);
             long nameSize = FontSizes.sp(15);
             s3_2.b(userName, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131062);
             OffsetDateTime time = null;
-            String note = entry.note;
+            String note = entry != null ? entry.note : member.roleDesc;
             // A blank note is treated as absent, so whitespace-only text never gets a muted line.
             if (note == null || K4.q_2.I0(note)) {
                 note = null;
@@ -192,12 +194,12 @@ public final class TaskScreenLambda implements B4.e_2 {
                 A0.n_2.s(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             A0.d_2.X(composer, setModifier, trailingMaterialized);
-            String duration = LoomUtils.formatDuration(entry.durationMins);
+            String duration = LoomUtils.formatDuration(entry != null ? entry.durationMins : member.totalWorkMins);
             long durationSize = FontSizes.sp(12);
             z1.A_2 durationWeight = z1.n_2.L;
             s3_2.b(duration, null, 0L, durationSize, null, null, durationWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130998);
-            OffsetDateTime loggedAt = entry.startTime;
+            OffsetDateTime loggedAt = entry != null ? entry.startTime : member.joinedAt;
             // time stays null unless loggedAt is present and not the unset placeholder date, so an
             // unset date shows no date line.
             if (loggedAt != null && !FormatUtils.isUnsetDate(loggedAt)) {

@@ -170,6 +170,8 @@ public final class TaskScreenKt {
         composer.U(-1873201454);
         if (items != null) {
             for (Object item : items) {
+                // Collaborators have their own rows (CollaboratorPicker).
+                if (item instanceof app.model.TaskCollaboratorItem) continue;
                 text(String.valueOf(item), composer);
             }
         }
@@ -300,9 +302,36 @@ public final class TaskScreenKt {
         }
         // The bottom bar: the steps (TaskActionPanel over TaskActionButtons), the remark kept in its
         // state (DockStateCallback 23); the timer button toggles the task's timer (TaskRetryAction).
+        ApprovalScreenLambdas requests = new ApprovalScreenLambdas(scope, viewModel, busy, preview, remark, refreshing, notice, taskId, taskState,
+                collaborators, candidates, logs);
+        // The collaborators' picks (CollaboratorPicker): a RemoveCollaborator is sent (DELETE), a TaskSelection
+        // opens 添加协作人 (MailScreenLambda 10), whose pick is posted as a TaskCollaboratorBody.
+        Object picked = selection.getValue();
+        A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (picked instanceof RemoveCollaborator) {
+                selection.setValue(null);
+                viewModel.launchRequest((kotlin.jvm.functions.Function2) (s2, c) -> TaskSection.refresh(viewModel, busy, preview, remark, refreshing, notice,
+                        taskId, taskState, collaborators, candidates, logs, (kotlin.jvm.functions.Function1) c2 -> app.mail.MailTaskCoroutineKt
+                                .removeCollaboratorCoroutine(taskId, (RemoveCollaborator) picked, (kotlin.coroutines.Continuation) c2),
+                        (kotlin.coroutines.Continuation) c), false);
+            }
+            return n4.z.a;
+        }, picked);
+        if (picked instanceof tasks.TaskSelection) {
+            B4.a_2 close = () -> {
+                selection.setValue(null);
+                return n4.z.a;
+            };
+            B4.e_2 onPick = (userId, name) -> {
+                selection.setValue(null);
+                return requests.g("collaborators", new app.model.TaskCollaboratorBody(3, (Integer) userId, "协作人"));
+            };
+            w0.h2_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, I0.c_2.b(-1547211741, new app.approval.MailScreenLambda(viewModel,
+                    close, onPick, (runtime.MutableValueState) selection, (runtime.MutableValueState) collaborators, (runtime.MutableValueState) candidates,
+                    10), composer), composer, 0, 0, 0);
+        }
         Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),
-                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), new ApprovalScreenLambdas(scope, viewModel, busy,
-                preview, remark, refreshing, notice, taskId, taskState, collaborators, candidates, logs), new TaskRetryAction(viewModel.isActiveTimer(taskId),
+                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), requests, new TaskRetryAction(viewModel.isActiveTimer(taskId),
                 viewModel, task), new app.dock.DockStateCallback(pick, 24), 0, 0);
         w0.I2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
                 I0.c_2.b(-1547211740, new HomeSectionLambda(scope, taskId, refreshing, notice, taskState, collaborators, candidates, logs, task, viewModel,

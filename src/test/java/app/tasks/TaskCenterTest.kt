@@ -280,4 +280,23 @@ class TaskCenterTest : LoomServerTest() {
         val entries = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id/time-entries") }.toString()
         assertTrue(entries, entries.contains("\"durationMins\":90") && entries.contains("现场调试") && entries.contains("manual"))
     }
+
+    /** The detail's 协作人 (CollaboratorPicker): the creator adds 李娜 from 添加协作人's sheet (MailScreenLambda 10), then 移除 takes her off. */
+    @Test(timeout = 60000)
+    fun aCollaboratorIsAddedAndRemoved() {
+        signIn("pat-zhangwei")
+        val vm = loadDirectory(TaskViewModel())
+        val detail = show { TaskScreenKt.TaskDetailScreen(1, vm, B4.a_2 { n4.z.a }, it, 0) }
+        settleUntil { detail.compose(); Screen.text().contains("添加协作人") }
+        assertTrue(Screen.tap("添加协作人"))
+        detail.compose()
+        assertTrue(Screen.text(), Screen.tap("李娜 · 财务部"))
+        fun members() = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString().substringAfter("\"collaborators\"")
+        settleUntil { detail.compose(); Screen.text().contains("移除") }
+        assertTrue(members(), members().contains("\"userId\":2"))
+        assertTrue(Screen.text(), Screen.text().contains("text \"协作人\"\ntext \"李娜\""))
+        assertTrue(Screen.tap("移除"))
+        settleUntil { detail.compose(); !Screen.text().contains("移除") }
+        assertFalse(members(), members().contains("\"userId\":2"))
+    }
 }
