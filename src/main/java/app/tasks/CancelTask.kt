@@ -4,5 +4,5 @@ import app.model.ApiClient
 
 suspend fun cancelTask(taskId: Int) {
     // Sends the cancel request only; no screen state is reloaded here.
-    ApiClient.requestEmpty("/api/tasks/$taskId/cancel")
+    ApiClient.sendRequest("/api/tasks/$taskId/cancel")
 }

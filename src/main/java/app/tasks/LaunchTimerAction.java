@@ -49,7 +49,7 @@ public final class LaunchTimerAction implements Function0 {
     public final Object invoke() {
         // Cleared first, so the pending entry is already null when SaveTaskCoroutine is built.
         this.$pendingManualEntry$delegate.setValue(null);
-        BuildersKt.w(this.$scope$inlined, null, null, new SaveTaskCoroutine(this.$taskId, this.$viewModel, this.$startDate$delegate, this.$endDate$delegate, this.$manualHours$delegate, this.$manualMinutes$delegate, this.$manualTags$delegate, this.$manualProject$delegate, this.$manualAssignee$delegate, this.$manualEnterprise$delegate, this.$manualStatus$delegate, null), 3);
+        BuildersKt.w(this.$scope$inlined, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveTaskCoroutineKt.saveTaskCoroutine(this.$taskId, this.$viewModel, this.$startDate$delegate, this.$endDate$delegate, this.$manualHours$delegate, this.$manualMinutes$delegate, this.$manualTags$delegate, this.$manualProject$delegate, this.$manualAssignee$delegate, this.$manualEnterprise$delegate, this.$manualStatus$delegate, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

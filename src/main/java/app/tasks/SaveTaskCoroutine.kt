@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
+import app.context.TaskContext
 
 internal suspend fun saveTaskCoroutine(
     tabIndex: Int,
@@ -16,9 +17,9 @@ internal suspend fun saveTaskCoroutine(
     error: MutableState<String?>,
 ) {
     // Does no work of its own. It hands every edit state to refreshTask, with tabIndex in the slot
-    // after editPriority, plus a CancelTask built from tabIndex and null.
-    refreshTask(
+    // after editPriority, plus the cancel of task tabIndex.
+    runTaskAction(
         backDispatcher, editingTaskId, editTitle, editDescription, editDueDate, editPriority,
-        tabIndex, editTags, updateJob, saving, error, CancelTask(tabIndex, null),
+        tabIndex, editTags, updateJob, saving, error, { cancelTask(tabIndex) },
     )
 }

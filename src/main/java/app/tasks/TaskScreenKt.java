@@ -331,12 +331,20 @@ public final class TaskScreenKt {
                     10), composer), composer, 0, 0, 0);
         }
         Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),
-                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), requests, new TaskRetryAction(viewModel.isActiveTimer(taskId),
+                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), cancelThroughLaunchTimerAction(requests, new LaunchTimerAction(taskId,
+                (A0.MutableState) manualEntry, (A0.MutableState) busy, (A0.MutableState) preview, (A0.MutableState) remark, (A0.MutableState) refreshing,
+                (A0.MutableState) notice, (A0.MutableState) taskState, (A0.MutableState) collaborators, (A0.MutableState) candidates,
+                (A0.MutableState) logs, scope, viewModel)), new TaskRetryAction(viewModel.isActiveTimer(taskId),
                 viewModel, task), new app.dock.DockStateCallback(pick, 24), 0, 0);
         w0.I2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
                 I0.c_2.b(-1547211740, new HomeSectionLambda(scope, taskId, refreshing, notice, taskState, collaborators, candidates, logs, task, viewModel,
                         identity, context, selection, preview, comment, submitting, error), composer), composer, 0, 0);
         composer.t();
+    }
+
+    /** The steps' onRequest, but 取消任务 (cancel) is LaunchTimerAction: it closes the pending sheet, cancels the task (saveTaskCoroutine) and reloads it. */
+    private static B4.e_2 cancelThroughLaunchTimerAction(B4.e_2 onRequest, LaunchTimerAction cancel) {
+        return (action, body) -> "cancel".equals(action) ? cancel.invoke() : onRequest.g(action, body);
     }
 
     /** The detail's log (TaskListItem): the entries and the comment field with 发表, in a titled card. */

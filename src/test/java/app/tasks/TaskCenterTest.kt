@@ -299,4 +299,19 @@ class TaskCenterTest : LoomServerTest() {
         settleUntil { detail.compose(); !Screen.text().contains("移除") }
         assertFalse(members(), members().contains("\"userId\":2"))
     }
+
+    /** The creator's 取消任务 (LaunchTimerAction → saveTaskCoroutine → cancelTask) cancels the task on the server, and the detail reloads it. */
+    @Test(timeout = 60000)
+    fun theCreatorCancelsATaskFromTheDetail() {
+        val id = postTask("""{"name":"取消的任务","categoryId":1,"assigneeIds":[3]}""")
+        signIn("pat-zhangwei")
+        val vm = loadDirectory(TaskViewModel())
+        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+        settleUntil { detail.compose(); Screen.text().contains("取消任务") }
+        assertTrue(Screen.tap("取消任务"))
+        settleUntil { detail.compose(); Screen.text().contains("text \"cancelled\"") }
+        assertTrue(Screen.text(), Screen.text().contains("text \"cancelled\""))
+        val task = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString()
+        assertTrue(task, task.contains("\"status\":\"cancelled\""))
+    }
 }
