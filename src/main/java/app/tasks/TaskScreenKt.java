@@ -42,11 +42,7 @@ public final class TaskScreenKt {
 
     /** A status's label from the status chips ("" for none, the status itself when it has no chip). */
     public static String statusText(String status) {
-        if (status == null) return "";
-        for (Pair<String, String> label : statusLabels) {
-            if (status.equals(label.getFirst())) return label.getSecond();
-        }
-        return status;
+        return status == null ? "" : app.model.LoomUtils.statusLabel(status);
     }
 
     /** A Boolean state's value, as the screens read their flags. */

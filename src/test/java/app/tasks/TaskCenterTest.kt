@@ -284,14 +284,15 @@ class TaskCenterTest : LoomServerTest() {
     /** The detail's 协作人 (CollaboratorPicker): the creator adds 李娜 from 添加协作人's sheet (MailScreenLambda 10), then 移除 takes her off. */
     @Test(timeout = 60000)
     fun aCollaboratorIsAddedAndRemoved() {
+        val id = postTask("""{"name":"协作的任务","categoryId":1,"assigneeIds":[3]}""")
         signIn("pat-zhangwei")
         val vm = loadDirectory(TaskViewModel())
-        val detail = show { TaskScreenKt.TaskDetailScreen(1, vm, B4.a_2 { n4.z.a }, it, 0) }
+        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
         settleUntil { detail.compose(); Screen.text().contains("添加协作人") }
         assertTrue(Screen.tap("添加协作人"))
         detail.compose()
         assertTrue(Screen.text(), Screen.tap("李娜 · 财务部"))
-        fun members() = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString().substringAfter("\"collaborators\"")
+        fun members() = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString().substringAfter("\"collaborators\"")
         settleUntil { detail.compose(); Screen.text().contains("移除") }
         assertTrue(members(), members().contains("\"userId\":2"))
         assertTrue(Screen.text(), Screen.text().contains("text \"协作人\"\ntext \"李娜\""))
@@ -300,7 +301,7 @@ class TaskCenterTest : LoomServerTest() {
         assertFalse(members(), members().contains("\"userId\":2"))
     }
 
-    /** The creator's 取消任务 (LaunchTimerAction → saveTaskCoroutine → cancelTask) cancels the task on the server, and the detail reloads it. */
+    /** The creator's 取消任务 (LaunchTimerAction → saveTaskCoroutine → cancelTask) cancels the task on the server, and the detail says 已取消. */
     @Test(timeout = 60000)
     fun theCreatorCancelsATaskFromTheDetail() {
         val id = postTask("""{"name":"取消的任务","categoryId":1,"assigneeIds":[3]}""")
@@ -309,8 +310,8 @@ class TaskCenterTest : LoomServerTest() {
         val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
         settleUntil { detail.compose(); Screen.text().contains("取消任务") }
         assertTrue(Screen.tap("取消任务"))
-        settleUntil { detail.compose(); Screen.text().contains("text \"cancelled\"") }
-        assertTrue(Screen.text(), Screen.text().contains("text \"cancelled\""))
+        settleUntil { detail.compose(); Screen.text().contains("已取消") }
+        assertTrue(Screen.text(), Screen.text().contains("已取消"))
         val task = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString()
         assertTrue(task, task.contains("\"status\":\"cancelled\""))
     }
