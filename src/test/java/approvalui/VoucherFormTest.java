@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VoucherFormTest {
     @Test
-    public void voucherTakesTheContractLinesAndIsSubmitted() throws Exception {
+    public void voucherTakesTheContractLinesAndItsTypeAndIsSubmitted() throws Exception {
         NewRequest.open("新建开票");
         assertTrue(tap("开票客户"));
         assertTrue(type("企业名称: 华东"));
@@ -26,10 +26,12 @@ public class VoucherFormTest {
         assertTrue(tap("销售合同") && tap("数据平台建设合同"));
         waitFor("财务开票");
         assertTrue(Screen.text(), Screen.text().contains("实施服务") && Screen.text().contains("肆拾捌万元整"));
+        assertTrue(Screen.text(), tap("增值税普通发票") && tap("未收票") && tap("按整数拼凑"));
         assertTrue(tap("提交审批"));
-        assertTrue(Screen.text(), Screen.text().contains("开票项：2 项") && tap("确认提交"));
+        assertTrue(Screen.text(), Screen.text().contains("类型：增值税普通发票") && Screen.text().contains("开票项：2 项") && tap("确认提交"));
         assertTrue(Screen.text(), Screen.text().contains("开票单已提交审批") && tap("好"));
         assertTrue(tap("我发起的"));
-        assertTrue(Screen.text(), Screen.text().contains("张伟的开票申请"));
+        assertTrue(Screen.text(), Screen.text().contains("张伟的开票申请") && tap("张伟的开票申请"));
+        assertTrue(Screen.text(), Screen.text().contains("增值税普通发票") && Screen.text().contains("未收票") && Screen.text().contains("按整数拼凑"));
     }
 }

@@ -146,6 +146,21 @@ public abstract class FontSizes {
         note.setValue(null);
     }
 
+    /**
+     * The 开票规则 row's recalculation (SetValueAction, after the rule is set, for a positive total):
+     * 按发票开票百分比 opens the ratio dialog with the ratio at 100 and the whole total as its
+     * amount; the other rules close it.
+     */
+    public static void recalculate(double total, A0.MutableState ratioPercentInput, A0.MutableState isRatioDialogOpen,
+            A0.MutableState taxCalcMode, A0.MutableState ratioInput) {
+        boolean byPercent = "按发票开票百分比".equals(taxCalcMode.getValue());
+        if (byPercent) {
+            ratioPercentInput.setValue("100");
+            ratioInput.setValue(String.format(java.util.Locale.US, "%.2f", total));
+        }
+        isRatioDialogOpen.setValue(byPercent);
+    }
+
     /** A bottom sheet's body that holds only its 关闭 (ItemRenderer 19's sheet; the first commit gives it no more). */
     public static void SheetContent(kotlin.jvm.functions.Function0 onClose, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.ClickableText("关闭", null, 0L, onClose, composer, 0, 6);
@@ -196,6 +211,9 @@ public abstract class FontSizes {
         runtime.MutableStateFlow type = app.util.AppHelpers.remembered(composer, "增值税专用发票");
         runtime.MutableStateFlow receipt = app.util.AppHelpers.remembered(composer, "已收票");
         runtime.MutableStateFlow rule = app.util.AppHelpers.remembered(composer, "没要求");
+        runtime.MutableStateFlow ratioPercent = app.util.AppHelpers.remembered(composer, "");
+        runtime.MutableStateFlow ratioOpen = app.util.AppHelpers.remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow ratio = app.util.AppHelpers.remembered(composer, "");
         runtime.MutableStateFlow items = app.util.AppHelpers.remembered(composer, firstLine);
         runtime.MutableStateFlow itemsShown = app.util.AppHelpers.remembered(composer, firstLine);
         runtime.MutableStateFlow amountText = app.util.AppHelpers.remembered(composer, "");
@@ -236,6 +254,7 @@ public abstract class FontSizes {
                 SectionCard("开票抬头", I0.c_2.b(259686163, new app.forms.InvoiceHeaderFields(company, taxId, address, phone, bank, account, 1), (A0.r_2) c), (A0.r_2) c, 54);
                 return n4.z.a;
             }, true), 3);
+            f0.h_2.g0(lazy, null, new I0.b_2(-911522507, new app.approval.InvoiceTypeSection(type, total, rule, ratioPercent, ratioOpen, ratio, receipt), true), 3);
             java.util.List lines = (java.util.List) items.getValue();
             lazy.h0(lines.size(), null, null, new I0.b_2(-632812321, new app.approval.LazyListItemContent(lines, items, itemsShown, 0), true));
             f0.h_2.g0(lazy, null, new I0.b_2(-1775501003, new app.approval.LazyItemContent(excl, tax, total, amountText, lineName, itemsShown, items, note, contract), true), 3);
