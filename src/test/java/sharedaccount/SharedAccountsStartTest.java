@@ -1,6 +1,7 @@
 package sharedaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -13,12 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.LoomServer;
 
-/** The shared accounts as the start shows them, against the server stand-in. */
+/** The shared accounts and an account's page as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedAccountsStartTest {
-    /** The 凭证 tab lists the tokens; a token opens its page, whose 查看 shows the PIN and its 复制 copies it. */
-    @Test
-    public void theTokensTabOpensAToken() throws Exception {
+    /** Starts the app as 李娜 (shared_account:view) against the server stand-in and opens 共享账号. */
+    private static void openSharedAccounts() throws Exception {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
         LoomConfig.setPat("pat-lina");
         LoomConfig.save();
@@ -26,6 +26,12 @@ public class SharedAccountsStartTest {
         Screen.settle();
         assertTrue(Screen.text(), Screen.tap("共享账号"));
         Screen.settle();
+    }
+
+    /** The 凭证 tab lists the tokens; a token opens its page, whose 查看 shows the PIN and its 复制 copies it. */
+    @Test
+    public void theTokensTabOpensAToken() throws Exception {
+        openSharedAccounts();
         assertTrue(Screen.text(), Screen.tap("凭证 1"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("UKey · UK-0001"));
@@ -41,5 +47,22 @@ public class SharedAccountsStartTest {
         Screen.settle();
         ClipboardManager clipboard = (ClipboardManager) Screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("8888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** 查看 shows the password behind the dots; its 复制 puts it on the clipboard. */
+    @Test
+    public void anAccountRevealsAndCopiesItsPassword() throws Exception {
+        openSharedAccounts();
+        assertTrue(Screen.text(), Screen.tap("云峰科技有限公司"));
+        Screen.settle();
+        assertFalse(Screen.text(), Screen.text().contains("Tax#2026"));
+        assertTrue(Screen.text(), Screen.tap("查看"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("Tax#2026"));
+        // The password's 复制 comes after those of the subject, the user name and the address.
+        assertTrue(Screen.tap("复制 #4"));
+        Screen.settle();
+        ClipboardManager clipboard = (ClipboardManager) Screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Tax#2026", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

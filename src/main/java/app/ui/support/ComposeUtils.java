@@ -266,16 +266,7 @@ public abstract class ComposeUtils {
                 invoice, partyB, partyBId, partyBFree, payeeId, payee, bank, account, projects, projectId, projectName, partyAId, partyAName, contract,
                 contracts, query, searching, searchError, enterprises, historyNames);
         composer.S(-1551728866);
-        if ((Boolean) signing.getValue()) {
-            app.ui.util.UiHelpers.SignatureDialog(() -> {
-                signing.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, null, url -> {
-                signature.setValue(url);
-                signing.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 390, 2);
-        }
+        signingDialog(signing, signature, composer);
         composer.q(false);
         composer.S(-1551725480);
         if ((Boolean) unsigned.getValue()) {
@@ -329,6 +320,20 @@ public abstract class ComposeUtils {
      * OptionPicker. Picking a party B makes it the payee too (ApprovalPageContent 1) and loads its
      * projects; picking a project loads its purchase contracts.
      */
+    /** The signature pad of the payment and voucher forms: a drawn signature's URL goes into signature. */
+    static void signingDialog(runtime.MutableStateFlow signing, runtime.MutableStateFlow signature, A0.r_2 composer) {
+        if ((Boolean) signing.getValue()) {
+            app.ui.util.UiHelpers.SignatureDialog(() -> {
+                signing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, url -> {
+                signature.setValue(url);
+                signing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 390, 2);
+        }
+    }
+
     private static void paymentPickers(A0.r_2 composer, kotlinx.coroutines.CoroutineScope scope, app.approval.ApprovalFieldKind kind, MutableState picker,
             List topTypes, List subTypes, MutableState methods, MutableState typeId, MutableState subTypeId, MutableState method, MutableState invoice,
             A0.i0_2 partyB, A0.i0_2 partyBId, MutableState partyBFree, A0.i0_2 payeeId, A0.i0_2 payee, A0.i0_2 bank, A0.i0_2 account, A0.i0_2 projects,

@@ -308,16 +308,7 @@ public abstract class FontSizes {
         }
         composer.q(false);
         composer.S(-1775518002);
-        if ((Boolean) signing.getValue()) {
-            app.ui.util.UiHelpers.SignatureDialog(() -> {
-                signing.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, null, url -> {
-                signature.setValue(url);
-                signing.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 390, 2);
-        }
+        ComposeUtils.signingDialog(signing, signature, composer);
         composer.q(false);
         composer.S(-1775516003);
         if ((Boolean) confirm.getValue()) {
