@@ -52,6 +52,13 @@ class TaskCenterTest : LoomServerTest() {
         return vm
     }
 
+    /** The task's detail (TaskDetailScreen) as the user with this PAT sees it, over a view model with the directory loaded. */
+    private fun openDetail(id: Int, pat: String): Pair<TaskViewModel, Composition> {
+        signIn(pat)
+        val vm = loadDirectory(TaskViewModel())
+        return vm to show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+    }
+
     @Test(timeout = 60000)
     fun anOpenTaskIsOpenedFromTheListAndClaimed() {
         signIn("pat-wangfang")
@@ -226,9 +233,7 @@ class TaskCenterTest : LoomServerTest() {
     /** The detail's log (ActivitySection, TaskLogPanel): a comment typed and 发表 reaches the server and shows in the log. */
     @Test(timeout = 60000)
     fun aCommentIsAddedToTheTaskLog() {
-        signIn("pat-wangfang")
-        val vm = loadDirectory(TaskViewModel())
-        val detail = show { TaskScreenKt.TaskDetailScreen(1, vm, B4.a_2 { n4.z.a }, it, 0) }
+        val (_, detail) = openDetail(1, "pat-wangfang")
         settleUntil { detail.compose(); Screen.text().contains("任务日志") }
         assertTrue(Screen.type("写评论: 已和客户确认需求"))
         detail.compose()
@@ -242,9 +247,7 @@ class TaskCenterTest : LoomServerTest() {
     @Test(timeout = 60000)
     fun theTimerStartsAndStopsFromTheDetail() {
         val id = postTask("""{"name":"计时的任务","categoryId":1,"assigneeIds":[1]}""")
-        signIn("pat-zhangwei")
-        val vm = loadDirectory(TaskViewModel())
-        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+        val (vm, detail) = openDetail(id, "pat-zhangwei")
         settleUntil { detail.compose(); Screen.text().contains("开始计时") }
         assertTrue(Screen.tap("开始计时"))
         Screen.settle()
@@ -261,9 +264,7 @@ class TaskCenterTest : LoomServerTest() {
     @Test(timeout = 60000)
     fun aManualTimeEntryIsSavedFromTheDetail() {
         val id = postTask("""{"name":"补录的任务","categoryId":1,"assigneeIds":[1]}""")
-        signIn("pat-zhangwei")
-        val vm = loadDirectory(TaskViewModel())
-        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+        val (_, detail) = openDetail(id, "pat-zhangwei")
         settleUntil { detail.compose(); Screen.text().contains("补录工时") && Screen.text().contains("累计工时") }
         assertTrue(Screen.tap("补录工时"))
         detail.compose()
@@ -285,9 +286,7 @@ class TaskCenterTest : LoomServerTest() {
     @Test(timeout = 60000)
     fun aCollaboratorIsAddedAndRemoved() {
         val id = postTask("""{"name":"协作的任务","categoryId":1,"assigneeIds":[3]}""")
-        signIn("pat-zhangwei")
-        val vm = loadDirectory(TaskViewModel())
-        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+        val (_, detail) = openDetail(id, "pat-zhangwei")
         settleUntil { detail.compose(); Screen.text().contains("添加协作人") }
         assertTrue(Screen.tap("添加协作人"))
         detail.compose()
@@ -305,9 +304,7 @@ class TaskCenterTest : LoomServerTest() {
     @Test(timeout = 60000)
     fun theCreatorCancelsATaskFromTheDetail() {
         val id = postTask("""{"name":"取消的任务","categoryId":1,"assigneeIds":[3]}""")
-        signIn("pat-zhangwei")
-        val vm = loadDirectory(TaskViewModel())
-        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, B4.a_2 { n4.z.a }, it, 0) }
+        val (_, detail) = openDetail(id, "pat-zhangwei")
         settleUntil { detail.compose(); Screen.text().contains("取消任务") }
         assertTrue(Screen.tap("取消任务"))
         settleUntil { detail.compose(); Screen.text().contains("已取消") }
