@@ -52,7 +52,7 @@ public final class ApprovalLaunchAction implements Function0 {
                 A0.i0_2 stateT = this.stateT;
                 // Both branches pass identical arguments, and only the flow class differs. Any
                 // change to the argument list has to be mirrored in the default branch.
-                N4.B_2.w(scope, null, null, new ApproveActionFlow(viewModel, this.flowId, this.onDone, stateN, this.stateO, this.stateP, scope, this.context, stateR, stateS, stateT, null), 3);
+                N4.B_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> ApproveActionFlowKt.ApproveActionFlow(viewModel, this.flowId, this.onDone, stateN, this.stateO, this.stateP, scope, this.context, stateR, stateS, stateT, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 LeaveCancellationRequest viewModel2 = this.viewModel;
@@ -61,7 +61,7 @@ public final class ApprovalLaunchAction implements Function0 {
                 A0.i0_2 stateR2 = this.stateR;
                 A0.i0_2 stateS2 = this.stateS;
                 A0.i0_2 stateT2 = this.stateT;
-                N4.B_2.w(scope2, null, null, new RejectActionFlow(viewModel2, this.flowId, this.onDone, stateN2, this.stateO, this.stateP, scope2, this.context, stateR2, stateS2, stateT2, null), 3);
+                N4.B_2.w(scope2, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> RejectActionFlowKt.RejectActionFlow(viewModel2, this.flowId, this.onDone, stateN2, this.stateO, this.stateP, scope2, this.context, stateR2, stateS2, stateT2, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class EffectAction implements B4.a_2 {
             case 0:
                 // Kind 0 builds a SubmitActionFlow from the same states and scope and hands it,
                 // together with scope, to N4.B_2.w.
-                N4.B_2.w(this.scope, null, null, new SubmitActionFlow(this.index, (B4.c_2) this.target, this.stateA, this.stateB, this.stateC, this.scope, (Context) this.context, this.stateD, this.stateE, this.stateF, null), 3);
+                N4.B_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> SubmitActionFlowKt.SubmitActionFlow(this.index, (B4.c_2) this.target, this.stateA, this.stateB, this.stateC, this.scope, (Context) this.context, this.stateD, this.stateE, this.stateF, (kotlin.coroutines.Continuation) continuation), 3);
                 return n4.z.a;
             default:
                 int taskId = this.index;
@@ -68,7 +68,7 @@ public final class EffectAction implements B4.a_2 {
                 if (taskViewModel.isActiveTimer(taskId)) {
                     taskViewModel.approveTask(taskId, onDone);
                 } else {
-                    taskViewModel.finishTask(taskId, onDone, ((WorkTask) this.context).taskName);
+                    taskViewModel.finishTask(taskId, onDone, ((WorkTask) this.context).name);
                 }
                 return n4.z.a;
         }
