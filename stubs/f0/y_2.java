@@ -13,4 +13,14 @@ public final class y_2 {
     public p_2 h() {
         return new p_2();
     }
+
+    /** scrollToItem(index): every item is composed and nothing scrolls, so there is nothing to move. */
+    public static Object f(y_2 state, int index) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem(index): as scrollToItem. */
+    public static Object j(y_2 state, int index) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,7 +23,7 @@ public final class AgentSectionContent implements B4.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && wrapper1.z()) {
 					wrapper1.M();
 				} else {
-					String str = this.agent.content;
+					String str = this.agent.text;
 					long j = T0.w_2.d;
 					w0.s3_2.b(str, null, j, m5.l_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, wrapper1, 3456, 0, 131058);
 				}
@@ -45,7 +45,7 @@ public final class AgentSectionContent implements B4.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && c.z()) {
 					c.M();
 				} else {
-					for (TodoPayload todo : (List<TodoPayload>) this.agent.todos) {
+					for (AgentTodo todo : (List<AgentTodo>) this.agent.todos) {
 						e0.i_2 horizontal = e0.l_2.g(6);
 						e0.t0 b = e0.r0.b(horizontal, M0.b_2.R, c, 6);
 						int compositionLocalBits = c.P;
@@ -82,7 +82,7 @@ public final class AgentSectionContent implements B4.e_2 {
 						w0.u1_2.a(icon9, s, modifier2, color, c, 384, 0);
 						long j3 = m5.l_2.P(12);
 						long j4 = OaColors.mutedColor(c);
-						w0.s3_2.b(todo.title, null, j4, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+						w0.s3_2.b(todo.content, null, j4, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
 						c.q(true);
 					}
 				}

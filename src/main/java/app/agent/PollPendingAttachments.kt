@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 suspend fun pollPendingAttachments(message: ChatMessage, now: MutableState<Long>) {
     now.value = System.currentTimeMillis()
     // The clock only needs to tick while the message or one of its steps is still pending
-    if (!message.pending && message.steps.none { it.status == "pending" }) return
+    if (!message.pending && (message.approvals as List<AgentApproval>).none { it.status == "pending" }) return
     while (true) {
         delay(1000)
         now.value = System.currentTimeMillis()

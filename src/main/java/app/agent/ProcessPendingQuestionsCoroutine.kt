@@ -8,10 +8,10 @@ internal suspend fun processPendingQuestionsCoroutine(
     pendingSender: f0.y_2,
     hasPending: MutableState<Boolean>,
 ) {
-    if (viewModel.getMessages().isNotEmpty()) {
+    if (viewModel.messages.isNotEmpty()) {
         hasPending.value = true
         // The list was checked non-empty, so lastIndex is at least 0.
-        val pageIndex = viewModel.getMessages().lastIndex
+        val pageIndex = viewModel.messages.lastIndex
         f0.y_2.f(pendingSender, pageIndex)
     }
 }

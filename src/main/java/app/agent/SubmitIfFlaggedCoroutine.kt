@@ -9,8 +9,8 @@ internal suspend fun submitIfFlaggedCoroutine(
     hasPending: MutableState<Boolean>,
 ) {
     // Both checks are needed; an empty list would make lastIndex -1.
-    if (hasPending.value && viewModel.getMessages().isNotEmpty()) {
-        val pageIndex = viewModel.getMessages().lastIndex
+    if (hasPending.value && viewModel.messages.isNotEmpty()) {
+        val pageIndex = viewModel.messages.lastIndex
         f0.y_2.j(pendingSender, pageIndex)
     }
 }
