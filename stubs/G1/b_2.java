@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Density (unit) under its renamed name: a() density, R(dp) px,
-// l(dp) px rounded, p0(px) dp. The screen's density is taken as 1 (layout does nothing here).
+// l(dp) px rounded, p0(px) and v0(px) dp. The screen's density is taken as 1 (layout does nothing here).
 package G1;
 
 public interface b_2 {
@@ -16,6 +16,10 @@ public interface b_2 {
     }
 
     default float p0(int px) {
+        return px / a();
+    }
+
+    default float v0(float px) {
         return px / a();
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose animation.core's Animatable<Float> under its renamed name: d() is the value.
+// Stand-in for Compose animation.core's Animatable<Float> under its renamed name: d() is the value (app.compose.AnimatableFloat is the other name).
 package Y;
 
-import androidx.compose.animation.core.Animatable;
-
-public class d_2 extends Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+public class d_2 extends app.compose.AnimatableFloat {
     public d_2(float initialValue) {
         super(initialValue);
     }

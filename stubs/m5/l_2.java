@@ -47,4 +47,9 @@ public final class l_2 {
     public static java.util.Map E(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+    /** The app's own CommuteTodayScreen load, merged here: today's commute (loading, the commute, the error) as weather.DashboardLoad.loadCommute loads it. */
+    public static void c(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState today, androidx.compose.runtime.MutableState error) {
+        weather.DashboardLoad.loadCommute(scope, loading, error, today);
+    }
 }

@@ -37,7 +37,7 @@ public final class KeyPressHandler implements Function1 {
             if (UiHelpers.typeEquals(type, 1)
                     && (KeyMatcher.matches(KeyCodes.fromKeyCode(it.getKeyCode()), KeyMatcher.CONFIRM_KEY)
                     || KeyMatcher.matches(KeyCodes.fromKeyCode(it.getKeyCode()), KeyMatcher.ALTERNATE_CONFIRM_KEY))) {
-                this.launcher.launch();
+                this.launcher.invoke();
             } else {
                 handled = false;
             }

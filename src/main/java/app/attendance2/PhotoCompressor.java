@@ -70,7 +70,7 @@ public final class PhotoCompressor extends t4.i_2 implements B4.e_2 {
          // The verification code is computed from the original input bytes, not from the
          // watermarked image.
          AttendanceWatermarkData watermarkData = new AttendanceWatermarkData(photoInfo, this.$stampText, this.$stampStyle, UiHelpers.computeVerificationCode(imageBytes, photoInfo));
-         Bitmap watermarked = WatermarkRenderer.INSTANCE.renderWatermark(bitmap, watermarkData, typeface);
+         Bitmap watermarked = WatermarkRenderer.instance.renderWatermark(bitmap, watermarkData, typeface);
 
          try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();

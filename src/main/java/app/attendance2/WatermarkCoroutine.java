@@ -39,7 +39,7 @@ public final class WatermarkCoroutine extends t4.i_2 implements B4.f_2 {
         // always resets.
         if (this.enabled && !this.skipped && ((Number) valueFlow.d()).floatValue() >= this.threshold * 0.95f) {
             N4.B_2.w(this.scope, null, null, new SnapToThresholdCoroutine(this.valueFlow, this.threshold, null), 3);
-            this.launcher.a();
+            this.launcher.invoke();
         } else {
             N4.B_2.w(this.scope, null, null, new ResetValueCoroutine(this.valueFlow, null), 3);
         }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import u.u_2;
 
 /** 把快照里的信息画到照片底部。 */
 public final class WatermarkRenderer {
@@ -56,7 +57,7 @@ public final class WatermarkRenderer {
 
         AttendancePhotoSnapshot snapshot = data.snapshot;
         // ZoneId.of throws DateTimeException if snapshot.zoneId is not a valid zone id.
-        ZonedDateTime dateTime = Instant.ofEpochMilli(snapshot.capturedAtMillis).atZone(ZoneId.of(snapshot.zoneId));
+        ZonedDateTime dateTime = Instant.ofEpochMilli(snapshot.capturedAt).atZone(ZoneId.of(snapshot.zoneId));
         Locale locale = Locale.US;
         String timeText = dateTime.format(DateTimeFormatter.ofPattern("HH:mm", locale));
         // getValue() runs from 1 (Monday) to 7 (Sunday), so value - 1 indexes the seven-character
@@ -78,7 +79,7 @@ public final class WatermarkRenderer {
             addressValue = null;
         }
         if (addressValue == null) {
-            String fenceName = snapshot.pointName;
+            String fenceName = snapshot.fenceName;
             if (fenceName != null) {
                 String trimmedFenceName = K4.q_2.b1(fenceName).toString();
                 Double dist = snapshot.distanceMeters;
@@ -109,7 +110,7 @@ public final class WatermarkRenderer {
                     f = null;
                 }
                 if (f != null) {
-                    accuracyText = u.u_2.c(E4.a_2.J0(f.floatValue()), " \u00b7 \u00b1", " m");
+                    accuracyText = u_2.c(E4.a_2.J0(f.floatValue()), " \u00b7 \u00b1", " m");
                     if (accuracyText == null) {
                         accuracyText = "";
                     }

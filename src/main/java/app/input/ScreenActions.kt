@@ -7,13 +7,13 @@ import android.graphics.BitmapFactory
 import android.location.LocationManager
 import androidx.compose.runtime.MutableState
 import app.account.ui.CameraController
-import app.attendance2.AttendanceActionLauncher
 import app.attendance2.AttendanceApi
 import app.attendance2.AttendanceApiException
 import app.attendance2.AttendanceKeys
 import app.attendance2.AttendancePhotoSnapshot
 import app.attendance2.AttendancePrefs
 import app.attendance2.AttendanceScreenAction
+import app.attendance2.AttendanceScreenContent3
 import app.attendance2.AttendanceUtils
 import app.attendance2.AttendanceViewModel
 import app.attendance2.CameraPermissionChecker
@@ -109,12 +109,12 @@ object ScreenActions {
                 composer, 0, 0)
         composer.S(-1912312012)
         if (submitDialog.value == true) {
-            // The early clock-out prompt: confirming clocks out anyway (AttendanceActionLauncher 0, DutySyncJob).
-            val confirm = AttendanceActionLauncher(scope, submitting, viewModel, validator, context, locating, refreshing, submitAttempt,
+            // The early clock-out prompt: its confirm (AttendanceScreenContent3) clocks out anyway (AttendanceActionLauncher 0, DutySyncJob).
+            val confirm = AttendanceScreenContent3(scope, submitting, viewModel, validator, context, locating, refreshing, submitAttempt,
                     resultMessage, pageError, locationFix, locationError, mutex, submitDialog, viewModel, viewModel, viewModel, viewModel,
                     viewModel, viewModel, submitNotice)
             val dismiss = { submitDialog.value = false }
-            w0.G1_2.a(dismiss, textButton(confirm, AttendanceKeys.stateKey2, composer), null, textButton(dismiss, AttendanceKeys.stateKey13, composer),
+            w0.G1_2.a(dismiss, I0.c_2.b(-1912312018, confirm, composer), null, textButton(dismiss, AttendanceKeys.stateKey13, composer),
                     null, AttendanceKeys.stateKey3, I0.c_2.b(-1912312011, ClockDialogContent(viewModel, 1), composer), null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0)
         }
@@ -152,6 +152,14 @@ object ScreenActions {
     }
 
     private const val PHOTO_VALID_MILLIS = 5 * 60_000L
+
+    /** Compose's KeyEvent.type of the event: 2 key down, 1 key up, 0 any other. */
+    @JvmStatic
+    fun keyEventType(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
 
     private fun textButton(onClick: Any, content: Any, composer: A0.r_2): Any =
             I0.c_2.b(content.hashCode(), { cc: Any?, ch: Any? -> w0.G1_2.g(onClick, null, true, null, null, null, null, null, null, content, cc as A0.r_2, 0, 0) }, composer)
