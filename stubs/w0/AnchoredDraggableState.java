@@ -8,4 +8,9 @@ public final class AnchoredDraggableState {
     AnchoredDraggableState(Object initialValue) {
         g = (A0.i0_2) A0.d_2.O(initialValue, A0.c0_2.N);
     }
+
+    /** requireOffset(): nothing is dragged, so the offset is 0. */
+    public float f() {
+        return 0f;
+    }
 }

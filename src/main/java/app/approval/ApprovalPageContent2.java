@@ -2,7 +2,7 @@ package app.approval;
 
 import app.forms.InvoiceHeaderFields;
 import app.ui.support.FontSizes;
-import app.ui.widgets.OaWidgets;
+import scaffold.OaScaffold;
 
 /**
  * variant 0 builds a lazy-list item holding the invoice header section. Any other value builds the
@@ -66,15 +66,15 @@ public final class ApprovalPageContent2 implements B4.f_2 {
                         Object remembered = composer.I();
                         if (keysChanged || remembered == A0.m_2.a) {
                             // The argument order here (third, fourth, fifth, first, sixth, second)
-                            // differs from the field order and must follow ProfileRefreshLambda's
+                            // differs from the field order and must follow ContractStateUpdater's
                             // parameters.
-                            remembered = new ProfileRefreshLambda(thirdState, fourthState, fifthState, firstState,
+                            remembered = new ContractStateUpdater(thirdState, fourthState, fifthState, firstState,
                                     sixthState, secondState, 1);
                             composer.c0(remembered);
                         }
                         B4.c_2 actions = (B4.c_2) remembered;
                         composer.q(false);
-                        OaWidgets.OaTopBar("\u6211\u7684", null, null, null, null, null, actions, composer, 6, 62);
+                        OaScaffold.OALargeTitleScaffold("\u6211\u7684", null, null, null, null, null, actions, composer, 6, 62);
                     }
                     return n4.z.a;
                 }

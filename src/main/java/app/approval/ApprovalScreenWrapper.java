@@ -7,12 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeSetters;
 import runtime.Composer;
-import screens.ScreenActions;
 import kotlin.Unit;
 
 /**
  * kind picks the section to render: 0 gives AccountSecretSection, 1 gives ApprovalSection, and any
- * other value gives ActionSection. Every branch forwards the same title, action and content.
+ * other value gives ActionSection (ApprovalScreens.ApprovalSection). Every branch forwards the same title, action and content.
  */
 public final class ApprovalScreenWrapper implements Function2 {
     public final int kind;
@@ -52,7 +51,7 @@ public final class ApprovalScreenWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = ComposeSetters.updateChangedFlags(this.flags | 1);
-                ScreenActions.ActionSection(this.title, this.action, this.content, composer3, updatedFlags3);
+                ApprovalScreens.ApprovalSection(this.title, this.action, this.content, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.approval;
 import app.account.ui.AccountSecretKt;
 import app.ui.support.ComposeUtils;
 import app.ui.support.FontSizes;
-import app.screens.ScreenActions;
+import reimbursement.ScreenActions;
 import app.util.AppHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class ComposableWrapper3 implements B4.e_2 {
             case 1:
                 A0.r_2 composer2 = (A0.r_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenActions.ActionsContent(this.first, this.second, composer2, A0.d_2.b0(this.changedBits | 1));
+                ScreenActions.ReimbursementScreen(this.first, this.second, composer2, A0.d_2.b0(this.changedBits | 1));
                 return n4.z.a;
             case 2:
                 A0.r_2 composer3 = (A0.r_2) obj;
@@ -46,12 +46,12 @@ public final class ComposableWrapper3 implements B4.e_2 {
             case 3:
                 A0.r_2 composer4 = (A0.r_2) obj;
                 ((Integer) obj2).intValue();
-                ListBlock.Content(this.first, this.second, composer4, A0.d_2.b0(this.changedBits | 1));
+                ListBlock.ReimbursementDialog(this.first, this.second, composer4, A0.d_2.b0(this.changedBits | 1));
                 return n4.z.a;
             case 4:
                 A0.r_2 composer5 = (A0.r_2) obj;
                 ((Integer) obj2).intValue();
-                FontSizes.PairedActions(this.first, this.second, composer5, A0.d_2.b0(this.changedBits | 1));
+                FontSizes.ShowForm(this.first, this.second, composer5, A0.d_2.b0(this.changedBits | 1));
                 return n4.z.a;
             default:
                 A0.r_2 composer6 = (A0.r_2) obj;

@@ -65,7 +65,7 @@ public final class ExposedDropdownField implements Function3 {
          Object onValueChange = composer.I();
          A0.c0_2 empty = A0.m_2.a;
          if (onValueChange == empty) {
-            onValueChange = new InputCallback(28);
+            onValueChange = new LambdaDispatcher(0);
             composer.c0(onValueChange);
          }
 

@@ -10,7 +10,7 @@ import app.icons.OaColors;
  */
 public final class InvoiceFormContent implements B4.e_2 {
    /**
-    * The constants 0 to 29 match the switch cases in g one to one. A new constant needs its own
+    * The constants 0 to 31 match the switch cases in g one to one. A new constant needs its own
     * case before the default, or it renders the unit label.
     */
    public static final InvoiceFormContent APPROVAL_SUBMIT_SUCCESS_TEXT = new InvoiceFormContent(0);
@@ -43,6 +43,9 @@ public final class InvoiceFormContent implements B4.e_2 {
    public static final InvoiceFormContent ITEM_NAME_LABEL = new InvoiceFormContent(27);
    public static final InvoiceFormContent SPECIFICATION_LABEL = new InvoiceFormContent(28);
    public static final InvoiceFormContent UNIT_LABEL = new InvoiceFormContent(29);
+   /** The return and approve buttons' labels (ApprovalButtonStyles). */
+   public static final InvoiceFormContent returnLabelContent = new InvoiceFormContent(30);
+   public static final InvoiceFormContent approveLabelContent = new InvoiceFormContent(31);
    /**
     * The index is not range-checked, so any value above 28 or below 0 reaches the default case.
     */
@@ -371,6 +374,16 @@ public final class InvoiceFormContent implements B4.e_2 {
             composer.M();
          } else {
             w0.s3_2.b("规格型号(可选)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+
+         result = n4.z.a;
+         break;
+      case 30:
+      case 31:
+         if (maySkip && composer.z()) {
+            composer.M();
+         } else {
+            w0.s3_2.b(this.index == 30 ? "退回" : "通过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
          result = n4.z.a;

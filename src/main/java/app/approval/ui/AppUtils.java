@@ -514,4 +514,9 @@ public class AppUtils {
         text(message, app.icons.OaColors.danger, 13, composer);
         composer.t();
     }
+
+    /** The signature attachment's switch: its text and whether the signature goes along; a toggle hands the new value on. */
+    public static void showSignatureAttachment(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, A0.r_2 composer, int changed) {
+        app.account.ui.AccountSecretKt.LabeledSwitch(text, checked, onCheckedChange, composer, changed);
+    }
 }
