@@ -28,14 +28,14 @@ public final class ConversationListItem implements Function1 {
     public final Object invoke(Object o) {
         LazyListScope scope = (LazyListScope) o;
         // countResult holds a kotlin Result, or null while no count exists yet.
-        Result result = (Result) countResult.getValue();
+        n4.m_2 result = (n4.m_2) countResult.getValue();
         int count;
         // A missing or failed result shows no items.
         if (result != null) {
-            Object boxed = result.value;
+            Object boxed = result.I;
             // Result.value holds either the Integer or a Result.Failure. A failure maps to null
             // and then to a count of 0.
-            Integer integer = (Integer) (boxed instanceof Result.Failure ? null : boxed);
+            Integer integer = (Integer) (boxed instanceof n4.l_2 ? null : boxed);
             if (integer != null) {
                 count = integer;
             } else {
@@ -46,7 +46,7 @@ public final class ConversationListItem implements Function1 {
         }
         File file = this.file;
         int mode = this.mode;
-        FilePreviewItem itemContent = new FilePreviewItem(mode, 0, file);
+        ItemPageLambda itemContent = new ItemPageLambda(mode, 0, file);
         // Mask 6 leaves key and contentType at their defaults, so rows are keyed by position.
         LazyListScope.items$default(scope, count, null, null, new ComposableLambdaImpl(2046453175, true, itemContent),
                 6, null);

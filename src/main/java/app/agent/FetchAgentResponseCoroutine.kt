@@ -1,12 +1,12 @@
 package app.agent
 
-import app.mail.HttpRequest
-import app.ui.approval.ApiClient
+import okhttp3.Request as HttpRequest
+import app.model.ApiClient
 import app.model.ApiException
 import app.model.BusinessException
 import app.model.Envelope
 import app.model.NetworkException
-import app.ui.approval.await
+import app.model.awaitCallback as await
 import java.io.IOException
 import kotlinx.serialization.json.JsonElement
 
@@ -37,7 +37,7 @@ internal suspend fun fetchAgentResponseCoroutine(request: HttpRequest): ByteArra
                 )
             // Codes 0 and -1 both count as success.
             if (envelope.code != 0 && envelope.code != -1) {
-                throw BusinessException(msg = envelope.message.orEmpty(), code = envelope.code)
+                throw BusinessException(envelope.message.orEmpty(), envelope.code)
             }
         }.onFailure {
             // Only ApiException failures are rethrown; malformed JSON still returns the bytes.
