@@ -15,6 +15,11 @@ public final class a_2 {
         }
     }
 
+    /** kotlinx.coroutines' awaitClose(block) on a producer scope (a suspend call). */
+    public static Object T(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, completion);
+    }
+
     /** kotlin.math's roundToInt(Double) */
     public static int I0(double value) {
         return kotlin.math.MathKt.roundToInt(value);

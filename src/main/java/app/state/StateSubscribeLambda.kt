@@ -12,6 +12,7 @@ import t4.i_2
  * Coroutine body for the subscription. Label 0 registers the listener and suspends; label 1 is the
  * resume after that suspension and only finishes.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // the Java stand-in t4.a_2 implements invokeSuspend
 class StateSubscribeLambda(
     val owner: c_2,
     completion: r4.c_2,
