@@ -41,24 +41,7 @@ class LeaveFormLoader(
     private suspend fun <T> fetch(path: String, serializer: KSerializer<T>): T {
         val request = ApiClient.buildRequest(path, "GET", null, emptyList())
         val text = ApiClient.executeRequest(request).decodeToString()
-        return unwrap(text, serializer)
-    }
-
-    // Reads the data of a successful envelope, otherwise decodes the body as an error envelope.
-    private fun <T> unwrap(text: String, serializer: KSerializer<T>): T {
-        val env = runCatching { ApiClient.json.decodeFromString(Envelope.serializer(serializer), text) }
-            .getOrNull()
-        // A success code with no data is reported as EmptyDataException rather than returned as
-        // null.
-        if (env != null && env.code == 0) return env.data ?: throw EmptyDataException()
-        // Reached when the first decode failed or the code is non-zero; decoding data as
-        // JsonElement keeps code and message readable even when data does not match the requested
-        // type.
-        val err = ApiClient.json.decodeFromString(Envelope.serializer(JsonElement.serializer()), text)
-        // A success code whose data failed the typed decode is reported as empty data, not as an
-        // API error.
-        if (err.code == 0) throw EmptyDataException()
-        throw ApiClient.toApiException(err)
+        return unwrapEnvelope(text, serializer)
     }
 
     suspend fun load() {
@@ -99,3 +82,20 @@ class LeaveFormLoader(
 
 /** The policies in their configured order (sortOrder; unordered ones last). */
 private fun List<LeavePolicy>.sortedForAttendance(): List<LeavePolicy> = sortedBy { it.sortOrder ?: Int.MAX_VALUE }
+
+// Reads the data of a successful envelope, otherwise decodes the body as an error envelope.
+internal fun <T> unwrapEnvelope(text: String, serializer: KSerializer<T>): T {
+    val env = runCatching { ApiClient.json.decodeFromString(Envelope.serializer(serializer), text) }
+        .getOrNull()
+    // A success code with no data is reported as EmptyDataException rather than returned as
+    // null.
+    if (env != null && env.code == 0) return env.data ?: throw EmptyDataException()
+    // Reached when the first decode failed or the code is non-zero; decoding data as
+    // JsonElement keeps code and message readable even when data does not match the requested
+    // type.
+    val err = ApiClient.json.decodeFromString(Envelope.serializer(JsonElement.serializer()), text)
+    // A success code whose data failed the typed decode is reported as empty data, not as an
+    // API error.
+    if (err.code == 0) throw EmptyDataException()
+    throw ApiClient.toApiException(err)
+}

@@ -28,12 +28,12 @@ class SignatureAndOptionsLoader(
         loadingState.value = false
     }
 
-    private suspend fun fetchSignature(): SignatureResponse {
+    private suspend fun fetchSignature(): VoucherSignatureSetting {
         val body = ApiClient.executeRequest(
             ApiClient.buildRequest("/api/reimbursement/signature", "GET")
         ).decodeToString()
         runCatching {
-            val envelope = ApiClient.json.decodeFromString<Envelope<SignatureResponse>>(body)
+            val envelope = ApiClient.json.decodeFromString<Envelope<VoucherSignatureSetting>>(body)
             // This return leaves fetchSignature itself. EmptyDataException is rethrown so that
             // code 0 with null data is not parsed again as an error.
             if (envelope.code == 0) return envelope.data ?: throw EmptyDataException()
@@ -45,12 +45,12 @@ class SignatureAndOptionsLoader(
         throw ApiClient.toApiException(error)
     }
 
-    private suspend fun fetchOptions(): OptionsResponse {
+    private suspend fun fetchOptions(): LeaveUserOptions {
         val body = ApiClient.executeRequest(
             ApiClient.buildRequest("/api/users/options", "GET")
         ).decodeToString()
         runCatching {
-            val envelope = ApiClient.json.decodeFromString<Envelope<OptionsResponse>>(body)
+            val envelope = ApiClient.json.decodeFromString<Envelope<LeaveUserOptions>>(body)
             if (envelope.code == 0) return envelope.data ?: throw EmptyDataException()
         }.onFailure { if (it is EmptyDataException) throw it }
         val error = ApiClient.json.decodeFromString<Envelope<JsonElement>>(body)
