@@ -9,6 +9,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -61,9 +62,9 @@ class AttendanceViewModel : ViewModel() {
 
     fun getPageNumber() = _pageNumber
 
-    fun getRetryCount() = _retryCount
+    val retryCount get() = _retryCount
 
-    fun getSyncCount() = _syncCount
+    val syncCount get() = _syncCount
 
     fun getLastSyncTime(): Long = _lastSyncTime.value
 
@@ -447,6 +448,14 @@ class AttendanceViewModel : ViewModel() {
         _isLoading.value = false
     }
 
+    /** Runs a task of the page (ReloadFunction's, ReloadCoroutine's) in the view model's scope; a failure goes to its error. */
+    fun launch(task: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch {
+            val scope = this
+            runGuarded { task(scope) }
+        }
+    }
+
     private fun launchTask(block: suspend () -> Unit) {
         viewModelScope.launch {
             runGuarded(block)
@@ -548,5 +557,11 @@ class AttendanceViewModel : ViewModel() {
          * comparisons.
          */
         fun today(): String = LocalDate.now(AttendanceUtils.zone).format(ISO_DATE_FORMATTER)
+
+        /** The signed-in employee's id, blank when none is stored. */
+        val accountId: String get() = AttendancePrefs.getEmployee()?.employeeId ?: ""
+
+        /** Where today's date is read (today()). */
+        val clock get() = this
     }
 }

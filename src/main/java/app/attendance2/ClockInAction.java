@@ -76,7 +76,7 @@ public final class ClockInAction implements Function0 {
         // The dates are compared as text. session.date must therefore use the same
         // LocalDate.toString form (ISO year-month-day) in AttendanceUtils.zone, or every attempt
         // is refused.
-        String today = AttendanceUtils.toLocalDate(System.currentTimeMillis()).toString();
+        String today = AttendanceUtils.toDate(System.currentTimeMillis()).toString();
         boolean sameDay = Intrinsics.areEqual(this.session.date, today);
         if (!sameDay || currentValidator == null) {
             // Only the error is set in this branch, and no coroutine is started.

@@ -4,9 +4,9 @@ import java.time.format.DateTimeFormatter;
 
 public final class ReloadCoroutine extends t4.i_2 implements B4.e_2 {
     public final int index;
-    public final AttendanceStore store;
+    public final AttendanceViewModel store;
 
-    public ReloadCoroutine(int index, AttendanceStore store, r4.c_2 continuation) {
+    public ReloadCoroutine(int index, AttendanceViewModel store, r4.c_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.index = index;
@@ -23,15 +23,15 @@ public final class ReloadCoroutine extends t4.i_2 implements B4.e_2 {
 
     @Override
     public final r4.c_2 j(Object obj, r4.c_2 continuation) {
-        AttendanceStore store = this.store;
+        AttendanceViewModel store = this.store;
         return new ReloadCoroutine(this.index, store, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
         n4.a_2.e(obj);
-        AttendanceStore store = this.store;
-        DateTimeFormatter formatter = AttendanceStore.dateFormatter;
+        AttendanceViewModel store = this.store;
+        DateTimeFormatter formatter = AttendanceViewModel.ISO_DATE_FORMATTER;
         // Starts the same two jobs as ReloadFunction; keep the two in step when changing either.
         store.launch(new LimitedRunTask(store, this.index, 1, false, null));
         store.launch(new EntryLoaderCoroutine(store, null));

@@ -3,10 +3,10 @@ package app.attendance2;
 import java.time.format.DateTimeFormatter;
 
 public final class ReloadFunction extends C4.i_2 implements B4.a_2 {
-    public final AttendanceStore store;
+    public final AttendanceViewModel store;
     public final int index;
 
-    public ReloadFunction(AttendanceStore store, int index) {
+    public ReloadFunction(AttendanceViewModel store, int index) {
         // The name and signature strings identify this reference as reload. The body below must
         // keep matching ReloadCoroutine's launches.
         super(0, C4.j_2.class, "reload", "RecordsScreen$reload(Lcom/quanolor/aioaloom/features/attendance/AttendanceStore;I)V", 0);
@@ -16,8 +16,8 @@ public final class ReloadFunction extends C4.i_2 implements B4.a_2 {
 
     @Override
     public final Object a() {
-        AttendanceStore store = this.store;
-        DateTimeFormatter formatter = AttendanceStore.dateFormatter;
+        AttendanceViewModel store = this.store;
+        DateTimeFormatter formatter = AttendanceViewModel.ISO_DATE_FORMATTER;
         store.launch(new LimitedRunTask(store, this.index, 1, false, null));
         store.launch(new EntryLoaderCoroutine(store, null));
         return n4.z.a;
