@@ -43,7 +43,7 @@ public final class ApprovalFlowContent implements B4.e_2 {
                     }
                     B4.a_2 action = (B4.a_2) next;
                     o.q(false);
-                    w0.G1_2.g(action, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.j, o, 805306368, 510);
+                    w0.G1_2.g(action, null, false, null, null, null, null, null, null, ApprovalStyleKeysExtra.lambda10, o, 805306368, 510);
                     return n4.z.a;
                 }
                 default: {

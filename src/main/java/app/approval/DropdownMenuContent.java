@@ -96,12 +96,12 @@ public final class DropdownMenuContent implements B4.f_2 {
                     B4.c_2 onValueChange = (B4.c_2) cached2;
                     composer2.q(false);
                     A0.i0_2 expandedState = this.selectedState;
-                    w0.t2_2.b(rateText, onValueChange, fieldModifier, false, true, null, CategoryItem.rateLabel, null, null, I0.c_2.b(2067386012, new AgentContent(expandedState, 26), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    w0.t2_2.b(rateText, onValueChange, fieldModifier, false, true, null, ContentLambdas.taxRateLabel, null, null, I0.c_2.b(2067386012, new AgentContent(expandedState, 26), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = (Boolean) expandedState.getValue();
                     composer2.S(-989663930);
                     Object cached3 = composer2.I();
                     if (cached3 == empty) {
-                        cached3 = new StateCallback(expandedState, 11);
+                        cached3 = new StateResetAction(expandedState, 11);
                         composer2.c0(cached3);
                     }
                     B4.a_2 onDismiss = (B4.a_2) cached3;
