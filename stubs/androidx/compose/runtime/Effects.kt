@@ -21,3 +21,11 @@ fun DisposableEffect(key1: Any?, effect: Any?, composer: Composer, changed: Int)
 fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
     composer.recordSideEffect { effect() }
 }
+
+/** ProduceStateScope.awaitDispose: suspends until the producer's coroutine ends (it leaves the composition), then runs onDispose. */
+suspend fun <T> ProduceStateScope<T>.awaitDispose(onDispose: () -> Unit): Nothing =
+    try {
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        onDispose()
+    }

@@ -1,6 +1,7 @@
 package app.approval
 
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.awaitDispose
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
