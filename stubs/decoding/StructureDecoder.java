@@ -2,4 +2,9 @@
 package decoding;
 
 public interface StructureDecoder extends serialization.DecoderApi {
+    /** decodeNullableSerializableElement under a renamed name. */
+    default Object decodeNullableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
+            kotlinx.serialization.DeserializationStrategy deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
 }

@@ -29,7 +29,7 @@ public final class PaymentSignatureSettingSerializer implements GeneratedCodec {
 
     @Override
     public final Codec[] childSerializers() {
-        return new Codec[]{AttendanceBase.nullable(StringCodec.INSTANCE)};
+        return new Codec[]{AttendanceBase.getNullable(StringCodec.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.signature.SignatureDialog;
+import app.ui.util.UiHelpers;
 
 /**
  * kind is stored, but both branches run the same saveSignature call with the three fields. Every
@@ -23,10 +23,10 @@ public final class SignatureActionRunner implements B4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SignatureDialog.saveSignature(this.viewModel, this.pendingState, this.signatureState);
+                UiHelpers.flushPendingUpload(this.viewModel, this.pendingState, this.signatureState);
                 return n4.z.a;
             default:
-                SignatureDialog.saveSignature(this.viewModel, this.pendingState, this.signatureState);
+                UiHelpers.flushPendingUpload(this.viewModel, this.pendingState, this.signatureState);
                 return n4.z.a;
         }
     }

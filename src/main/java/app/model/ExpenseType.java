@@ -42,6 +42,11 @@ public enum ExpenseType {
         return key;
     }
 
+    /** The module's name (付款, 报销, ...), as its icon module holds it. */
+    public String c() {
+        return app.icons.RequestIcons.getIcon(this).title;
+    }
+
     public String createPath() {
         return "/api/" + key;
     }
