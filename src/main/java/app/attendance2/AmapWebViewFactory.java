@@ -10,13 +10,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class AmapWebViewFactory implements B4.c_2 {
-    public final HermesCommuteRepository bridge;
-    public final AmapConfig amapConfig;
+    public final JsBridge bridge;
+    public final AmapKeys amapConfig;
     public final FenceInfo fence;
     public final int mapHeight;
     public final A0.i0_2 webViewState;
 
-    public AmapWebViewFactory(HermesCommuteRepository bridge, AmapConfig amapConfig, FenceInfo fence, int mapHeight, A0.i0_2 webViewState) {
+    public AmapWebViewFactory(JsBridge bridge, AmapKeys amapConfig, FenceInfo fence, int mapHeight, A0.i0_2 webViewState) {
         this.bridge = bridge;
         this.amapConfig = amapConfig;
         this.fence = fence;
@@ -50,9 +50,9 @@ public final class AmapWebViewFactory implements B4.c_2 {
         double lng = longitude != null ? longitude.doubleValue() : 0.0;
         Double radius = fenceInfo.radius;
         double radiusMeters = radius != null ? radius.doubleValue() : 100.0;
-        AmapConfig config = this.amapConfig;
+        AmapKeys config = this.amapConfig;
         // security code as a quoted JS string literal
-        String securityCode = A0.n_2.v("'", K4.x_2.q0(K4.x_2.q0(config.securityJsCode, "\\", "\\\\"), "'", "\\'"), "'");
+        String securityCode = A0.n_2.v("'", K4.x_2.q0(K4.x_2.q0(config.securityKey, "\\", "\\\\"), "'", "\\'"), "'");
         // Locale.US keeps a dot as the decimal mark; a comma would split the numbers inside the
         // script arrays. Longitude comes first, matching the [lng,lat] order loomUpdate builds.
         // For example, lat 29.5 and lng 106.5 give "106.5000000,29.5000000", and radius 150 gives
@@ -106,7 +106,7 @@ public final class AmapWebViewFactory implements B4.c_2 {
                                 + "function loomFit(){ if(map) map.setFitView([fence].concat(me?[me]:[]),false,[32,32,32,32],18); }\n"
                                 + "</script>\n"
                                 + "<script src=\"https://webapi.amap.com/maps?v=2.0&key=")
-                        .append(config.key)
+                        .append(config.jsKey)
                         .append("&callback=boot\" onerror=\"fail()\"></script>\n"
                                 + "</body></html>\n").toString()),
                 "text/html", "utf-8", null);
