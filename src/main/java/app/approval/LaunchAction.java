@@ -32,15 +32,15 @@ public final class LaunchAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // classId 0 starts RefreshSessionRetry, and any other value starts DraftSaver. Both
+        // classId 0 starts RefreshSessionRetry, and any other value starts DraftSaver (RefreshSession). Both
         // receive the same scope, form id and state holders, so either path updates the same form
         // state.
         switch (this.classId) {
             case 0:
-                N4.B_2.w(this.scope, null, null, new RefreshSessionRetry(this.formId, this.scope, this.context, this.sessionHint, this.validationErrors, this.onSubmit, this.isSubmitting, null), 3);
+                N4.B_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> RefreshSessionRetryKt.RefreshSessionRetry(this.formId, this.scope, this.context, this.sessionHint, this.validationErrors, this.onSubmit, this.isSubmitting, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             default:
-                N4.B_2.w(this.scope, null, null, new DraftSaver(this.formId, this.scope, this.context, this.sessionHint, this.validationErrors, this.onSubmit, this.isSubmitting, null), 3);
+                N4.B_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> RefreshSessionKt.RefreshSession(this.formId, this.scope, this.context, this.sessionHint, this.validationErrors, this.onSubmit, this.isSubmitting, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.attendance.loadCancellationStatus
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun RefreshSession(
+suspend fun RefreshSession(
     index: Int,
     scope: CoroutineScope,
     context: Context,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.attendance.loadCancellationStatus
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun RefreshSessionRetry(
+suspend fun RefreshSessionRetry(
     index: Int,
     scope: CoroutineScope,
     context: Context,
