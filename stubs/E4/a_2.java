@@ -20,6 +20,11 @@ public final class a_2 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, completion);
     }
 
+    /** kotlin.math's roundToLong(Double) */
+    public static long H0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** kotlin.math's roundToInt(Double) */
     public static int I0(double value) {
         return kotlin.math.MathKt.roundToInt(value);

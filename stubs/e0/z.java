@@ -2,7 +2,7 @@
 package e0;
 
 public final class z extends androidx.compose.foundation.layout.ColumnMeasurePolicy
-        implements layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, ComposeLayouts.ColumnPolicy, layout.MeasurePolicy {
+        implements layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, ComposeLayouts.ColumnPolicy, layout.MeasurePolicy, layout.ColumnPolicy {
     final Object arrangement;
     final Object alignment;
 

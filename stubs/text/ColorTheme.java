@@ -4,6 +4,9 @@ package text;
 public final class ColorTheme {
     public static final z1.y_2 emphasis = z1.y_2.N;
 
+    /** SemiBold, the task category card's title. */
+    public static final z1.y_2 title = z1.y_2.O;
+
     private ColorTheme() {
     }
 }

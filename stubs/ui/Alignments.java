@@ -15,6 +15,9 @@ public final class Alignments {
     public static final M0.i_2 center = CENTER;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 
+    /** Start, as the task category card's column names it. */
+    public static final HorizontalAlignment columnAlignment = START;
+
     private Alignments() {
     }
 }

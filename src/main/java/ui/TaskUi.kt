@@ -30,13 +30,20 @@ object TaskUi {
             if (allowed.value == true) {
                 (projects as MutableState<Any?>).value = fetch("/api/tasks/stats/projects", ListSerializer(TaskProjectStat.Companion.serializer() as KSerializer<TaskProjectStat>))
                 (company as MutableState<Any?>).value = fetch("/api/tasks/stats/company", TaskCompanyStats.Companion.serializer() as KSerializer<TaskCompanyStats>)
-                (performance as MutableState<Any?>).value = fetch("/api/tasks/stats/performance", TaskPerformanceStats.Companion.serializer() as KSerializer<TaskPerformanceStats>)
+                loadPerformanceStats(chart, performance)
             }
         } catch (e: Exception) {
             message.value = e.message ?: "加载统计失败"
         } finally {
             loading.value = false
         }
+    }
+
+    /** Loads the performance stats into [performance]; the [chart] pick stays as it is. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun loadPerformanceStats(chart: MutableState<*>, performance: MutableState<*>) {
+        (performance as MutableState<Any?>).value = fetch("/api/tasks/stats/performance", TaskPerformanceStats.Companion.serializer() as KSerializer<TaskPerformanceStats>)
     }
 
     private suspend fun <T> fetch(endpoint: String, serializer: KSerializer<T>): T =

@@ -61,6 +61,8 @@ class AttendanceViewModel : ViewModel() {
     fun getCachedCheckIn() = _cachedCheckIn
 
     fun getPageNumber() = _pageNumber
+    /** The history's page, as the 加载更多 action (app.tasks.CounterAction) reads it. */
+    @JvmField val pageNumber = _pageNumber
 
     val retryCount get() = _retryCount
 
@@ -455,6 +457,10 @@ class AttendanceViewModel : ViewModel() {
             runGuarded { task(scope) }
         }
     }
+
+    /** launch under the name CounterAction's 加载更多 calls. */
+    @JvmName("launchTask")
+    fun launchRecordsTask(task: suspend (CoroutineScope) -> Unit) = launch(task)
 
     private fun launchTask(block: suspend () -> Unit) {
         viewModelScope.launch {

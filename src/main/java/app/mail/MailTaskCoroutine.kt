@@ -25,3 +25,9 @@ internal suspend fun submitTaskCoroutine(taskId: Int, fileContent: MutableState<
     // Reads the state's current value once, and a null value is sent as is.
     ApiClient.sendPostRequest("/api/tasks/$taskId/submit", body = TaskSubmitBody(fileContent.value))
 }
+
+/** A task's submission (kind 2), as the block a task step runs (SubmitAndClearJob). */
+class MailTaskCoroutine(private val taskId: Int, private val fileContent: MutableState<*>, completion: Continuation<*>?, kind: Int) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = submitTaskCoroutine(taskId, fileContent as MutableState<String?>)
+}

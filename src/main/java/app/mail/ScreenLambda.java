@@ -3,7 +3,7 @@ package app.mail;
 import java.util.List;
 
 import app.model.WorkTask;
-import screens.AppUtils;
+import app.approval.ui.AppUtils;
 import app.tasks.TaskIdentity;
 import app.tasks.TaskScreenKt;
 import app.tasks.TaskViewModel;

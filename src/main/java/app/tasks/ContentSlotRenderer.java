@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.ui.approval.AppUtils;
-import app.ui.labels.LoadingLabels;
+import app.attendance.ui.AppUi;
 import app.ui.sections.ConditionalContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ContentSlotRenderer implements Function2 {
                 {
                     // Every branch ORs 1 into the stored flags before A0.d_2.b0.
                     int updatedChanged = A0.d_2.b0(this.changed | 1);
-                    LoadingLabels.LoadingLabel((String) this.content, this.flag, composer, updatedChanged, this.defaults);
+                    AppUi.LoadingLabel((String) this.content, this.flag, composer, updatedChanged, this.defaults);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -54,6 +54,7 @@ class CreateCategory(
     private val dialogOpen: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         createCategory(taskId, name, categoryName, viewModel, loading, refreshing, error, info, updating, task, tab, message, dialogOpen)
+    }
 }

@@ -67,7 +67,7 @@ public final class HomeToolbarLambda implements B4.e_2 {
         composer.q(false);
         // The third argument is true exactly when unwrapBoolean(subtitleState) is false, so it
         // flips with that state.
-        G1_2.g(function0, null, !TaskSection.unwrapBoolean(this.subtitleState), null, null,
+        G1_2.g(function0, null, !TaskScreenKt.unwrapBoolean(this.subtitleState), null, null,
                 null, null, null, null, I0.c_2.b(-1170678307, new ItemRenderer(this.subtitleState, 28), composer),
                 composer, 805306368, 506);
         return n4.z.a;

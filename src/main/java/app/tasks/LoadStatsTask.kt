@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.approval.ui.AppUtils
+import ui.TaskUi as AppUtils
 
 internal suspend fun LoadStatsTask(loading: MutableState<Boolean>, error: MutableState<String?>, progress: MutableState<Map<String, Map<String, Any?>>?>, stats: MutableState<Map<String, Any?>?>) {
     // Does nothing unless loading is already set, leaving error untouched.

@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
+import app.context.TaskContext
 import attendance.loadTaskSettings
 
 internal suspend fun refreshTaskCalendarCoroutine(

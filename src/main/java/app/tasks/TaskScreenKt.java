@@ -395,6 +395,31 @@ public final class TaskScreenKt {
         composer.t();
     }
 
+    /** A step's button (TaskFormCall): its label in color, disabled while not enabled. */
+    public static void ReviewButton(String label, long color, boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        app.ui.ApprovalScreens.ActionButton(label, onClick, (M0.q_2) modifier, color, enabled, false, (A0.r_2) composer, changed, 0);
+    }
+
+    /** A button with its icon (InputFieldLambda 2): the icon in color, then the label; disabled while not enabled. */
+    public static void ActionButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, boolean enabled,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        w0.IconKt.a(icon, null, null, color, composer, 0, 0);
+        app.ui.ApprovalScreens.ActionButton(label, onClick, (M0.q_2) modifier, color, enabled, false, (A0.r_2) composer, changed, 0);
+    }
+
+    /**
+     * The detail's work hours (ScreenLambda 1): the task's total, the assignee's entries and each
+     * collaborator's hours (AgentPanelContent2 5), with 补录工时 (ActionButtonContent 1, onAction).
+     */
+    public static void WorkHoursSection(WorkTask task, List collaborators, List entries, TaskViewModel viewModel, TaskIdentity identity,
+            kotlin.jvm.functions.Function1 onAction, A0.r_2 composer, int changed) {
+        composer.U(-1179486004);
+        SectionCard("工时", new ActionButtonContent(task, identity, onAction, 1)::invoke,
+                new I0.b_2(-1179486005, new app.agent.AgentPanelContent2(task, collaborators, entries, viewModel, 5), true), composer, 0, 0);
+        composer.t();
+    }
+
     private static void title(String text, A0.r_2 composer) {
         w0.s3_2.b(text, null, 0L, m5.l_2.P(16), null, z1.y_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
     }

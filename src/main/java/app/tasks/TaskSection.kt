@@ -71,19 +71,24 @@ suspend fun runTaskAction(
     collaborators: MutableState<*>,
     candidates: MutableState<*>,
     logs: MutableState<*>,
-    action: suspend () -> Unit,
-) {
+    action: suspend () -> Any?,
+): Boolean {
     loading.put(true)
     notice.put(null)
-    try {
+    return try {
         action()
         loadTask(refreshing, notice, taskId, task, collaborators, candidates, logs)
+        true
     } catch (e: Exception) {
         notice.put(e.message ?: "操作失败")
+        false
     } finally {
         loading.put(false)
     }
 }
+
+/** The status chips under the name the task jobs read them by. */
+val statusLabels get() = TaskScreenKt.statusLabels
 
 /** Posts a comment on the task's log; the input is cleared once it is sent. */
 suspend fun submitCategory(taskId: Int, content: String, input: MutableState<String>) {

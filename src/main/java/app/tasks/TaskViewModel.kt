@@ -12,8 +12,11 @@ import app.model.LoomConfig
 import app.model.PermissionStore
 import app.model.TaskCategory
 import app.model.WorkTask
+import model.TaskSettings
 import app.mail.startTaskTimer
 import app.mail.stopTaskTimer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -53,6 +56,8 @@ class TaskViewModel : ViewModel() {
     @JvmField val pageSize = 12
     @JvmField val categoryId = mutableStateOf<Int?>(null)
     @JvmField val assigneeFilter = mutableStateOf<String?>(null)
+    /** The list's priority pick (FilterMenuContent 1 sets it, ResetFilterAction 2 clears it) is this state. */
+    @JvmField val priorityFilter = assigneeFilter
     @JvmField val keyword = mutableStateOf("")
     @JvmField val tasksLoading = mutableStateOf(false)
 
@@ -108,6 +113,10 @@ class TaskViewModel : ViewModel() {
         loadTodayTasks()
     }
 
+    /** The task screen's start (DirectoryLoadingTask) hands the context over, then reloads. */
+    fun attach(context: Context) = restoreActiveTimer(context)
+    fun reload() = refreshIfLoggedIn()
+
     fun restoreActiveTimer(context: Context) {
         // Only the first call opens the preferences; later calls return here, so a timer already
         // held in memory is never overwritten from storage. The application context keeps the view
@@ -154,6 +163,10 @@ class TaskViewModel : ViewModel() {
             loading = false
         }
     }
+
+    /** The task center's reminder settings (GET /api/tasks/settings). */
+    suspend fun fetchSettings(): TaskSettings =
+        ApiClient.json.decodeFromJsonElement(TaskSettings.serializer(), ApiClient.fetchJson("/api/tasks/settings"))
 
     suspend fun loadTasks() {
         tasksLoading.value = true
@@ -353,6 +366,32 @@ class TaskViewModel : ViewModel() {
                 )
             }
         }
+
+        /**
+         * The loads as their Java frames call them (TaskViewModelFetchContinuation and the
+         * others): a frame marked resumed has finished its load and answers the result; otherwise
+         * the load starts with the frame as its completion.
+         */
+        private fun frameStep(resumed: Boolean, result: Any?, frame: Continuation<Any?>, load: suspend () -> Unit): Any? {
+            if (!resumed) return load.startCoroutineUninterceptedOrReturn(frame)
+            n4.a_2.e(result)
+            return result
+        }
+
+        @JvmStatic fun loadTasks(viewModel: TaskViewModel, frame: TaskViewModelFetchContinuation): Any? =
+            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadTasks() }
+
+        @JvmStatic fun loadReviewTasks(viewModel: TaskViewModel, frame: TaskViewModelLoadContinuation): Any? =
+            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadReviewTasks() }
+
+        @JvmStatic fun loadMyTasks(viewModel: TaskViewModel, frame: TaskViewModelUpdateContinuation): Any? =
+            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadMyTasks() }
+
+        @JvmStatic fun loadTodayTasks(viewModel: TaskViewModel, frame: SuspendContinuation): Any? =
+            frameStep(frame.stateBits < 0, frame.result, frame) { viewModel.loadTodayTasks() }
+
+        @JvmStatic fun loadInitialData(viewModel: TaskViewModel, frame: HomeCheckContinuation): Any? =
+            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadInitialData() }
 
         private fun JsonObject.jsonStringField(key: String): String? {
             // A JSON null gives null here, while an object or array value throws.
