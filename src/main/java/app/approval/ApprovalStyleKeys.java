@@ -19,6 +19,8 @@ public abstract class ApprovalStyleKeys {
    public static final I0.b_2 lambda12;
    public static final I0.b_2 lambda13;
    public static final I0.b_2 lambda14;
+   /** A date picker's confirm button label (确定), under StatefulContentLambda's DatePickedAction. */
+   public static final I0.b_2 buttonContent = new I0.b_2(-1343972203, DialogButtonContent.CONFIRM, false);
    /** The leave form's last list item: AUTO_APPROVE's notice. */
    public static final I0.b_2 footer = new I0.b_2(-140046434,
          (B4.f_2) (item, composer, changed) -> ApprovalScreenLambdas.AUTO_APPROVE.g(composer, changed), false);

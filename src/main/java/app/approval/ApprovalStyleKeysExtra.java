@@ -19,6 +19,8 @@ public abstract class ApprovalStyleKeysExtra {
    public static final I0.b_2 lambda12;
    public static final I0.b_2 lambda13;
    public static final I0.b_2 lambda14;
+   /** A date picker's confirm button label (确定), under StatefulContentLambda's DatePickedAction. */
+   public static final I0.b_2 buttonContent = new I0.b_2(653156003, DialogButtonContent.CONFIRM, false);
 
    static {
       // The four locals are only reused slots, and each lambdaN gets the block assigned just above

@@ -51,7 +51,7 @@ public final class LeaveBalanceLoader extends t4.i_2 implements B4.e_2 {
             this.$balance.setValue(null);
             return unit;
         }
-        VoucherPreviewFlow previewFlow = new VoucherPreviewFlow(base, this.$updateLeaveBalance, this.$balance, null);
+        VoucherPreviewJob previewFlow = new VoucherPreviewJob(base, this.$updateLeaveBalance, this.$balance);
         // The launched job is stored so that the next run can cancel it.
         jobState.setValue(N4.B_2.w(this.$scope, null, null, previewFlow, 3));
         return unit;

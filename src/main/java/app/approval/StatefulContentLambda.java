@@ -39,7 +39,7 @@ public final class StatefulContentLambda implements B4.e_2 {
                     boolean inputsChanged = composer.g(this.stateHolder) | composer.g(this.onSelect) | composer.g(this.onAction);
                     Object rememberedValue = composer.I();
                     if (inputsChanged || rememberedValue == A0.m_2.a) {
-                        rememberedValue = new StatefulClickAction(0, this.onAction, this.onSelect, this.stateHolder);
+                        rememberedValue = new DatePickedAction(0, this.onAction, this.onSelect, this.stateHolder);
                         composer.c0(rememberedValue);
                     }
                     B4.a_2 onClick = (B4.a_2) rememberedValue;
@@ -57,7 +57,7 @@ public final class StatefulContentLambda implements B4.e_2 {
                     boolean inputsChanged = composer.g(this.stateHolder) | composer.g(this.onSelect) | composer.g(this.onAction);
                     Object rememberedValue = composer.I();
                     if (inputsChanged || rememberedValue == A0.m_2.a) {
-                        rememberedValue = new StatefulClickAction(1, this.onAction, this.onSelect, this.stateHolder);
+                        rememberedValue = new DatePickedAction(1, this.onAction, this.onSelect, this.stateHolder);
                         composer.c0(rememberedValue);
                     }
                     B4.a_2 onClick = (B4.a_2) rememberedValue;

@@ -99,7 +99,7 @@ public final class SwipeDismissContent implements Function3 {
             }
             Function0 action = (Function0) remembered2;
             composer.q(false);
-            AppUtils.ApprovalCard(this.config, action, composer, 0);
+            app.widgets.ApprovalRows.ApprovalItemRow(this.config, action, composer, 0);
             // q(true) pairs with the W() call above.
             composer.q(true);
         }
