@@ -10,7 +10,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
 
 class AttendanceViewModel : ViewModel() {
@@ -100,7 +100,7 @@ class AttendanceViewModel : ViewModel() {
     val photoPreview = mutableStateOf<T0.g_2?>(null)
     @JvmField
     val photoExpired = mutableStateOf(false)
-    private val _punchJob = mutableStateOf<Job?>(null)
+    private val _punchJob = mutableStateOf<Deferred<String?>?>(null)
     @JvmField
     val punchJob = _punchJob
     private val _isSubmitting = mutableStateOf(false)

@@ -17,6 +17,16 @@ public final class CameraPermissionChecker extends kotlin.coroutines.jvm.interna
         this.permissionState = permissionState;
     }
 
+    /** The check as CaptureLauncher starts it, outside a coroutine (startCheck). */
+    public CameraPermissionChecker(Context context, androidx.compose.runtime.MutableState permissionState) {
+        this(context, (A0.i0_2) permissionState, null);
+    }
+
+    /** Reads the permission into permissionState now. */
+    public final void startCheck() {
+        invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((CameraPermissionChecker) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);

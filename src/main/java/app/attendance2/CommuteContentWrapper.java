@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import screens.ScreenActions;
+import widgets.ScreenActions;
 
 /**
  * Re-invokes ScreenActions.CommuteContent with the arguments captured at construction.
@@ -35,7 +35,7 @@ public final class CommuteContentWrapper implements B4.e_2 {
       // The incoming changed value is not used. Flags come from the captured $$changed with bit 1
       // forced on, then passed through A0.d_2.b0.
       int updatedFlags = A0.d_2.b0(this.$$changed | 1);
-      ScreenActions.CommuteContent(this.$state, this.$actions, this.$originLng, this.$originLat, this.$startMillis, this.$title, this.$enabled, this.$onDismiss, currentComposer, updatedFlags);
+      ScreenActions.locationCard(this.$state, this.$actions, this.$originLng, this.$originLat, this.$startMillis, this.$title, this.$enabled, this.$onDismiss, currentComposer, updatedFlags);
       return n4.z.a;
    }
 }

@@ -12,6 +12,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.withLock
 
+/** The work policy under the name AttendanceFetchJob gives it. */
+typealias AttendanceData = WorkPolicy
+
 /**
  * Holds schedule state as Compose state for the UI. All changes made during a refresh happen under
  * syncMutex.
@@ -42,6 +45,9 @@ object ScheduleRepository {
         // exception turns into null.
         return try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
     }
+
+    /** runSafely under the name AttendanceFetchJob calls it by: the block's result, null on a failure. */
+    suspend operator fun <T> invoke(block: suspend () -> T?): T? = runSafely(block)
 
     private suspend fun loadWorkPolicy(): WorkPolicy? = runSafely { refreshPolicyCoroutine() }
 

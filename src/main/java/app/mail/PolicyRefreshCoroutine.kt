@@ -51,6 +51,11 @@ internal suspend fun refreshPolicyCoroutine(): WorkPolicy {
     throw ApiClient.toApiException(failure)
 }
 
+/** The overtime policies' fetch as a task (kind 1, AttendanceFetchJob's): refreshPolicyCoroutine. */
+class PolicyRefreshCoroutine(@Suppress("UNUSED_PARAMETER") kind: Int) {
+    suspend fun run(): WorkPolicy = refreshPolicyCoroutine()
+}
+
 /** The view model's two refresh steps as launchTask blocks: kind 0 reloads the sync status, 1 the folder's first page. */
 class MailTaskLambda(private val kind: Int, private val viewModel: MailViewModel, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = if (kind == 0) fetchMailListCoroutine(viewModel) else loadFolderStateCoroutine(viewModel)
