@@ -1,7 +1,7 @@
 // Stand-in for two R8-merged classes under one renamed name. With an injector it is AndroidX
 // biometric's BiometricManager: j() is canAuthenticate(BIOMETRIC_WEAK), asked of the platform.
 // Without one it is Compose UI's DrawContext: E()/W(size) the size, r() the canvas, I the transform
-// (nothing is drawn here).
+// (nothing is drawn here, A.f_2).
 package N2;
 
 import android.hardware.biometrics.BiometricManager;
@@ -11,7 +11,8 @@ public class m_2 {
     private long size;
     private final T0.t_2 canvas = new T0.t_2() {
     };
-    public Object I;
+    public Object I = new A.f_2() {
+    };
 
     public m_2(S1.b_2 injector) {
         this.injector = injector;
