@@ -95,3 +95,30 @@ suspend fun submitCategory(taskId: Int, content: String, input: MutableState<Str
     ApiClient.sendRequest("/api/tasks/$taskId/logs", body = buildJsonObject { put("content", content) })
     input.value = ""
 }
+
+/**
+ * The collaborator picker's pick (LaunchRoleTask): user userId joins task taskId with its role,
+ * then the task loads again into the detail's states, as the coroutine block it launches.
+ */
+class TaskUpdateJob(
+    private val taskId: Int,
+    private val userId: Int,
+    private val role: String,
+    private val viewModel: TaskViewModel,
+    private val loading: MutableState<*>,
+    private val preview: MutableState<*>,
+    private val error: MutableState<*>,
+    private val refreshing: MutableState<*>,
+    private val notice: MutableState<*>,
+    private val task: MutableState<*>,
+    private val collaborators: MutableState<*>,
+    private val candidates: MutableState<*>,
+    private val logs: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runTaskAction(viewModel, loading, preview, error, refreshing, notice, taskId, task, collaborators, candidates, logs) {
+            sendTaskAction(viewModel, "/api/tasks/$taskId/collaborators", app.model.TaskCollaboratorBody(3, userId, role))
+        }
+    }
+}
