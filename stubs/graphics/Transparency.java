@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's Color(argb), PathFillType, StrokeCap and StrokeJoin value helpers (graphics) under a
-// renamed name: the default fill type and the equals of the cap and join values.
+// renamed name: the default fill type and the equals of the cap and join values; RectangleShape.
 package graphics;
 
 public final class Transparency {
+    /** RectangleShape. */
+    public static final T0.T_2 RECTANGLE = T0.N_2.a;
+
     private Transparency() {
     }
 

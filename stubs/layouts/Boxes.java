@@ -9,4 +9,9 @@ public final class Boxes {
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) e0.r_2.e(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.WidgetSupport.leaf("box", modifier);
+    }
 }

@@ -23,7 +23,7 @@ public final class EffectAction implements B4.a_2 {
     public final Object context;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public EffectAction(int index, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, B4.c_2 callback, kotlinx.coroutines.CoroutineScope scope, Context context) {
+    public EffectAction(int index, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, kotlin.jvm.functions.Function1 callback, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.kind = 0;
         this.scope = scope;
         this.index = index;
@@ -57,7 +57,7 @@ public final class EffectAction implements B4.a_2 {
             case 0:
                 // Kind 0 builds a SubmitActionFlow from the same states and scope and hands it,
                 // together with scope, to N4.B_2.w.
-                N4.B_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> SubmitActionFlowKt.SubmitActionFlow(this.index, (B4.c_2) this.target, this.stateA, this.stateB, this.stateC, this.scope, (Context) this.context, this.stateD, this.stateE, this.stateF, (kotlin.coroutines.Continuation) continuation), 3);
+                N4.B_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> SubmitActionFlowKt.SubmitActionFlow(this.index, (kotlin.jvm.functions.Function1) this.target, this.stateA, this.stateB, this.stateC, this.scope, (Context) this.context, this.stateD, this.stateE, this.stateF, (kotlin.coroutines.Continuation) continuation), 3);
                 return n4.z.a;
             default:
                 int taskId = this.index;

@@ -14,7 +14,7 @@ import app.ui.ApprovalScreens;
 import app.ui.support.FontSizes;
 import app.ui.util.UiHelpers;
 import fonts.ColorTheme;
-import formatting.PrefixFormatter;
+import app.text.PrefixFormatter;
 import geometry.OutlineShape;
 import graphics.Transparency;
 import java.util.ArrayList;
@@ -52,7 +52,6 @@ import runtime.ReadableState;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import shapes.CornerShapes;
-import tasks.WorkScope;
 import ui.Alignments;
 import androidx.compose.ui.ComposeLayout;
 import ui.HorizontalAlignment;
@@ -70,7 +69,7 @@ public final class LeaveCancelContent implements Function2 {
     public final StateHolder errorState;
     public final StateHolder overviewState;
     public final StateHolder reasonState;
-    public final WorkScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateHolder busyState;
     public final int leaveId;
     public final StateHolder commentState;
@@ -78,7 +77,7 @@ public final class LeaveCancelContent implements Function2 {
     public final StateHolder resultState;
     public final Context context;
 
-    public LeaveCancelContent(int leaveId, StateHolder errorState, StateHolder overviewState, StateHolder reasonState, StateHolder busyState, StateHolder commentState, StateHolder resultState, Function1 onChanged, WorkScope scope, Context context) {
+    public LeaveCancelContent(int leaveId, StateHolder errorState, StateHolder overviewState, StateHolder reasonState, StateHolder busyState, StateHolder commentState, StateHolder resultState, Function1 onChanged, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.errorState = errorState;
         this.overviewState = overviewState;
         this.reasonState = reasonState;
@@ -151,7 +150,7 @@ public final class LeaveCancelContent implements Function2 {
                 errorHolder = (ReadableState) errorState;
             } else {
                 // Deadlines shown above the requests
-                String applyDeadline = leaveCancellationOverview.applyDeadline;
+                String applyDeadline = leaveCancellationOverview.submitDeadline;
                 Pair applyItem;
                 if (applyDeadline != null) {
                     String formatted = AppUi.formatDateTime(applyDeadline);
@@ -177,14 +176,14 @@ public final class LeaveCancelContent implements Function2 {
                 }
                 composer.endGroup(false);
                 composer.startGroup(1253170243);
-                if (leaveCancellationOverview.cancelled) {
+                if (leaveCancellationOverview.syncPending) {
                     long color = OaColors.secondaryText(composer);
                     long size = FontSizes.sp(12);
                     InvoiceTextField.Text("请假已取消，考勤与微信状态正在同步。", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 composer.endGroup(false);
                 ComposerEmpty empty = ComposerCompanion.EMPTY;
-                WorkScope scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 StateHolder busyState = this.busyState;
                 StateHolder reasonState = this.reasonState;
                 int leaveId = this.leaveId;
@@ -193,7 +192,7 @@ public final class LeaveCancelContent implements Function2 {
                 StateHolder resultState = this.resultState;
                 Context context = this.context;
                 List requests = leaveCancellationOverview.requests;
-                boolean canRequestCancel = leaveCancellationOverview.canRequestCancel;
+                boolean canRequestCancel = leaveCancellationOverview.allowed;
                 // There are three exclusive branches, each with its own group key: the request
                 // form, the empty message when there are no requests, or an empty group. The
                 // request list below is drawn in every branch.
@@ -209,7 +208,7 @@ public final class LeaveCancelContent implements Function2 {
                     boolean reasonChanged = composer.changed(reasonState);
                     Object reasonSetter = composer.rememberedValue();
                     if (reasonChanged || reasonSetter == empty) {
-                        reasonSetter = new TextStateUpdater(reasonState, 20);
+                        reasonSetter = new app.dock.DockStateCallback(reasonState, 20);
                         composer.updateRememberedValue(reasonSetter);
                     }
                     Function1 onReasonChange = (Function1) reasonSetter;
@@ -224,7 +223,7 @@ public final class LeaveCancelContent implements Function2 {
                             | composer.changedInstance(onChanged) | composer.changed(resultState) | composer.changedInstance(context);
                     Object cancelAction = composer.rememberedValue();
                     if (requestChanged || cancelAction == empty) {
-                        cancelAction = new CancelRequestAction(leaveId, busyState, reasonState, commentState, overviewState, errorState, resultState, onChanged, scope, context);
+                        cancelAction = new EffectAction(leaveId, busyState, reasonState, commentState, overviewState, errorState, resultState, onChanged, scope, context);
                         composer.updateRememberedValue(cancelAction);
                     }
                     Function0 function0 = (Function0) cancelAction;
@@ -238,7 +237,7 @@ public final class LeaveCancelContent implements Function2 {
                     composer.startGroup(-1055205977);
                     long color = OaColors.secondaryText(composer);
                     long size = FontSizes.sp(13);
-                    InvoiceTextField.Text(leaveCancellationOverview.emptyMessage, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    InvoiceTextField.Text(leaveCancellationOverview.reason, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1055092579);
@@ -292,7 +291,7 @@ public final class LeaveCancelContent implements Function2 {
                     // to the right edge.
                     InvoiceTextField.Text(Labels.concat("取消申请 #", leaveCancellationRequest.id), null, OaColors.primaryText(composer), FontSizes.sp(14), null, ColorTheme.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     Spacers.Spacer(composer, RowWeights.weight(1.0f));
-                    String status = leaveCancellationRequest.status;
+                    String status = leaveCancellationRequest.state;
                     // "expired" gets its own fixed label. Any other status uses its display label
                     // cut before the first char 65292.
                     ApprovalScreens.StatusTag(Intrinsics.areEqual(status, "expired") ? "超时未通过" : StringUtils.substringBefore(AppUi.statusLabel(status), (char) 65292), AttendanceBase.statusColor(status), null, composer, 0);
@@ -300,7 +299,7 @@ public final class LeaveCancelContent implements Function2 {
                     composer.endGroup(true);
                     long summaryColor = OaColors.primaryText(composer);
                     long summarySize = FontSizes.sp(14);
-                    InvoiceTextField.Text(leaveCancellationRequest.summary, null, summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    InvoiceTextField.Text(leaveCancellationRequest.reason, null, summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     InvoiceTextField.Text(PrefixFormatter.format("审批截止：", AppUi.formatDateTime(leaveCancellationRequest.approvalDeadline)), null, OaColors.secondaryText(composer), FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Approver votes with a status dot and an optional quoted comment
                     composer.startGroup(1253228091);
@@ -351,14 +350,14 @@ public final class LeaveCancelContent implements Function2 {
                         // The dot is 7 units square, clipped to a circle and filled with the vote
                         // status colour.
                         UiModifier dotModifier = UiHelpers.clip(SizeKt.size(modifier, 7), CornerShapes.CIRCLE);
-                        long dotColor = AttendanceBase.statusColor(leaveCancellationVote.status);
+                        long dotColor = AttendanceBase.statusColor(leaveCancellationVote.voteState);
                         OutlineShape shape = Transparency.RECTANGLE;
                         Boxes.Box(BackgroundKt.background(dotModifier, dotColor, shape), composer, 0);
-                        String statusLabel = AppUi.statusLabel(leaveCancellationVote.status);
-                        InvoiceTextField.Text(leaveCancellationVote.approverName + " · " + statusLabel, null, OaColors.primaryText(composer), FontSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        String statusLabel = AppUi.statusLabel(leaveCancellationVote.voteState);
+                        InvoiceTextField.Text(leaveCancellationVote.voteName + " · " + statusLabel, null, OaColors.primaryText(composer), FontSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endGroup(true);
                         composer.startGroup(-494681588);
-                        String comment = leaveCancellationVote.comment;
+                        String comment = leaveCancellationVote.voteComment;
                         // Only non-blank comments get a quoted box, padded 10 horizontally and 6
                         // (voteGap) vertically inside a rounded background.
                         if (!StringUtils.isBlank(comment)) {
@@ -384,13 +383,13 @@ public final class LeaveCancelContent implements Function2 {
                     // Decision controls appear only on requests this user can decide. All such
                     // requests share the single commentState, so one comment text is used for
                     // whichever button is pressed.
-                    if (leaveCancellationRequest.canDecide) {
+                    if (leaveCancellationRequest.canApprove) {
                         String decisionComment = (String) commentState.getValue();
                         composer.startGroup(518077418);
                         boolean commentChanged = composer.changed(commentState);
                         Object commentSetter = composer.rememberedValue();
                         if (commentChanged || commentSetter == empty) {
-                            commentSetter = new TextStateUpdater(commentState, 21);
+                            commentSetter = new app.dock.DockStateCallback(commentState, 21);
                             composer.updateRememberedValue(commentSetter);
                         }
                         Function1 onCommentChange = (Function1) commentSetter;

@@ -42,7 +42,7 @@ public final class LaunchTaskAction implements B4.a_2 {
                 A0.i0_2 mutableState2 = this.$endDateInput$delegate;
                 A0.i0_2 mutableState3 = this.$noteInput$delegate;
                 A0.i0_2 mutableState4 = this.$reminderInput$delegate;
-                N4.B_2.w(coroutineScope, null, null, new DeleteTaskCoroutine(this.$statusInput$delegate, this.$titleInput$delegate, this.$index, mutableState, mutableState2, mutableState3, mutableState4, null), 3);
+                N4.B_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> DeleteTaskCoroutineKt.deleteTaskCoroutine(this.$statusInput$delegate, this.$titleInput$delegate, this.$index, mutableState, mutableState2, mutableState3, mutableState4, (kotlin.coroutines.Continuation) continuation), 3);
                 return n4.z.a;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.$this_LaunchedEffect;

@@ -463,4 +463,14 @@ public abstract class AppUi {
     public static void renderActionBar(B4.a_2 onClick, I0.b_2 content, A0.r_2 composer, int changed) {
         w0.X2_2.a(androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, onClick, 0), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
     }
+
+    /** An approval or vote state's label (ApprovalLabels.translateState; "" for none). */
+    public static String statusLabel(String status) {
+        return status == null ? "" : app.model.ApprovalLabels.translateState(status);
+    }
+
+    /** A server time (ISO) as MM-dd HH:mm in this zone; "" when absent or unreadable. */
+    public static String formatDateTime(String value) {
+        return value == null ? "" : app.model.FormatUtils.formatShortDateTime(app.model.FormatUtils.parseDateTime(value));
+    }
 }
