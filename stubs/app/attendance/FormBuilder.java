@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Data.Builder under its renamed name: put(value, key), build().
+// Stand-in for WorkManager's Data.Builder under its renamed name: put(value, key), putString, putBoolean, build().
 package app.attendance;
 
 import app.model.ApprovalWatchData;
@@ -13,6 +13,14 @@ public final class FormBuilder {
     }
 
     public void put(Object value, String key) {
+        values.put(key, value);
+    }
+
+    public void putString(String key, String value) {
+        values.put(key, value);
+    }
+
+    public void putBoolean(String key, boolean value) {
         values.put(key, value);
     }
 

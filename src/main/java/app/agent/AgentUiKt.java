@@ -409,17 +409,27 @@ public final class AgentUiKt {
         }
         for (Object item : message.approvals) {
             AgentApproval approval = (AgentApproval) item;
-            String status = ApprovalSupport.approvalStatus(approval, System.currentTimeMillis());
-            boolean waiting = "pending".equals(status);
-            ApprovalScreens.LabeledValue(approval.card.actionLabel + "：" + approval.card.title,
-                    waiting ? "待确认" : approval.resultMessage.isEmpty() ? status : approval.resultMessage, null, 0L, composer, 0, 0);
-            if (waiting && !selectionActive && !inFlight.contains(approval.approvalId)) {
-                ApprovalScreens.ClickableText("确认执行", null, 0L, (B4.a_2) () -> onDecide.invoke(approval, "approve"), composer, 0, 6);
-                ApprovalScreens.ClickableText("取消", null, 0L, (B4.a_2) () -> onDecide.invoke(approval, "reject"), composer, 0, 6);
-            }
+            approvalCard(approval, System.currentTimeMillis(), selectionActive, !inFlight.contains(approval.approvalId),
+                    (B4.c_2) decision -> onDecide.invoke(approval, decision), composer, 0);
         }
         if (!user && !message.pending && !message.text.isEmpty()) {
             ApprovalScreens.ClickableText("导出文档", null, 0L, (B4.a_2) () -> onExport.invoke(message), composer, 0, 6);
+        }
+    }
+
+    /**
+     * An operation the agent asks to confirm, its status as at now: while it waits, nothing is
+     * selected and it is enabled (not in flight), 确认执行 and 取消 hand approve or reject to onAction.
+     */
+    public static void approvalCard(AgentApproval approval, long now, boolean selected, boolean enabled, B4.c_2 onAction,
+            A0.r_2 composer, int changed) {
+        String status = ApprovalSupport.approvalStatus(approval, now);
+        boolean waiting = "pending".equals(status);
+        ApprovalScreens.LabeledValue(approval.card.actionLabel + "：" + approval.card.title,
+                waiting ? "待确认" : approval.resultMessage.isEmpty() ? status : approval.resultMessage, null, 0L, composer, 0, 0);
+        if (waiting && !selected && enabled) {
+            ApprovalScreens.ClickableText("确认执行", null, 0L, (B4.a_2) () -> onAction.invoke("approve"), composer, 0, 6);
+            ApprovalScreens.ClickableText("取消", null, 0L, (B4.a_2) () -> onAction.invoke("reject"), composer, 0, 6);
         }
     }
 

@@ -124,6 +124,13 @@ class ChatViewModel : ViewModel() {
         }
     }
     private fun transformAttachment(pendingId: String, transform: (PendingAttachment) -> PendingAttachment) { attachments = attachments.map { if (it.id == pendingId) transform(it) else it } }
+    /** Puts an upload's outcome (the server's attachment, else AttachmentUpload.Failed) on the pending attachment with this id. */
+    fun updateAttachment(pendingId: String, outcome: (PendingAttachment) -> Any) = transformAttachment(pendingId) {
+        when (val result = outcome(it)) {
+            is AgentUploadedAttachment -> PendingAttachment.copy(it, result.kind, UploadState.READY, result.attachmentId, result.ext, result.sizeBytes, result.extractionStatus, null, 512)
+            else -> PendingAttachment.copy(it, null, UploadState.ERROR, null, null, 0L, null, "上传失败，请重试", 4 or 16 or 64 or 128 or 256)
+        }
+    }
     fun transformMessage(id: String, transform: (ChatMessage) -> ChatMessage) { messages = messages.map { if (it.id == id) transform(it) else it } }
     fun sendMessage(text: String) {
         val question = text.trim()
@@ -423,3 +430,9 @@ class ChatViewModel : ViewModel() {
             viewModel.updateConversation(conversationId, title, pinned, archived)
     }
 }
+
+/** The error line, set as a call. */
+fun ChatViewModel.setErrorMessage(message: String?) { errorMessage = message }
+
+/** The history's next page (append), else its first page again. */
+fun ChatViewModel.fetchHistory(append: Boolean) { if (append) loadHistoryPage(20, "") else fetchHistory(silent = false) }

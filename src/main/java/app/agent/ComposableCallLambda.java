@@ -4,14 +4,14 @@ package app.agent;
  * Calls AgentUiKt.approvalCard again with the captured arguments.
  */
 final public class ComposableCallLambda implements B4.e_2 {
-    final public TodoItem item;
+    final public AgentApproval item;
     final public long timestamp;
     final public boolean selected;
     final public boolean enabled;
     final public B4.c_2 onAction;
     final public int changed;
 
-    public ComposableCallLambda(TodoItem item, long timestamp, boolean selected, boolean enabled, B4.c_2 onAction, int changed) {
+    public ComposableCallLambda(AgentApproval item, long timestamp, boolean selected, boolean enabled, B4.c_2 onAction, int changed) {
         this.item = item;
         this.timestamp = timestamp;
         this.selected = selected;

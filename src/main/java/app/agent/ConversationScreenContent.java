@@ -15,7 +15,7 @@ import java.util.Set;
  * unchanged.
  */
 public final class ConversationScreenContent implements Function2 {
-    public final AgentUiState state;
+    public final ChatViewModel state;
     public final Map itemStates;
     public final Function1 onSend;
     public final Function1 onStop;
@@ -27,7 +27,7 @@ public final class ConversationScreenContent implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ConversationScreenContent(AgentUiState state, Map itemStates, Function1 onSend, Function1 onStop,
+    public ConversationScreenContent(ChatViewModel state, Map itemStates, Function1 onSend, Function1 onStop,
             Function1 onSelect, Function2 onApprovalDecision, Function1 onOpenFile, Set selected, boolean enabled,
             Modifier modifier, int changed) {
         this.state = state;

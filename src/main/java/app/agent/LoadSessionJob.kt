@@ -14,11 +14,11 @@ private class LoadSessionJob(
         viewModel.cancelled.value = true
         try {
             val payload = AgentApi.listConversations(offset = if (append) viewModel.pageCount else 0)
-            val items = payload.data
-            viewModel.history.value = if (append) {
+            val items = payload.data as List<AgentConversation>
+            viewModel.history = if (append) {
                 // keep the first conversation for each id
                 val seen = mutableSetOf<Int>()
-                (viewModel.history.value + items).filter { seen.add(it.id) }
+                (viewModel.history + items).filter { seen.add(it.id) }
             } else {
                 items
             }

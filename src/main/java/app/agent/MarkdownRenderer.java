@@ -26,6 +26,16 @@ public final class MarkdownRenderer {
         ApprovalScreens.sectionTitle(title.text, null, (A0.r_2) composer, 0, 2);
     }
 
+    /** The same paragraph under the name a restart lambda calls it by. */
+    public static void markdownBlocks(List lines, androidx.compose.runtime.Composer composer, int changed) {
+        renderParagraph(lines, composer, changed);
+    }
+
+    /** The same list items under the name a restart lambda calls them by. */
+    public static void markdownRows(List items, androidx.compose.runtime.Composer composer, int changed) {
+        renderListItems(items, composer, changed);
+    }
+
     public static void renderListItems(List items, androidx.compose.runtime.Composer composer, int changed) {
         for (int index = 0; index < items.size(); index++) {
             markdownLine(index, (u1.f_2) items.get(index), composer, 0);

@@ -35,8 +35,8 @@ private class UpdateConversationJob(
             fun List<AgentConversation>.replaceOrRemove() =
                 map { conversation -> if (conversation.id == conversationId) updated else conversation }
                     .filter { it.archivedAt == null }
-            viewModel.history.value = viewModel.history.value.replaceOrRemove()
-            viewModel.searchResults.value = viewModel.searchResults.value.replaceOrRemove()
+            viewModel.history = viewModel.history.replaceOrRemove()
+            viewModel.searchResults = viewModel.searchResults.replaceOrRemove()
             // Reloads the first page so the history order follows the server after the change.
             viewModel.fetchHistory(append = false)
         } catch (error: Exception) {

@@ -281,6 +281,11 @@ public abstract class AppUi {
         composer.t();
     }
 
+    /** The week's hours under the name a restart lambda calls them by. */
+    public static void recordList(List days, A0.r_2 composer, int changed) {
+        WeeklyHoursChart(days, composer, changed);
+    }
+
     /** The last seven days' worked hours (app.attendance2.AttendanceDayHours), oldest first. */
     public static void WeeklyHoursChart(List days, A0.r_2 composer, int changed) {
         composer.U(-1930148712);
