@@ -2,7 +2,7 @@
 // Settled until its value is set.
 package w0;
 
-public final class b3_2 {
+public final class b3_2 extends swipe.SwipeState {
     /** The draggable state behind the box. */
     public final AnchoredDraggableState b;
 
@@ -16,6 +16,7 @@ public final class b3_2 {
     }
 
     /** reset(): the row goes back to Settled. */
+    @Override
     public void settle() {
         b.g.setValue(c3_2.Settled);
     }

@@ -9,6 +9,7 @@ import app.ui.ApprovalScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /** How long the banner shows a message that OaToastHost posted. */
 private const val TOAST_MILLIS = 2000L
@@ -224,4 +225,10 @@ fun DraftReimbursementDetailCard(
         ApprovalScreens.ClickableText("关联项目：" + detail.projectName.ifBlank { "请选择" }, null, 0L, onPickProject, composer, 0, 6)
     }
     composer.t()
+}
+
+/** A swiped approval's decision (ApprovalActionTask): the action goes to onDecision, then the row settles back (as BrandingState's does). */
+fun launchScheduleAction(onDecision: (Any?) -> Any?, scope: async.LaunchScope, swipeState: swipe.SwipeState, action: app.approval.ApprovalAction) {
+    onDecision(action)
+    scope.launch { swipeState.settle() }
 }
