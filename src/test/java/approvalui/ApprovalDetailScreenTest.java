@@ -103,7 +103,7 @@ public class ApprovalDetailScreenTest {
 
         launch("pat-wangfang", true);
         tap("王芳的请假申请");
-        assertFalse(Screen.text(), Screen.text().contains("通过"));
+        assertFalse(Screen.text(), Screen.text().contains("\"通过\""));
         tap("更多");
         tap("撤回申请");
         tap("确认撤回");
@@ -118,14 +118,14 @@ public class ApprovalDetailScreenTest {
         tap("张伟的请假申请");
         assertTrue(Screen.type("取消原因（必填，最多500字）: 行程取消"));
         Screen.settle();
-        tap("申请取消请假");
-        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1 · pending"));
+        tap("申请取消整单请假");
+        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"pending\""));
 
         launch("pat-admin", false);
         tap("张伟的请假申请");
         assertTrue(Screen.text(), Screen.text().contains("行程取消"));
-        tap("同意取消");
-        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1 · approved"));
+        tap("同意取消请假");
+        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"已通过\""));
         launch("pat-zhangwei", true);
         tap("张伟的请假申请");
         assertTrue(Screen.text(), Screen.text().contains("cancelled"));

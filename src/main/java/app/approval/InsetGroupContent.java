@@ -8,7 +8,7 @@ import app.icons.ModuleBuilder;
  * Carries everything LeaveCancelContent needs and adds it to the group as one entry.
  */
 public final class InsetGroupContent implements B4.c_2 {
-    public final B4.c_2 $content;
+    public final kotlin.jvm.functions.Function1 $content;
     public final Context $context;
     public final A0.i0_2 $dialogState;
     public final A0.i0_2 $filterState;
@@ -19,7 +19,7 @@ public final class InsetGroupContent implements B4.c_2 {
     public final A0.i0_2 $sheetState;
     public final A0.i0_2 $visibleState;
 
-    public InsetGroupContent(int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, B4.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
+    public InsetGroupContent(int i, A0.i0_2 mutableState, A0.i0_2 mutableState2, A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5, A0.i0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
         this.$index = i;
         this.$pendingState = mutableState;
         this.$sheetState = mutableState2;

@@ -23,7 +23,6 @@ import android.view.inputmethod.ExtractedText
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import approval.BackNavigationIcon
-import approval.CancellationFormBuilder
 import approval.CategoryEditContent
 import approval.DeleteConfirmButton
 import app.approval.ResetStateAction as DismissAction
@@ -36,8 +35,9 @@ import approval.LeaveComposables
 import approval.LoadCancellationsEffect
 import approval.OptionPickerRecompose
 import approval.PendingCancellationEffect
-import approval.RefreshCancellationsAction
 import approval.StringStateSetter
+import app.approval.InsetGroupContent
+import app.approval.LaunchAction
 import app.approval.StateResetAction as ToggleStateAction
 import com.quanolor.aioaloom.MainActivity
 import common.OaFeedback
@@ -1369,7 +1369,7 @@ abstract class AttendanceBase {
                         composer.g(errorState) or composer.i(onChanged) or composer.g(lastApprovedState) or composer.i(context)
                 var resumeAction = composer.I()
                 if (resumeChanged || resumeAction === empty) {
-                    resumeAction = RefreshCancellationsAction(scope, leaveId, context, overviewState, errorState, onChanged,
+                    resumeAction = LaunchAction(scope, leaveId, context, overviewState, errorState, onChanged as Function1<Any?, Any?>,
                             lastApprovedState, 0)
                     composer.c0(resumeAction)
                 }
@@ -1438,7 +1438,7 @@ abstract class AttendanceBase {
                         composer.g(errorState) or composer.i(onChanged) or composer.g(lastApprovedState) or composer.i(context)
                 var refresh = composer.I()
                 if (refreshChanged || refresh === empty) {
-                    refresh = RefreshCancellationsAction(scope, leaveId, context, overviewState, errorState, onChanged,
+                    refresh = LaunchAction(scope, leaveId, context, overviewState, errorState, onChanged as Function1<Any?, Any?>,
                             lastApprovedState, 1)
                     composer.c0(refresh)
                 }
@@ -1453,8 +1453,8 @@ abstract class AttendanceBase {
                         composer.i(onChanged) or composer.g(lastApprovedState) or composer.i(context)
                 var formContent = composer.I()
                 if (formChanged || formContent === empty) {
-                    formContent = CancellationFormBuilder(leaveId, errorState, overviewState, reasonState, busyState,
-                            commentState, lastApprovedState, onChanged, scope, context)
+                    formContent = InsetGroupContent(leaveId, errorState, overviewState, reasonState, busyState,
+                            commentState, lastApprovedState, onChanged as Function1<Any?, Any?>, scope, context)
                     composer.c0(formContent)
                 }
                 composer.q(false)
