@@ -13,7 +13,7 @@ import app.model.PermissionStore
 import app.model.TaskCategory
 import app.model.WorkTask
 import model.TaskSettings
-import app.mail.startTaskTimer
+import app.attendance2.startTaskTimer
 import app.mail.stopTaskTimer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
