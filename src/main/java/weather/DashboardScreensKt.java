@@ -102,7 +102,7 @@ public final class DashboardScreensKt {
 
     /** Refreshes the dashboard's data in scope (DashboardLoad.loadDashboard does the work). */
     public static void loadDashboardData(app.approval.ApprovalViewModel approval, app.tasks.TaskViewModel tasks, kotlinx.coroutines.CoroutineScope scope,
-            A0.i0_2 refreshing, A0.i0_2 message, A0.i0_2 loadedAt) {
+            androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState loadedAt) {
         DashboardLoad.loadDashboard(approval, tasks, scope, refreshing, message, loadedAt);
     }
 

@@ -495,6 +495,22 @@ public final class AgentUiKt {
         N4.B_2.w(scope, null, null, new ProjectDetailFetch(ref, id, requestId, project, detail, loading, error), 3);
     }
 
+    /**
+     * Closes the project overview dialog: no project, overview, error or load remains, and the
+     * request number moves on, so a load still under way is dropped when it ends.
+     */
+    public static void clearSession(androidx.compose.runtime.MutableState requestId, androidx.compose.runtime.MutableState detail,
+            androidx.compose.runtime.MutableState project, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState shown) {
+        Long id = (Long) requestId.getValue();
+        requestId.setValue((id != null ? id : 0L) + 1);
+        project.setValue(null);
+        detail.setValue(null);
+        error.setValue(null);
+        loading.setValue(Boolean.FALSE);
+        shown.setValue(Boolean.FALSE);
+    }
+
     /** An image shown whole in a dialog with its name; 关闭 or a dismiss closes it. */
     public static void imagePreviewDialog(T0.g_2 image, String title, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         w0.G1_2.a(onDismiss, (B4.e_2) (c, ch) -> {

@@ -25,13 +25,7 @@ public final class DialogDismissCallback implements B4.a_2 {
 
     @Override
     public Object a() {
-        Long id = (Long) this.requestId.getValue();
-        this.requestId.setValue((id != null ? id : 0L) + 1);
-        this.project.setValue(null);
-        this.detail.setValue(null);
-        this.error.setValue(null);
-        this.loading.setValue(Boolean.FALSE);
-        this.shown.setValue(Boolean.FALSE);
+        AgentUiKt.clearSession(this.requestId, this.detail, this.project, this.loading, this.error, this.shown);
         return n4.z.a;
     }
 }

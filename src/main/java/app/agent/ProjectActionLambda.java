@@ -1,12 +1,12 @@
 package app.agent;
 
 import androidx.compose.runtime.MutableState;
-import approval.ApprovalStore;
+import app.approval.ApprovalViewModel;
 import weather.DashboardScreensKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import selmeza.SelmeZaBadge;
-import tasks.TaskCenterStore;
+import app.selmeza.PendingCounter;
+import app.tasks.TaskViewModel;
 
 /**
  * Zero-argument callback that runs one of two actions, chosen by kind. The three object slots hold
@@ -41,10 +41,10 @@ public final class ProjectActionLambda extends C4.i_2 implements B4.a_2 {
      * Always sets kind 2, so a() takes the default branch. The stores and scope fill the object
      * slots, the states fill the state slots.
      */
-    public ProjectActionLambda(ApprovalStore approvalStore, TaskCenterStore taskCenterStore, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ProjectActionLambda(ApprovalViewModel approvalStore, TaskViewModel taskCenterStore, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0, C4.j_2.class, "refresh", "DashboardScreen$refresh(Lcom/example/officeapp/features/approval/ApprovalStore;Lcom/example/officeapp/features/tasks/TaskCenterStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/officeapp/features/selmeza/SelmeZaBadge;)V", 0);
         this.kind = 2;
-        SelmeZaBadge badge = SelmeZaBadge.INSTANCE;
+        PendingCounter badge = PendingCounter.INSTANCE;
         this.fourthValue = approvalStore;
         this.fifthValue = taskCenterStore;
         this.sixthValue = scope;
@@ -66,10 +66,10 @@ public final class ProjectActionLambda extends C4.i_2 implements B4.a_2 {
                 AgentUiKt.clearSession(this.firstState, this.secondState, this.thirdState, (MutableState) this.fourthValue, (MutableState) this.fifthValue, (MutableState) this.sixthValue);
                 return unit;
             default:
-                ApprovalStore approvalStore = (ApprovalStore) this.fourthValue;
-                TaskCenterStore taskCenterStore = (TaskCenterStore) this.fifthValue;
+                ApprovalViewModel approvalStore = (ApprovalViewModel) this.fourthValue;
+                TaskViewModel taskCenterStore = (TaskViewModel) this.fifthValue;
                 CoroutineScope scope = (CoroutineScope) this.sixthValue;
-                SelmeZaBadge badge = SelmeZaBadge.INSTANCE;
+                PendingCounter badge = PendingCounter.INSTANCE;
                 // The slots are cast back in the order the dashboard constructor stored them:
                 // approval store, task store, scope.
                 DashboardScreensKt.loadDashboardData(approvalStore, taskCenterStore, scope, this.firstState, this.secondState, this.thirdState);

@@ -97,6 +97,11 @@ public final class ReceiptComposables {
     }
 
     /** A document's card (ClosableScreen.documentCard) where a list shows one; drawing ignores the modifier. */
+    /** A quick action's card: its title. */
+    public static void QuickActionCard(String title, androidx.compose.runtime.Composer composer, int changed) {
+        ApprovalScreens.showHeader(title, (A0.r_2) composer, changed);
+    }
+
     public static void documentItem(SelmeZa doc, M0.q_2 modifier, A0.r_2 composer, int changed) {
         ClosableScreen.documentCard(doc, composer, 0);
     }

@@ -87,6 +87,16 @@ public final class TaskScreenKt {
     }
 
     /** A label and its value on one row of the detail. */
+    /** A progress's text, in the accent colour. */
+    public static void ColorProgress(String text, Composer composer, int changed) {
+        app.ui.ApprovalScreens.drawCaption(text, app.icons.OaColors.accentBlue, null, composer, changed);
+    }
+
+    /** A status shown as its badge. */
+    public static void StatusPanel(String status, Composer composer, int changed) {
+        app.ui.ApprovalScreens.showStatusBadge(status, composer, changed);
+    }
+
     public static void InfoRow(String label, String value, Composer composer, int changed) {
         text(label, composer);
         text(value, composer);

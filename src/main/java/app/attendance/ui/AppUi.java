@@ -23,6 +23,11 @@ public abstract class AppUi {
      * the server, access token and key fields, and 保存并测试连接 with its result; once a server is
      * stored at the start the main screen takes over.
      */
+    /** A detail button's label, in the accent colour. */
+    public static void DetailButton(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ApprovalScreens.drawHint(text, app.icons.OaColors.accentBlue, null, (A0.r_2) composer, changed);
+    }
+
     public static void showScreen(int changed, A0.r_2 composer) {
         composer.U(-1411023230);
         A0.i0_2 busy = rememberState(composer, Boolean.FALSE);
