@@ -88,13 +88,13 @@ public final class ProjectLoadAction implements Function1 {
                 {
                     ProjectByPartyB project = (ProjectByPartyB) obj;
                     Intrinsics.checkNotNullParameter(project, "project");
-                    Integer id = project.id;
+                    Integer id = project.projectId;
                     this.idState.setValue(id);
-                    String title = project.title();
+                    String title = project.displayName();
                     this.nameState.setValue(title);
-                    Integer partyBId = project.partyBId;
+                    Integer partyBId = project.partyAId;
                     this.partyIdState.setValue(partyBId);
-                    String partyBName = project.partyBName;
+                    String partyBName = project.partyAName;
                     // A missing party name becomes the empty string, so partyNameState never
                     // receives null from this branch.
                     String str = partyBName == null ? "" : partyBName;
@@ -110,7 +110,7 @@ public final class ProjectLoadAction implements Function1 {
                     A0.i0_2 extraState = (A0.i0_2) this.extra;
                     // Unboxing project.id throws when the id is null, so a project passed here
                     // must carry an id.
-                    int projectId = project.id;
+                    int projectId = project.projectId;
                     A0.i0_2 loading = this.loadingState;
                     PurchaseContractListLoader loader =
                             new PurchaseContractListLoader(projectId, loading, extraState, contracts, null);
