@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout's PaddingValuesImpl (start, top, end, bottom in dp).
 package e0;
 
-public final class n0_2 implements m0_2 {
+public class n0_2 implements m0_2 {
     public final float start;
     public final float top;
     public final float end;

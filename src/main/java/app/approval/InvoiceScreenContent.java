@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.model.ApprovalListItem;
-import app.model.ApprovalUiState;
+import app.model.ExpenseType;
 import app.ui.approval.AppUtils;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import lambda.ComposableLambdas;
+import composable.ComposableLambdas;
 import layouts.ArrangementKt;
 import layout.BoxScope;
 import layout.HorizontalOrVertical;
@@ -48,14 +48,14 @@ public final class InvoiceScreenContent implements Function3 {
     public final String $subtitle;
     public final String $title;
     public final MutableState $usePdfMode$delegate;
-    public final ApprovalUiState $uiState;
+    public final ExpenseType $uiState;
     public final MutableState $videoUris$delegate;
 
     /**
      * This constructor builds variant 1. The variant 0 constructor below takes the same kinds of
      * values in a different order, so every call must match its constructor by position.
      */
-    public InvoiceScreenContent(CoroutineScope coroutineScope, ApprovalUiState uiState, ApprovalListItem approvalListItem, ApprovalViewModel approvalViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, String str2, Context context, boolean z, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public InvoiceScreenContent(CoroutineScope coroutineScope, ExpenseType uiState, ApprovalListItem approvalListItem, ApprovalViewModel approvalViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, String str2, Context context, boolean z, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.variant = 1;
         this.$actions = coroutineScope;
         this.$uiState = uiState;
@@ -79,7 +79,7 @@ public final class InvoiceScreenContent implements Function3 {
     /**
      * This constructor builds variant 0, which variant 1 creates as the refreshable content.
      */
-    public InvoiceScreenContent(ApprovalListItem approvalListItem, ApprovalUiState uiState, String str, String str2, CoroutineScope coroutineScope, Context context, boolean z, ApprovalViewModel approvalViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public InvoiceScreenContent(ApprovalListItem approvalListItem, ExpenseType uiState, String str, String str2, CoroutineScope coroutineScope, Context context, boolean z, ApprovalViewModel approvalViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.variant = 0;
         this.$item = approvalListItem;
         this.$uiState = uiState;
@@ -129,7 +129,7 @@ public final class InvoiceScreenContent implements Function3 {
                     boolean z3 = z2 | composer.changed(approvalViewModel);
                     Object objI = composer.rememberedValue();
                     if (z3 || objI == ComposerCompanion.Empty) {
-                        objI = new InvoiceListContent(coroutineScope, this.$uiState, this.$item, approvalViewModel, this.$isLoading$delegate, this.$isSearchingWeb$delegate, this.$isPolishingText$delegate, this.$relevantWebContext$delegate, this.$officialWebContext$delegate, this.$logoUri$delegate, this.$title, this.$subtitle, this.$context, this.$enabled, this.$usePdfMode$delegate, this.$videoUris$delegate, this.$diagResult$delegate);
+                        objI = new ApprovalDetailsContent(coroutineScope, this.$uiState, this.$item, approvalViewModel, this.$isLoading$delegate, this.$isSearchingWeb$delegate, this.$isPolishingText$delegate, this.$relevantWebContext$delegate, this.$officialWebContext$delegate, this.$logoUri$delegate, this.$title, this.$subtitle, this.$context, this.$enabled, this.$usePdfMode$delegate, this.$videoUris$delegate, this.$diagResult$delegate);
                         composer.updateRememberedValue(objI);
                     }
                     Function1 function1 = (Function1) objI;

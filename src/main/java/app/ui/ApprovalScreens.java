@@ -572,13 +572,12 @@ public abstract class ApprovalScreens {
         ClickableText("返回", null, 0L, onClose, composer, 0, 2);
         boolean underReview = "in_review".equals(item.machineState);
         String step = item.currentStep == null ? "" : "当前步骤：" + item.currentStep;
-        app.approval.ApprovalDetailsContent content = new app.approval.ApprovalDetailsContent(scope, type, item, vm, message, loading, detail, states[3], states[4], states[5],
-                item.machineState, step, context, fromPending, records, refreshKey, canWithdraw);
-        kotlin.jvm.functions.Function3 list = (box, c, ch) -> {
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(M0.n_2.a, null, null, false, null, null, null, true, content, composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        app.approval.ui.AppUtils.OARefreshable(((Boolean) loading.getValue()).booleanValue(), reload, null, list, composer, 0, 0);
+        // The body is the first commit's scaffold content (InvoiceScreenContent 1): ApprovalDetailsContent's list in a
+        // refreshable area whose pull reloads the detail (LaunchApprovalAction).
+        new app.approval.InvoiceScreenContent(scope, type, item, vm, (runtime.MutableState) loading, (runtime.MutableState) message,
+                (runtime.MutableState) detail, (runtime.MutableState) records, (runtime.MutableState) canWithdraw, (runtime.MutableState) refreshKey,
+                item.machineState, step, context, fromPending, (runtime.MutableState) states[3], (runtime.MutableState) states[4],
+                (runtime.MutableState) states[5]).invoke(new e0.n0_2(0f, 0f, 0f, 0f), composer, 0);
         B4.c_2 onAction = action -> {
             actionType.setValue(action);
             return Unit.INSTANCE;

@@ -63,7 +63,7 @@ fun PullRefreshBox(refreshing: Boolean, onRefresh: Any?, modifier: M0.q_2?, cont
     F2.w_2.n(refreshing, onRefresh, modifier ?: M0.n_2.a, content, composer, changed, defaults)
 }
 
-fun OARefreshable(refreshing: Boolean, onRefresh: Any?, modifier: M0.q_2?, content: Any?, composer: A0.r_2, changed: Int, defaults: Int) {
+fun OARefreshable(refreshing: Boolean, onRefresh: Any?, modifier: androidx.compose.ui.Modifier?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     F2.w_2.n(refreshing, onRefresh, modifier ?: M0.n_2.a, content, composer, changed, defaults)
 }
 
