@@ -119,7 +119,7 @@ public class ApprovalDetailScreenTest {
         assertTrue(Screen.type("取消原因（必填，最多500字）: 行程取消"));
         Screen.settle();
         tap("申请取消整单请假");
-        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"pending\""));
+        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"待审批\""));
 
         launch("pat-admin", false);
         tap("张伟的请假申请");

@@ -474,9 +474,9 @@ public abstract class AppUi {
         w0.X2_2.a(androidx.compose.foundation.a_2.e(M0.n_2.a, true, null, null, onClick, 0), null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
     }
 
-    /** An approval or vote state's label (ApprovalLabels.translateState; "" for none). */
+    /** An approval or vote state's label (ApprovalLabels.translateState, a cancellation's pending 待审批; "" for none). */
     public static String statusLabel(String status) {
-        return status == null ? "" : app.model.ApprovalLabels.translateState(status);
+        return status == null ? "" : "pending".equals(status) ? "待审批" : app.model.ApprovalLabels.translateState(status);
     }
 
     /** A server time (ISO) as MM-dd HH:mm in this zone; "" when absent or unreadable. */
