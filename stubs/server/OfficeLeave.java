@@ -42,7 +42,7 @@ final class OfficeLeave {
                 if (votes.stream().noneMatch(v -> same(obj(v).get("id"), id))) votes.add(m("id", id, "name", s.userName(id), "state", "pending"));
             }
             Map<String, Object> c = m("id", s.nextId("leaveCancellations"), "leaveId", leave.get("recordId"), "reason", r.b("reason"),
-                    "state", "pending", "approvalDeadline", LocalDate.now(ZONE).plusDays(3).toString(), "votes", votes);
+                    "state", "pending", "approvalDeadline", endOfDay(LocalDate.now(ZONE).plusDays(3)), "votes", votes);
             s.list("leaveCancellations").add(c);
             return m("id", c.get("id"));
         });
@@ -94,7 +94,12 @@ final class OfficeLeave {
                 : open ? "已有销假申请在处理中"
                 : today().compareTo(deadline) > 0 ? "已超过销假期限" : "";
         return m("allowed", reason.isEmpty(), "serverNow", now(), "syncPending", false, "reason", reason,
-                "submitDeadline", deadline, "approvalDeadline", deadline, "requests", requests);
+                "submitDeadline", endOfDay(LocalDate.parse(deadline)), "approvalDeadline", endOfDay(LocalDate.parse(deadline)), "requests", requests);
+    }
+
+    /** A deadline as the app reads it: the day's last second, an ISO date-time with this zone's offset. */
+    static String endOfDay(LocalDate day) {
+        return day.atTime(23, 59, 59).atZone(ZONE).toOffsetDateTime().toString();
     }
 
     /** Leave left this year: the policy's yearly days less approved leave of that type; unlimited types give -1. */

@@ -120,6 +120,7 @@ public class ApprovalDetailScreenTest {
         Screen.settle();
         tap("申请取消整单请假");
         assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"待审批\""));
+        assertTrue(Screen.text(), Screen.text().matches("(?s).*审批截止：\\d\\d-\\d\\d \\d\\d:\\d\\d.*"));
 
         launch("pat-admin", false);
         tap("张伟的请假申请");
