@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VoucherFormTest {
     @Test
-    public void voucherTakesTheContractLinesAndItsTypeAndIsSubmitted() throws Exception {
+    public void voucherTakesTheContractLinesAPickedRateAndItsTypeAndIsSubmitted() throws Exception {
         NewRequest.open("新建开票");
         assertTrue(tap("开票客户"));
         assertTrue(type("企业名称: 华东"));
@@ -26,6 +26,7 @@ public class VoucherFormTest {
         assertTrue(tap("销售合同") && tap("数据平台建设合同"));
         waitFor("财务开票");
         assertTrue(Screen.text(), Screen.text().contains("实施服务") && Screen.text().contains("肆拾捌万元整"));
+        assertTrue(Screen.text(), tap("税率") && tap("13%") && Screen.text().contains("税额 ¥50,546.00"));
         assertTrue(Screen.text(), tap("增值税普通发票") && tap("未收票") && tap("按整数拼凑"));
         assertTrue(tap("提交审批"));
         assertTrue(Screen.text(), Screen.text().contains("类型：增值税普通发票") && Screen.text().contains("开票项：2 项") && tap("确认提交"));

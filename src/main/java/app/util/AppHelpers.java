@@ -61,11 +61,11 @@ public class AppHelpers {
         return new state.ContentLayout(a.a_2.b0(composer));
     }
 
-    /** A title over its content (ApprovalScreens.TitledSection) under the name the agent's sections call. */
     /**
-     * A voucher line's card: its number with 删除 while it may be removed, then its fields (name,
-     * specification, unit, quantity, unit price with tax, tax rate) under ContentLambdas' labels;
-     * an edit hands the changed copy to onUpdate.
+     * A voucher line's card: its number with 删除 while it may be removed, its fields (name,
+     * specification, unit, quantity, unit price with tax) under ContentLambdas' labels, each edit
+     * handing FieldUpdater's changed copy to onUpdate, and its tax rate picked from the line's menu
+     * (DropdownMenuContent in an ExposedDropdownMenuBox, open while expanded holds true).
      */
     public static void TaxItemCard(app.model.DraftVoucherItem item, int index, boolean removable, B4.c_2 onUpdate, B4.a_2 onRemove, A0.r_2 composer, int changed) {
         composer.U(-1408730251);
@@ -73,22 +73,26 @@ public class AppHelpers {
         if (removable) {
             app.ui.ApprovalScreens.ClickableText("删除", null, app.icons.OaColors.red, onRemove, composer, 0, 2);
         }
-        String[] values = {item.name, item.model, item.unit, item.quantity, item.unitPriceIncl, item.taxRate};
+        String[] values = {item.name, item.model, item.unit, item.quantity, item.unitPriceIncl};
         Object[] labels = {app.approval.ContentLambdas.firstContent, app.approval.ContentLambdas.secondContent, app.approval.ContentLambdas.thirdContent,
-                app.approval.ContentLambdas.quantityLabel, app.approval.ContentLambdas.unitPriceLabel, app.approval.ContentLambdas.taxRateLabel};
+                app.approval.ContentLambdas.quantityLabel, app.approval.ContentLambdas.unitPriceLabel};
         for (int i = 0; i < values.length; i++) {
-            int field = i;
-            kotlin.jvm.functions.Function1 onChange = text -> {
-                String[] next = values.clone();
-                next[field] = (String) text;
-                onUpdate.h(app.model.DraftVoucherItem.copy(item, next[0], next[1], next[2], next[3], next[4], next[5], 0));
-                return kotlin.Unit.INSTANCE;
-            };
-            w0.t2_2.field(values[i], onChange, null, true, false, labels[i], null, null, null, null, false, null, composer);
+            w0.t2_2.field(values[i], new app.approval.FieldUpdater(onUpdate, item, i), null, true, false, labels[i], null, null, null, null, false, null, composer);
         }
-        composer.t();
+        A0.i0_2 expanded = (A0.i0_2) remembered(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function1 onExpandedChange = open -> {
+            expanded.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, null,
+                I0.c_2.b(-1106478927, new app.approval.DropdownMenuContent(item, expanded, onUpdate), composer), composer, 0, 4);
+        A0.B0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.approval.SwitchingComposable(item, index, removable, onUpdate, onRemove, changed);
+        }
     }
 
+    /** A title over its content (ApprovalScreens.TitledSection) under the name the agent's sections call. */
     public static void TitledSection(String title, Object content, A0.r_2 composer, int changed) {
         app.ui.ApprovalScreens.TitledSection(title, content, composer, changed);
     }
