@@ -174,7 +174,7 @@ public final class Screen {
 
     /**
      * Draws one stroke through the positions "X,Y X,Y ..." (pixels; else a zigzag) across the
-     * pointer-input area recorded last (the innermost, the one in a dialog or sheet shown last).
+     * pointer-input or draggable area recorded last (the innermost, the one in a dialog or sheet shown last).
      */
     public static boolean draw(String argument) {
         String[] points = (argument.isBlank() ? "40,120 90,60 140,150 190,70 240,130" : argument.trim()).split("\\s+");

@@ -1,5 +1,6 @@
 package widgets
 
+import app.attendance2.AttendanceActionLauncher
 import app.attendance2.AttendanceUtils
 import app.attendance2.AttendanceViewModel
 import app.attendance2.ClockRecord
@@ -62,11 +63,10 @@ object ScreenActions {
         ApprovalScreens.primaryButton("\u91cd\u8bd5", onRetry, null, 0L, true, false, composer, 0, 12)
     }
 
-    /** The clock slider: its label says what a slide does or why it can't; sliding it to the end (a tap here) clocks. */
+    /** The clock slider (app.screens.ScreenActions.ActionPanel): its label says what a slide does or why it can't. */
     @JvmStatic
-    fun clockSlider(enabled: Boolean, busy: Boolean, label: String, onSlide: Function0<*>, composer: A0.r_2, changed: Int) {
-        ApprovalScreens.primaryButton(label, onSlide, null, 0L, enabled && !busy, busy, composer, 0, 12)
-    }
+    fun clockSlider(enabled: Boolean, busy: Boolean, label: String, onSlide: AttendanceActionLauncher, composer: A0.r_2, changed: Int) =
+            app.screens.ScreenActions.ActionPanel(enabled, busy, label, onSlide, composer, changed)
 
     private fun text(text: String, color: Long, size: Int, composer: A0.r_2) {
         w0.s3_2.b(text, null, color, m5.l_2.P(size), null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,

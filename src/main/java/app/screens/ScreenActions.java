@@ -29,4 +29,32 @@ public final class ScreenActions {
             scope.d = new app.settings.SettingsTextRow(label, topPad, vPad, changed);
         }
     }
+
+    /**
+     * The clock slider (CommuteScreen's clockSlider; ContentLambda2 1 is its restart): a track the
+     * page's width (BoxWithConstraints over ScanCardContent) whose thumb a drag moves (AnimateOnChange);
+     * let go past 95% of the track it clocks through onSlide (WatermarkCoroutine), else it springs
+     * back. A confirm key (KeyPressHandler) or the click 确认打卡 (ButtonSemantics) clocks too; busy
+     * shows … on the thumb, and each submit starts the thumb over.
+     */
+    public static void ActionPanel(boolean enabled, boolean busy, String label, app.attendance2.AttendanceActionLauncher onSlide,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        composer.U(1264906812);
+        Object scopeSlot = composer.I();
+        kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) (scopeSlot == A0.m_2.a ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeSlot)).I;
+        boolean restart = composer.h(busy);
+        Object offset = composer.I();
+        if (restart || offset == A0.m_2.a) {
+            offset = new Y.d_2(0.0F);
+            composer.c0(offset);
+        }
+        M0.q_2 track = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c, 60);
+        e0.d_2.a(track, null, false, I0.c_2.b(-1862532871, new app.attendance2.ScanCardContent(enabled, scope, (Y.d_2) offset, onSlide, label, busy),
+                composer), composer, 3072, 6);
+        A0.B0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.approval.ContentLambda2(enabled, busy, label, onSlide, changed);
+        }
+    }
 }

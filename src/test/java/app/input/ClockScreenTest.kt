@@ -23,6 +23,13 @@ class ClockScreenTest {
         Screen.settle()
     }
 
+    /** Slides the clock slider (ScanCardContent) the length of its track: 300 of the page's 360 dp at density 1. */
+    private fun slide(label: String) {
+        assertTrue(Screen.text(), Screen.text().contains(label))
+        assertTrue(Screen.text(), Screen.draw("0,30 150,30 300,30"))
+        Screen.settle()
+    }
+
     private fun at(latitude: Double, longitude: Double) {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -68,10 +75,10 @@ class ClockScreenTest {
         openClockPage()
         assertTrue(Screen.text(), Screen.text().contains("公司总部"))
         assertTrue(Screen.text(), Screen.text().contains("在打卡范围内"))
-        tap("滑动打上班卡")
+        slide("滑动打上班卡")
         assertTrue(Screen.text(), Screen.text().contains("上班卡打卡成功"))
         assertTrue(Screen.text(), Regex("上班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(Screen.text()))
-        tap("滑动打下班卡")
+        slide("滑动打下班卡")
         assertTrue(Screen.text(), Screen.text().contains("当前早于规定下班时间 23:59，确认打下班卡？"))
         tap("确认")
         assertTrue(Screen.text(), Screen.text().contains("下班卡打卡成功"))
@@ -84,7 +91,7 @@ class ClockScreenTest {
         openClockPage()
         tap("重新定位")
         at(31.3000, 121.6000)
-        tap("滑动打上班卡")
+        slide("滑动打上班卡")
         assertTrue(Screen.text(), Screen.text().contains("打卡失败") && Screen.text().contains("当前位置不在打卡范围内"))
         tap("好")
         assertTrue(Screen.text(), !Screen.text().contains("打卡失败") && !Screen.text().contains("复用原请求") && Screen.text().contains("滑动打上班卡"))
@@ -111,7 +118,7 @@ class ClockScreenTest {
         assertTrue(Prompts.answer(photo.path))
         Screen.settle()
         assertTrue(Screen.text(), Screen.text().contains("重拍"))
-        tap(Regex("滑动打(上|下)班卡").find(Screen.text())!!.value)
+        slide("滑动打")
         assertTrue(Screen.text(), Screen.text().contains("班卡打卡成功"))
     }
 }
