@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls flush on the captured ApprovalViewModel and completes without
+ * Coroutine body that calls flush (reload) on the captured ApprovalViewModel and completes without
  * suspending.
  */
 public final class PageFlushSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,9 +35,9 @@ public final class PageFlushSuspendLambda extends SuspendLambda implements Funct
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            // Rethrows when the resumed value is a failure; otherwise flush runs at once.
+            // Rethrows when the resumed value is a failure; otherwise flush, the view model's reload, runs at once.
             ResultKt.throwOnFailure(obj);
-            this.this$0.flush();
+            this.this$0.reload();
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.approval;
 
-import app.attendance.AttendanceBase;
+import app.util.AppHelpers;
 
 /**
  * Its body only forwards the captured flag, success scope and state holders to
- * AttendanceBase.syncSignature.
+ * AppHelpers.onToggleChanged (syncSignature).
  */
 public final class SignatureSyncJob extends t4.i_2 implements B4.e_2 {
     public final boolean $persistSignature;
@@ -56,10 +56,11 @@ public final class SignatureSyncJob extends t4.i_2 implements B4.e_2 {
     public final Object l(Object o) {
         // The result argument goes through n4.a_2.e before the sync call runs.
         n4.a_2.e(o);
-        // Arguments go in syncSignature's parameter order. $showCancelConfirm is an A0.m0_2 and
-        // $success an kotlinx.coroutines.CoroutineScope, not A0.i0_2 holders.
-        AttendanceBase.syncSignature(this.$persistSignature, this.$success$delegate, this.$vm,
-                this.$showDatePicker$delegate, this.$showCancelConfirm$delegate, this.$showConfirmDialog$delegate,
+        // syncSignature is the leave form's step after its load (LeaveFormLoader), AppHelpers.onToggleChanged: the same
+        // ten parameters, the int state fifth. $showCancelConfirm is an A0.m0_2 and $success an
+        // kotlinx.coroutines.CoroutineScope, not A0.i0_2 holders.
+        AppHelpers.onToggleChanged(this.$persistSignature, this.$success$delegate, this.$vm,
+                this.$showDatePicker$delegate, (androidx.compose.runtime.MutableIntState) this.$showCancelConfirm$delegate, this.$showConfirmDialog$delegate,
                 this.$showTransfer$delegate, this.$resetWithdraw$delegate, this.$showBudgetCheck$delegate,
                 this.$budgetLoadError$delegate);
         return n4.z.a;
