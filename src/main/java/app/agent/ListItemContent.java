@@ -110,7 +110,7 @@ public final class ListItemContent implements B4.f_2 {
                 } else {
                     // The pixel width goes through coerceInInt with bounds 1 and 1600 before it
                     // becomes a cache key, so widths beyond those bounds share one cached
-                    // FileGridContent.
+                    // ConversationListItem.
                     int widthPx = AttendanceBase.coerceInInt(((G1.b_2) composer.l(m1.f0_2.f)).l(boxWithConstraints.b()), 1, 1600);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     e0.i_2 spacing = e0.l_2.g(8);
@@ -127,10 +127,10 @@ public final class ListItemContent implements B4.f_2 {
                     // the empty marker. The same pattern recurs below, and the keys are exactly
                     // the inputs the built object captures.
                     if (changed || remembered == empty) {
-                        remembered = new FileGridContent(state, file, widthPx);
+                        remembered = new ConversationListItem(state, file, widthPx);
                         composer.c0(remembered);
                     }
-                    B4.c_2 content = (B4.c_2) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     N2.f_2.i(fillMaxSize, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
                 }
