@@ -58,7 +58,7 @@ public class ApprovalListScreenTest {
             assertEquals(Boolean.TRUE, opened[1]);
             assertTrue(Screen.tap("发起审批"));
             composition.compose();
-            assertTrue(Screen.text(), Screen.tap("新建请假"));
+            assertTrue(Screen.text(), Screen.tap("发起请假"));
             assertEquals(ExpenseType.LEAVE, opened[2]);
 
             assertTrue(Screen.tap("我发起的"));

@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 审批 → 新建请假 through the first-commit leave form (AppHelpers.LeaveScreen over ApprovalFormContent2). */
+/** 审批 → 发起请假 through the first-commit leave form (AppHelpers.LeaveScreen over ApprovalFormContent2). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveFormTest {
     @Test
     public void aLeaveIsRefusedWhileItEndsBeforeItStartsThenSubmitted() throws Exception {
-        NewRequest.open("新建请假");
+        NewRequest.open("发起请假");
         assertTrue(Screen.text(), Screen.text().contains("剩余 12 天") && Screen.tap("病假"));
         pick("开始日期", "2027-03-02");
         pick("结束日期", "2027-03-01");

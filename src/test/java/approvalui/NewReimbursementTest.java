@@ -9,14 +9,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 审批 → 新建报销 through the first-commit form: its rows remember first-commit Function0 classes
+ * 审批 → 发起报销 through the first-commit form: its rows remember first-commit Function0 classes
  * (ResetFieldAction) and cast them to the renamed B4.a_2, which the build's alias weaving accepts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewReimbursementTest {
     @Test
     public void theReimbursementFormOpensAndTotalsItsItems() throws Exception {
-        NewRequest.open("新建报销");
+        NewRequest.open("发起报销");
         assertTrue(Screen.text(), Screen.text().contains("发放方式"));
         assertTrue(Screen.type("金额: 120.5"));
         Screen.settle();

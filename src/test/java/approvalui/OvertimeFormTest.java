@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 审批 → 新建加班 through the first-commit overtime form (ScreenActions.ReimbursementScreen over ApprovalScreenContent). */
+/** 审批 → 发起加班 through the first-commit overtime form (ScreenActions.ReimbursementScreen over ApprovalScreenContent). */
 @RunWith(RobolectricTestRunner.class)
 public class OvertimeFormTest {
     @Test
     public void overtimeIsCalculatedAndSubmitted() throws Exception {
-        NewRequest.open("新建加班");
+        NewRequest.open("发起加班");
         assertTrue(Screen.text(), Screen.tap("21:00"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("有效时长 3.0 小时"));

@@ -10,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 审批 → 新建付款 through the first-commit payment form (ComposeUtils.ShowReceiptForm over LeaveFormContent and ApprovalFormContent6). */
+/** 审批 → 发起付款 through the first-commit payment form (ComposeUtils.ShowReceiptForm over LeaveFormContent and ApprovalFormContent6). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFormTest {
     @Test
     public void paymentIsFilledAndSubmittedWithoutSignature() throws Exception {
-        NewRequest.open("新建付款");
+        NewRequest.open("发起付款");
         assertTrue(tap("乙方单位"));
         assertTrue(type("输入乙方名称（企业库联想 / 历史 / 手填）: 云峰"));
         waitFor("云峰科技有限公司");

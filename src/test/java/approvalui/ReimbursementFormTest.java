@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 审批 → 新建报销 filled and submitted through the first-commit form (ListBlock.ReimbursementDialog):
+ * 审批 → 发起报销 filled and submitted through the first-commit form (ListBlock.ReimbursementDialog):
  * the pickers show each option's label with its subtitle (OptionPicker's argument roles), the
  * signature is drawn, a receipt is attached.
  */
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReimbursementFormTest {
     @Test
     public void aReimbursementIsFilledSignedAndSubmitted() throws Exception {
-        NewRequest.open("新建报销");
+        NewRequest.open("发起报销");
         assertTrue(type("用途: 客户拜访打车"));
         assertTrue(type("金额: 173"));
         assertTrue(type("发票号: 25310000000012345678"));

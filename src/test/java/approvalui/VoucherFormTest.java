@@ -11,12 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 审批 → 新建开票 through the first-commit voucher pieces that FontSizes.ShowForm composes. */
+/** 审批 → 发起开票 through the first-commit voucher pieces that FontSizes.ShowForm composes. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherFormTest {
     @Test
     public void voucherTakesTheContractLinesAPickedRateAndItsTypeAndIsSubmitted() throws Exception {
-        NewRequest.open("新建开票");
+        NewRequest.open("发起开票");
         assertTrue(tap("开票客户"));
         assertTrue(type("企业名称: 华东"));
         waitFor("华东电力集团");

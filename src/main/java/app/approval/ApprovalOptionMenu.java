@@ -42,9 +42,9 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                         }
                     }
                     for (ExpenseType type : (ArrayList<ExpenseType>) allowed) {
-                        // Item text and trailing content use ExpenseTypeItemContent variants 0 and
+                        // Item text and trailing content use ModuleLabelContent variants 0 and
                         // 1. The other dropdown mode uses 2 and 3.
-                        I0.b_2 text = I0.c_2.b(1827658023, new ExpenseTypeItemContent(0, type), composer);
+                        I0.b_2 text = I0.c_2.b(1827658023, new ModuleLabelContent(0, type), composer);
                         composer.S(-1430130664);
                         // The non-short-circuit | makes g() run for both onSelect and type on
                         // every item. The remembered click action is rebuilt when either reports a
@@ -58,7 +58,7 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                         }
                         B4.a_2 onClick = (B4.a_2) cached;
                         composer.q(false);
-                        w0.s_2.b(text, onClick, null, I0.c_2.b(-1299065916, new ExpenseTypeItemContent(1, type), composer), null, false, null, null,
+                        w0.s_2.b(text, onClick, null, I0.c_2.b(-1299065916, new ModuleLabelContent(1, type), composer), null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                 }
@@ -173,7 +173,7 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                         }
                     }
                     for (ExpenseType type : (ArrayList<ExpenseType>) allowed) {
-                        I0.b_2 text = I0.c_2.b(857043265, new ExpenseTypeItemContent(2, type), composer);
+                        I0.b_2 text = I0.c_2.b(857043265, new ModuleLabelContent(2, type), composer);
                         composer.S(1912191285);
                         boolean invalid = composer.g(onSelect) | composer.g(type);
                         Object cached = composer.I();
@@ -186,7 +186,7 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                         }
                         B4.a_2 onClick = (B4.a_2) cached;
                         composer.q(false);
-                        I0.b_2 leadingIcon = I0.c_2.b(-1900975612, new ExpenseTypeItemContent(3, type), composer);
+                        I0.b_2 leadingIcon = I0.c_2.b(-1900975612, new ModuleLabelContent(3, type), composer);
                         w0.s_2.b(text, onClick, null, leadingIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
