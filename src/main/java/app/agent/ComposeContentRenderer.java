@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.attendance2.CommuteToday;
-import app.icons.HighlightDrawer;
+import app.icons.GradientOverlay;
 import app.icons.OaColors;
 import app.icons.OaModifiers;
 import app.icons.ThemeLocals;
@@ -296,7 +296,7 @@ public final class ComposeContentRenderer implements kotlin.jvm.functions.Functi
                     boolean changedDraw = composer.g(shape) | composer.f(highlight);
                     Object remembered = composer.I();
                     if (changedDraw || remembered == empty) {
-                        remembered = new HighlightDrawer(shape, highlight);
+                        remembered = new GradientOverlay(shape, highlight);
                         composer.c0(remembered);
                     }
                     kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) remembered;

@@ -12,11 +12,11 @@ import app.util.AppHelpers;
  */
 public final class ComposableWrapper3 implements B4.e_2 {
     public final int mode;
-    public final B4.a_2 first;
-    public final B4.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int changedBits;
 
-    public ComposableWrapper3(B4.a_2 first, B4.a_2 second, int changedBits, int mode) {
+    public ComposableWrapper3(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changedBits, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -768,7 +768,7 @@ public abstract class ListBlock {
         }
         A0.B0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogRestartAction(onClose, onCreated, changed, 3);
+            recomposeScope.d = new ComposableWrapper3(onClose, onCreated, changed, 3);
         }
     }
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.agent.UiAction;
 import app.model.TaskCategory;
-import app.ui.text.TextContent;
+import sharedaccount.ActionContent;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class FilterMenuContent implements Function3 {
                         // The priority values and their order are fixed here, and each string goes
                         // to the action unchanged.
                         for (String priority : (List<String>) o4.m_2.n0(new String[]{"low", "medium", "high", "urgent"})) {
-                            I0.b_2 itemContent = I0.c_2.b(38859988, new TextContent(priority, 14), composer);
+                            I0.b_2 itemContent = I0.c_2.b(38859988, new ActionContent(priority, 14), composer);
                             composer.S(1290568694);
                             boolean dirty = composer.i(viewModel) | composer.g(priority);
                             Object value2 = composer.I();
