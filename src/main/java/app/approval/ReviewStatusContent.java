@@ -1,7 +1,7 @@
 package app.approval;
 
 import tasks.StateUpdater;
-import app.components.TextFieldLabel;
+import app.agent.ComposeContentLambda;
 import app.style.ThemeDefaults;
 import app.theme.AppColors;
 import app.theme.AppIcons;
@@ -110,7 +110,7 @@ public final class ReviewStatusContent implements B4.e_2 {
                     }
                     B4.c_2 onValueChange = (B4.c_2) remembered;
                     composer.q(false);
-                    w0.t2_2.b(text, onValueChange, androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0f), false, false, null, I0.c_2.b(-1071081234, new TextFieldLabel(4, this.isMyTurn), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    w0.t2_2.b(text, onValueChange, androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0f), false, false, null, I0.c_2.b(-1071081234, new ComposeContentLambda(4, this.isMyTurn), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                 }
                 break;
             }

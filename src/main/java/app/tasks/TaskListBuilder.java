@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.agent.FlagContentLambda;
+import app.agent.ComposeContentLambda;
 import app.icons.ModuleBuilder;
 import app.model.WorkTask;
 
@@ -67,7 +67,7 @@ public final class TaskListBuilder implements Function1 {
                     // An empty list adds exactly one placeholder item, and the loop below then
                     // adds nothing.
                     if (empty) {
-                        FlagContentLambda emptyContent = new FlagContentLambda(5, flag);
+                        ComposeContentLambda emptyContent = new ComposeContentLambda(5, flag);
                         scope.item(new I0.b_2(-1445687247, emptyContent, true));
                     }
                     // Adds one item per task in list order. Every card receives the same flag,

@@ -222,7 +222,7 @@ class TaskCenterTest : LoomServerTest() {
         form.compose()
         assertTrue(Screen.text(), Screen.tap("数据平台建设合同"))
         form.compose()
-        assertTrue(Screen.type("请输入任务描述: 确认二期需求"))
+        assertTrue(Screen.type("任务描述（必填）: 确认二期需求"))
         form.compose()
         assertTrue(Screen.tap("创建任务"))
         settleUntil { created && vm.tasks.value.any { it.name == "回访华东电力" } }
