@@ -21,6 +21,9 @@ public class PaymentFormTest {
         waitFor("云峰科技有限公司");
         assertTrue(Screen.text(), tap("云峰科技有限公司"));
         assertTrue(Screen.text(), Screen.text().contains("2002000000000002"));
+        assertTrue(tap("关联项目") && tap("华东电力数据平台") && tap("采购合同"));
+        waitFor("服务器采购合同");
+        assertTrue(Screen.text(), tap("服务器采购合同"));
         assertTrue(tap("付款类型") && tap("采购付款"));
         assertTrue(tap("付款子类") && tap("设备采购"));
         assertTrue(tap("付款方式") && tap("银行转账"));

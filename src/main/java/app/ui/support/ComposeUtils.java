@@ -314,12 +314,6 @@ public abstract class ComposeUtils {
         composer.t();
     }
 
-    /**
-     * The payment form's open picker: party B and the payee through the search sheet (ModalSheetContent
-     * over the enterprise library and past contracts' party B names), the others through
-     * OptionPicker. Picking a party B makes it the payee too (ApprovalPageContent 1) and loads its
-     * projects; picking a project loads its purchase contracts.
-     */
     /** The signature pad of the payment and voucher forms: a drawn signature's URL goes into signature. */
     static void signingDialog(runtime.MutableStateFlow signing, runtime.MutableStateFlow signature, A0.r_2 composer) {
         if ((Boolean) signing.getValue()) {
@@ -334,6 +328,13 @@ public abstract class ComposeUtils {
         }
     }
 
+    /**
+     * The payment form's open picker: party B and the payee through the search sheet (ModalSheetContent
+     * over the enterprise library and past contracts' party B names), the others through
+     * OptionPicker. Picking a party B makes it the payee too (ApprovalPageContent 1) and loads its
+     * projects; picking a project (ProjectLoadAction 0) takes its party A, clears the contract,
+     * closes the picker and loads the project's purchase contracts.
+     */
     private static void paymentPickers(A0.r_2 composer, kotlinx.coroutines.CoroutineScope scope, app.approval.ApprovalFieldKind kind, MutableState picker,
             List topTypes, List subTypes, MutableState methods, MutableState typeId, MutableState subTypeId, MutableState method, MutableState invoice,
             A0.i0_2 partyB, A0.i0_2 partyBId, MutableState partyBFree, A0.i0_2 payeeId, A0.i0_2 payee, A0.i0_2 bank, A0.i0_2 account, A0.i0_2 projects,
@@ -389,17 +390,8 @@ public abstract class ComposeUtils {
                     new app.approval.ValueSetterLambda(invoice, 5), composer, 0, 24);
         } else if (kind == app.approval.ApprovalFieldKind.PROJECT) {
             app.ui.picker.OptionPickers.OptionPicker("选择项目", (List) projects.getValue(), new app.approval.FieldSelector(0), new app.approval.FieldSelector(1),
-                    null, close, option -> {
-                        app.model.ProjectByPartyB project = (app.model.ProjectByPartyB) option;
-                        projectId.setValue(project.projectId);
-                        projectName.setValue(project.displayName());
-                        partyAId.setValue(project.partyAId);
-                        partyAName.setValue(project.partyAName == null ? "" : project.partyAName);
-                        contract.setValue(null);
-                        contracts.setValue(Collections.emptyList());
-                        N4.B_2.w(scope, null, null, new app.approval.PurchaseContractListLoader(project.projectId, partyBId, partyB, contracts, null), 3);
-                        return n4.z.a;
-                    }, composer, 0, 16);
+                    null, close, (B4.c_2) (Object) new app.approval.ProjectLoadAction((A0.i0_2) projectId, (A0.i0_2) projectName, (A0.i0_2) partyAId,
+                            partyAName, (A0.i0_2) contract, contracts, (A0.i0_2) picker, scope, partyBId, partyB), composer, 0, 16);
         } else if (kind == app.approval.ApprovalFieldKind.CONTRACT) {
             app.ui.picker.OptionPickers.OptionPicker("选择合同", (List) contracts.getValue(), new app.approval.FieldSelector(2), new app.approval.FieldSelector(3),
                     new app.approval.FieldSelector(4), close, new app.approval.ValueSetterLambda(contract, 5), composer, 0, 0);
