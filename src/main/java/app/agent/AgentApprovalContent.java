@@ -145,7 +145,7 @@ public final class AgentApprovalContent implements B4.e_2 {
                 Object objRememberedValue = composer.I();
                 // Rebuilt only when statusText changes or the slot is still empty.
                 if (zChanged || objRememberedValue == composerEmpty) {
-                    objRememberedValue = new TextStateSetter(statusText, 0);
+                    objRememberedValue = new FieldSetterLambda(statusText, 0);
                     composer.c0(objRememberedValue);
                 }
                 B4.c_2 onPrompt = (B4.c_2) objRememberedValue;
@@ -255,7 +255,7 @@ public final class AgentApprovalContent implements B4.e_2 {
             boolean zChanged7 = composer.g(statusText);
             Object objRememberedValue7 = composer.I();
             if (zChanged7 || objRememberedValue7 == composerEmpty) {
-                objRememberedValue7 = new TextStateSetter(statusText, 1);
+                objRememberedValue7 = new FieldSetterLambda(statusText, 1);
                 composer.c0(objRememberedValue7);
             }
             B4.c_2 function1 = (B4.c_2) objRememberedValue7;

@@ -187,7 +187,7 @@ public final class ChatHistorySheet implements B4.f_2 {
             // changes made in the list are seen by the header and the search field.
             F2.w_2.n(refreshingValue, onRefresh, listModifier,
                     I0.c_2.b(-2027864644,
-                    new ChatHistoryListContent(listState, refreshing, queryState, menuState, selected, dialogState,
+                    new ConversationBindingContent(listState, refreshing, queryState, menuState, selected, dialogState,
                             targetState, dismiss, viewModel, primaryList, secondaryList, sessions), composer),
                     composer, 3072, 0);
             composer.q(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy conversation list, taking item scope, index, composer and changed flags.
- * Variant 0 and every other variant differ only in group keys, the ConversationClickAction kind (2
+ * Variant 0 and every other variant differ only in group keys, the StateAssignment kind (2
  * against 0) and the ApprovalBarLambda kind (1 against 0).
  */
 public final class ItemContentLambda extends Lambda implements Function4 {
@@ -70,7 +70,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     boolean changed1 = composer.i(con);
                     Object rememberedValue = composer.I();
                     if (changed1 || rememberedValue == A0.m_2.a) {
-                        rememberedValue = new ConversationClickAction(con, state, 2);
+                        rememberedValue = new StateAssignment(con, state, 2);
                         composer.c0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -104,7 +104,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     boolean changed1 = composer.i(con);
                     Object rememberedValue = composer.I();
                     if (changed1 || rememberedValue == A0.m_2.a) {
-                        rememberedValue = new ConversationClickAction(con, state, 0);
+                        rememberedValue = new StateAssignment(con, state, 0);
                         composer.c0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

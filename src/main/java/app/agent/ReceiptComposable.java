@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.approval.CopyPreviousAction;
 import app.approval.FormFieldsContent;
 import app.approval.StateAction;
 import app.selmeza.SelmeZa;
@@ -141,10 +140,10 @@ public final class ReceiptComposable implements B4.f_2 {
                     composer1.S(-1800609205);
                     Object remembered1 = composer1.I();
                     if (remembered1 == composer) {
-                        remembered1 = new CopyPreviousAction(loading, connected, text, 0);
+                        remembered1 = new app.approval.StateUpdater(loading, connected, text, 0);
                         composer1.c0(remembered1);
                     }
-                    B4.a_2 onCopy = (B4.a_2) remembered1;
+                    kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) remembered1;
                     composer1.q(false);
                     UiHelpers.ActionButton("复制上一条", copyIcon, null, 0L, onCopy, composer1, 24582, 12);
                     composer1.q(true);

@@ -18,14 +18,14 @@ import approval.ApprovalBlocks;
 import app.approval.ApprovalScreenHost;
 import approval.DialogTexts;
 import approval.LayerLambda;
-import approval.NavigationIconBlock;
+import app.approval.ApprovalLambda;
 import buttons.ToolbarButtons;
 import callbacks.BoundCall;
 import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import collections.ListUtils;
 import common.LabelMapper;
-import common.TitleBlock;
+import app.settings.BackButtonContent;
 import errors.UnmatchedBranchException;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -344,7 +344,7 @@ public final class TaskScreenContent implements Function2 {
          long background = AppColors.background(composer);
          String title = (String)second;
          Function0 onBack = (Function0)third;
-         ComposableBlock topBar = ComposableBlocks.composableLambda(-1000869224, new TitleBlock(0, onBack, title), composer);
+         ComposableBlock topBar = ComposableBlocks.composableLambda(-1000869224, new BackButtonContent(0, onBack, title), composer);
          Function1 content = (Function1)first;
          Scaffolds.scaffold(null, topBar, null, null, null, 0, background, 0L, null, ComposableBlocks.composableLambda(-1473331731, new ContentBlock(6, content), composer), composer,
                805306416, 445);
@@ -405,7 +405,7 @@ public final class TaskScreenContent implements Function2 {
          TopBarColors colors = TopBarDefaults.colors(Colors.CLEAR, composer);
          ModifierChain modifier = ClipModifiers.clip(ModifierRoot.INSTANCE, Shapes.RECTANGLE);
          TopBars.topAppBar(ComposableBlocks.composableLambda(-155363131, new PreviewTitle(13, (SharedAccountViewModel)first, (MutableValue)second), composer), modifier,
-               ComposableBlocks.composableLambda(-2013771193, new NavigationIconBlock(9, (Function0)third), composer), null, 0.0F, null, colors, composer, 390, 184);
+               ComposableBlocks.composableLambda(-2013771193, new ApprovalLambda(9, (Function0)third), composer), null, 0.0F, null, colors, composer, 390, 184);
       }
       return Unit.INSTANCE;
    }
@@ -1082,7 +1082,7 @@ public final class TaskScreenContent implements Function2 {
                   float barHeight = TopBarDefaults.DEFAULT_HEIGHT;
                   TopBarColors colors = TopBarDefaults.colors(Colors.CLEAR, composer);
                   TopBars.topAppBar(ComposableBlocks.composableLambda(-563991492, new TitleText((String)secondValue, 1), composer), modifier,
-                        ComposableBlocks.composableLambda(1720703678, new NavigationIconBlock(0, (Function0)thirdValue), composer), (Function3)firstValue, 0.0F, null, colors, composer,
+                        ComposableBlocks.composableLambda(1720703678, new ApprovalLambda(0, (Function0)thirdValue), composer), (Function3)firstValue, 0.0F, null, colors, composer,
                         390, 176);
                }
                return unit;

@@ -15,7 +15,7 @@ import app.model.LoomUtils;
 import app.approval.DispatchingContent;
 import sharedaccount.ProfileFieldsLambda;
 import app.approval.ScreenContentLambda;
-import app.screens.UiDayContent;
+import app.approval.ApprovalPageContent;
 import app.agent.MultiArgActionHandler;
 import app.theme.StatusColors;
 import app.attendance.ui.AppUi;
@@ -195,7 +195,7 @@ public abstract class CalendarComposables {
             composer.S(16228169);
             Object refreshAction = composer.I();
             if (refreshAction == empty) {
-                refreshAction = new BindBodySerializer(countState, 8);
+                refreshAction = new ResetFilterAction2(countState, 8);
                 composer.c0(refreshAction);
             }
             B4.a_2 onRefresh = (B4.a_2) refreshAction;
@@ -215,7 +215,7 @@ public abstract class CalendarComposables {
                 composer.S(1288817839);
                 Object dismissAction = composer.I();
                 if (dismissAction == empty) {
-                    dismissAction = new BindBodySerializer(selectedState, 9);
+                    dismissAction = new ResetFilterAction2(selectedState, 9);
                     composer.c0(dismissAction);
                 }
                 B4.a_2 onDismiss = (B4.a_2) dismissAction;
@@ -224,7 +224,7 @@ public abstract class CalendarComposables {
                 composer.S(1288820488);
                 Object sheetRefreshAction = composer.I();
                 if (sheetRefreshAction == empty) {
-                    sheetRefreshAction = new BindBodySerializer(countState, 10);
+                    sheetRefreshAction = new ResetFilterAction2(countState, 10);
                     composer.c0(sheetRefreshAction);
                 }
                 B4.a_2 onSheetRefresh = (B4.a_2) sheetRefreshAction;
@@ -676,7 +676,7 @@ public abstract class CalendarComposables {
             boolean contentChanged = composer.i(days) | composer.i(selectedDate) | composer.i(dayMap) | composer.i(holidayMap) | (dirty & 0xe000) == 16384;
             Object cachedContent = composer.I();
             if (contentChanged || cachedContent == empty) {
-                UiDayContent dayContent = new UiDayContent(days, selectedDate, dayMap, holidayMap, onDayClick);
+                ApprovalPageContent dayContent = new ApprovalPageContent(days, selectedDate, dayMap, holidayMap, onDayClick);
                 composer.c0(dayContent);
                 cachedContent = dayContent;
             }

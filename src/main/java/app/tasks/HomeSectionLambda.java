@@ -149,13 +149,13 @@ public final class HomeSectionLambda implements B4.f_2 {
                     // The value of expanded is what reaches OARefreshable as its refreshing flag.
                     boolean refreshing = (Boolean) this.expanded.getValue();
                     composer2.S(382396262);
-                    // Only onAction and position are compared, so TaskRefreshAction keeps its
+                    // Only onAction and position are compared, so LaunchTaskAction keeps its
                     // first state objects until one of those two changes.
                     boolean changed = composer2.i(this.onAction);
                     changed = composer2.e(this.position) | changed;
                     Object objI = composer2.I();
                     if (changed || objI == A0.m_2.a) {
-                        objI = new TaskRefreshAction(this.onAction, this.expanded, this.query, this.position,
+                        objI = new LaunchTaskAction(this.onAction, this.expanded, this.query, this.position,
                                 this.filter, this.sortOrder, this.selection, this.loading, 1);
                         composer2.c0(objI);
                     }

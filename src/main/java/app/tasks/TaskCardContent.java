@@ -81,11 +81,11 @@ public final class TaskCardContent implements Function2 {
                         WorkTask task = (WorkTask) this.second;
                         // The click action is rebuilt when the callback or the task reports a
                         // change, or when the stored value is A0.m_2.a. Otherwise the stored
-                        // TaskCallbackAction is reused.
+                        // SelectTaskAction is reused.
                         boolean invalid = clickChanged | composer.i(task);
                         Object remembered = composer.I();
                         if (invalid || remembered == A0.m_2.a) {
-                            remembered = new TaskCallbackAction(onClick, task, 1);
+                            remembered = new SelectTaskAction(onClick, task, 1);
                             composer.c0(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;

@@ -55,7 +55,7 @@ public final class TaskDropdownMenuContent implements Function3 {
 			if (rememberedQueryChange == empty) {
 				// This is created once, because it depends only on queryState, which is fixed per
 				// instance.
-				rememberedQueryChange = new TaskTimelineTabRow(this.queryState, 6);
+				rememberedQueryChange = new app.agent.FieldSetterLambda((A0.i0_2) this.queryState, 6);
 				composer.c0(rememberedQueryChange);
 			}
 			Function1 onQueryChange = (Function1) rememberedQueryChange;

@@ -250,7 +250,7 @@ public final class TaskScreenKt {
      * detail's refreshable list (HomeSectionLambda 1 over TaskDetailLazyContent: the task's details,
      * remarks, collaborators and its log with the comment field) and whose bottom bar holds the
      * steps the task's status and the viewer's roles allow (TaskActionPanel, TaskActionButtons).
-     * The task loads when the page opens (TaskRefreshAction).
+     * The task loads when the page opens (LaunchTaskAction).
      */
     public static void TaskDetailScreen(int taskId, TaskViewModel viewModel, B4.a_2 onBack, A0.r_2 composer, int changed) {
         composer.U(-1547211738);
@@ -273,7 +273,7 @@ public final class TaskScreenKt {
                 preview = s[7], comment = s[8], submitting = s[9], error = s[10], remark = s[11], busy = s[12], pick = s[13],
                 manualEntry = s[14], entryStart = s[15], entryEnd = s[16], entryField = s[17], entryNote = s[18];
         A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
-            new TaskRefreshAction(scope, refreshing, notice, taskId, taskState, collaborators, candidates, logs, 1).a();
+            new LaunchTaskAction(scope, refreshing, notice, taskId, taskState, collaborators, candidates, logs, 1).a();
             return n4.z.a;
         }, taskId);
         WorkTask task = (WorkTask) taskState.getValue();

@@ -27,7 +27,7 @@ public final class CardContentLambda implements B4.e_2 {
             composer.M();
             return n4.z.a;
         }
-        app.ui.ApprovalScreens.ClickableText(task.name, null, 0L, new app.tasks.TaskCallbackAction(onOpen, task, 1), composer, 0, 0);
+        app.ui.ApprovalScreens.ClickableText(task.name, null, 0L, new app.tasks.SelectTaskAction(onOpen, task, 1), composer, 0, 0);
         String who = task.assigneeName;
         app.ui.ApprovalScreens.drawCaption(app.model.LoomUtils.statusLabel(task.status) + (who == null ? "" : " · " + who),
                 app.attendance.ui.AppUi.statusToColor(task.status), null, composer, 0);
