@@ -139,7 +139,7 @@ public final class SettingsCallback implements B4.c_2 {
                 ModuleBuilder moduleBuilder = (ModuleBuilder) arg;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$OAInsetGroup");
                 moduleBuilder.addContent(AttendanceComposables.clockInPage);
-                ModuleBuilder.addSection$default(moduleBuilder, "去设置出发地与交通方式", null, 0L, null, null, new SettingsAction(mutableState, 4), 30);
+                ModuleBuilder.addSection$default(moduleBuilder, "去设置出发地与交通方式", null, 0L, null, null, new StateUpdateAction((A0.i0_2) mutableState, 4), 30);
                 return unit;
             }
             case 12: {
