@@ -187,13 +187,13 @@ public final class AgentApprovalContent implements B4.e_2 {
             composer.S(92377673);
             Object objRememberedValue4 = composer.I();
             if (objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new StateToggle(this.sheetState, 3);
+                objRememberedValue4 = new StateResetAction(this.sheetState, 3);
                 composer.c0(objRememberedValue4);
             }
             B4.a_2 function0 = (B4.a_2) objRememberedValue4;
             Object objF = Y.N_2.f(92379399, composer, false);
             if (objF == composerEmpty) {
-                objF = new StateToggle(this.pendingSheet, 4);
+                objF = new StateResetAction(this.pendingSheet, 4);
                 composer.c0(objF);
             }
             B4.a_2 function02 = (B4.a_2) objF;
