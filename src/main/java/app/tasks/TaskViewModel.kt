@@ -15,8 +15,6 @@ import app.model.WorkTask
 import model.TaskSettings
 import app.attendance2.startTaskTimer
 import app.mail.stopTaskTimer
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -366,32 +364,6 @@ class TaskViewModel : ViewModel() {
                 )
             }
         }
-
-        /**
-         * The loads as their Java frames call them (TaskViewModelFetchContinuation and the
-         * others): a frame marked resumed has finished its load and answers the result; otherwise
-         * the load starts with the frame as its completion.
-         */
-        private fun frameStep(resumed: Boolean, result: Any?, frame: Continuation<Any?>, load: suspend () -> Unit): Any? {
-            if (!resumed) return load.startCoroutineUninterceptedOrReturn(frame)
-            n4.a_2.e(result)
-            return result
-        }
-
-        @JvmStatic fun loadTasks(viewModel: TaskViewModel, frame: TaskViewModelFetchContinuation): Any? =
-            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadTasks() }
-
-        @JvmStatic fun loadReviewTasks(viewModel: TaskViewModel, frame: TaskViewModelLoadContinuation): Any? =
-            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadReviewTasks() }
-
-        @JvmStatic fun loadMyTasks(viewModel: TaskViewModel, frame: TaskViewModelUpdateContinuation): Any? =
-            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadMyTasks() }
-
-        @JvmStatic fun loadTodayTasks(viewModel: TaskViewModel, frame: SuspendContinuation): Any? =
-            frameStep(frame.stateBits < 0, frame.result, frame) { viewModel.loadTodayTasks() }
-
-        @JvmStatic fun loadInitialData(viewModel: TaskViewModel, frame: HomeCheckContinuation): Any? =
-            frameStep(frame.label < 0, frame.result, frame) { viewModel.loadInitialData() }
 
         private fun JsonObject.jsonStringField(key: String): String? {
             // A JSON null gives null here, while an object or array value throws.
