@@ -68,7 +68,4 @@ object LineItemSync {
 
         return aid
     }
-
-    /** saveItem under the name its frame (PageLoadContinuation) calls. */
-    suspend fun loadPage(client: ExpenseType, itemBody: Any?, persistId: Boolean): Int = saveItem(client, itemBody, persistId)
 }
