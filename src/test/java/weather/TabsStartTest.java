@@ -155,7 +155,10 @@ public class TabsStartTest {
         assertTrue(Screen.tap("从相册选二维码"));
         Screen.settle();
         assertTrue(device.Prompts.answer(picture.getPath()));
-        Screen.settle();
+        // The picture is decoded and the connection tested off the main thread: wait for them.
+        for (int i = 0; i < 50 && !"pat-wangfang".equals(LoomConfig.getPat()); i++) {
+            Screen.settle();
+        }
         assertEquals("pat-wangfang", LoomConfig.getPat());
     }
 }
