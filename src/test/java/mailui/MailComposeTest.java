@@ -1,5 +1,6 @@
 package mailui;
 
+import static app.agent.AgentTabTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import app.model.LoomConfig;
@@ -16,19 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MailComposeTest {
     private LoomServer server;
-
-    /** Settles the screen until it shows text. */
-    private static String waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        String screen = Screen.text();
-        while (!screen.contains(text) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            Screen.settle();
-            screen = Screen.text();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
 
     private void openMail(String pat) throws Exception {
         server = LoomServer.start(0);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AgentTabTest {
     /** Settles the screen until it shows text (the agent's answers come from the server meanwhile). */
-    static String waitFor(String text) throws InterruptedException {
+    public static String waitFor(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         String screen = Screen.text();
         while (!screen.contains(text) && System.currentTimeMillis() < end) {
