@@ -106,9 +106,9 @@ public abstract class SharedAccountScreenKt {
                 }
                 Function1 openToken = (Function1) openTokenValue;
                 composer.q(false);
-                // Moves onBack's change bits up by 9 to where the list page reads its fourth
+                // Moves onBack's change bits up by 9 to where OpenAccountPanel reads its fourth
                 // argument. Example: dirty 4 gives 2048.
-                SharedAccountListPage.show(vm, openAccount, openToken, onBack, composer, (dirty << 9) & 7168);
+                AppUi.OpenAccountPanel(vm, openAccount, openToken, onBack, composer, (dirty << 9) & 7168);
                 composer.q(false);
             } else if (route instanceof AccountDetail) {
                 composer.S(789447905);

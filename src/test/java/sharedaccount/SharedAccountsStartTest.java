@@ -49,6 +49,22 @@ public class SharedAccountsStartTest {
         assertEquals("8888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The ledger 公用账号台账: the search narrows the three tabs' counts, 待核对 lists what to check, 返回 leaves it. */
+    @Test
+    public void theLedgerSearchesItsTabs() throws Exception {
+        openSharedAccounts();
+        assertTrue(Screen.text(), Screen.text().contains("公用账号台账") && Screen.type("uk-0001"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("凭证 1") && Screen.text().contains("账号 0") && Screen.text().contains("待核对 0"));
+        Screen.type("");
+        Screen.settle();
+        assertTrue(Screen.tap("待核对 1"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("云峰科技有限公司") && Screen.tap("返回"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("任务中心"));
+    }
+
     /** 查看 shows the password behind the dots; its 复制 puts it on the clipboard. */
     @Test
     public void anAccountRevealsAndCopiesItsPassword() throws Exception {

@@ -86,7 +86,7 @@ public final class MultiArgActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                sharedaccount.SharedAccountListPage.show((SharedAccountViewModel) obj4, (Function1) obj3, (Function1) obj6, (Function0) obj5, (A0.r_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AppUi.SharedAccountScreen((SharedAccountViewModel) obj4, (Function1) obj3, (Function1) obj6, (Function0) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();

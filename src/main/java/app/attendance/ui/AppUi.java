@@ -54,6 +54,28 @@ public abstract class AppUi {
         composer.t();
     }
 
+    /**
+     * The shared-account ledger (公用账号台账): the tab kept as a saveable state (DashRouteDefaults'
+     * tab default), the list state, the first load (PlatformLoadSuspend) and LeaveRowRenderer 3 (the
+     * refreshable large-title list, its back button and loading spinner).
+     */
+    public static void OpenAccountPanel(sharedaccount.SharedAccountViewModel vm, kotlin.jvm.functions.Function1 openAccount, kotlin.jvm.functions.Function1 openToken, kotlin.jvm.functions.Function0 onBack, A0.r_2 composer, int changed) {
+        composer.U(1503413720);
+        A0.i0_2 tab = (A0.i0_2) N2.f_2.Z(new Object[0], null, null, new weather.DashRouteDefaults(29), composer, 0, 6);
+        f0.y_2 listState = f0.B_2.a(0, 3, composer);
+        A0.d_2.g(composer, new sharedaccount.PlatformLoadSuspend(vm, null), vm);
+        new app.approval.LeaveRowRenderer(tab, (B4.a_2) onBack, (B4.c_2) openAccount, (B4.c_2) openToken, listState, vm).g(composer, 0);
+        A0.B0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.agent.MultiArgActionHandler(vm, openToken, openAccount, onBack, changed, 3);
+        }
+    }
+
+    /** OpenAccountPanel under the name its restart (MultiArgActionHandler 3) calls. */
+    public static void SharedAccountScreen(sharedaccount.SharedAccountViewModel vm, kotlin.jvm.functions.Function1 openAccount, kotlin.jvm.functions.Function1 openToken, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        OpenAccountPanel(vm, openAccount, openToken, onBack, (A0.r_2) composer, changed);
+    }
+
     /** The task list's search and filter resets: back to the first page, then the list again. */
     public static void resetToFirstPage(app.tasks.TaskViewModel viewModel) {
         viewModel.page.setValue(1);
