@@ -436,11 +436,16 @@ public final class AgentUiKt {
     /**
      * The chat's input: the attachments waiting to go (each with 移除), the question field, 停止生成
      * while an answer is under way, and 发送, which asks the view model (disabled while a blank
-     * question or an answer is under way) and empties the field.
+     * question or an answer is under way) and empties the field; over them, the view model's error
+     * (a send held back, a failed ask, stop or delete, the image limit), in red.
      */
     public static void chatInputSection(ChatViewModel viewModel, String text, kotlin.jvm.functions.Function1 onTextChange,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         A0.r_2 c = (A0.r_2) composer;
+        String error = viewModel.getErrorMessage();
+        if (error != null) {
+            ApprovalScreens.drawHint(error, OaColors.red, null, c, 0);
+        }
         for (PendingAttachment attachment : viewModel.getAttachments()) {
             attachmentChip(attachment, () -> {
                 viewModel.removeAttachment(attachment.id);

@@ -58,8 +58,9 @@ public class AgentTabTest {
 
     /**
      * A prompt of the empty chat is asked; the operation the answer proposes is confirmed in the
-     * message list and its approval leaves the approval list; the answer exports as a Word document
-     * that a viewer is asked to open.
+     * message list (a question sent while it waits is held back with the agent's error) and its
+     * approval leaves the approval list; the answer exports as a Word document that a viewer is
+     * asked to open.
      */
     @Test(timeout = 120000)
     public void askConfirmAndExportAnAnswer() throws Exception {
@@ -68,6 +69,10 @@ public class AgentTabTest {
         Screen.settle();
         assertTrue(Screen.tap("发送"));
         waitFor("确认执行");
+        assertTrue(Screen.type("问点什么: 今天有什么待办"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("上一轮还在进行或等待确认，请刷新会话。");
         assertTrue(Screen.tap("确认执行"));
         waitFor("已通过「王芳的请假申请」");
 
