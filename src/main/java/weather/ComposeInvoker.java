@@ -16,7 +16,7 @@ public final class ComposeInvoker implements B4.e_2 {
     public final Object callback;
     public final int changedBits;
 
-    public ComposeInvoker(Object value, boolean flag, kotlin.Function callback, int changedBits, int kind) {
+    public ComposeInvoker(Object value, boolean flag, n4.e_2 callback, int changedBits, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
@@ -43,7 +43,7 @@ public final class ComposeInvoker implements B4.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set before the flags are passed on, in every branch.
                 int changed = A0.d_2.b0(this.changedBits | 1);
-                DashboardScreensKt.StyledItem((String) this.value, (ItemStyle) this.callback, this.flag, composer, changed);
+                WeatherCards.StyledItem((String) this.value, (ItemStyle) this.callback, this.flag, composer, changed);
                 return n4.z.a;
             case 1:
                 A0.r_2 composer2 = (A0.r_2) obj;

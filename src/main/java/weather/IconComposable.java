@@ -3,7 +3,7 @@ package weather;
 import components.TextLabels;
 
 /**
- * Kind 0 draws AnimatedWeatherIcon and needs value to be a WeatherKind. Any other kind draws a
+ * Kind 0 draws AnimatedWeatherIcon and needs value to be a WeatherType. Any other kind draws a
  * text label and needs a String.
  */
 public final class IconComposable implements B4.e_2 {
@@ -26,7 +26,7 @@ public final class IconComposable implements B4.e_2 {
                 A0.r_2 composer = (A0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = A0.d_2.b0(this.changedBits | 1);
-                DashboardScreensKt.AnimatedWeatherIcon((WeatherKind) this.value, this.flag, composer, changed);
+                WeatherCards.AnimatedWeatherIcon((WeatherType) this.value, this.flag, composer, changed);
                 return n4.z.a;
             default:
                 A0.r_2 composer2 = (A0.r_2) obj;

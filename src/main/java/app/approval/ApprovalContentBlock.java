@@ -5,7 +5,7 @@ package app.approval;
  * submit content, to w0.G1_2.g.
  */
 final class ApprovalContentBlock implements B4.e_2 {
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final S4.c_2 $scope;
     public final double $scrollTopPx;
     public final A0.i0_2 $vm;
     public final A0.i0_2 $todoFilter$delegate;
@@ -32,7 +32,7 @@ final class ApprovalContentBlock implements B4.e_2 {
             A0.i0_2 todoSummaryExpanded, A0.i0_2 todoTotalPages, A0.i0_2 submitError, A0.i0_2 success,
             A0.i0_2 submitting, A0.i0_2 showApprove, A0.i0_2 showReject, A0.i0_2 showRevoke, A0.i0_2 showReturn,
             A0.i0_2 showWithdraw, A0.i0_2 showTransfer, A0.i0_2 showComplete, A0.i0_2 showUrge,
-            A0.i0_2 showCreatePayment, A0.i0_2 urgeTarget, A0.i0_2 showPayment, kotlinx.coroutines.CoroutineScope scope) {
+            A0.i0_2 showCreatePayment, A0.i0_2 urgeTarget, A0.i0_2 showPayment, S4.c_2 scope) {
         this.$scope = scope;
         this.$scrollTopPx = d;
         this.$vm = vm;
@@ -68,7 +68,7 @@ final class ApprovalContentBlock implements B4.e_2 {
             // The cached-value lookup sits between composer.S and composer.q(false). Every path
             // between the two calls must still reach q(false).
             composer.S(-355975101);
-            kotlinx.coroutines.CoroutineScope scope = this.$scope;
+            S4.c_2 scope = this.$scope;
             // The bitwise | makes both composer.i and composer.c run every time, even when the
             // first already reports a change.
             boolean changed = composer.i(scope) | composer.c(this.$scrollTopPx);

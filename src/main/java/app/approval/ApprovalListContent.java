@@ -102,7 +102,7 @@ public final class ApprovalListContent implements Function1 {
         LazyListScope.item$default(LazyColumn, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-1442291145, true, new ApprovalListContent2(this.amountWidth, this.amountHeight, this.density, this.footer, this.invoiceDate, this.invoiceValues, this.invoiceLabels, this.invoiceAmount, this.typeError)), 3, (Object) null);
         LazyListScope.item$default(LazyColumn, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-271082474, true, new ApprovalListContent5(2, this.attachments, this.attachmentList)), 3, (Object) null);
         LazyListScope.item$default(LazyColumn, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(900126197, true, new ApprovalListContent6(this.density, this.attachmentHeader, this.attachmentOption, 2)), 3, (Object) null);
-        LazyListScope.item$default(LazyColumn, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(2071334868, true, new ItemRenderer((A0.i0_2) this.attachmentSelection, 9)), 3, (Object) null);
+        LazyListScope.item$default(LazyColumn, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(2071334868, true, new ItemRenderer(this.attachmentSelection, 9)), 3, (Object) null);
         return Unit.INSTANCE;
     }
 }

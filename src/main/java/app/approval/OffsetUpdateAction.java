@@ -1,9 +1,5 @@
 package app.approval;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-
 import java.util.List;
 
 /**

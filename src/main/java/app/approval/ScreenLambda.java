@@ -16,7 +16,7 @@ public final class ScreenLambda implements B4.e_2 {
     public final Object second;
     public final Object third;
     public final B4.a_2 action;
-    public final kotlin.Function callback;
+    public final n4.e_2 callback;
     public final B4.c_2 onChange;
     public final int changed;
     public final int defaultMask;

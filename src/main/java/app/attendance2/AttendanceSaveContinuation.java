@@ -1,9 +1,9 @@
 package app.attendance2;
 
 import A0.i0_2;
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import V4.a_2;
+import app.context.Continuation;
+import t4.ContinuationImpl;
 import ui.ScreenActions;
 
 /**
@@ -16,7 +16,7 @@ public final class AttendanceSaveContinuation extends ContinuationImpl {
    public i0_2 L$2;
    public Object L$3;
    public i0_2 L$4;
-   public Mutex L$5;
+   public a_2 L$5;
    public int label;
    public Object result;
    public AttendanceSaveContinuation(Continuation completion) {

@@ -8,13 +8,13 @@ import app.attendance.ui.AppUi;
  * 3 both to ScreenActions.render, and any other value to showSchedulePage. All receive the same
  * view model, function and flags.
  */
-public final class ComposeLambdaWrapper3 implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaWrapper3 implements B4.Function2 {
     public final AttendanceViewModel content;
-    public final kotlin.jvm.functions.Function0 modifier;
+    public final B4.Function0 modifier;
     public final int flags;
     public final int kind;
 
-    public ComposeLambdaWrapper3(AttendanceViewModel content, kotlin.jvm.functions.Function0 modifier, int flags, int kind) {
+    public ComposeLambdaWrapper3(AttendanceViewModel content, B4.Function0 modifier, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -31,22 +31,22 @@ public final class ComposeLambdaWrapper3 implements kotlin.jvm.functions.Functio
                 // Every path sets bit 1 on flags before A0.d_2.b0.
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 AppUi.ClockInCard(content, modifier, currentComposer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return n4.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 AppUtils.showReminderSettings(content, modifier, currentComposer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return n4.Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 app.screens.ScreenActions.render(content, modifier, currentComposer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return n4.Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = A0.d_2.b0(this.flags | 1);
                 app.screens.ScreenActions.render(content, modifier, currentComposer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return n4.Unit.INSTANCE;
             }
             // Any unmatched kind leaves the switch and reaches the showSchedulePage call below
             // instead of throwing.
@@ -55,6 +55,6 @@ public final class ComposeLambdaWrapper3 implements kotlin.jvm.functions.Functio
         }
         int updatedFlags = A0.d_2.b0(this.flags | 1);
         app.account.ui.AccountSecretKt.showSchedulePage(content, modifier, currentComposer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return n4.Unit.INSTANCE;
     }
 }

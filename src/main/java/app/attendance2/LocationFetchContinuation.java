@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Holds getCurrentLocation's saved locals between suspensions: the handler, location manager, held
  * fixes, pending callbacks, listener and timeout task. label records where to resume.
  */
-public final class LocationFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LocationFetchContinuation extends t4.ContinuationImpl {
     public int label;
     public Object result;
     public final AttendanceReminders owner;
@@ -21,7 +21,7 @@ public final class LocationFetchContinuation extends kotlin.coroutines.jvm.inter
     public C4.r_2 locationListener;
     public C4.t_2 timeoutTask;
 
-    public LocationFetchContinuation(AttendanceReminders owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LocationFetchContinuation(AttendanceReminders owner, t4.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import t4.ContinuationImpl;
 
 /**
  * Resumes AttendanceViewModel.executeWithErrorHandling through its static entry with a null second

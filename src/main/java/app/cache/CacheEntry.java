@@ -1,6 +1,6 @@
 package app.cache;
 
-import composable.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 
 /**
  * One keyed record in ComputeCache. lazyResult stays null until entryFor first hands it out.

@@ -1,9 +1,9 @@
 package app.cache;
 
 import app.compose.entries.ComposeEntry;
-import composable.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.compose.lambda.ComposableLambda;
+import app.functions.Function2;
+import app.lang.Intrinsics;
 import app.provider.Provider;
 import app.source.Source;
 

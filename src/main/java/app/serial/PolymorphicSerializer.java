@@ -4,14 +4,14 @@ import app.ui.approval.Modifier2;
 
 import descriptors.SerialDescriptor;
 
-import kotlin.jvm.internal.ClassReference;
+import jvm.ClassReference;
 
 import reflect.KClass;
 
 import serializers.AbstractPolymorphicSerializer;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
 import stdlib.StdlibFunctions;
 
 /**

@@ -1,7 +1,7 @@
 package app.state2;
 
 import actions.RetryAction;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import steps.ApprovalStep;
 import steps.StepResult;
 import work.PendingResult;

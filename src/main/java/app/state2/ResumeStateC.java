@@ -1,7 +1,7 @@
 package app.state2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import coroutines.ContinuationImpl;
+import jvm.ObjectRef;
 import steps.StepResult;
 
 /**

@@ -1,6 +1,6 @@
 package app.state2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import pages.PageState;
 
 /**

@@ -12,11 +12,11 @@ public final class ListLambda implements B4.e_2 {
     public final int kind;
     public final Object items;
     public final boolean enabled;
-    public final kotlin.Function state;
+    public final n4.e_2 state;
     public final int flags;
     public final int index;
 
-    public ListLambda(Object items, boolean enabled, kotlin.Function state, int flags, int index, int kind) {
+    public ListLambda(Object items, boolean enabled, n4.e_2 state, int flags, int index, int kind) {
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.work;
 
-import kotlin.jvm.internal.Intrinsics;
+import C4.Intrinsics;
 
 import D.D0_2;
 import D.u0_2;
