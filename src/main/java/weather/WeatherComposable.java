@@ -29,7 +29,7 @@ public final class WeatherComposable implements B4.e_2 {
     public final Object g(Object obj, Object obj2) {
         A0.r_2 composer = (A0.r_2) obj;
         ((Integer) obj2).getClass();
-        DashboardScreensKt.InfoRow(this.modifier, this.text, this.maxLines, this.label, this.colors, this.color, this.onClick, composer, A0.d_2.b0(this.changedBits | 1));
+        WeatherCards.InfoRow(this.modifier, this.text, this.maxLines, this.label, this.colors, this.color, this.onClick, composer, A0.d_2.b0(this.changedBits | 1));
         return n4.z.a;
     }
 }

@@ -91,7 +91,7 @@ public final class WeatherIcon implements B4.c_2 {
                         // drops slant by 14 degrees (0.2443 rad)
                         long end = N2.f_2.m(x - (float) Math.sin(0.24434609527920614) * 1.1F * 7.4F,
                                 (float) Math.cos(0.24434609527920614) * 1.1F * 7.4F + y);
-                        V0.d_2.q0(canvas, new T0.F_2(o4.m_2.n0(new T0.w_2[]{new T0.w_2(T0.w_2.g), new T0.w_2(T0.w_2.b(0.75F, DashboardScreensKt.rainColor))}), null, start, end, 0), start, end, 2.0F, 1, 0.0F, 480);
+                        V0.d_2.q0(canvas, new T0.F_2(o4.m_2.n0(new T0.w_2[]{new T0.w_2(T0.w_2.g), new T0.w_2(T0.w_2.b(0.75F, WeatherCards.rainColor))}), null, start, end, 0), start, end, 2.0F, 1, 0.0F, 480);
                     }
                 }
                 if (this.type == WeatherKind.SNOW) {
@@ -123,8 +123,8 @@ public final class WeatherIcon implements B4.c_2 {
                 }
                 // The two clouds move in opposite directions, 8.88 units per unit of offset. At
                 // offset 0.5 the back cloud sits at x=38 and the front cloud at x=16.
-                DashboardScreensKt.drawCloud(canvas, (0.5F - this.cloudOffset) * 1.2F * 7.4F + 38.0F, 19.0F, 0.7F, T0.w_2.b(0.75F, cloudColor));
-                DashboardScreensKt.drawCloud(canvas, (this.rainOffset - 0.5F) * 1.2F * 7.4F + 16.0F, 32.0F, 1.0F, cloudColor);
+                WeatherCards.drawCloud(canvas, (0.5F - this.cloudOffset) * 1.2F * 7.4F + 38.0F, 19.0F, 0.7F, T0.w_2.b(0.75F, cloudColor));
+                WeatherCards.drawCloud(canvas, (this.rainOffset - 0.5F) * 1.2F * 7.4F + 16.0F, 32.0F, 1.0F, cloudColor);
                 if (this.type == WeatherKind.THUNDER && this.lightning) {
                     float flash = this.flashProgress;
                     // The flash fades linearly over the first 0.03 of flashProgress. At 0.015 its
