@@ -3,7 +3,7 @@ package app.approval.ui;
 /**
  * Shared helpers the screens call under this name: flag states and small number formats.
  */
-public class AppUtils {
+public class AppUtils extends app.attendance.WorkOperations {
     protected AppUtils() {
     }
 
@@ -60,11 +60,6 @@ public class AppUtils {
     /** Why a local search can miss mail: the phone keeps only what was synced last. */
     public static String getOverwriteNotice(app.mail.MailViewModel viewModel) {
         return "本机只保留最近同步的邮件，较早的会被新邮件覆盖";
-    }
-
-    /** WorkManager's launchOperation(tracer, label, executor, block): runs the block on the executor. */
-    public static void startTrace(app.attendance.WorkSpecDao tracer, String label, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 block) {
-        executor.execute(block::invoke);
     }
 
     // The task stats screen's rows, under the merged name their callers use.

@@ -10,7 +10,7 @@ import java.time.format.DateTimeParseException;
 /**
  * Attendance helpers shared by the screens and the schedule cache.
  */
-public abstract class AppUi {
+public abstract class AppUi extends RequestBodies {
 
     /** A form's error line, in red. */
     public static void ErrorText(String text, A0.r_2 composer, int changed) {
@@ -89,11 +89,6 @@ public abstract class AppUi {
             composer.c0(value);
         }
         return (A0.i0_2) value;
-    }
-
-    /** OkHttp's String.toRequestBody(mediaType) under the merged name the mail polish request calls. */
-    public static okhttp3.RequestBody toRequestBody(String body, okhttp3.MediaType mediaType) {
-        return okhttp3.RequestBody.create(body, mediaType);
     }
 
     /** A time of day as the schedule stores it ("09:00", or with seconds), or null if it is none. */
@@ -341,15 +336,6 @@ public abstract class AppUi {
     public static void CheckInRecordEntry(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(1160843287);
         app.ui.ApprovalScreens.ClickableText("\u6253\u5361\u8bb0\u5f55", null, 0L, onClick, (A0.r_2) composer, 0, 2);
-        composer.t();
-    }
-
-    /** A directory user's badges: the department, when known. */
-    public static void userBadges(app.tasks.TaskDirectoryUser user, A0.r_2 composer, int changed) {
-        composer.U(-365240312);
-        if (user.department != null && !user.department.isEmpty()) {
-            app.ui.ApprovalScreens.StatusTag(user.department, app.icons.OaColors.brand, null, composer, 0);
-        }
         composer.t();
     }
 

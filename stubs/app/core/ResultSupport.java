@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Result failure value (kotlin.ResultKt.createFailure) under the name FormatUtils calls; hands on to the real one.
 package app.core;
 
-/** Kotlin's Result failure value (kotlin.ResultKt.createFailure) under the name FormatUtils calls. */
 public final class ResultSupport {
     private ResultSupport() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for R8's merged toString and string concatenation steps of data classes (A0.n_2's), beside the hashCode steps it inherits.
 package app.helpers;
 
-/** Steps of a data class's toString and string concatenation, beside the hashCode steps it inherits. */
 public class ComposeNodeHelpers extends app.util.HashCombiner {
     public static String finish(StringBuilder sb, Object value, String end) {
         return p(sb, value, end);

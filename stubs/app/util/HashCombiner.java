@@ -1,10 +1,6 @@
+// Stand-in for R8's merged hashCode steps of data classes (A0.n_2's), under the names the model files call.
 package app.util;
 
-/**
- * Steps of a data class's hashCode: each adds a field's hash to the running value and multiplies
- * by the factor, so {@code combine(a.hashCode() * 31, 31, b)} is {@code (a.hashCode() * 31 + b.hashCode()) * 31}.
- * A null field adds 0.
- */
 public class HashCombiner extends A0.n_2 {
     public static int combine(int hash, int factor, Object value) {
         return g(hash, factor, value);

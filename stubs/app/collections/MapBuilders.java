@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's mapOf(pairs) (kotlin.collections.MapsKt) under the name ApprovalLabels calls; hands on to the real one.
 package app.collections;
 
 import kotlin.Pair;
 
-/** Kotlin's mapOf(pairs) (kotlin.collections.MapsKt) under the name ApprovalLabels calls. */
 public final class MapBuilders {
     private MapBuilders() {
     }

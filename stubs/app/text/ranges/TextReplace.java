@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's String.replace(oldChar, newChar) under the name FormatUtils calls; hands on to the real one.
 package app.text.ranges;
 
-/** Kotlin's String.replace(oldChar, newChar) under the name FormatUtils calls. */
 public final class TextReplace {
     private TextReplace() {
     }

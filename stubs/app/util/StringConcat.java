@@ -1,6 +1,6 @@
+// Stand-in for R8's merged string concatenation helper: the value between a prefix and a suffix.
 package app.util;
 
-/** R8's merged string concatenation helper: the value between a prefix and a suffix. */
 public final class StringConcat {
     private StringConcat() {
     }

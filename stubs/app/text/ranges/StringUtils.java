@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's string functions (kotlin.text.StringsKt) under the name the Java files call them by; hands on to the real ones.
 package app.text.ranges;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions (kotlin.text) under the name the Java files call them by. */
 public final class StringUtils {
     private StringUtils() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's Array.toList (kotlin.collections.ArraysKt) under the name FormatUtils calls; hands on to the real one.
 package app.collections;
 
 import java.util.List;
 
-/** Kotlin's Array.toList (kotlin.collections.ArraysKt) under the name FormatUtils calls. */
 public final class ArrayUtils {
     private ArrayUtils() {
     }
