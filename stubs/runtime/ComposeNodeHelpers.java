@@ -37,14 +37,6 @@ public class ComposeNodeHelpers extends A0.n_2 {
         return a + b + c;
     }
 
-    public static String concat3(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String concatPrefix(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static String build(StringBuilder sb, Object value, String suffix) {
         return p(sb, value, suffix);
     }

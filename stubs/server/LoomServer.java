@@ -246,10 +246,6 @@ public final class LoomServer {
             return v == null || v.isEmpty() ? fallback : v;
         }
 
-        long pid(String name) {
-            return Long.parseLong(p.get(name));
-        }
-
         long uid() {
             return num(user.get("id"));
         }

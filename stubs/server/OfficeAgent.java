@@ -180,12 +180,10 @@ final class OfficeAgent {
         }
         for (String chunk : answer.text.split("(?<=\n)")) emit(run, "delta", m("text", chunk));
         run.put("reply", answer.text);
-        if (answer.target != null) {
-            Map<String, Object> a = request(s, r.user, run, answer.target, answer.action);
-            emit(run, "approval", approvalView(a));
-            run.put("status", "awaiting_approval");
-            emit(run, "paused", m("runId", runId, "reason", "awaiting_approval"));
-        } else finish(s, run, "stop", "");
+        Map<String, Object> a = request(s, r.user, run, answer.target, answer.action);
+        emit(run, "approval", approvalView(a));
+        run.put("status", "awaiting_approval");
+        emit(run, "paused", m("runId", runId, "reason", "awaiting_approval"));
         return events(run);
     }
 

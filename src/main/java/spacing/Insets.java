@@ -1,11 +1,11 @@
 package spacing;
 
-/** The list pages' content padding: 16 at the sides, 12 above and 24 below. */
+/** The list pages' content padding (AppUi.defaultContentPadding) under the name the dashboard's task stats call. */
 public final class Insets {
     private Insets() {
     }
 
     public static e0.n0_2 contentPadding(androidx.compose.runtime.Composer composer) {
-        return new e0.n0_2(16, 12, 16, 24);
+        return app.attendance.ui.AppUi.defaultContentPadding(composer);
     }
 }
