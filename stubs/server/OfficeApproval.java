@@ -167,13 +167,22 @@ final class OfficeApproval {
         return out;
     }
 
+    /** The body the app sent, with the approval's own id and state, its attachments and each line's contract title. */
     private static Map<String, Object> detail(LoomServer s, Map<String, Object> a) {
-        Map<String, Object> out = listItem(a);
-        out.putAll(obj(a.get("body")));
+        Map<String, Object> out = new java.util.LinkedHashMap<>(obj(a.get("body")));
+        out.putAll(pick(a, "status", "machineState", "currentStep"));
         out.put("id", a.get("recordId"));
-        out.put("steps", a.get("steps"));
-        out.put("logs", a.get("logs"));
-        out.put("attachments", attachments(s, obj(a.get("body")).get("attachmentIds")));
+        out.put("attachments", attachments(s, out.get("attachmentIds")));
+        if (out.get("details") != null) {
+            List<Object> lines = new ArrayList<>();
+            for (Object d : arr(out.get("details"))) {
+                Map<String, Object> line = new java.util.LinkedHashMap<>(obj(d));
+                Map<String, Object> contract = s.find("contracts", "id", line.get("purchaseContractId"));
+                if (contract != null) line.put("purchaseContractTitle", contract.get("title"));
+                lines.add(line);
+            }
+            out.put("details", lines);
+        }
         return out;
     }
 

@@ -60,9 +60,14 @@ public class ApprovalDetailScreenTest {
         launch("pat-lina", false);
         tap("王芳的报销申请");
         String screen = Screen.text();
-        assertTrue(screen, screen.contains("客户拜访差旅") && screen.contains("报销明细") && screen.contains("用途 高铁票"));
-        assertTrue(screen, screen.contains("高铁票发票.txt"));
+        assertTrue(screen, screen.contains("备注\"\ntext \"客户拜访差旅") && screen.contains("报销明细") && screen.contains("用途\"\ntext \"高铁票"));
+        assertTrue(screen, screen.contains("高铁票发票.txt") && !screen.contains("reimbursementDate") && !screen.contains("machineState"));
         assertTrue(screen, screen.contains("审批记录") && screen.contains("王芳 提交 · 财务审核") && screen.contains("当前步骤：财务审核"));
+        tap("返回");
+        tap("张伟的付款申请");
+        screen = Screen.text();
+        assertTrue(screen, screen.contains("付款用途\"\ntext \"服务器采购尾款") && screen.contains("收款方\"\ntext \"云峰科技有限公司")
+                && screen.contains("采购合同\"\ntext \"服务器采购合同") && screen.contains("审批中"));
     }
 
     @Test
@@ -129,6 +134,6 @@ public class ApprovalDetailScreenTest {
         assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"已通过\""));
         launch("pat-zhangwei", true);
         tap("张伟的请假申请");
-        assertTrue(Screen.text(), Screen.text().contains("cancelled"));
+        assertTrue(Screen.text(), Screen.text().contains("张伟的请假申请\"\ntext \"已取消"));
     }
 }

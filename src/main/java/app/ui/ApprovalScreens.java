@@ -182,20 +182,16 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
-    /** An approval's form data: one row a field, under its label (ApprovalLabels.fieldLabels, else its key). */
+    /** An approval's form data: one row a field that ApprovalLabels.fieldLabels labels, under that label. */
     public static void showReceiptSection(app.model.ExpenseType type, kotlinx.serialization.json.JsonElement data, A0.r_2 composer, int changed) {
         composer.U(1204118717);
         if (data instanceof kotlinx.serialization.json.JsonObject) {
             java.util.Map labels = (java.util.Map) app.model.ApprovalLabels.fieldLabels;
             for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) data).entrySet()) {
-                kotlinx.serialization.json.JsonElement value = field.getValue();
-                if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) {
-                    continue;
-                }
                 Object label = labels.get(field.getKey().toLowerCase(java.util.Locale.ROOT));
-                String text = value instanceof kotlinx.serialization.json.JsonPrimitive
-                        ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
-                LabeledValue(label != null ? (String) label : field.getKey(), text, null, 0L, composer, 0, 0);
+                if (label != null && field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive && !(field.getValue() instanceof kotlinx.serialization.json.JsonNull)) {
+                    LabeledValue((String) label, ((kotlinx.serialization.json.JsonPrimitive) field.getValue()).getContent(), null, 0L, composer, 0, 0);
+                }
             }
         }
         composer.t();
@@ -254,21 +250,8 @@ public abstract class ApprovalScreens {
         composer.U(-1793358468);
         container(null, composer, () -> {
             drawUpperLabel(title, null, composer, 0, 2);
-            for (Object item : items) {
-                // A line item (an object) reads as its fields, each under its label where one is known.
-                String line = String.valueOf(item);
-                if (item instanceof kotlinx.serialization.json.JsonObject) {
-                    java.util.StringJoiner fields = new java.util.StringJoiner(" · ");
-                    for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) item).entrySet()) {
-                        Object label = ((java.util.Map) app.model.ApprovalLabels.fieldLabels).get(field.getKey().toLowerCase(java.util.Locale.ROOT));
-                        if (label != null && field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive) {
-                            fields.add(label + " " + ((kotlinx.serialization.json.JsonPrimitive) field.getValue()).getContent());
-                        }
-                    }
-                    line = fields.toString();
-                }
-                text(line, null, OaColors.secondaryContainer(composer), 14, composer);
-            }
+            // The lines, numbered, each field under its label (ContentRenderer 3).
+            new app.agent.ContentRenderer(3, items).g(composer, 0);
         });
         composer.t();
     }
