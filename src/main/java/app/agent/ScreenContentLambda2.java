@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean changed4 = scopeChanged | composer2.changedInstance(commuteToday);
                     Object remembered4 = composer2.nextSlot();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new DeferredAction(coroutineScope, this.flagState, commuteToday, this.secondState, (MutableState) third, 4);
+                        remembered4 = new DeferredAction((kotlinx.coroutines.internal.ContextScope) coroutineScope, this.flagState, commuteToday, this.secondState, (MutableState) third, 4);
                         composer2.updateRememberedValue(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;

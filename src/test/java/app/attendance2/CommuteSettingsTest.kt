@@ -42,5 +42,8 @@ class CommuteSettingsTest {
         tap("今日通勤")
         val today = Screen.text()
         assertTrue(today, today.contains("公交预计") && today.contains("静安寺") && today.contains("今天不用提醒"))
+        // Job: 今天不用提醒 (DeferredAction 4, MuteTodayToggle) mutes today's reminder, and the card says so.
+        tap("今天不用提醒")
+        assertTrue(Screen.text(), Screen.text().contains("今日提醒已静默") && !Screen.text().contains("今天不用提醒"))
     }
 }
