@@ -165,12 +165,16 @@ final class OfficeAgent {
         emit(run, "step", m("step", 1));
         Answer answer = answer(s, r.user, question, attachments);
         int n = 0;
+        // The calls go with the answer's stored message too (its toolTrace), as a reopened chat reads them.
+        List<Object> trace = new ArrayList<>();
         for (String[] tool : answer.tools) {
             String id = runId + "-tool-" + (++n);
             emit(run, "tool", m("id", id, "name", tool[0], "phase", "start", "task", tool[1], "step", 1));
             emit(run, "tool", m("id", id, "name", tool[0], "phase", "result", "ok", true, "step", 1,
                     "outputId", tool.length > 2 ? runId : null, "outputName", tool.length > 2 ? tool[2] : null));
+            trace.add(m("id", id, "name", tool[0], "ok", true, "task", tool[1], "outputId", tool.length > 2 ? runId : null, "outputName", tool.length > 2 ? tool[2] : null));
         }
+        run.put("toolTrace", trace);
         run.put("projectRefs", answer.projectRefs);
         c.put("updatedAt", now());
         if (answer.target == null) {
@@ -335,6 +339,7 @@ final class OfficeAgent {
         run.put("status", reason.equals("cancelled") ? "cancelled" : "completed");
         Map<String, Object> msg = message(c, "assistant", text, run.get("id"));
         msg.put("projectRefs", run.get("projectRefs"));
+        msg.put("toolTrace", run.get("toolTrace"));
         msg.put("interrupted", reason.equals("cancelled"));
         List<Object> approvals = new ArrayList<>();
         for (Map<String, Object> a : s.list("agentApprovals")) if (same(a.get("runId"), run.get("id"))) approvals.add(approvalView(a));

@@ -128,7 +128,8 @@ public class AgentTabTest {
     /**
      * An answer streams in with 停止生成 offered; stopping it ends the run where it stood (已停止生成).
      * A file attached with 添加文件 goes with the next question; the document the answer produces
-     * downloads (下载) and is handed to a viewer.
+     * downloads (下载) and is handed to a viewer; reopened from 历史会话, the answer keeps its tool
+     * rows and its 下载.
      */
     @Test(timeout = 120000)
     public void stopsAnAnswerAttachesAFileAndDownloadsTheOutput() throws Exception {
@@ -159,6 +160,14 @@ public class AgentTabTest {
         waitGone("description=\"停止生成\"");
         assertTrue(Screen.tap("下载 AIOA智能助手报告.docx"));
         waitFor("android.intent.action.VIEW application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+
+        assertTrue(Screen.tap("新对话"));
+        waitGone("下载 AIOA智能助手报告.docx");
+        assertTrue(Screen.tap("历史会话"));
+        waitFor("会话历史");
+        assertTrue(Screen.tap("我的任务、邮件、请假和考勤"));
+        waitGone("会话历史");
+        assertTrue(waitFor("下载 AIOA智能助手报告.docx").contains("生成文档 · 完成"));
     }
 
     /** 能做什么 opens the capabilities sheet with the app's tools; 关闭 closes it. */
