@@ -269,6 +269,7 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.tap("补录工时"))
         detail.compose()
         assertTrue(Screen.type("开始时间: 2026-12-16 10:30"))
+        assertTrue(Screen.type("结束时间: 2026-12-16 10:00"))
         detail.compose()
         assertTrue(Screen.text(), Screen.text().contains("结束时间需晚于开始时间"))
         assertTrue(Screen.type("开始时间: 2026-12-16 09:00"))
