@@ -63,12 +63,12 @@ public final class EffectAction implements B4.a_2 {
                 int taskId = this.index;
                 LaunchTaskAction onDone = new LaunchTaskAction(this.scope, this.stateA, this.stateB, taskId, this.stateC, this.stateD, this.stateE, this.stateF, 0);
                 TaskViewModel taskViewModel = (TaskViewModel) this.target;
-                // If the task has an active timer, approveTask is called. Otherwise finishTask is
+                // If the task has an active timer, stopTimer is called. Otherwise startTimer is
                 // called and also needs the task's name. Both receive the same onDone.
                 if (taskViewModel.isActiveTimer(taskId)) {
-                    taskViewModel.approveTask(taskId, onDone);
+                    taskViewModel.stopTimer(taskId, onDone);
                 } else {
-                    taskViewModel.finishTask(taskId, onDone, ((WorkTask) this.context).name);
+                    taskViewModel.startTimer(taskId, onDone, ((WorkTask) this.context).name);
                 }
                 return n4.z.a;
         }

@@ -22,12 +22,12 @@ public final class TaskRetryAction implements B4.a_2 {
         boolean z5 = this.acceptMode;
         WorkTask workTask = this.task;
         TaskViewModel taskViewModel = this.viewModel;
-        // acceptMode picks the call. approveTask takes only the id, while finishTask also gets the
+        // acceptMode picks the call. stopTimer takes only the id, while startTimer also gets the
         // task name. Each call gets a new CallbackLambda(7).
         if (z5) {
-            taskViewModel.approveTask(workTask.id, new CallbackLambda(7));
+            taskViewModel.stopTimer(workTask.id, new CallbackLambda(7));
         } else {
-            taskViewModel.finishTask(workTask.id, new CallbackLambda(7), workTask.name);
+            taskViewModel.startTimer(workTask.id, new CallbackLambda(7), workTask.name);
         }
         return Unit.INSTANCE;
     }

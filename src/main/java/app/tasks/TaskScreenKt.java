@@ -337,7 +337,8 @@ public final class TaskScreenKt {
                     10), composer), composer, 0, 0, 0);
         }
         Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),
-                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), cancelThroughLaunchTimerAction(requests, new LaunchTimerAction(taskId,
+                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), routeDetailSteps(viewModel, task, new LaunchTaskAction(scope,
+                refreshing, notice, taskId, taskState, collaborators, candidates, logs, 0), requests, new LaunchTimerAction(taskId,
                 (A0.MutableState) manualEntry, (A0.MutableState) busy, (A0.MutableState) preview, (A0.MutableState) remark, (A0.MutableState) refreshing,
                 (A0.MutableState) notice, (A0.MutableState) taskState, (A0.MutableState) collaborators, (A0.MutableState) candidates,
                 (A0.MutableState) logs, scope, viewModel)), new TaskRetryAction(viewModel.isActiveTimer(taskId),
@@ -348,9 +349,18 @@ public final class TaskScreenKt {
         composer.t();
     }
 
-    /** The steps' onRequest, but 取消任务 (cancel) is LaunchTimerAction: it closes the pending sheet, cancels the task (saveTaskCoroutine) and reloads it. */
-    private static B4.e_2 cancelThroughLaunchTimerAction(B4.e_2 onRequest, LaunchTimerAction cancel) {
-        return (action, body) -> "cancel".equals(action) ? cancel.invoke() : onRequest.g(action, body);
+    /**
+     * The steps' onRequest, but 取消任务 (cancel) is LaunchTimerAction: it closes the pending sheet, cancels the task (saveTaskCoroutine) and
+     * reloads it; 完成任务 (finish) is the view model's finishTask, then the reload (LaunchTaskAction 0).
+     */
+    private static B4.e_2 routeDetailSteps(TaskViewModel viewModel, WorkTask task, LaunchTaskAction reload, B4.e_2 onRequest, LaunchTimerAction cancel) {
+        return (action, body) -> {
+            if ("finish".equals(action)) {
+                viewModel.finishTask(task.id, reload, task.name);
+                return n4.z.a;
+            }
+            return "cancel".equals(action) ? cancel.invoke() : onRequest.g(action, body);
+        };
     }
 
     /** The detail's log (TaskListItem): the entries and the comment field with 发表, in a titled card. */
@@ -366,7 +376,7 @@ public final class TaskScreenKt {
     /**
      * The detail's steps for the task's status and the viewer's roles (onRequest posts one with its
      * body): 认领任务 on an open task; for its assignee while in progress the timer (onTimer) and
-     * 提交任务; the review or acceptance decision with its remark for the reviewer or acceptor; 重新提交审核
+     * 提交任务 and 完成任务; the review or acceptance decision with its remark for the reviewer or acceptor; 重新提交审核
      * of a rejected or draft task and 取消任务 for its creator.
      */
     public static void TaskActionButtons(WorkTask task, TaskIdentity identity, boolean timerActive, String remark, kotlin.jvm.functions.Function1 onRemarkChange,
@@ -387,6 +397,7 @@ public final class TaskScreenKt {
         if (working) {
             button(timerActive ? "停止计时" : "开始计时", onTimer::invoke, busy, composer);
             button("提交任务", () -> onRequest.invoke("submit", new app.model.TaskSubmitBody(remark)), busy, composer);
+            button("完成任务", () -> onRequest.invoke("finish", null), busy, composer);
         }
         if (review) {
             button("审核通过", () -> onRequest.invoke("approve-review", buildRemarkJson(remark)), busy, composer);

@@ -314,30 +314,53 @@ class TaskViewModel : ViewModel() {
 
     // --- Lifecycle ---
 
-    // The timer toggles (the list's swipe action, the detail's timer button) call these two:
-    // finishTask starts the task's timer, approveTask stops it.
     fun finishTask(id: Int, onSuccess: () -> Unit, taskName: String) {
-        // A second start is dropped while one runs (startTaskTimer clears loading).
-        if (loading) return
-        loading = true
+        // A second finish or accept call is dropped while submitting is set.
+        if (submitting) return
+        submitting = true
 
         launchRequest({
-            // onSuccess runs only if the start did not throw. A thrown error goes to errorMessage
-            // instead.
-            startTaskTimer(this@TaskViewModel, id, taskName, onSuccess)
+            try {
+                ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/${id}/finish", "PUT"))
+                // This runs only if the request did not throw. A thrown error goes to errorMessage
+                // instead.
+                onSuccess()
+            } finally {
+                submitting = false
+            }
         }, true)
     }
 
-    @JvmName("approveTask") fun acceptTask(id: Int, onSuccess: () -> Unit) {
-        if (stoppingTimer.value) return
-        stoppingTimer.value = true
+    fun acceptTask(id: Int, onSuccess: () -> Unit) {
+        if (submitting) return
+        submitting = true
 
         launchRequest({
-            stopTaskTimer(id, this@TaskViewModel, onSuccess)
+            try {
+                ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/${id}/accept", "PUT"))
+                onSuccess()
+            } finally {
+                submitting = false
+            }
         }, true)
     }
 
     // --- Timer ---
+
+    // The timer toggles (the list's swipe action, the detail's timer button, TaskRetryAction and
+    // EffectAction 1) start and stop the task's timer through these two.
+    fun startTimer(id: Int, onStarted: () -> Unit, taskName: String) {
+        // A second start is dropped while one runs (startTaskTimer clears loading).
+        if (loading) return
+        loading = true
+        launchRequest({ startTaskTimer(this@TaskViewModel, id, taskName, onStarted) }, true)
+    }
+
+    fun stopTimer(id: Int, onDone: () -> Unit) {
+        if (stoppingTimer.value) return
+        stoppingTimer.value = true
+        launchRequest({ stopTaskTimer(id, this@TaskViewModel, onDone) }, true)
+    }
 
     fun isActiveTimer(id: Int): Boolean = activeTimer?.taskId == id
 

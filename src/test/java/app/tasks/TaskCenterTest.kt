@@ -108,6 +108,12 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.text(), Screen.text().contains("日历里的任务"))
         assertTrue(Screen.tap("日历"))
         settleUntil { screen.compose(); Screen.text().contains("回到今天") && Screen.text().contains("日历里的任务") }
+        // 下个月, then 回到今天 (StateCallbacks 12: today's month, the refresh counter stepped) shows this month's task again.
+        assertTrue(Screen.tap("下个月"))
+        settleUntil { screen.compose(); !Screen.text().contains("日历里的任务") }
+        assertTrue(Screen.tap("回到今天"))
+        settleUntil { screen.compose(); Screen.text().contains("日历里的任务") }
+        assertTrue(Screen.text(), Screen.text().contains(java.time.YearMonth.now().toString()))
         assertTrue(Screen.text(), Screen.tap(today.dayOfMonth.toString()))
         settleUntil { screen.compose(); Screen.text().contains(" 项") }
         // The sheet's row comes after the month grid's chip of the same task.
@@ -179,6 +185,8 @@ class TaskCenterTest : LoomServerTest() {
         val none = B4.a_2 { n4.z.a }
         val submitting = show { TaskScreenKt.TaskDetailScreen(1, assignee, none, it, 0) }
         settleUntil { submitting.compose(); Screen.text().contains("提交任务") }
+        assertTrue(Screen.type("提交说明（可选）: 接口文档已上传"))
+        Screen.settle()
         assertTrue(Screen.tap("提交任务"))
         settleUntil { assignee.myTasks.any { it.id == 1 && it.status == "pending_acceptance" } }
 
@@ -186,6 +194,8 @@ class TaskCenterTest : LoomServerTest() {
         val acceptor = loadDirectory(TaskViewModel())
         val accepting = show { TaskScreenKt.TaskDetailScreen(1, acceptor, none, it, 0) }
         settleUntil { accepting.compose(); Screen.text().contains("验收通过") }
+        // The submission's note (AttendanceComposable 18 over TaskScreenLambda 17).
+        assertTrue(Screen.text(), Screen.text().contains("text \"提交说明\"\ntext \"接口文档已上传\""))
         assertTrue(Screen.type("验收备注（可选）: 文档齐全"))
         Screen.settle()
         assertTrue(Screen.tap("验收通过"))
@@ -243,7 +253,7 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(logs, logs.contains("已和客户确认需求"))
     }
 
-    /** The detail's timer button (TaskRetryAction: finishTask starts, approveTask stops) opens and closes a time entry on the server. */
+    /** The detail's timer button (TaskRetryAction: startTimer over startTaskTimer, stopTimer over stopTaskTimer) opens and closes a time entry on the server. */
     @Test(timeout = 60000)
     fun theTimerStartsAndStopsFromTheDetail() {
         val id = postTask("""{"name":"计时的任务","categoryId":1,"assigneeIds":[1]}""")
@@ -258,6 +268,18 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.tap("停止计时"))
         settleUntil { detail.compose(); !vm.isActiveTimer(id) && Screen.text().contains("开始计时") }
         assertTrue(lastEnd() is kotlinx.serialization.json.JsonPrimitive && lastEnd() !is kotlinx.serialization.json.JsonNull)
+    }
+
+    /** The assignee's 完成任务 is the view model's finishTask: PUT /finish, and the reloaded detail says 已完成. */
+    @Test(timeout = 60000)
+    fun theAssigneeFinishesATaskFromTheDetail() {
+        val id = postTask("""{"name":"完成的任务","categoryId":1,"assigneeIds":[1]}""")
+        val (_, detail) = openDetail(id, "pat-zhangwei")
+        settleUntil { detail.compose(); Screen.text().contains("完成任务") }
+        assertTrue(Screen.tap("完成任务"))
+        settleUntil { detail.compose(); Screen.text().contains("已完成") }
+        val task = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString()
+        assertTrue(task, task.contains("\"status\":\"completed\""))
     }
 
     /** 补录工时 (ActionButtonContent 1) opens SupplementSheetContent; its 补录工时 (TimeEntryCallback) posts the entry, and the task's 累计工时 shows it. */

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function3;
  * FreeText to the second value, then the third).
  * Tasks: 14 the create form's people in the express flow (TaskFormLazyContent): the chosen users'
  * names; a tap opens the people sheet (the form's sheet state, second the chosen user ids).
+ * 18 the task detail's submission (TaskDetailLazyContent): the note and the attachments
+ * (TaskScreenLambda 17) in a titled card; a tap on an attachment sets the preview state
+ * (AttachmentOpener; the task, the context, the preview state).
  * Other kinds get their body from the screens that build them.
  */
 public final class AttendanceComposable implements Function3 {
@@ -61,6 +64,11 @@ public final class AttendanceComposable implements Function3 {
                         new app.tasks.ResetFilterAction2((androidx.compose.runtime.MutableState) this.third, 3), composer, 0);
                 return Unit.INSTANCE;
             }
+            case 18:
+                app.tasks.TaskScreenKt.SectionCard("提交说明", null, new I0.b_2(529636574, new app.agent.TaskScreenLambda(17, this.first,
+                        new app.tasks.AttachmentOpener((android.content.Context) this.second, (androidx.compose.runtime.MutableState) this.third, 0)), true),
+                        composer, 0, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }
