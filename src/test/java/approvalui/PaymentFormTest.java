@@ -18,12 +18,17 @@ public class PaymentFormTest {
         NewRequest.open("发起付款");
         assertTrue(tap("乙方单位"));
         assertTrue(type("输入乙方名称（企业库联想 / 历史 / 手填）: 云峰"));
-        waitFor("云峰科技有限公司");
-        assertTrue(Screen.text(), tap("云峰科技有限公司"));
-        assertTrue(Screen.text(), Screen.text().contains("2002000000000002"));
+        assertTrue(Screen.text(), tap("使用「云峰」"));
+        waitFor("关联项目");
         assertTrue(tap("关联项目") && tap("华东电力数据平台") && tap("采购合同"));
         waitFor("服务器采购合同");
+        // The contract pick (ContractStateUpdater 0) takes party B and the remark from the contract.
         assertTrue(Screen.text(), tap("服务器采购合同"));
+        assertTrue(Screen.text(), Screen.text().contains("乙方单位\"\n    text \"云峰科技有限公司") && Screen.text().contains("value=\"验收后付清尾款\""));
+        assertTrue(tap("收款方"));
+        waitFor("91310000200000002B");
+        assertTrue(Screen.text(), tap("云峰科技有限公司 #2"));
+        assertTrue(Screen.text(), Screen.text().contains("2002000000000002"));
         assertTrue(tap("付款类型") && tap("采购付款"));
         assertTrue(tap("付款子类") && tap("设备采购"));
         assertTrue(tap("付款方式") && tap("银行转账"));

@@ -38,7 +38,7 @@ public final class AttendanceComposable implements Function3 {
         switch (this.kind) {
             case 3:
                 ApprovalScreens.ClickableText("使用「" + this.first + "」", null, 0L,
-                        new app.agent.UiAction(3, this.third, this.second, (String) this.first), composer, 0, 6);
+                        new app.agent.UiAction(3, this.second, this.third, (String) this.first), composer, 0, 6);
                 return Unit.INSTANCE;
             case 10:
                 app.account.ui.AccountSecretKt.showComparisonResult((sharedaccount.SAAccount) this.first,

@@ -264,7 +264,7 @@ public abstract class ComposeUtils {
 
         paymentPickers(composer, scope, (app.approval.ApprovalFieldKind) picker.getValue(), picker, topTypes, subTypes, methods, typeId, subTypeId, method,
                 invoice, partyB, partyBId, partyBFree, payeeId, payee, bank, account, projects, projectId, projectName, partyAId, partyAName, contract,
-                contracts, query, searching, searchError, enterprises, historyNames);
+                contracts, query, searching, searchError, enterprises, historyNames, remark);
         composer.S(-1551728866);
         signingDialog(signing, signature, composer);
         composer.q(false);
@@ -333,13 +333,14 @@ public abstract class ComposeUtils {
      * over the enterprise library and past contracts' party B names), the others through
      * OptionPicker. Picking a party B makes it the payee too (ApprovalPageContent 1) and loads its
      * projects; picking a project (ProjectLoadAction 0) takes its party A, clears the contract,
-     * closes the picker and loads the project's purchase contracts.
+     * closes the picker and loads the project's purchase contracts; picking a contract (ContractStateUpdater 0)
+     * takes its party B and remark and closes the picker.
      */
     private static void paymentPickers(A0.r_2 composer, kotlinx.coroutines.CoroutineScope scope, app.approval.ApprovalFieldKind kind, MutableState picker,
             List topTypes, List subTypes, MutableState methods, MutableState typeId, MutableState subTypeId, MutableState method, MutableState invoice,
             A0.i0_2 partyB, A0.i0_2 partyBId, MutableState partyBFree, A0.i0_2 payeeId, A0.i0_2 payee, A0.i0_2 bank, A0.i0_2 account, A0.i0_2 projects,
             MutableState projectId, MutableState projectName, MutableState partyAId, A0.i0_2 partyAName, MutableState contract, A0.i0_2 contracts,
-            A0.i0_2 query, A0.i0_2 searching, A0.i0_2 searchError, A0.i0_2 enterprises, A0.i0_2 historyNames) {
+            A0.i0_2 query, A0.i0_2 searching, A0.i0_2 searchError, A0.i0_2 enterprises, A0.i0_2 historyNames, MutableState remark) {
         composer.S(-1551698254);
         B4.a_2 close = () -> {
             picker.setValue(null);
@@ -394,7 +395,8 @@ public abstract class ComposeUtils {
                             partyAName, (A0.i0_2) contract, contracts, (A0.i0_2) picker, scope, partyBId, partyB), composer, 0, 16);
         } else if (kind == app.approval.ApprovalFieldKind.CONTRACT) {
             app.ui.picker.OptionPickers.OptionPicker("选择合同", (List) contracts.getValue(), new app.approval.FieldSelector(2), new app.approval.FieldSelector(3),
-                    new app.approval.FieldSelector(4), close, new app.approval.ValueSetterLambda(contract, 5), composer, 0, 0);
+                    new app.approval.FieldSelector(4), close, (B4.c_2) (Object) new app.approval.ContractStateUpdater((A0.i0_2) contract, partyBId,
+                            partyB, (A0.i0_2) remark, (A0.i0_2) remark, (A0.i0_2) picker, 0), composer, 0, 0);
         }
         composer.q(false);
     }
