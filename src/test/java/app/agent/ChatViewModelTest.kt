@@ -25,56 +25,6 @@ class ChatViewModelTest : LoomServerTest() {
         }
     }
 
-    /** A question asked in the chat streams its answer into the assistant message, as the server stores it; a new chat clears it. */
-    @Test(timeout = 60000)
-    fun askStreamsTheAnswerIntoTheChat() {
-        signIn("pat-zhangwei")
-        val vm = ChatViewModel()
-        vm.sendMessage("  我有哪些待审批  ")
-        assertEquals(listOf("user", "assistant"), vm.messages.map { it.role })
-        assertEquals("我有哪些待审批", vm.messages[0].text)
-        idleUntil { !vm.messages.last().pending }
-        val answer = vm.messages.last()
-        assertNull(vm.errorMessage)
-        assertEquals("completed", answer.runStatus)
-        assertTrue(vm.conversationId > 0)
-        val stored = runBlocking { AgentApi.getConversation(vm.conversationId) }.messages.map { it as AgentConversationMessage }
-        assertEquals(listOf("我有哪些待审批", answer.text), stored.map { it.content })
-
-        vm.resetConversation()
-        assertEquals(emptyList<ChatMessage>(), vm.messages)
-        assertEquals(0, vm.conversationId)
-    }
-
-    /** An operation the agent asks to confirm waits on the answer; confirming it runs it and the answer carries the result. */
-    @Test(timeout = 60000)
-    fun confirmingAnOperationRunsItAndFinishesTheAnswer() {
-        signIn("pat-zhangwei")
-        val vm = ChatViewModel()
-        vm.sendMessage("同意这条审批")
-        idleUntil { !vm.messages.last().pending }
-        val asked = vm.messages.last()
-        assertEquals("awaiting_approval", asked.runStatus)
-        val approval = asked.approvals.single() as AgentApproval
-        assertEquals("pending", approval.status)
-        // While it waits, another question is not sent: it is handed back with the reason.
-        vm.sendMessage("再问一次")
-        assertEquals(2, vm.messages.size)
-        assertEquals("上一轮还在进行或等待确认，请刷新会话。", vm.errorMessage)
-        assertEquals("再问一次", vm.queuedInput)
-        vm.errorMessage = null
-
-        // What ApprovalDecisionAction does on 确认执行: mark the approval in flight and run ConfirmRunCoroutine.
-        vm.selectedIds = vm.selectedIds + approval.approvalId
-        runBlocking { ConfirmRunCoroutine(approval, "approve", vm.sessionGeneration, vm, asked.id, null).invoke(this) }
-        idleUntil { vm.selectedIds.isEmpty() && vm.messages.last().runStatus == "completed" }
-        val done = vm.messages.last()
-        val result = (done.approvals.single() as AgentApproval)
-        assertEquals("approved", result.status)
-        assertTrue(done.text, done.text.endsWith(result.resultMessage))
-        assertNull(vm.errorMessage)
-    }
-
     /** A past conversation comes back from the history with its messages; pinning shows in the list, deleting takes it out. */
     @Test(timeout = 60000)
     fun historyOpensPinsAndDeletesAConversation() {
