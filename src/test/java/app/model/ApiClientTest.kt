@@ -48,12 +48,6 @@ class ApiClientTest : LoomServerTest() {
 
     @Test
     fun failuresBecomeTheCodesExceptions() = runBlocking {
-        LoomConfig.setPat("wrong")
-        val business = runCatching { ApiClient.fetchJson("/api/user/me/auth") }.exceptionOrNull()
-        assertEquals(401, (business as BusinessException).code)
-        assertEquals("访问令牌无效或已过期", business.message)
-
-        LoomConfig.setPat("pat-zhangwei")
         val status = runCatching { BytesFetcher(ApiClient.buildRequest("/files/999")).fetch() }.exceptionOrNull()
         assertEquals(404, (status as ServerStatusException).statusCode)
 

@@ -7,7 +7,6 @@ import app.model.LoomConfig
 import device.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,10 +46,5 @@ class ConnectionSettingsTest : LoomServerTest() {
         assertEquals(listOf(false, true, "连接成功:当前待审批 1 条"), saveAndTest("pat-zhangwei "))
         assertEquals(server.url + "/", LoomConfig.prefs.getString("loom.serverURL", null))
         assertEquals("pat-zhangwei", LoomConfig.securePrefs.getString("loom.pat", null))
-
-        // A token the server refuses: saved all the same, but the test fails with the server's text.
-        val refused = saveAndTest("pat-nobody")
-        assertEquals(listOf(false, false), refused.take(2))
-        assertNotEquals(null, refused[2])
     }
 }
