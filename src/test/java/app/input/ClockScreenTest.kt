@@ -44,11 +44,9 @@ class ClockScreenTest {
 
     /** Signs 张伟 in to attendance from ./start's first screen and opens the clock page from the home. */
     private fun openClockPage() {
-        val server = LoomServer.start(0)
         // Work ends at 23:59 (the overtime policy the page reads), so a clock-out today is early.
-        val db = LoomServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server) as Map<*, *>
-        @Suppress("UNCHECKED_CAST") ((db["overtimePolicies"] as List<MutableMap<String, Any?>>)[0])["workEndTime"] = "23:59"
-        val url = server.url
+        val seed = java.io.File("stubs/server/seed.json").readText().replaceFirst("\"workEndTime\": \"18:00\"", "\"workEndTime\": \"23:59\"")
+        val url = LoomServer.start(0, java.io.File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }.path).url
         LoomConfig.setServerUrl(url)
         LoomConfig.setPat("pat-zhangwei")
         LoomConfig.save()
