@@ -9,7 +9,6 @@ import device.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -153,10 +152,13 @@ class TaskCenterTest : LoomServerTest() {
         TaskUi.loadStats(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
         assertEquals(false, s[0].value)
         assertNull(s[1].value)
-        assertNotNull(s[2].value as TaskPersonalStats?)
-        assertTrue((s[6].value as TaskCompanyStats).totalTasks > 0)
-        assertTrue((s[5].value as List<*>).isNotEmpty())
-        assertNotNull(s[8].value)
+        // 王芳's own figures; the company's by category; the seed's projects; a row for each employee.
+        val personal = s[2].value as TaskPersonalStats
+        assertTrue(personal.totalCount >= 1 && personal.completedCount <= personal.totalCount)
+        val company = s[6].value as TaskCompanyStats
+        assertEquals(company.totalTasks, company.categoryCounts!!.sumOf { it.count })
+        assertTrue((s[5].value as List<*>).map { (it as app.model.TaskProjectStat).projectName }.containsAll(listOf("华东电力数据平台", "明远智慧工地")))
+        assertEquals(listOf("张伟", "李娜", "王芳", "赵敏"), (s[8].value as app.model.TaskPerformanceStats).rows.map { (it as app.model.TaskPerformanceRow).username })
     }
 
     /** The settings page (PaddedScaffoldContent) picks the backup reviewer; 保存设置 stores it (SaveTaskSettings) and says so. */
