@@ -12,6 +12,9 @@ public final class Start {
     }
 
     public static void main(String[] args) throws Exception {
+        // The phone's time zone (the seed's and the attendance server's), whatever the machine's is;
+        // the tests' surefire argLine gives theirs the same (-Duser.timezone).
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         try {
             Object server = Class.forName("server.LoomServer").getMethod("start", int.class).invoke(null, port);
