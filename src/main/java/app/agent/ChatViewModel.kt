@@ -6,17 +6,16 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ApiClient
-import app.model.BusinessException
 import app.model.EmptyDataException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -300,33 +299,12 @@ class ChatViewModel : ViewModel() {
         requesting = true
         activeJob = viewModelScope.launch {
             try {
-                // Once the run is acknowledged (ready or done), a later error stays on the answer
-                // instead of undoing the send.
-                var acknowledged = false
-                request.collect { event ->
-                    if (generation != sessionGeneration || activeGeneration != loadGeneration) return@collect
-                    if (event.name == "ready" || event.name == "done") acknowledged = true
-                    if (event.name == "ready") {
-                        if (submitting) {
-                            submitting = false
-                            streaming = true
-                        }
-                        requesting = false
-                        (event.data["conversationId"] as? JsonPrimitive)?.intOrNull?.takeIf { it > 0 }?.let { conversationId = it }
-                    }
-                    // MessageUpdater applies the event (ready sets runId and readyReceived, delta appends text).
-                    transformMessage(assistantId) { MessageUpdater(0, event, false).h(it) as ChatMessage }
-                    if (event.name == "error") {
-                        val code = ApprovalSupport.getStringOrEmpty(event.data, "code")
-                        val message = when (code) {
-                            "AGENT_CONVERSATION_BUSY" -> "上一轮还在进行或等待确认，请刷新会话。"
-                            "AGENT_ATTACHMENT_INVALID" -> "附件已失效，请重新上传。"
-                            else -> ApprovalSupport.getStringOrEmpty(event.data, "message")
-                        }
-                        if (!acknowledged) throw BusinessException(message, 0)
-                        errorMessage = message
-                    }
-                }
+                // ChatEventHandler applies each event to the answer and says whether the stream goes on; an error
+                // before the run is acknowledged (ready or done) undoes the send through onFailure.
+                val handler = ChatEventHandler(generation, this@ChatViewModel, activeGeneration, C4.t_2(), C4.r_2(), assistantId,
+                    C4.r_2(), C4.u_2(), C4.r_2(), B4.a_2 { onFailure() }, C4.r_2(), null)
+                @Suppress("UNCHECKED_CAST")
+                request.takeWhile(handler as suspend (AgentStreamEvent) -> Boolean).collect()
                 if (generation != sessionGeneration || activeGeneration != loadGeneration) return@launch
                 // Clears the run fields once the stream completes, so the message no longer counts
                 // as running.
@@ -436,3 +414,15 @@ fun ChatViewModel.setErrorMessage(message: String?) { errorMessage = message }
 
 /** The history's next page (append), else its first page again. */
 fun ChatViewModel.fetchHistory(append: Boolean) { if (append) loadHistoryPage(20, "") else fetchHistory(silent = false) }
+
+/** ChatEventHandler's call once the run is acknowledged (ready or done): the ask no longer waits, its answer streams. */
+object ConversationSyncJob {
+    @JvmStatic
+    fun resetState(viewModel: ChatViewModel) {
+        if (viewModel.submitting) {
+            viewModel.submitting = false
+            viewModel.streaming = true
+        }
+        viewModel.requesting = false
+    }
+}

@@ -2,7 +2,10 @@ package app.agent
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,6 +26,22 @@ class ChatViewModelTest : LoomServerTest() {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** A stream's error (ChatEventHandler): after the run's ready it stays on the answer, a known code read as the app's text; before, it undoes the send. */
+    @Test(timeout = 60000)
+    fun aStreamErrorIsShownOrUndoesTheSend() {
+        val vm = ChatViewModel()
+        val answer = ChatMessage(null, "assistant", "", null, null, true, false, null, null, null, null, null, null, null, null, null, null, null, ChatViewModel.MESSAGE_DEFAULTS or 16)
+        vm.messages = listOf(answer)
+        fun event(name: String, code: String) = AgentStreamEvent(name, buildJsonObject { put("runId", "r1"); put("code", code); put("message", "?") }, 0)
+        vm.streamResponse(answer.id, flowOf(event("ready", ""), event("error", "AGENT_ATTACHMENT_INVALID"))) { vm.messages = emptyList() }
+        idleUntil { vm.errorMessage != null && !vm.streaming }
+        assertEquals("附件已失效，请重新上传。", vm.errorMessage)
+        assertEquals(listOf(answer.id), vm.messages.map { it.id })
+        vm.streamResponse(answer.id, flowOf(event("error", "AGENT_CONVERSATION_BUSY"))) { vm.messages = emptyList() }
+        idleUntil { vm.messages.isEmpty() }
+        assertEquals("上一轮还在进行或等待确认，请刷新会话。", vm.errorMessage)
     }
 
     /** A past conversation comes back from the history with its messages; pinning shows in the list, deleting takes it out. */
