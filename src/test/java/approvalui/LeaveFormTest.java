@@ -24,6 +24,10 @@ public class LeaveFormTest {
         pick("开始日期", "2027-03-01");
         pick("结束日期", "2027-03-02");
         assertTrue(Screen.text(), Screen.text().contains("请假天数：2.0 天"));
+        // The first day from the afternoon counts half (AppHelpers.onToggleChanged's calculation).
+        assertTrue(Screen.tap("下午半天"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("请假天数：1.5 天"));
         assertTrue(Screen.type("请假事由 0/300: 感冒发烧"));
         assertTrue(Screen.tap("提交审批"));
         Screen.settle();

@@ -5,9 +5,11 @@ import androidx.compose.runtime.MutableState
 import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
+import app.model.FormatUtils
 import app.settings.UserProfile
 import app.util.AppHelpers
 import approval.LeaveQuotaState
+import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -77,6 +79,30 @@ class LeaveFormLoader(
         }
         AppHelpers.onToggleChanged(canEdit, scope, itemsState, filterState, pageState, errorState,
             detailState, refreshState, submitState, resultState)
+    }
+}
+
+/**
+ * The leave form's day count, which AppHelpers.onToggleChanged runs: the server's calculation
+ * (/api/leave/calculate) for the type, the dates and the first and last day's periods (a Pair); a
+ * range that ends before it starts is not sent, and an answer is kept only while request is the
+ * counter's latest.
+ */
+suspend fun calculateLeaveDays(request: Int, counter: MutableIntState, type: MutableState<*>, start: MutableState<*>, end: MutableState<*>,
+    periods: MutableState<*>, error: MutableState<Any?>, result: MutableState<Any?>) {
+    result.value = null
+    error.value = null
+    val holidayType = type.value as String
+    val from = start.value as LocalDate
+    val to = end.value as LocalDate
+    val (first, last) = periods.value as? Pair<*, *> ?: return
+    if (holidayType.isBlank() || to.isBefore(from)) return
+    val answer = runCatching {
+        ApiClient.getJson<LeaveCalcResult>("/api/leave/calculate", mapOf("holidayType" to holidayType, "startDate" to FormatUtils.formatDate(from),
+            "endDate" to FormatUtils.formatDate(to), "startPeriod" to first.toString(), "endPeriod" to last.toString()))
+    }
+    if (counter.intValue == request) {
+        answer.onSuccess { result.value = it }.onFailure { error.value = it.message ?: "请假天数计算失败" }
     }
 }
 

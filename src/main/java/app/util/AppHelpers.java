@@ -142,7 +142,7 @@ public class AppHelpers {
      * The leave form (发起请假, CreateLeaveScreen), which ApprovalScreenHost opens for
      * ExpenseType.LEAVE: remembers the form's states, loads the policies, the applicant and each
      * policy's quota (LeaveFormLoader), recalculates the days on each change of the type, dates and
-     * periods (LeaveCalculation), and lays out the list (ApprovalFormContent2), the draft/submit bar
+     * periods (SignatureSyncJob, onToggleChanged), and lays out the list (ApprovalFormContent2), the draft/submit bar
      * (LeaveFormSection), the confirm dialog (LeaveConfirmDialog, SubmitApprovalAction 0) and the
      * result dialogs.
      */
@@ -164,7 +164,7 @@ public class AppHelpers {
         runtime.MutableStateFlow endPicker = remembered(composer, Boolean.FALSE);
         runtime.MutableStateFlow startPeriod = remembered(composer, "full_day");
         runtime.MutableStateFlow endPeriod = remembered(composer, "full_day");
-        runtime.MutableStateFlow calculating = remembered(composer, Boolean.FALSE);
+        runtime.MutableStateFlow periods = remembered(composer, null);
         runtime.MutableStateFlow calcError = remembered(composer, null);
         runtime.MutableStateFlow calcResult = remembered(composer, null);
         runtime.MutableStateFlow breakdownExpanded = remembered(composer, Boolean.FALSE);
@@ -187,19 +187,27 @@ public class AppHelpers {
         Object load = composer.I();
         if (load == empty) {
             load = new app.approval.LeaveFormLoader(policiesLoading, policies, selectedType, name, (java.util.Map) quotas, scope, true,
-                    policies, selectedType, (androidx.compose.runtime.MutableIntState) refresh, calcError, startDate, endDate, startPeriod,
+                    policies, selectedType, (androidx.compose.runtime.MutableIntState) refresh, calcError, startDate, endDate, periods,
                     calcResult, null);
             composer.c0(load);
         }
         composer.q(false);
+        // The calculation takes the first and last day's periods as one value.
+        kotlin.Pair chosen = new kotlin.Pair(startPeriod.getValue(), endPeriod.getValue());
+        if (!chosen.equals(periods.getValue())) {
+            periods.setValue(chosen);
+        }
         A0.d_2.g(composer, load, n4.z.a);
-        A0.d_2.j(new Object[]{selectedType.getValue(), startDate.getValue(), endDate.getValue(), startPeriod.getValue(), endPeriod.getValue(),
-                ((A0.m0_2) refresh).g()}, new app.approval.LeaveCalculation(selectedType, startDate, endDate, startPeriod, endPeriod,
-                calculating, calcError, calcResult, null), composer);
+        A0.d_2.j(new Object[]{selectedType.getValue(), startDate.getValue(), endDate.getValue(), chosen},
+                new app.approval.SignatureSyncJob(true, scope, policies, selectedType, (A0.m0_2) refresh, calcError, startDate, endDate, periods,
+                        calcResult, null), composer);
 
         java.time.LocalDate from = (java.time.LocalDate) startDate.getValue();
         java.time.LocalDate to = (java.time.LocalDate) endDate.getValue();
         boolean validRange = !to.isBefore(from);
+        // Calculating while a valid choice has neither an answer nor an error yet.
+        A0.i0_2 calculating = A0.d_2.O(validRange && !((String) selectedType.getValue()).isBlank() && calcResult.getValue() == null
+                && calcError.getValue() == null, A0.c0_2.N);
         boolean sameDay = from.equals(to);
         app.approval.LeavePolicy policy = null;
         for (Object item : (java.util.List) policies.getValue()) {
@@ -270,14 +278,23 @@ public class AppHelpers {
         return (runtime.MutableStateFlow) value;
     }
 
-    /** The leave form asks for its day count again once the policies are in (the calculation is keyed on pageState). */
+    /**
+     * The leave form's day count (after its load, LeaveFormLoader, and on each change, SignatureSyncJob): while the form may be
+     * edited, runs the calculation (calculateLeaveDays) in scope for the type (filterState), the dates (detailState, refreshState)
+     * and the first and last day's periods (submitState) into errorState and resultState; pageState numbers the requests, so
+     * only the latest answer is kept.
+     */
     public static void onToggleChanged(boolean canEdit, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState,
             androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableIntState pageState,
             androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState detailState,
             androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState submitState,
             androidx.compose.runtime.MutableState resultState) {
         if (canEdit) {
-            pageState.setIntValue(pageState.getIntValue() + 1);
+            int request = pageState.getIntValue() + 1;
+            pageState.setIntValue(request);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, continuation) -> app.approval.LeaveFormLoaderKt.calculateLeaveDays(request, pageState, filterState,
+                            detailState, refreshState, submitState, errorState, resultState, (kotlin.coroutines.Continuation) continuation));
         }
     }
 
