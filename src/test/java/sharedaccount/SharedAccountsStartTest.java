@@ -38,7 +38,7 @@ public class SharedAccountsStartTest {
         assertTrue(Screen.tap("税务 UKey"));
         Screen.settle();
         String page = Screen.text();
-        assertTrue(page, page.contains("锁体/证书编号") && page.contains("电子税务局") && !page.contains("8888"));
+        assertTrue(page, page.contains("锁体/证书编号") && page.contains("电子税务局") && !page.contains("8888") && page.split("text \"PIN 码\"", -1).length == 2);
         assertTrue(Screen.tap("查看"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("8888"));
@@ -65,13 +65,15 @@ public class SharedAccountsStartTest {
         assertTrue(Screen.text(), Screen.text().contains("任务中心"));
     }
 
-    /** 查看 shows the password behind the dots; its 复制 puts it on the clipboard. */
+    /** An account's page: its login method by name, each heading once; 查看 shows the password behind the dots, its 复制 puts it on the clipboard. */
     @Test
     public void anAccountRevealsAndCopiesItsPassword() throws Exception {
         openSharedAccounts();
         assertTrue(Screen.text(), Screen.tap("云峰科技有限公司"));
         Screen.settle();
-        assertFalse(Screen.text(), Screen.text().contains("Tax#2026"));
+        String page = Screen.text();
+        assertTrue(page, page.contains("用户名登录") && page.split("text \"密码\"", -1).length == 2 && page.split("text \"平台登记信息\"", -1).length == 2);
+        assertFalse(page, page.contains("Tax#2026"));
         assertTrue(Screen.text(), Screen.tap("查看"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("Tax#2026"));

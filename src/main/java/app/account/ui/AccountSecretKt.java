@@ -501,12 +501,13 @@ public final class AccountSecretKt {
     // ---- shared accounts ----
 
     /**
-     * An account's secret: its label, the value (dots until revealed), 查看 that reveals it
-     * (onToggle; 加载中… while loading), 隐藏 that hides it again (onClose), and 复制 (onCopy).
+     * An account's secret under its section's heading (LoginContentItem's 密码): the value (dots
+     * until revealed), 查看 that reveals it (onToggle; 加载中… while loading), 隐藏 that hides it
+     * again (onClose), and 复制 (onCopy).
      */
     public static void showSecretSection(SAAccount account, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             Composer composerArg, int changed) {
-        secretPanel("密码", account.hasPassword, value, loading, onToggle, onCopy, onClose, (A0.r_2) composerArg);
+        secretPanel(account.hasPassword, value, loading, onToggle, onCopy, onClose, (A0.r_2) composerArg);
     }
 
     public static void AccountSecretContent(SAAccount account, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
@@ -517,7 +518,7 @@ public final class AccountSecretKt {
     /** A token's PIN, as showSecretSection shows an account's password. */
     public static void showPinSection(SAToken token, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             Composer composerArg, int changed) {
-        secretPanel("PIN 码", token.hasPin, value, loading, onToggle, onCopy, onClose, (A0.r_2) composerArg);
+        secretPanel(token.hasPin, value, loading, onToggle, onCopy, onClose, (A0.r_2) composerArg);
     }
 
     public static void TokenSecretContent(SAToken token, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
@@ -525,15 +526,15 @@ public final class AccountSecretKt {
         showPinSection(token, value, loading, onToggle, onCopy, onClose, composerArg, changed);
     }
 
-    private static void secretPanel(String label, boolean has, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
+    private static void secretPanel(boolean has, String value, boolean loading, Function0 onToggle, Function0 onCopy, Function0 onClose,
             A0.r_2 composer) {
         composer.U(-1593440530);
         box("column", null, () -> {
             if (!has) {
-                ApprovalScreens.LabeledValue(label, "未登记", null, OaColors.mutedColorVariant(composer), composer, 0, 0);
+                text("未登记", OaColors.mutedColorVariant(composer), 15, composer);
                 return;
             }
-            ApprovalScreens.LabeledValue(label, value != null ? value : "••••••", null, 0L, composer, 0, 0);
+            text(value != null ? value : "••••••", 0L, 15, composer);
             box("row", null, () -> {
                 if (value == null) {
                     textButton(loading ? "加载中…" : "查看", onToggle, composer);
@@ -565,12 +566,11 @@ public final class AccountSecretKt {
         AccountSecretContent(account, viewModel, modifier, composerArg, changed);
     }
 
-    /** The account's registered profile against the platform's, one row a field. */
+    /** The account's registered profile against the platform's, one row a field, under its section's heading (LoginContentItem's 平台登记信息). */
     public static void showComparisonResult(SAAccount account, SharedAccountViewModel viewModel, Context context, Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1417203447);
         box("column", null, () -> {
-            showLabel("平台登记信息", composer, 0);
             List<String> outdated = account.outdatedFields == null ? java.util.Collections.emptyList() : account.outdatedFields;
             comparisonRow("经营地址", account.regAddress, "未登记", outdated.contains("address") ? "需更新" : null, account, context, composer, 0);
             comparisonRow("开户行", account.regBankName, "未登记", outdated.contains("bank_name") ? "需更新" : null, account, context, composer, 0);
