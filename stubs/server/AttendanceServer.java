@@ -19,7 +19,7 @@ final class AttendanceServer {
         s.on("POST", "/auth/bindEmployee", Auth.NONE, r -> {
             Map<String, Object> e = s.find("employees", "name", str(r.b("name")).trim());
             if (e == null || !str(e.get("password")).equals(str(r.b("password"))))
-                throw new Fail(401, "invalid_credentials", "姓名或密码不正确");
+                throw new Fail(400, "invalid_credentials", "姓名或密码不正确");
             String token = UUID.randomUUID().toString();
             s.list("attendanceTokens").add(m("token", token, "employeeId", e.get("employeeId"), "deviceId", r.b("deviceId")));
             return new Raw(m("success", true, "token", token, "employeeInfo", employee(e)));

@@ -24,7 +24,7 @@ class AttendanceViewModelTest : LoomServerTest() {
         AttendancePrefs.baseUrl.value = server.url + "/"
     }
 
-    /** Wrong credentials leave the login out and report the failure. */
+    /** Wrong credentials leave the login out and say so (the server's message, not an expired login). */
     @Test
     fun wrongPasswordFailsTheLogin() = runBlocking {
         AttendancePrefs.logout()
@@ -33,6 +33,6 @@ class AttendanceViewModelTest : LoomServerTest() {
         viewModel.submitLogin("张伟", "wrong") { loggedIn = it }
         assertEquals(false, loggedIn)
         assertEquals(false, AttendancePrefs.isLoggedIn())
-        assertEquals("考勤登录已失效，请重新登录", viewModel.lastError.value)
+        assertEquals("姓名或密码不正确", viewModel.lastError.value)
     }
 }
