@@ -28,7 +28,7 @@ class ReminderStartTest {
 
     /**
      * Logs in with today a workday by the calendar (and, with onLeave, 张伟's approved leave over
-     * today and his commute set up), sets the on-duty reminder on 我的 a minute ahead and moves the device clock past it;
+     * today and his commute set up), sets the on-duty reminder on 我的 a minute ahead (the time picker) and moves the device clock past it;
      * returns the screen once the reminder's job has synced the schedule and set the next alarms.
      */
     private fun remindedAfterAMinute(onLeave: Boolean, beforeLogin: () -> Unit = {}): String {
@@ -61,7 +61,8 @@ class ReminderStartTest {
         tap("我的")
         tap("打卡提醒")
         val at = LocalTime.now(AttendanceUtils.zone).plusMinutes(1).format(DateTimeFormatter.ofPattern("HHmm"))
-        assertTrue(Screen.type("上班提醒: ${at.take(2)}:${at.drop(2)}"))
+        tap("上班提醒")
+        assertTrue(Screen.text(), device.Prompts.answer("${at.take(2)}:${at.drop(2)}"))
         Screen.settle()
         Session.clock("2m")
         val prefs = app.getSharedPreferences("attendance_reminders", 0)

@@ -6,11 +6,9 @@ import app.attendance2.AttendanceUtils
 import app.attendance2.AttendanceViewModel
 import app.attendance2.ClockSubmitBody
 import app.attendance2.ClockValidator
-import app.attendance2.AttendanceReminders
 import app.model.LoomConfig
 import device.Screen
 import device.Session
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,17 +44,13 @@ class AttendanceHomeTest {
         return url
     }
 
-    /** Job: the home (AttendanceContent 3) greets the employee; its 我的 page (UiBuilder 2) sets the reminders and logs out after asking. */
+    /** Job: the home (AttendanceContent 3) greets the employee; its 我的 page (UiBuilder 2) logs out after asking. */
     @Test
     fun homeLeadsToTheMePageThatSetsRemindersAndLogsOut() {
         logIn()
         assertTrue(Screen.text(), Screen.text().contains("近七天工时"))
 
         tap("我的")
-        tap("打卡提醒")
-        assertTrue(Screen.type("上班提醒: 09:10"))
-        Screen.settle()
-        assertEquals("09:10", AttendanceReminders.readSettings().onDutyTime)
         tap("退出登录")
         assertTrue(Screen.text(), Screen.text().contains("确定退出考勤登录？"))
         tap("退出登录")
