@@ -25,9 +25,10 @@ public class B_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** launch(context, block) with the default start */
+    /** async(context, block) with the default start: its Deferred holds the block's result (SnapshotSaver's punchJob) */
     public static Job d(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return w(scope, context, null, block, defaults);
+        return kotlinx.coroutines.BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
     }
 
     /** launch(context, start, block); bit 1 of defaults leaves the context empty, bit 2 starts by default */

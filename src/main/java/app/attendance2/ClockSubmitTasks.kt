@@ -2,7 +2,6 @@ package app.attendance2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.input.ScreenActions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -11,85 +10,28 @@ import kotlinx.coroutines.sync.Mutex
 class FullSyncTask(
     private val viewModel: AttendanceViewModel,
     private val validator: ClockValidator,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     private val submitting: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") locating: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") refreshing: MutableState<Any?>,
+    private val locating: MutableState<Any?>,
+    private val refreshing: MutableState<Any?>,
     private val attempt: MutableState<Any?>,
     private val message: MutableState<Any?>,
     private val pageError: MutableState<Any?>,
     private val locationFix: MutableState<Any?>,
     private val mutex: Mutex,
-    @Suppress("UNUSED_PARAMETER") locationError: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") modeModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") remarkModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") photoModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") submitModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") confirmModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") previewModel: AttendanceViewModel,
+    private val locationError: MutableState<Any?>,
+    private val modeModel: AttendanceViewModel,
+    private val remarkModel: AttendanceViewModel,
+    private val photoModel: AttendanceViewModel,
+    private val submitModel: AttendanceViewModel,
+    private val confirmModel: AttendanceViewModel,
+    private val previewModel: AttendanceViewModel,
     private val showDialog: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") notice: MutableState<Any?>,
+    private val notice: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ScreenActions.submitClock(viewModel, validator, submitting, attempt, message, pageError, locationFix, mutex, showDialog, false)
-}
-
-/** The early clock-out prompt's confirm (AttendanceActionLauncher 0): the prompt closes and the off-duty clock goes anyway. */
-class DutySyncJob(
-    private val viewModel: AttendanceViewModel,
-    private val validator: ClockValidator,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    @Suppress("UNUSED_PARAMETER") locating: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") refreshing: MutableState<Any?>,
-    private val attempt: MutableState<Any?>,
-    private val message: MutableState<Any?>,
-    private val pageError: MutableState<Any?>,
-    private val locationFix: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") locationError: MutableState<Any?>,
-    private val mutex: Mutex,
-    private val showDialog: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") modeModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") remarkModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") photoModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") submitModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") confirmModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") previewModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") notice: MutableState<Any?>,
-    private val submitting: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        showDialog.value = false
-        ScreenActions.submitClock(viewModel, validator, submitting, attempt, message, pageError, locationFix, mutex, showDialog, true)
-    }
-}
-
-/** The clock type confirmed (ClockInAction): the clock of that type over the page's states, as FullSyncTask's. */
-class ClockInLambda(
-    private val confirmed: ClockValidator,
-    private val viewModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") validator: ClockValidator,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    private val submitting: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") locating: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") refreshing: MutableState<Any?>,
-    private val attempt: MutableState<Any?>,
-    private val message: MutableState<Any?>,
-    private val pageError: MutableState<Any?>,
-    private val locationFix: MutableState<Any?>,
-    private val mutex: Mutex,
-    @Suppress("UNUSED_PARAMETER") locationError: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") modeModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") remarkModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") photoModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") submitModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") confirmModel: AttendanceViewModel,
-    @Suppress("UNUSED_PARAMETER") previewModel: AttendanceViewModel,
-    private val showDialog: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") notice: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        ScreenActions.submitClock(viewModel, confirmed, submitting, attempt, message, pageError, locationFix, mutex, showDialog, false)
+        ScreenActions.refreshDutyStatus(viewModel, validator, context, locating, refreshing, attempt, message, pageError, locationFix,
+                locationError, mutex, showDialog, modeModel, remarkModel, photoModel, submitModel, confirmModel, previewModel, notice,
+                submitting, false, null)
 }

@@ -7,11 +7,8 @@ import android.graphics.BitmapFactory
 import android.location.LocationManager
 import androidx.compose.runtime.MutableState
 import app.account.ui.CameraController
-import app.attendance2.AttendanceApi
-import app.attendance2.AttendanceApiException
 import app.attendance2.AttendanceKeys
 import app.attendance2.AttendancePhotoSnapshot
-import app.attendance2.AttendancePrefs
 import app.attendance2.AttendanceScreenAction
 import app.attendance2.AttendanceScreenContent3
 import app.attendance2.AttendanceUtils
@@ -20,13 +17,14 @@ import app.attendance2.CameraPermissionChecker
 import app.attendance2.CameraPermissionContent
 import app.attendance2.CameraPermissionRequester
 import app.attendance2.ClockDialogContent
-import app.attendance2.ClockSubmitBody
 import app.attendance2.ClockTickerCoroutine
 import app.attendance2.ClockValidator
 import app.attendance2.CommuteScreen
 import app.attendance2.LocationFix
 import app.attendance2.LocationType
 import app.attendance2.proBestLocation
+import app.attendance2.PhotoProcessor2
+import app.attendance2.SnapshotSaver
 import app.ui.ApprovalScreens
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +32,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
-import java.util.UUID
 
 /** The attendance tab's clock page (the route AttRoute$Clock). */
 object ScreenActions {
@@ -143,7 +140,15 @@ object ScreenActions {
             val cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(g.a_2(5, false), onCameraPermission, composer)
             A0.d_2.g(composer, CameraPermissionChecker(context, cameraGranted, null), cameraGranted)
             A0.d_2.h(cameraGranted, cameraAsked, CameraPermissionRequester(cameraLauncher, cameraGranted, null), composer)
-            A0.d_2.g(composer, PhotoTaken(viewModel, capturedPhoto, cameraState, locationFix), capturedPhoto.value)
+            // The picture goes through the camera screen's PhotoProcessor2 (turned, bounded, JPEG) to
+            // SnapshotSaver (the photo and its snapshot kept, the address looked up, the camera closed).
+            val saver = SnapshotSaver(viewModel, viewModel, viewModel, viewModel, viewModel, context, cameraState)
+            val onPhoto = state<(ByteArray, AttendancePhotoSnapshot) -> Unit>(composer) { bytes, snapshot ->
+                saver.invoke(bytes, snapshot)
+                viewModel.photoPreview.value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { T0.g_2(it) }
+                viewModel.photoExpired.value = false
+            }
+            A0.d_2.g(composer, PhotoTaken(viewModel, capturedPhoto, locationFix, cameraError, onPhoto, photoBlocked), capturedPhoto.value)
             CameraPermissionContent({ cameraState.value = false }, cameraGranted, cameraPreview, context, controller, capturedPhoto, scope,
                     cameraAsked, cameraError, photoBlocked).invoke(composer, 0)
         }
@@ -273,77 +278,19 @@ object ScreenActions {
         }
     }
 
-    /**
-     * The clock (FullSyncTask, and DutySyncJob once an early clock-out is confirmed): a request the
-     * server may not have answered is sent again as it was; otherwise a new one from the fix, the
-     * mode, the remark and, for 外勤, the uploaded photo. An off-duty clock before the clock-out time
-     * asks first (showDialog). The request is kept until the server answers, so a lost answer can be
-     * checked and retried.
-     */
-    @JvmStatic
-    suspend fun submitClock(viewModel: AttendanceViewModel, validator: ClockValidator, submitting: MutableState<Any?>,
-                            attempt: MutableState<Any?>, message: MutableState<Any?>, pageError: MutableState<Any?>,
-                            locationFix: MutableState<Any?>, mutex: Mutex, showDialog: MutableState<Any?>, confirmed: Boolean) {
-        if (submitting.value == true || !mutex.tryLock()) return
-        submitting.value = true
-        message.value = null
-        var body: ClockSubmitBody? = null
-        try {
-            body = viewModel.getCheckInBody()?.takeIf { viewModel.isCheckedIn() } ?: newRequest(viewModel, validator, locationFix, showDialog, confirmed) ?: return
-            attempt.value = body.requestId
-            viewModel.saveCheckIn(body, AttendanceViewModel.today(), true)
-            val result = AttendanceApi.submitClock(body)
-            viewModel.applyResult(result, body)
-            message.value = (ClockValidator.fromValue(result.clockType) ?: validator).label + "\u6253\u5361\u6210\u529f"
-            viewModel.cancelLocationJob()
-            viewModel.photoPreview.value = null
-            viewModel.photoExpired.value = false
-            viewModel.setSelectedDate("")
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // A refusal from the server ends the request; an unanswered one stays for a retry.
-            if (body != null && (e !is AttendanceApiException || e.statusCode >= 400)) viewModel.clearCachedCheckIn()
-            viewModel.handleError(e)
-        } finally {
-            submitting.value = false
-            mutex.unlock()
-        }
-    }
-
-    private suspend fun newRequest(viewModel: AttendanceViewModel, validator: ClockValidator, locationFix: MutableState<Any?>,
-                                   showDialog: MutableState<Any?>, confirmed: Boolean): ClockSubmitBody? {
-        val fix = locationFix.value as LocationFix? ?: return null
-        val now = System.currentTimeMillis()
-        if (validator == ClockValidator.OFF_DUTY && !confirmed && viewModel.findOnDutyRecord() != null &&
-                AttendanceUtils.getDutyStatus(false, now, viewModel.getClockOutTime().value ?: "18:00") == ClockValidator.ON_DUTY) {
-            showDialog.value = true
-            return null
-        }
-        val mode = viewModel.locationMode.value
-        val photoUrl = if (mode == LocationType.Outdoor) {
-            val bytes = viewModel.pendingPunch.value ?: return null
-            AttendanceApi.uploadImage(bytes, "clock-photo.jpg")
-        } else null
-        return ClockSubmitBody(UUID.randomUUID().toString(), validator.code, fix.accuracy, fix.sampledAt, mode.name.lowercase(java.util.Locale.ROOT),
-                fix.latitude, fix.longitude, now, photoUrl, AttendancePrefs.deviceId, AttendancePrefs.coordinateMode.value as String,
-                viewModel.selectedDate.value.trim().ifEmpty { null }, confirmed)
-    }
-
-    /** A picture taken: its bytes, preview and snapshot (time and place) go to the view model, and the camera closes. */
+    /** A picture taken: PhotoProcessor2 hands it, with the snapshot of its time and place, to onPhoto. */
     private class PhotoTaken(
         private val viewModel: AttendanceViewModel,
         private val capturedPhoto: MutableState<ByteArray?>,
-        private val cameraState: MutableState<Boolean>,
         private val locationFix: MutableState<LocationFix?>,
+        private val error: MutableState<String?>,
+        private val onPhoto: MutableState<(ByteArray, AttendancePhotoSnapshot) -> Unit>,
+        private val busy: MutableState<Boolean>,
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
             val bytes = capturedPhoto.value ?: return
-            viewModel.pendingPunch.value = bytes
-            viewModel.photoPreview.value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { T0.g_2(it) }
-            viewModel.punchRecord.value = AttendanceScreenAction(viewModel, locationFix, 3).invoke() as AttendancePhotoSnapshot
-            viewModel.photoExpired.value = false
-            cameraState.value = false
+            val snapshot = AttendanceScreenAction(viewModel, locationFix, 3).invoke() as AttendancePhotoSnapshot
+            PhotoProcessor2(snapshot, bytes, 0, error, onPhoto, busy).process()
         }
     }
 }

@@ -665,6 +665,62 @@ public abstract class ApprovalScreens {
         return context.checkSelfPermission(permission);
     }
 
+    /**
+     * The 外勤 photo as it goes up (the steps its frame, LoadContinuation, keeps): the watermark of
+     * the snapshot, the remark and the clock type drawn on it and compressed (PhotoCompressor, on
+     * the default dispatcher), the EXIF time, orientation and position written (AttendanceWatermarkWriter,
+     * on IO, with the kept context and snapshot), then decoded for the preview (BitmapDecoder).
+     */
+    public static Object loadAndDecodeImage(Context context, byte[] bytes, app.attendance2.AttendancePhotoSnapshot snapshot, String remark,
+                                            app.attendance2.ClockValidator type, kotlin.coroutines.Continuation completion) {
+        app.attendance2.LoadContinuation frame;
+        if (completion instanceof app.attendance2.LoadContinuation && (((app.attendance2.LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.attendance2.LoadContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.attendance2.LoadContinuation(completion);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = frame.label;
+        if (label > 3) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (label > 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            context = frame.context;
+            snapshot = frame.snapshot;
+        } else {
+            frame.context = context;
+            frame.snapshot = snapshot;
+            frame.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                    new app.attendance2.PhotoCompressor(bytes, context, snapshot, remark, type, null), frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (label <= 1) {
+            frame.label = 2;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new app.attendance2.AttendanceWatermarkWriter(context, (byte[]) result, snapshot, null), frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (label <= 2) {
+            frame.context = null;
+            frame.snapshot = null;
+            frame.label = 3;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                    new app.attendance2.BitmapDecoder((byte[]) result, null), frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+
     // The task lists' rows, under the merged name their callers use.
 
     /** A task in a short list (today's tasks): its name, which a tap opens (grey when done), and its status. */

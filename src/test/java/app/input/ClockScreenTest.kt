@@ -95,7 +95,7 @@ class ClockScreenTest {
         assertTrue(Screen.text(), !Screen.text().contains("打卡失败") && !Screen.text().contains("复用原请求") && Screen.text().contains("滑动打上班卡"))
     }
 
-    /** Job: away from every fence a 外勤 clock asks for its remark and a site photo (the device camera), then clocks. */
+    /** Job: away from every fence a 外勤 clock asks for its remark and a site photo (the device camera), then clocks with the watermarked photo. */
     @Test
     fun fieldClockWithRemarkAndPhoto() {
         openClockPage()
@@ -118,5 +118,9 @@ class ClockScreenTest {
         assertTrue(Screen.text(), Screen.text().contains("重拍"))
         slide("滑动打")
         assertTrue(Screen.text(), Screen.text().contains("班卡打卡成功"))
+        // The photo that went up is the watermarked JPEG (ApprovalScreens.loadAndDecodeImage), with its EXIF written.
+        val record = kotlinx.coroutines.runBlocking { app.attendance2.AttendanceApi.getClockRecords(employeeId = "E001") }.first { it.photoUrl != null }
+        val uploaded = java.net.URL(record.photoUrl).readBytes()
+        assertTrue(!uploaded.contentEquals(photo.readBytes()) && android.media.ExifInterface(uploaded.inputStream()).getAttribute("Software") == "AIOA Loom")
     }
 }
