@@ -28,11 +28,13 @@ public class VoucherFormTest {
         assertTrue(Screen.text(), Screen.text().contains("实施服务") && Screen.text().contains("肆拾捌万元整"));
         assertTrue(Screen.text(), tap("税率") && tap("13%") && Screen.text().contains("税额 ¥50,546.00"));
         assertTrue(Screen.text(), tap("增值税普通发票") && tap("未收票") && tap("按整数拼凑"));
-        assertTrue(tap("提交审批"));
+        // 单位名称 is starred: blank, the form can't be submitted.
+        assertTrue(type("单位名称 *: ") && !tap("提交审批"));
+        assertTrue(type("单位名称 *: 华东电力集团") && tap("提交审批"));
         assertTrue(Screen.text(), Screen.text().contains("类型：增值税普通发票") && Screen.text().contains("开票项：2 项") && tap("确认提交"));
         assertTrue(Screen.text(), Screen.text().contains("开票单已提交审批") && tap("好"));
         assertTrue(tap("我发起的"));
         assertTrue(Screen.text(), Screen.text().contains("张伟的开票申请") && tap("张伟的开票申请"));
-        assertTrue(Screen.text(), Screen.text().contains("增值税普通发票") && Screen.text().contains("未收票") && Screen.text().contains("按整数拼凑"));
+        assertTrue(Screen.text(), Screen.text().contains("开票明细") && Screen.text().contains("名称\"\ntext \"实施服务"));
     }
 }

@@ -244,16 +244,18 @@ public abstract class FontSizes {
         }
         double total = including;
         double tax = including - excluding;
-        boolean valid = client != null && total > 0;
+        // The starred fields are required: 单位名称 and each line's 名称.
+        boolean valid = client != null && total > 0 && !((String) company.getValue()).isBlank();
+        for (Object line : (java.util.List) items.getValue()) {
+            String name = ((app.model.DraftVoucherItem) line).name;
+            valid = valid && name != null && !name.isBlank();
+        }
         A0.d_2.g(composer, new app.approval.VoucherPreviewJob(total, flowLoading, flow), total);
         double excl = excluding;
         B4.c_2 list = scopeArg -> {
             f0.h_2 lazy = (f0.h_2) scopeArg;
             f0.h_2.g0(lazy, null, new I0.b_2(-1775501001, new app.approval.ApprovalContentRenderer(customer, picker, project, projects, contract, contracts, date), true), 3);
-            f0.h_2.g0(lazy, null, new I0.b_2(-1775501002, (B4.f_2) (item, c, ch) -> {
-                SectionCard("开票抬头", I0.c_2.b(259686163, new app.forms.InvoiceHeaderFields(company, taxId, address, phone, bank, account, 1), (A0.r_2) c), (A0.r_2) c, 54);
-                return n4.z.a;
-            }, true), 3);
+            f0.h_2.g0(lazy, null, new I0.b_2(-1775501002, new app.approval.ApprovalPageContent2(company, taxId, address, phone, bank, account, 0), true), 3);
             f0.h_2.g0(lazy, null, new I0.b_2(-911522507, new app.approval.InvoiceTypeSection(type, total, rule, ratioPercent, ratioOpen, ratio, receipt), true), 3);
             java.util.List lines = (java.util.List) items.getValue();
             lazy.h0(lines.size(), null, null, new I0.b_2(-632812321, new app.approval.LazyListItemContent(lines, items, itemsShown, 0), true));
