@@ -214,7 +214,7 @@ final class OfficeTasks {
         long id = s.nextId("tasks");
         Map<String, Object> t = new LinkedHashMap<>(b);
         t.remove("assigneeIds");
-        t.putAll(m("id", id, "priority", b.getOrDefault("priority", "normal"), "flowMode", b.getOrDefault("flowMode", "normal"),
+        t.putAll(m("id", id, "priority", b.getOrDefault("priority", "medium"), "flowMode", b.getOrDefault("flowMode", "normal"),
                 "creatorId", r.uid(), "acceptorId", r.uid(), "assigneeId", assignees.isEmpty() ? null : assignees.get(0),
                 "createdAt", now(), "updatedAt", now(), "logs", new ArrayList<>(), "timeEntries", new ArrayList<>(), "collaborators", new ArrayList<>()));
         for (Object other : assignees.subList(Math.min(1, assignees.size()), assignees.size()))

@@ -220,6 +220,7 @@ public final class TaskScreenKt {
             for (WorkTask task : viewModel.getTodayTasks()) ("completed".equals(task.status) ? done : pending).add(task);
             lazyColumn(new app.approval.DispatchLambda(viewModel, done, pending, onOpen, 11), composer);
         } else if (filter == TaskFilter.HALL) {
+            hallFilters(viewModel, composer);
             // The open tasks with their claim buttons and pages, pulled to refresh (LeaveDropdownContent 1).
             app.approval.ui.AppUtils.OARefreshable((Boolean) viewModel.tasksLoading.getValue(), (B4.a_2) () -> {
                 viewModel.refreshTasks();
@@ -237,6 +238,36 @@ public final class TaskScreenKt {
             lazyColumn(new app.forms.FormFieldLambda(13, viewModel, onOpen), composer);
         }
         composer.q(false);
+        composer.t();
+    }
+
+    /**
+     * The hall's filters over its list: the name search (TaskViewModelCallbacks 0 keeps the keyword, 搜索 loads the
+     * first page again) and the category and priority menus (FilterMenuContent 0 and 1, each open while its state is).
+     */
+    private static void hallFilters(TaskViewModel viewModel, A0.r_2 composer) {
+        composer.U(1414245003);
+        Object slot = composer.I();
+        if (slot == A0.m_2.a) {
+            slot = new A0.i0_2[] {A0.d_2.O(false, A0.c0_2.N), A0.d_2.O(false, A0.c0_2.N)};
+            composer.c0(slot);
+        }
+        A0.i0_2[] open = (A0.i0_2[]) slot;
+        w0.t2_2.field((String) viewModel.keyword.getValue(), new TaskViewModelCallbacks(viewModel, 0), null, true, false, null, TypographyTokens.token2,
+                null, null, null, false, null, composer);
+        button("搜索", () -> app.attendance.ui.AppUi.resetToFirstPage(viewModel), false, composer);
+        Integer categoryId = (Integer) viewModel.categoryId.getValue();
+        String priority = (String) viewModel.priorityFilter.getValue();
+        String[] labels = {"分类：" + (categoryId == null ? "全部" : viewModel.getCategoryName(categoryId)),
+                "优先级：" + (priority == null ? "全部" : app.model.LoomUtils.priorityLabel(priority))};
+        for (int kind = 0; kind < 2; kind++) {
+            A0.i0_2 menu = open[kind];
+            link(labels[kind], () -> menu.setValue(true), composer);
+            app.ui.ApprovalScreens.OaDropdownMenu((Boolean) menu.getValue(), () -> {
+                menu.setValue(false);
+                return n4.z.a;
+            }, null, new FilterMenuContent(viewModel, (androidx.compose.runtime.MutableState) menu, kind), composer, 0, 0);
+        }
         composer.t();
     }
 

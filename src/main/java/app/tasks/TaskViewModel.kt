@@ -177,9 +177,9 @@ class TaskViewModel : ViewModel() {
                 keyword.value.trim().takeIf { it.isNotEmpty() }?.let { add("keyword" to it) }
             }
             val response = ApiClient.decodeTaskPage(ApiClient.executeRequest(ApiClient.buildRequest("/api/tasks/list", "GET", null, query)).decodeToString())
-            // The assignee filter is applied client-side to the fetched page.
+            // The priority filter (FilterMenuContent 1 sets it) is applied client-side to the fetched page.
             val filtered = response.list.filter { task ->
-                assigneeFilter.value?.let { task.assigneeName == it } ?: true
+                assigneeFilter.value?.let { task.priority == it } ?: true
             }
             tasks.value = filtered
             // The filter above runs only on the fetched page, so this is the server's total, not

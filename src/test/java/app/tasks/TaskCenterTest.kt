@@ -89,6 +89,32 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.text(), Screen.text().contains("拜访明远建设确认验收") && Screen.text().contains("开始计时"))
     }
 
+    /** The hall's priority menu (FilterMenuContent 1) and name search (TaskViewModelCallbacks 0, 搜索) narrow the open tasks. */
+    @Test(timeout = 60000)
+    fun theHallIsNarrowedByPriorityAndSearch() {
+        signIn("pat-zhangwei")
+        postTask("""{"name":"紧急的大厅任务","categoryId":1,"priority":"urgent"}""")
+        postTask("""{"name":"低优先的大厅任务","categoryId":1,"priority":"low"}""")
+        val vm = TaskViewModel()
+        val none = B4.a_2 { n4.z.a }
+        val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { n4.z.a }, none, none, none, vm, it) }
+        assertTrue(Screen.tap("大厅"))
+        settleUntil { list.compose(); Screen.text().contains("低优先的大厅任务") && Screen.text().contains("紧急的大厅任务") }
+        assertTrue(Screen.tap("优先级：全部"))
+        list.compose()
+        assertTrue(Screen.text(), Screen.tap("紧急"))
+        settleUntil { list.compose(); !Screen.text().contains("低优先的大厅任务") }
+        assertTrue(Screen.text(), Screen.text().contains("紧急的大厅任务") && Screen.text().contains("优先级：紧急"))
+        assertTrue(Screen.tap("优先级：紧急"))
+        list.compose()
+        assertTrue(Screen.tap("全部优先级"))
+        assertTrue(Screen.type("搜索任务名称…: 低优先"))
+        list.compose()
+        assertTrue(Screen.tap("搜索"))
+        settleUntil { list.compose(); !Screen.text().contains("紧急的大厅任务") }
+        assertTrue(Screen.text(), Screen.text().contains("低优先的大厅任务"))
+    }
+
     /**
      * The 日历 segment shows the month's tasks (CalendarComposables.CalendarScreen); a day opens its
      * sheet of task rows (name, assignee, status), and a row opens the task.
