@@ -3,7 +3,8 @@ package tasks
 /** The task settings dialogs' titles. */
 object TaskComposables {
     @JvmField
-    val deleteTitle: (Any?, Any?) -> Any? = { composer, _ -> title("\u5220\u9664\u5206\u7c7b", composer) }
+    @Suppress("UNCHECKED_CAST")
+    val deleteTitle: (Any?, Any?) -> Any? = app.tasks.TaskTextLambdas.CONFIRM_DELETE_CATEGORY as (Any?, Any?) -> Any?
 
     @JvmField
     val errorTitle: (Any?, Any?) -> Any? = { composer, _ -> title("\u63d0\u793a", composer) }

@@ -56,11 +56,6 @@ public final class ApprovalAction implements B4.e_2, Function3 {
             case 10: return icon(app.icons.ModuleIcons.addIcon, "新增", composer);
             case 11: return icon(app.icons.ModuleIcons.edit, "编辑", composer);
             case 12: return icon(app.icons.ModuleIcons.deleteIcon, "删除", composer);
-            case 14: return text("全部分类", composer);
-            case 15: return text("全部优先级", composer);
-            case 16: return text("搜索人员", composer);
-            case 17: return text("不指定", composer);
-            case 18: return text("无匹配人员", composer);
             default: return icon(app.icons.ModuleIcons.closeIcon, "关闭", composer);
         }
     }

@@ -30,7 +30,7 @@ public abstract class ComposableSingletons {
 	public static final ComposableBlock closeIcon = new ComposableBlock(1178933875, ApprovalAction.closeIcon, false);
 	public static final ComposableBlock emptyHint = new ComposableBlock(1836921784, ApprovalAction.emptyHint, false);
 	/** The member menu's search label, its 不指定 entry and its placeholder (TaskDropdownMenuContent). */
-	public static final ComposableBlock queryFieldLabel = new ComposableBlock(1836921785, new ApprovalAction(16), false);
-	public static final ComposableBlock optionItemText = new ComposableBlock(1836921786, new ApprovalAction(17), false);
-	public static final ComposableBlock emptyItemText = new ComposableBlock(1836921787, new ApprovalAction(18), false);
+	public static final ComposableBlock queryFieldLabel = new ComposableBlock(1836921785, TaskTextLambdas.SEARCH_DEPARTMENT_HINT, false);
+	public static final ComposableBlock optionItemText = new ComposableBlock(1836921786, TaskTextLambdas.NOT_SET_HINT, false);
+	public static final ComposableBlock emptyItemText = new ComposableBlock(1836921787, TaskTextLambdas.NO_MATCHING_STAFF, false);
 }

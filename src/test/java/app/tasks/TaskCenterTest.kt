@@ -187,6 +187,23 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals(listOf("张伟", "李娜", "王芳", "赵敏"), (s[8].value as app.model.TaskPerformanceStats).rows.map { (it as app.model.TaskPerformanceRow).username })
     }
 
+    /** A category's 删除 (categorySwipeRow) asks (CategoryInfoContent); the dialog's 删除 (LeaveRowRenderer 4 → DeleteCategory) deletes it. */
+    @Test(timeout = 60000)
+    fun aCategoryIsDeletedFromTheSettings() {
+        signIn("pat-zhangwei")
+        runBlocking { app.model.ApiClient.sendRequest("/api/tasks/categories", "POST", app.model.TaskCategoryBody(1, "临时分类", null, null)) }
+        val vm = TaskViewModel()
+        val screen = show { app.attendance.AttendanceBase.taskSettingsScreen(vm, {}, it, 0) }
+        settleUntil { screen.compose(); Screen.text().contains("临时分类") }
+        assertTrue(Screen.tap("删除 #2"))
+        screen.compose()
+        assertTrue(Screen.text(), Screen.text().contains("确认删除分类「临时分类」"))
+        assertTrue(Screen.tap("删除 #3"))
+        settleUntil { screen.compose(); Screen.text().contains("已删除") }
+        val categories = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/categories") }.toString()
+        assertFalse(categories, categories.contains("临时分类"))
+    }
+
     /** The settings page (PaddedScaffoldContent) picks the backup reviewer; 保存设置 stores it (SaveTaskSettings) and says so. */
     @Test(timeout = 60000)
     fun theBackupReviewerIsPickedAndSaved() {
@@ -195,15 +212,17 @@ class TaskCenterTest : LoomServerTest() {
         vm.loadDirectory()
         settleUntil { vm.users.isNotEmpty() }
         val screen = show { app.attendance.AttendanceBase.taskSettingsScreen(vm, {}, it, 0) }
-        settleUntil { screen.compose(); Screen.text().contains("备选审核人") }
+        // The page's load (LoadSettingsEffect → loadReviewerSettings) shows the server's backup, 赵敏.
+        settleUntil { screen.compose(); Screen.text().contains("备选审核人\"\n  text \"赵敏") }
+        assertTrue(Screen.text(), Screen.text().contains("备选审核人\"\n  text \"赵敏"))
         assertTrue(Screen.tap("备选审核人"))
         screen.compose()
         assertTrue(Screen.text(), Screen.tap("王芳"))
         screen.compose()
         assertTrue(Screen.tap("保存设置"))
-        settleUntil { screen.compose(); Screen.text().contains("审核人设置已保存") }
-        val settings = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/settings") }.toString()
-        assertTrue(settings, settings.contains("\"backupReviewerId\":4"))
+        fun settings() = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/settings") }.toString()
+        settleUntil { screen.compose(); settings().contains("\"backupReviewerId\":3") }
+        assertTrue(settings(), settings().contains("\"backupReviewerId\":3"))
     }
 
     @Test(timeout = 60000)

@@ -24,7 +24,7 @@ import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import approval.BackNavigationIcon
 import approval.CategoryEditContent
-import approval.DeleteConfirmButton
+import app.approval.LeaveRowRenderer as DeleteConfirmButton
 import app.approval.ResetStateAction as DismissAction
 import app.approval.StateAction as ExpandAction
 import approval.InputFieldRecompose
@@ -71,10 +71,10 @@ import app.model.Envelope
 import app.model.TaskCategory
 import model.TaskSettings
 import saved.SavedValueFactory
-import tasks.CategoryContent
+import app.tasks.CategoryInfoContent as CategoryContent
 import tasks.CategoryRecompose
 import tasks.LoadSettingsEffect
-import tasks.OptionMenuContent
+import app.tasks.TaskDropdownMenuContent as OptionMenuContent
 import app.tasks.ResetFilterAction2 as StateResetAction
 import app.tasks.TaskSwipeAction as SwipeAction
 import tasks.TaskComposables
