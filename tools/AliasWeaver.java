@@ -5,6 +5,8 @@
 // compiled class that implements the library interface each of its aliases, with a bridge from the
 // renamed method to the library one, and turns each cast to an alias into B4.Aliases.to (which
 // adapts what is still not one, e.g. a lambda) and each instanceof into one of the library interface.
+// A stand-in class that renames a library value class (n4.j_2 for kotlin.Pair) and declares a static
+// cast(Object) taking the library's one likewise has each cast to it (outside itself) turned into that call.
 // Run: java -cp asm.jar:CLASSPATH tools/AliasWeaver.java target/classes
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,6 +63,13 @@ public class AliasWeaver {
         for (Alias alias : aliases.values()) {
             byBase.computeIfAbsent(alias.base, b -> new ArrayList<>()).add(alias);
         }
+        Set<String> converters = new LinkedHashSet<>();
+        for (Info info : classes.values()) {
+            Integer cast = info.methods.get("cast(Ljava/lang/Object;)L" + info.name + ";");
+            if (!info.isInterface() && cast != null && (cast & Opcodes.ACC_STATIC) != 0) {
+                converters.add(info.name);
+            }
+        }
         int woven = 0;
         for (Info info : classes.values()) {
             if (info.name.equals(ADAPTER)) {
@@ -79,7 +88,7 @@ public class AliasWeaver {
                 }
             }
             byte[] bytes = Files.readAllBytes(files.get(info.name));
-            byte[] out = weave(bytes, info, added, aliases);
+            byte[] out = weave(bytes, info, added, aliases, converters);
             if (out != null) {
                 Files.write(files.get(info.name), out);
                 woven++;
@@ -221,7 +230,7 @@ public class AliasWeaver {
         return null;
     }
 
-    static byte[] weave(byte[] bytes, Info info, List<Alias> added, Map<String, Alias> aliases) {
+    static byte[] weave(byte[] bytes, Info info, List<Alias> added, Map<String, Alias> aliases, Set<String> converters) {
         ClassReader reader = new ClassReader(bytes);
         ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
         boolean[] changed = {!added.isEmpty()};
@@ -248,6 +257,12 @@ public class AliasWeaver {
                     @Override
                     public void visitTypeInsn(int opcode, String type) {
                         Alias alias = aliases.get(type);
+                        if (opcode == Opcodes.CHECKCAST && converters.contains(type) && !type.equals(info.name)) {
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, type, "cast", "(Ljava/lang/Object;)L" + type + ";", false);
+                            changed[0] = true;
+                            adapted = false;
+                            return;
+                        }
                         if (alias != null && opcode == Opcodes.CHECKCAST && !adapted) {
                             super.visitLdcInsn(Type.getObjectType(type));
                             super.visitMethodInsn(Opcodes.INVOKESTATIC, ADAPTER, "to",

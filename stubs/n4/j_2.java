@@ -10,6 +10,14 @@ public final class j_2 implements java.io.Serializable {
         this.J = second;
     }
 
+    /** A cast to this name (tools/AliasWeaver turns each into this call): Kotlin code's kotlin.Pair becomes one. */
+    public static j_2 cast(Object value) {
+        if (value instanceof kotlin.Pair) {
+            return new j_2(((kotlin.Pair) value).getFirst(), ((kotlin.Pair) value).getSecond());
+        }
+        return (j_2) value;
+    }
+
     public kotlin.Pair toPair() {
         return new kotlin.Pair(I, J);
     }
