@@ -161,14 +161,29 @@ public final class Screen {
                 }
             }
         }
-        if (target == null && !fields.isEmpty()) {
-            target = fields.get(focusedField >= 0 && focusedField < fields.size() ? focusedField : 0);
+        if (target == null) {
+            target = focused(fields);
         }
         if (target == null) {
             return false;
         }
         focusedField = fields.indexOf(target);
         target.onValueChange.accept(value);
+        return true;
+    }
+
+    /** The focused field, else the first one; null if the screen has none. */
+    private static UiTree.Node focused(List<UiTree.Node> fields) {
+        return fields.isEmpty() ? null : fields.get(focusedField >= 0 && focusedField < fields.size() ? focusedField : 0);
+    }
+
+    /** The keyboard's action key (search, done, send, ...) on the focused field: runs the field's keyboard action. */
+    public static boolean ime() {
+        UiTree.Node target = focused(fields());
+        if (target == null || target.onImeAction == null) {
+            return false;
+        }
+        target.onImeAction.run();
         return true;
     }
 

@@ -60,6 +60,7 @@ public final class Session {
         return switch (command) {
             case "tap" -> Screen.tap(argument);
             case "type" -> Screen.type(argument);
+            case "ime" -> Screen.ime();
             case "draw" -> Screen.draw(argument);
             case "background" -> {
                 controller.pause().stop();
@@ -78,7 +79,7 @@ public final class Session {
             case "location" -> location(argument);
             case "show", "" -> true;
             default -> {
-                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | draw [X,Y ...] | back | background | foreground | clock DURATION | show | answer TEXT | location LAT LNG | quit");
+                System.out.println("commands: tap TEXT | type [FIELD: ]TEXT | ime | draw [X,Y ...] | back | background | foreground | clock DURATION | show | answer TEXT | location LAT LNG | quit");
                 yield true;
             }
         };

@@ -20,6 +20,8 @@ public final class UiTree {
         public Consumer<String> onValueChange;
         /** A pointer-input area's handler: `draw` hands it one gesture's positions (packed Offsets). */
         public Consumer<List<Long>> onDraw;
+        /** A text field's keyboard action: what the keyboard's action key (`ime`) runs. */
+        public Runnable onImeAction;
 
         public Node(String kind) {
             this.kind = kind;

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's OutlinedTextFieldKt: a text field records a field node with its
-// value, label and placeholder; typing into it calls onValueChange.
+// value, label and placeholder; typing into it calls onValueChange, the keyboard's action key its keyboardActions.
 package w0;
 
 import androidx.compose.foundation.WidgetSupport;
@@ -16,11 +16,16 @@ public final class t2_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
-        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label,
+        UiTree.Node node = field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label,
                 placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, composer);
+        if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
+            kotlin.jvm.functions.Function1 action = ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).onAny;
+            node.onImeAction = () -> action.invoke(new m0.a0_2() {
+            });
+        }
     }
 
-    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static UiTree.Node field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, androidx.compose.runtime.Composer composer) {
         UiTree.Node node = WidgetSupport.open("field", modifier);
@@ -47,5 +52,6 @@ public final class t2_2 {
         WidgetSupport.content(trailingIcon, composer);
         WidgetSupport.content(supportingText, composer);
         WidgetSupport.close();
+        return node;
     }
 }

@@ -287,7 +287,11 @@ public class AppUtils extends app.attendance.WorkOperations {
         composer.t();
     }
 
-    /** The mail sync's state: "同步中…" while it runs, else its last message with a button that syncs again (onSync). */
+    /**
+     * The mail sync's state: "同步中…" while it runs, else the last sync job's status (MailSyncStatus, as the account
+     * page's AccountSyncScreen names it: state, last sync, failure, back-off), the last message and a button that
+     * syncs again (onSync).
+     */
     public static void SyncStatusBanner(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function0 onSync, androidx.compose.runtime.Composer composerArg,
             int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
@@ -296,6 +300,18 @@ public class AppUtils extends app.attendance.WorkOperations {
         if (viewModel.isSyncing()) {
             app.ui.ApprovalScreens.drawCaption("同步中…", app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
         } else {
+            app.mail.MailSyncStatus syncStatus = (app.mail.MailSyncStatus) viewModel.mailResult.getValue();
+            if (syncStatus != null) {
+                String line = "同步状态：" + status.StatusLabels.label(syncStatus.status)
+                        + (syncStatus.lastSyncAt != null ? " · 最近同步 " + data.DateFormats.format(syncStatus.lastSyncAt) : "");
+                app.ui.ApprovalScreens.drawCaption(line, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
+                if (!syncStatus.lastError.isEmpty()) {
+                    app.ui.ApprovalScreens.drawCaption("最近失败原因：" + syncStatus.lastError, app.icons.OaColors.orange, null, composer, 0);
+                }
+                if (syncStatus.backingOff) {
+                    app.ui.ApprovalScreens.drawCaption("自动退避中：" + syncStatus.backoffMessage, app.icons.OaColors.orange, null, composer, 0);
+                }
+            }
             String message = (String) viewModel.message.getValue();
             if (message != null && !message.isEmpty()) {
                 app.ui.ApprovalScreens.drawCaption(message, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
@@ -344,14 +360,17 @@ public class AppUtils extends app.attendance.WorkOperations {
         composer.t();
     }
 
-    /** The mail list's head: the open folder (or 垃圾邮件) and the unread count. */
+    /** The mail list's head: the open folder (or 垃圾邮件) and its unread count (the inbox's before the folders load). */
     public static void MailHeader(app.mail.MailViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1148170539);
         app.mail.MailFolder folder = viewModel.currentFolder();
         String title = viewModel.isJunkFolder() ? "垃圾邮件" : folder == null ? "收件箱" : folder.displayName.isEmpty() ? folder.name : folder.displayName;
         app.ui.ApprovalScreens.showHeader(title, composer, 0);
-        int unread = (Integer) viewModel.getPageNumber().getValue();
+        if (viewModel.isJunkFolder()) {
+            folder = viewModel.getFolders().stream().filter(f -> "junk".equals(f.role)).findFirst().orElse(null);
+        }
+        int unread = folder != null ? folder.unread : (Integer) viewModel.getPageNumber().getValue();
         if (unread > 0) {
             app.ui.ApprovalScreens.drawCaption("未读 " + unread, app.icons.OaColors.accentBlue, null, composer, 0);
         }
@@ -395,9 +414,9 @@ public class AppUtils extends app.attendance.WorkOperations {
     /**
      * The mailbox (MailScreen's Inbox route): FormFieldsContent2's bar (the folder's title, the account
      * menu: 切换文件夹, 草稿箱 / 发件箱 onDrafts, 垃圾邮件, 同步, 邮箱设置 onAccount; 写邮件 onCompose), the
-     * search field, the filters and DispatchLambda's list (sync status, server search, rows that open
+     * search field (its keyboard action FormFieldLambda 6 searches), the filters and DispatchLambda's list (sync status, server search, rows that open
      * by id through onOpen and swipe to read, move, star, delete); a folder sheet (DispatchLambda 5)
-     * switches folders or takes the message being moved. Unbound, it offers the account page.
+     * switches folders or takes the id of the message being moved (DeferredAction 5). Unbound, it offers the account page.
      */
     public static void MailNavHost(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onCompose,
             kotlin.jvm.functions.Function0 onDrafts, kotlin.jvm.functions.Function0 onAccount, kotlin.jvm.functions.Function0 onBack,
@@ -418,8 +437,10 @@ public class AppUtils extends app.attendance.WorkOperations {
                 app.ui.ApprovalScreens.drawTextButton("绑定邮箱", onAccount, null, 0L, true, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            androidx.compose.foundation.text.KeyboardActions search = new androidx.compose.foundation.text.KeyboardActions(
+                    new app.forms.FormFieldLambda(6, (R0.h_2) composer.l(m1.f0_2.g), viewModel));
             w0.t2_2.b(viewModel.getSearchQuery(), new app.mail.MailInputChangeHandler(viewModel, 0), null, false, false, null, null,
-                    app.mail.MailComposables.lambda13, app.mail.MailComposables.lambda14, null, null, null, null, false, null, null, null, true, 0, 0,
+                    app.mail.MailComposables.lambda13, app.mail.MailComposables.lambda14, null, null, null, null, false, null, null, search, true, 0, 0,
                     null, null, null, composer, 0, 0, 0, 8388536);
             MailHeader(viewModel, composer, 0);
             FilterPanel(viewModel, composer, 0);
@@ -431,19 +452,19 @@ public class AppUtils extends app.attendance.WorkOperations {
         w0.I2_2.a(null, I0.c_2.b(-1171802958, new app.approval.FormFieldsContent2(viewModel, (B4.Function0) onBack::invoke, (B4.Function0) onCompose::invoke, menu,
                 (B4.Function0) onDrafts::invoke, (B4.Function0) onAccount::invoke, folderSheet), composer),
                 null, null, null, 0, 0L, 0L, null, I0.c_2.b(-907357120, content, composer), composer, 0, 0);
-        app.mail.MailMessage message = (app.mail.MailMessage) moving.getValue();
-        if ((Boolean) folderSheet.getValue() || message != null) {
+        Integer movingId = (Integer) moving.getValue();
+        if ((Boolean) folderSheet.getValue() || movingId != null) {
             B4.a_2 dismiss = () -> {
                 folderSheet.setValue(Boolean.FALSE);
                 moving.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 select = message != null ? new app.approval.ScreenContentRenderer(message.id, 2, viewModel)
+            kotlin.jvm.functions.Function1 select = movingId != null ? new app.approval.ScreenContentRenderer(movingId, 2, viewModel)
                     : new app.mail.MailInputChangeHandler(viewModel, 1);
             B4.c_2 onFolder = select::invoke;
             Object folders = (kotlin.jvm.functions.Function3) (sheet, c, ch) -> {
                 N2.f_2.i(M0.n_2.a, f0.B_2.a(0, 3, composer), null, false, null, null, null, true,
-                        new app.approval.DispatchLambda(viewModel, message != null ? viewModel.getSelectedFolderId() : null, onFolder, dismiss, 5), composer, 0, 0);
+                        new app.approval.DispatchLambda(viewModel, movingId != null ? viewModel.getSelectedFolderId() : null, onFolder, dismiss, 5), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, I0.c_2.b(1339468473, folders, composer), composer, 0, 0, 0);
