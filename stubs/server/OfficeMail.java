@@ -25,7 +25,15 @@ final class OfficeMail {
     static final String[] ROLES = {"inbox", "sent", "drafts", "junk", "trash"};
     static final String[] NAMES = {"收件箱", "已发送", "草稿箱", "垃圾邮件", "已删除"};
 
+    static final String ADDRESS = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
+
     static void register(LoomServer s) {
+        // The mailboxes the mail servers hold: each seed account's address and its authorization code.
+        Map<String, Object> codes = new java.util.HashMap<>();
+        for (Map<String, Object> u : s.list("users")) {
+            Map<String, Object> acc = obj(u.get("mailAccount"));
+            if (acc.get("authCode") != null) codes.put(str(acc.get("emailAddress")), acc.get("authCode"));
+        }
         s.on("GET", "/api/mail/account", r -> account(s, r.user));
         s.on("PUT", "/api/mail/account", r -> {
             String addr = str(r.b("emailAddress")).trim();
@@ -44,7 +52,7 @@ final class OfficeMail {
         });
         s.on("POST", "/api/mail/account/test", r -> {
             String addr = str(r.b("emailAddress")), code = str(r.json().getOrDefault("authCode", r.b("password")));
-            boolean ok = addr.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") && code.length() >= 4;
+            boolean ok = code.equals(codes.get(addr.trim()));
             return m("imap", ok, "smtp", ok, "message", ok ? "已连接 " + hint(addr).get("imapHost") : "邮箱地址或授权码不正确");
         });
         s.on("POST", "/api/mail/sync", r -> {
@@ -316,6 +324,9 @@ final class OfficeMail {
         if (acc.isEmpty()) throw new Fail(400, 400, "请先绑定邮箱");
         if (!"draft".equals(d.get("status"))) throw new Fail(400, 400, "这封邮件已发送");
         if (arr(d.get("to")).isEmpty()) throw new Fail(400, 400, "请填写收件人");
+        for (String k : new String[] {"to", "cc", "bcc"})
+            for (Object a : arr(d.get(k)))
+                if (!str(a).matches(ADDRESS)) throw new Fail(400, 400, "收件人地址不正确：" + a);
         List<Object> to = addresses(s, d.get("to")), cc = addresses(s, d.get("cc"));
         Map<String, Object> copy = m("subject", d.get("subject"), "fromName", acc.getOrDefault("displayName", user.get("employeeName")),
                 "fromAddr", acc.get("emailAddress"), "to", to, "cc", cc, "bodyText", d.get("bodyText"), "bodyHtml", d.get("bodyHtml"),

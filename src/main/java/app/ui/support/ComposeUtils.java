@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
         androidx.compose.runtime.SnapshotMutableStateImpl email = remember(composer, info != null && info.emailAddress != null ? info.emailAddress : "");
         androidx.compose.runtime.SnapshotMutableStateImpl name = remember(composer, info != null && info.displayName != null ? info.displayName : "");
         androidx.compose.runtime.SnapshotMutableStateImpl code = remember(composer, "");
-        androidx.compose.runtime.SnapshotMutableStateImpl autoSync = remember(composer, info == null || info.enabled);
+        androidx.compose.runtime.SnapshotMutableStateImpl autoSync = remember(composer, !bound || info.enabled);
         androidx.compose.runtime.SnapshotMutableStateImpl error = remember(composer, null);
         androidx.compose.runtime.SnapshotMutableStateImpl testing = remember(composer, Boolean.FALSE);
         androidx.compose.runtime.SnapshotMutableStateImpl testOk = remember(composer, Boolean.FALSE);
