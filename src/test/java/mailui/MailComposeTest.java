@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Writing mail from the start (工作台 → 邮件) through MailScreen's compose and drafts routes. */
+/** Mail from the start (工作台 → 邮件) through MailScreen's routes: binding, writing and drafts. */
 @RunWith(RobolectricTestRunner.class)
 public class MailComposeTest {
     private LoomServer server;
@@ -108,7 +108,6 @@ public class MailComposeTest {
         Screen.settle();
         assertTrue(Screen.type("邮箱地址: admin@loom.test"));
         assertTrue(Screen.type("授权码: wxyz9876"));
-        assertTrue(Screen.tap("参与自动同步"));
         Screen.settle();
         assertTrue(Screen.tap("保存"));
         waitFor("解除绑定");
@@ -124,6 +123,33 @@ public class MailComposeTest {
         Screen.settle();
         assertTrue(Screen.text(), Prompts.answer(report.getPath()));
         waitFor("text \"report.txt\"");
+    }
+
+    /** Unbound, then bound again: 测试连接 refuses a wrong code and passes the mailbox's own; saved, 写邮件 and the account menu stay. */
+    @Test(timeout = 120000)
+    public void bindsAgainAfterUnbinding() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("personCropCircle"));
+        Screen.settle();
+        assertTrue(Screen.tap("邮箱设置"));
+        waitFor("解除绑定");
+        assertTrue(Screen.tap("解除绑定"));
+        Screen.settle();
+        assertTrue(Screen.tap("解除绑定 #2"));
+        waitFor("还没有绑定邮箱");
+        assertTrue(Screen.tap("绑定邮箱"));
+        Screen.settle();
+        assertTrue(Screen.type("邮箱地址: zhangwei@loom.test"));
+        assertTrue(Screen.type("授权码: abcd9999"));
+        assertTrue(Screen.tap("测试连接"));
+        waitFor("邮箱地址或授权码不正确");
+        assertTrue(Screen.type("授权码: abcd1234"));
+        assertTrue(Screen.tap("测试连接"));
+        waitFor("已连接");
+        assertTrue(Screen.tap("保存"));
+        waitFor("同步开关");
+        assertTrue(Screen.tap("返回"));
+        assertTrue(waitFor("写邮件"), Screen.text().contains("personCropCircle"));
     }
 
     /** 存草稿 keeps the mail in 草稿箱 / 发件箱, where tapping it opens it again with its fields. */

@@ -1,5 +1,6 @@
 package mailui;
 
+import static app.agent.AgentTabTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import androidx.compose.runtime.Composition;
 import app.mail.MailViewModel;
 import app.model.LoomConfig;
 import app.approval.ui.AppUtils;
-import app.ui.support.ComposeUtils;
 import device.Screen;
 import server.LoomServer;
 
@@ -58,28 +58,7 @@ public class MailScreensTest {
         return Screen.text();
     }
 
-    /** Binding: 测试连接 fails on an empty code and passes with one; 保存 binds the account. */
-    @Test
-    public void accountPageTestsTheCodeAndBinds() throws Exception {
-        LoomConfig.setPat("pat-wangfang");
-        MailViewModel vm = new MailViewModel();
-        show((composer, changed) -> {
-            ComposeUtils.AccountBindScreen(vm, () -> Unit.INSTANCE, (A0.r_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(Screen.text(), Screen.text().contains("绑定企业邮箱"));
-        assertTrue(Screen.type("邮箱地址: wangfang@loom.test"));
-        assertTrue(Screen.tap("测试连接"));
-        assertTrue(settle(), Screen.text().contains("邮箱地址或授权码不正确"));
-        assertTrue(Screen.type("授权码: wxyz9876"));
-        assertTrue(Screen.tap("测试连接"));
-        assertTrue(settle(), Screen.text().contains("已连接"));
-        assertTrue(Screen.tap("保存"));
-        assertTrue(settle(), Screen.text().contains("同步状态") && Screen.text().contains("解除绑定"));
-        assertEquals("wangfang@loom.test", vm.getAccount().emailAddress);
-    }
-
-    /** The mailbox: rows open by id; the account menu switches folders and syncs; a search goes to the server. */
+    /** The mailbox: rows open by id; the account menu switches folders (each with its unread count) and syncs; a search runs from the keyboard and on the server. */
     @Test
     public void mailboxOpensSwitchesFoldersSyncsAndSearches() throws Exception {
         LoomConfig.setPat("pat-zhangwei");
@@ -93,14 +72,14 @@ public class MailScreensTest {
             }, none, none, none, none, (A0.r_2) composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(settle(), Screen.text().contains("收件箱") && Screen.text().contains("未读 2"));
+        assertTrue(settle(), Screen.text().contains("收件箱") && Screen.text().contains("未读 2") && Screen.text().contains("同步状态：正常 · 最近同步"));
         assertTrue(Screen.tap("数据平台二期需求"));
         assertTrue(opened[0] instanceof Integer);
 
         assertTrue(Screen.tap("personCropCircle"));
         assertTrue(settle(), Screen.tap("切换文件夹"));
         assertTrue(settle(), Screen.tap("已发送"));
-        assertTrue(settle(), Screen.text().contains("这个文件夹还没有邮件"));
+        assertTrue(settle(), Screen.text().contains("这个文件夹还没有邮件") && !Screen.text().contains("未读 2"));
         assertTrue(Screen.tap("personCropCircle"));
         assertTrue(settle(), Screen.tap("立即同步"));
         assertTrue(settle(), Screen.text().contains("同步完成"));
@@ -109,9 +88,44 @@ public class MailScreensTest {
         assertTrue(settle(), Screen.tap("切换文件夹"));
         assertTrue(settle(), Screen.tap("收件箱"));
         assertTrue(Screen.type("搜主题 / 发件人 / 正文: invoice"));
-        assertTrue(settle(), Screen.tap("到服务器上搜"));
+        assertTrue(Screen.ime());
         String found = settle();
         assertTrue(found, found.contains("Invoice for December") && !found.contains("数据平台二期需求"));
+        assertTrue(Screen.tap("到服务器上搜"));
+        waitFor("已从服务器补回匹配的邮件");
+    }
+
+    /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there. */
+    @Test
+    public void rowMovesToJunk() throws Exception {
+        LoomConfig.setPat("pat-zhangwei");
+        MailViewModel vm = new MailViewModel();
+        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
+        show((composer, changed) -> {
+            AppUtils.MailNavHost(vm, id -> Unit.INSTANCE, none, none, none, none, (A0.r_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor("Invoice for December");
+        assertTrue(Screen.tap("移动 #2"));
+        assertTrue(settle(), Screen.text().contains("移动到"));
+        assertTrue(Screen.tap("垃圾邮件"));
+        String moved = waitFor("已移动");
+        assertTrue(moved, !moved.contains("Invoice for December"));
+    }
+
+    /** 翻译成中文 on an English mail shows the translation above the original. */
+    @Test
+    public void translatesAnEnglishMail() throws Exception {
+        LoomConfig.setPat("pat-zhangwei");
+        MailViewModel vm = new MailViewModel();
+        show((composer, changed) -> {
+            app.ui.ApprovalScreens.MailScreen(2, vm, () -> Unit.INSTANCE, (id, mode) -> Unit.INSTANCE, (A0.r_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor("Invoice for December");
+        assertTrue(Screen.tap("更多"));
+        assertTrue(settle(), Screen.tap("翻译成中文"));
+        assertTrue(waitFor("收起译文"), Screen.text().contains("发票 for December"));
     }
 
     /** A message opens marked seen with its attachment; 回复 hands on its id; the more menu deletes it. */
