@@ -51,6 +51,17 @@ public class MailScreensTest {
         settle();
     }
 
+    /** 张伟's mailbox, as MailScreen's Inbox route shows it. */
+    private void showMailbox() {
+        LoomConfig.setPat("pat-zhangwei");
+        MailViewModel vm = new MailViewModel();
+        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
+        show((composer, changed) -> {
+            AppUtils.MailNavHost(vm, id -> Unit.INSTANCE, none, none, none, none, (A0.r_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     private String settle() {
         composition.compose();
         Screen.settle();
@@ -98,13 +109,7 @@ public class MailScreensTest {
     /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there. */
     @Test
     public void rowMovesToJunk() throws Exception {
-        LoomConfig.setPat("pat-zhangwei");
-        MailViewModel vm = new MailViewModel();
-        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
-        show((composer, changed) -> {
-            AppUtils.MailNavHost(vm, id -> Unit.INSTANCE, none, none, none, none, (A0.r_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+        showMailbox();
         waitFor("Invoice for December");
         assertTrue(Screen.tap("移动 #2"));
         assertTrue(settle(), Screen.text().contains("移动到"));
@@ -158,13 +163,7 @@ public class MailScreensTest {
     /** A category chip filters the mailbox by its category; tapping it again shows all mails. */
     @Test
     public void categoriesFilterTheMailbox() throws Exception {
-        LoomConfig.setPat("pat-zhangwei");
-        MailViewModel vm = new MailViewModel();
-        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
-        show((composer, changed) -> {
-            AppUtils.MailNavHost(vm, id -> Unit.INSTANCE, none, none, none, none, (A0.r_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+        showMailbox();
         assertTrue(settle(), Screen.text().contains("推广") && Screen.text().contains("数据平台二期需求"));
         assertTrue(Screen.tap("财务"));
         String finance = settle();
