@@ -14,8 +14,8 @@ import scaffold.OaScaffold;
 
 /**
  * The me tab (我的): its home list (ContractStateUpdater: the employee and server, security, about,
- * sign out) and the settings pages (connection, reminders, about) that its route state switches
- * between ("home", "connection", "reminders", "about"); signing out (NavStateReset 11) clears the
+ * sign out) and the settings pages (connection, reminders, commute, about) that its route state switches
+ * between ("home", "connection", "reminders", "commute", "about"); signing out (NavStateReset 11) clears the
  * connection, as its confirmation asks.
  */
 public final class MoreScreen {
@@ -40,6 +40,10 @@ public final class MoreScreen {
         // On each return to "home" the header's name and connection state load again (HomeRouteEffect).
         A0.d_2.g(composer, new HomeRouteEffect((androidx.compose.runtime.MutableState) route, scope, (androidx.compose.runtime.MutableState) name, (androidx.compose.runtime.MutableState) connecting,
                 (androidx.compose.runtime.MutableState) connected, (androidx.compose.runtime.MutableState) serverUrl, null), route.getValue());
+        // The 智能出门提醒 row reads the saved commute settings, loaded with the header (DataFetchJob).
+        A0.d_2.g(composer, (kotlin.jvm.functions.Function2) (s, c) -> "home".equals(route.getValue())
+                ? app.settings.DataFetchJobKt.DataFetchJob((kotlinx.coroutines.CoroutineScope) s, (androidx.compose.runtime.MutableState) commute, (kotlin.coroutines.Continuation) c)
+                : n4.z.a, route.getValue());
         String page = (String) route.getValue();
         B4.a_2 home = new NavStateReset(route, 0);
         app.approval.ui.AppUtils.BackHandlerEffect(!"home".equals(page), home, composer, 0, 0);
@@ -56,6 +60,10 @@ public final class MoreScreen {
             new BackButtonContent(0, home, "提醒").invoke(composer, 0);
             N2.f_2.i(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                     new SettingsScreenContent(context, launcher, 0), composer, 0, 0);
+        } else if ("commute".equals(page)) {
+            // The commute settings the 考勤 tab's 去设置 opens; closing them goes home.
+            new BackButtonContent(0, home, "智能出门提醒").invoke(composer, 0);
+            app.attendance2.CommuteSettingsScreen.CommuteSettingsScreen(home, composer, 0);
         } else if ("about".equals(page)) {
             new BackButtonContent(0, home, "关于").invoke(composer, 0);
             for (SettingsItemContent item : new SettingsItemContent[] {SettingsItemContent.SLOGAN, SettingsItemContent.FEATURE_INTRO,

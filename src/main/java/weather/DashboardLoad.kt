@@ -21,6 +21,8 @@ fun loadDashboard(
 ) {
     refreshing.value = true
     message.value = null
+    // The task error that the page falls back to goes with the load that set it.
+    tasks.errorMessage = null
     approval.reload()
     scope.launch {
         try {

@@ -67,13 +67,13 @@ class DashboardTest : LoomServerTest() {
         assertEquals(`DashRoute$TaskCenter`.INSTANCE, (saver.K as (Any?) -> Any?)(saved))
     }
 
-    /** The dashboard's refresh fills the approval counts, today's tasks and the pending notices, then clears its flag. */
+    /** The dashboard's refresh clears the errors it reloads, fills the approval counts, today's tasks and the pending notices, then clears its flag. */
     @OptIn(DelicateCoroutinesApi::class)
     @Test(timeout = 60000)
     fun theRefreshLoadsApprovalsTodaysTasksAndPendingNotices() {
         signIn("pat-lina")
         val approval = ApprovalViewModel()
-        val tasks = TaskViewModel()
+        val tasks = TaskViewModel().apply { errorMessage = "stale" }
         val refreshing = mutableStateOf<Any?>(false)
         val message = mutableStateOf<Any?>("stale")
         val loadedAt = mutableStateOf<Any?>(null)

@@ -1,6 +1,7 @@
 package weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.model.LoomConfig;
@@ -66,6 +67,29 @@ public class TabsStartTest {
         Screen.back();
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("扫码快速配置"));
+    }
+
+    /** 我的's 智能出门提醒 opens the commute settings; back home, its row reads the saved mode, on. */
+    @Test
+    public void meTabCommuteRowOpensTheSettingsAndReadsThemBack() throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat("pat-zhangwei");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+        for (String label : new String[] {"我的", "智能出门提醒", "启用出门提醒", "公交", "点击搜索选择"}) {
+            assertTrue(Screen.text(), Screen.tap(label));
+            Screen.settle();
+        }
+        assertTrue(Screen.type("小区 / 地铁站 / 地标: 静安"));
+        for (String label : new String[] {"搜索", "静安寺", "保存"}) {
+            Screen.settle();
+            assertTrue(Screen.text(), Screen.tap(label));
+        }
+        Screen.settle();
+        Screen.back();
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("公交 · 已开启"));
     }
 
     /** The admin sees the tabs and tools its permissions name; the 考勤 tool switches to the attendance tab. */
@@ -160,5 +184,17 @@ public class TabsStartTest {
             Screen.settle();
         }
         assertEquals("pat-wangfang", LoomConfig.getPat());
+
+        // The tools follow the saved user's permissions: wangfang has no mail.
+        assertTrue(Screen.tap("知道了"));
+        Screen.settle();
+        Screen.back();
+        Screen.settle();
+        assertTrue(Screen.tap("工作台"));
+        Screen.settle();
+        for (int i = 0; i < 50 && Screen.text().contains("text \"邮件\""); i++) {
+            Screen.settle();
+        }
+        assertFalse(Screen.text(), Screen.text().contains("text \"邮件\""));
     }
 }

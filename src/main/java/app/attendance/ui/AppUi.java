@@ -45,12 +45,14 @@ public abstract class AppUi extends RequestBodies {
         kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean firstUse = !app.model.LoomConfig.isConfigured();
+        // A tested save (typed, scanned or read from the album) loads the saved user's permissions and branding.
+        B4.a_2 onSaved = () -> app.dock.LifecycleSyncKt.reloadAccount(scope);
         d.h_2 scan = E2.E_2.X(new barcodescanner.ScanContract(),
-                new app.settings.ConfigSaveCallback(qrMessage, busy, url, scope, pat, key, ok, message, null, firstUse), composer, 0);
+                new app.settings.ConfigSaveCallback(qrMessage, busy, url, scope, pat, key, ok, message, onSaved, firstUse), composer, 0);
         d.h_2 gallery = E2.E_2.X(new g.a_2(0, false),
-                new app.settings.ConnectionScreenLambda(scope, recognizing, context, qrMessage, busy, url, scope, pat, key, ok, message, null, firstUse), composer, 0);
+                new app.settings.ConnectionScreenLambda(scope, recognizing, context, qrMessage, busy, url, scope, pat, key, ok, message, onSaved, firstUse), composer, 0);
         scaffold.OaScaffold.OALargeTitleScaffold("连接", null, null, null, null, null,
-                new app.settings.ConnectionScreenLambda(firstUse, scan, gallery, busy, recognizing, qrMessage, url, pat, key, scope, null, ok, message), composer, 0, 0);
+                new app.settings.ConnectionScreenLambda(firstUse, scan, gallery, busy, recognizing, qrMessage, url, pat, key, scope, onSaved, ok, message), composer, 0, 0);
         composer.t();
     }
 
