@@ -2,7 +2,6 @@ package more;
 
 import app.icons.OaColors;
 import app.model.LoomConfig;
-import app.approval.ContractStateUpdater;
 import app.settings.BackButtonContent;
 import app.settings.NavStateReset;
 import app.settings.ScreenComposables;
@@ -10,11 +9,10 @@ import app.settings.HomeRouteEffect;
 import app.settings.SettingsItemContent;
 import app.settings.SettingsScreenContent;
 import app.ui.ApprovalScreens;
-import scaffold.OaScaffold;
 
 /**
- * The me tab (我的): its home list (ContractStateUpdater: the employee and server, security, about,
- * sign out) and the settings pages (connection, reminders, commute, about) that its route state switches
+ * The me tab (我的): its home list (ApprovalPageContent2 1 over ContractStateUpdater: the employee and
+ * server, security, about, sign out) and the settings pages (connection, reminders, commute, about) that its route state switches
  * between ("home", "connection", "reminders", "commute", "about"); signing out (NavStateReset 11) clears the
  * connection, as its confirmation asks.
  */
@@ -72,9 +70,10 @@ public final class MoreScreen {
                 item.invoke(null, composer, 0);
             }
         } else {
-            // The header card, server and quick setup, reminders, security, about and sign out (ContractStateUpdater's list).
-            OaScaffold.OALargeTitleScaffold("我的", null, null, null, null, null,
-                    new ContractStateUpdater(name, connecting, connected, route, commute, confirmLogout, 1), composer, 0, 0);
+            // The header card, server and quick setup, reminders, security, about and sign out: ApprovalPageContent2 1's
+            // 我的 scaffold over ContractStateUpdater's list.
+            app.ui.approval.AppUtils.OARefreshable(false, null, null, I0.c_2.b(-1290350718,
+                    new app.approval.ApprovalPageContent2(route, confirmLogout, name, connecting, connected, commute, 1), composer), composer, 3072, 0);
             if ((Boolean) confirmLogout.getValue()) {
                 // The dialog's buttons show ScreenComposables' 退出登录 and 取消 texts.
                 B4.a_2 cancel = new NavStateReset(confirmLogout, 12);
