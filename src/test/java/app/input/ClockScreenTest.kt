@@ -66,7 +66,7 @@ class ClockScreenTest {
 
     /**
      * Job: inside the fence the page shows the time and the location card; a slide clocks in and the
-     * record shows; clocking out before the work end asks first (提前下班确认), then clocks out.
+     * record shows; clocking out before the work end asks first (提前下班确认), then clocks out (DutySyncJob), and the day shows as done.
      */
     @Test
     fun clockInAndOutInsideTheFence() {
@@ -81,6 +81,9 @@ class ClockScreenTest {
         tap("确认")
         assertTrue(Screen.text(), Screen.text().contains("下班卡打卡成功"))
         assertTrue(Screen.text(), Screen.text().contains("今日打卡已完成"))
+        // The home's clock card (AppUi.ClockInCard) follows the day's records too.
+        tap("返回")
+        assertTrue(Screen.text(), Screen.text().contains("今日打卡已完成") && !Screen.text().contains("下班打卡"))
     }
 
     /** Outside every fence the server refuses the clock: its reason shows (打卡失败, 好), and no retry of that request is offered. */

@@ -451,7 +451,9 @@ public abstract class AppUi extends RequestBodies {
         java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(app.attendance2.AttendanceUtils.zone);
         app.ui.ApprovalScreens.LabeledValue("\u4e0a\u73ed", onDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(onDuty.timestamp)), null, 0L, composer, 0, 0);
         app.ui.ApprovalScreens.LabeledValue("\u4e0b\u73ed", offDuty == null ? "\u672a\u6253\u5361" : time.format(java.time.Instant.ofEpochMilli(offDuty.timestamp)), null, 0L, composer, 0, 0);
-        app.ui.ApprovalScreens.primaryButton(onDuty == null ? "\u4e0a\u73ed\u6253\u5361" : "\u4e0b\u73ed\u6253\u5361", onClockIn, null, 0L, true, false, composer, 0, 12);
+        // As the clock page's slider: once today's off-duty clock is in, the day is done.
+        String label = offDuty != null ? "\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210" : onDuty == null ? "\u4e0a\u73ed\u6253\u5361" : "\u4e0b\u73ed\u6253\u5361";
+        app.ui.ApprovalScreens.primaryButton(label, onClockIn, null, 0L, offDuty == null, false, composer, 0, 12);
         composer.t();
     }
 
