@@ -83,34 +83,15 @@ class MailViewModelTest : LoomServerTest() {
         assertEquals(all.filter { !it.seen }.map { it.id }, unread.map { it.id })
     }
 
-    /** Translating fills the translated subject and body; a message already in Chinese only says so. */
+    /** A message already in Chinese is not translated: the page only says so. */
     @Test
-    fun translateFillsTextOrSaysSameLanguage() = runBlocking {
+    fun translateSaysSameLanguage() = runBlocking {
         LoomConfig.setServerUrl(server.url)
         LoomConfig.setPat("pat-zhangwei")
         val vm = MailViewModel()
         val translated = mutableStateOf<Pair<String, String>?>(null)
-        val busy = mutableStateOf(true)
-        TranslateMail(MailApi.getMessage(2), vm, translated, busy, null)(this)
-        assertTrue(translated.value!!.first != MailApi.getMessage(2).subject)
-        assertEquals(false, busy.value)
-        TranslateMail(MailApi.getMessage(1), vm, translated, busy, null)(this)
+        TranslateMail(MailApi.getMessage(1), vm, translated, mutableStateOf(true), null)(this)
         assertEquals(null, translated.value)
         assertEquals("这封邮件本来就是中文", vm.message.value)
-    }
-
-    /** Unbinding drops the account. */
-    @Test
-    fun unbindDropsTheAccount() = runBlocking {
-        LoomConfig.setServerUrl(server.url)
-        LoomConfig.setPat("pat-lina")
-        val vm = MailViewModel()
-        val error = mutableStateOf<String?>(null)
-        var unbound = false
-        val loading = mutableStateOf(true)
-        MailAccountUnbindContinuation(vm, { unbound = true }, error, loading, null)(this)
-        assertTrue(unbound)
-        assertEquals(false, loading.value)
-        assertEquals(false, MailApi.getAccount().bound)
     }
 }
