@@ -155,13 +155,6 @@ public final class Screen {
             }
         }
         if (target == null) {
-            for (UiTree.Node field : fields) {
-                if (Boolean.TRUE.equals(field.get("focused"))) {
-                    target = field;
-                }
-            }
-        }
-        if (target == null) {
             target = focused(fields);
         }
         if (target == null) {
@@ -172,9 +165,15 @@ public final class Screen {
         return true;
     }
 
-    /** The focused field, else the first one; null if the screen has none. */
+    /** The focused field (one the app marks focused, else the one tapped or typed into last), else the first one; null if none. */
     private static UiTree.Node focused(List<UiTree.Node> fields) {
-        return fields.isEmpty() ? null : fields.get(focusedField >= 0 && focusedField < fields.size() ? focusedField : 0);
+        UiTree.Node marked = null;
+        for (UiTree.Node field : fields) {
+            if (Boolean.TRUE.equals(field.get("focused"))) {
+                marked = field;
+            }
+        }
+        return marked != null || fields.isEmpty() ? marked : fields.get(focusedField >= 0 && focusedField < fields.size() ? focusedField : 0);
     }
 
     /** The keyboard's action key (search, done, send, ...) on the focused field: runs the field's keyboard action. */
