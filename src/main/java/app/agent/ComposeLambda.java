@@ -9,7 +9,7 @@ import app.actions.ScopedStateAction;
 import app.approval.AttendanceContent;
 import app.approval.ResetStateAction;
 import app.approval.StateAction;
-import app.approval.TaskListContent;
+import app.approval.ApprovalPageContent;
 import app.approval.ui.AppUtils;
 import app.attendance2.AttendanceActionTask;
 import app.attendance2.CommuteSettings;
@@ -673,7 +673,7 @@ public final class ComposeLambda implements B4.f_2 {
                         A0.i0_2 secondaryState = (A0.i0_2) captured3Value;
                         A0.i0_2 tertiaryState = (A0.i0_2) captured4Value;
                         B4.e_2 onItemClick = (B4.e_2) captured1Value;
-                        rememberedLambda = new TaskListContent(taskVm, primaryState, secondaryState, tertiaryState, onItemClick);
+                        rememberedLambda = new ApprovalPageContent(taskVm, primaryState, secondaryState, tertiaryState, onItemClick);
                         composer.c0(rememberedLambda);
                     }
                     B4.c_2 content = (B4.c_2) rememberedLambda;

@@ -291,9 +291,10 @@ public final class TaskScreenKt {
         Object statesSlot = composer.I();
         if (statesSlot == A0.m_2.a) {
             // refreshing, notice, task, collaborators, the picker's candidates, logs and selection,
-            // attachment preview, comment, submitting, error, remark, busy, the step's pick.
+            // attachment preview, comment, submitting, error, remark, busy, the step's pick, the manual entry's
+            // five, and the collaborator sheet's chosen user, search and role.
             Object[] initial = {false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                    null, null, "", false, null, "", false, null, null, "", "", null, ""};
+                    null, null, "", false, null, "", false, null, null, "", "", null, "", null, "", ""};
             A0.i0_2[] created = new A0.i0_2[initial.length];
             for (int i = 0; i < initial.length; i++) created[i] = A0.d_2.O(initial[i], A0.c0_2.N);
             composer.c0(created);
@@ -302,7 +303,8 @@ public final class TaskScreenKt {
         A0.i0_2[] s = (A0.i0_2[]) statesSlot;
         A0.i0_2 refreshing = s[0], notice = s[1], taskState = s[2], collaborators = s[3], candidates = s[4], logs = s[5], selection = s[6],
                 preview = s[7], comment = s[8], submitting = s[9], error = s[10], remark = s[11], busy = s[12], pick = s[13],
-                manualEntry = s[14], entryStart = s[15], entryEnd = s[16], entryField = s[17], entryNote = s[18];
+                manualEntry = s[14], entryStart = s[15], entryEnd = s[16], entryField = s[17], entryNote = s[18], pickUser = s[19], pickQuery = s[20],
+                pickRole = s[21];
         A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             new LaunchTaskAction(scope, refreshing, notice, taskId, taskState, collaborators, candidates, logs, 1).a();
             return n4.z.a;
@@ -359,12 +361,13 @@ public final class TaskScreenKt {
                 selection.setValue(null);
                 return n4.z.a;
             };
-            B4.e_2 onPick = (userId, name) -> {
-                selection.setValue(null);
-                return requests.g("collaborators", new app.model.TaskCollaboratorBody(3, (Integer) userId, "协作人"));
-            };
+            // The sheet's list (ApprovalPageContent 3: a user, the role, 添加) hands the pick to LaunchRoleTask, which closes
+            // the sheet and posts the collaborator with the role (TaskUpdateJob), then reloads the task.
+            LaunchRoleTask onPick = new LaunchRoleTask(taskId, (A0.MutableState) selection, (A0.MutableState) busy, (A0.MutableState) preview,
+                    (A0.MutableState) remark, (A0.MutableState) refreshing, (A0.MutableState) notice, (A0.MutableState) taskState,
+                    (A0.MutableState) collaborators, (A0.MutableState) candidates, (A0.MutableState) logs, scope, viewModel);
             w0.h2_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, I0.c_2.b(-1547211741, new app.approval.MailScreenLambda(viewModel,
-                    close, onPick, (runtime.MutableValueState) selection, (runtime.MutableValueState) collaborators, (runtime.MutableValueState) candidates,
+                    close, onPick, (runtime.MutableValueState) pickUser, (runtime.MutableValueState) pickQuery, (runtime.MutableValueState) pickRole,
                     10), composer), composer, 0, 0, 0);
         }
         Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),

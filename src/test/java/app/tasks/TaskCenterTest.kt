@@ -280,11 +280,20 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.text(), Screen.tap("数据平台建设合同"))
         form.compose()
         assertTrue(Screen.type("任务描述（必填）: 确认二期需求"))
+        // The deadline at 10:30 (the 截止时间 row opens dateTimePicker, 选择日期与时间).
+        assertTrue(Screen.tap("设置截止时间"))
+        form.compose()
+        assertTrue(Screen.tap("截止时间"))
+        form.compose()
+        assertTrue(Screen.type("时间 (HH:mm): 10:30"))
+        form.compose()
+        assertTrue(Screen.tap("确定"))
         form.compose()
         assertTrue(Screen.tap("创建任务"))
         settleUntil { created && vm.tasks.value.any { it.name == "回访华东电力" } }
         val task = vm.tasks.value.single { it.name == "回访华东电力" }
         assertEquals(listOf(2, 1, 1), listOf(task.categoryId, task.projectId, task.contractId))
+        assertEquals(java.time.LocalTime.of(10, 30), task.deadline.atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalTime())
     }
 
     /** The detail's log (ActivitySection, TaskLogPanel): a comment typed and 发表 reaches the server and shows in the log. */
@@ -360,13 +369,18 @@ class TaskCenterTest : LoomServerTest() {
         settleUntil { detail.compose(); Screen.text().contains("添加协作人") }
         assertTrue(Screen.tap("添加协作人"))
         detail.compose()
-        assertTrue(Screen.text(), Screen.tap("李娜 · 财务部"))
+        // The sheet (ApprovalPageContent 3): a user, the role, 添加 (LaunchRoleTask → TaskUpdateJob).
+        assertTrue(Screen.text(), Screen.tap("李娜"))
+        detail.compose()
+        assertTrue(Screen.type("如:协助测试、文档编写: 文档校对"))
+        detail.compose()
+        assertTrue(Screen.tap("添加"))
         fun members() = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString().substringAfter("\"collaborators\"")
         settleUntil { detail.compose(); Screen.text().contains("移除") }
-        assertTrue(members(), members().contains("\"userId\":2"))
-        assertTrue(Screen.text(), Screen.text().contains("text \"协作人\"\ntext \"李娜\""))
+        assertTrue(members(), members().contains("\"userId\":2") && members().contains("文档校对"))
+        assertTrue(Screen.text(), Screen.text().contains("text \"李娜\"\ntext \"文档校对\""))
         assertTrue(Screen.tap("移除"))
-        settleUntil { detail.compose(); !Screen.text().contains("移除") }
+        settleUntil { detail.compose(); !members().contains("\"userId\":2") }
         assertFalse(members(), members().contains("\"userId\":2"))
     }
 

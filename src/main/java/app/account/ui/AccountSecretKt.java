@@ -735,25 +735,15 @@ public final class AccountSecretKt {
             return Unit.INSTANCE;
         };
         if (Boolean.TRUE.equals(deadlinePicker.getValue())) {
-            // The deadline's date (its time of day stays); the sheet closes on 完成.
+            // The deadline's date and time (dateTimePicker, 选择日期与时间); 确定 sets it and closes.
             Function0 done = () -> {
                 deadlinePicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Function1 content = (Function1) listScope -> {
-                androidx.compose.foundation.lazy.LazyListScope.g0((androidx.compose.foundation.lazy.LazyListScope) listScope, null,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1106355565, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
-                            LocalDateTime at = (LocalDateTime) deadline.getValue();
-                            app.approval.ui.AppUtils.DatePickerField("日期", at.toLocalDate(), (Function1) date -> {
-                                deadline.setValue(((java.time.LocalDate) date).atTime(at.toLocalTime()));
-                                return Unit.INSTANCE;
-                            }, (A0.r_2) c, 0);
-                            textButton("完成", done, (A0.r_2) c);
-                            return Unit.INSTANCE;
-                        }, true), 3);
-                return Unit.INSTANCE;
-            };
-            app.ui.approval.AppUtils.ModalBottomSheetHost("截止时间", null, null, null, done, null, content, composer, 6, 46);
+            dateTimePicker((LocalDateTime) deadline.getValue(), done, null, (Function1) picked -> {
+                deadline.setValue(picked);
+                return done.invoke();
+            }, composer, 0, 4);
         }
         Object open = sheet.getValue();
         if (open != null) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
  * FreeText to the second value, then the third).
  * Tasks: 14 the create form's people in the express flow (TaskFormLazyContent): the chosen users'
  * names; a tap opens the people sheet (the form's sheet state, second the chosen user ids).
+ * 17 the collaborator sheet's 添加 (ApprovalPageContent 3): enabled once a user is chosen, it hands the
+ * user and the trimmed role to the pick (UiAction 16; first the pick, second the chosen user's id, third the role).
  * 18 the task detail's submission (TaskDetailLazyContent): the note and the attachments
  * (TaskScreenLambda 17) in a titled card; a tap on an attachment sets the preview state
  * (AttachmentOpener; the task, the context, the preview state).
@@ -64,6 +66,10 @@ public final class AttendanceComposable implements Function3 {
                         new app.tasks.ResetFilterAction2((androidx.compose.runtime.MutableState) this.third, 3), composer, 0);
                 return Unit.INSTANCE;
             }
+            case 17:
+                app.ui.ApprovalScreens.primaryButton("添加", new app.agent.UiAction(this.first, (A0.i0_2) this.second, (A0.i0_2) this.third, 16), null, 0L,
+                        ((A0.i0_2) this.second).getValue() != null, false, composer, 0, 12);
+                return Unit.INSTANCE;
             case 18:
                 app.tasks.TaskScreenKt.SectionCard("提交说明", null, new I0.b_2(529636574, new app.agent.TaskScreenLambda(17, this.first,
                         new app.tasks.AttachmentOpener((android.content.Context) this.second, (androidx.compose.runtime.MutableState) this.third, 0)), true),
