@@ -50,7 +50,7 @@ public final class ResetAndLaunchAction implements B4.a_2 {
                 isLoadingSupplier.setValue(bool);
                 // Arguments are positional and shared with OvertimeSubmit. Keep the order
                 // identical in both branches, including the hard-coded false in seventh place.
-                N4.B_2.w(coroutineScope, null, null, new LeaveSubmit(signerName, invoiceType, bySupplier, pendingSoftDeduction, auditItems, this.$isDeducting$delegate, false, this.$blockSoftDeductionDialog$delegate, this.$toastMessage$delegate, this.$useSoftDeduction$delegate, isLoadingSupplier, null), 3);
+                N4.B_2.w(coroutineScope, null, null, new LaunchTask(signerName, invoiceType, bySupplier, pendingSoftDeduction, auditItems, this.$isDeducting$delegate, false, this.$blockSoftDeductionDialog$delegate, this.$toastMessage$delegate, this.$useSoftDeduction$delegate, isLoadingSupplier, null), 3);
                 return n4.z.a;
             }
             // Any which other than 0 takes this branch.

@@ -40,7 +40,7 @@ public final class SubmitApprovalAction implements B4.a_2 {
 
     @Override
     public final Object a() {
-        // kind 0 launches the leave form's LeaveSubmit and every other value the overtime form's
+        // kind 0 launches the leave form's SubmitApprovalJob and every other value the overtime form's
         // OvertimeSubmit.
         // Both steps before the launch are identical.
         switch (kind) {
@@ -60,7 +60,7 @@ public final class SubmitApprovalAction implements B4.a_2 {
                     // attachments holds the busy flag. It is set to true before the launch so it
                     // is already true when the job starts, and it is also the job's last argument.
                     busy.setValue(bool);
-                    N4.B_2.w(coroutineScope, null, null, new LeaveSubmit(sent, progress, result, form, step, optionState, true, errorState, messageState, listState, busy, null), 3);
+                    N4.B_2.w(coroutineScope, null, null, new SubmitApprovalJob(sent, progress, result, form, step, optionState, true, errorState, messageState, listState, busy, null), 3);
                     return n4.z.a;
                 }
             default:

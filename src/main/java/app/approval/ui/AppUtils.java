@@ -57,9 +57,9 @@ public class AppUtils extends app.attendance.WorkOperations {
         composer.t();
     }
 
-    /** Why a local search can miss mail: the phone keeps only what was synced last. */
+    /** What a local search found nothing for: the view model's search query among the mail synced to the phone. */
     public static String getOverwriteNotice(app.mail.MailViewModel viewModel) {
-        return "本机只保留最近同步的邮件，较早的会被新邮件覆盖";
+        return "本机已同步的邮件里没有「" + viewModel.getSearchQuery().trim() + "」";
     }
 
     // The task stats screen's rows, under the merged name their callers use.

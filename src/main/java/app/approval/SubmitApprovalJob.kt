@@ -13,10 +13,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The leave form's save job (存草稿, draft false) and submit job (the confirm dialog's 确认提交,
- * draft true), in the argument order ResetAndLaunchAction and SubmitApprovalAction launch it with.
- * The first save creates the record and keeps its id, so later saves and the submit update it.
+ * draft true), in the argument order ResetAndLaunchAction (as LaunchTask) and SubmitApprovalAction
+ * launch it with. The first save creates the record and keeps its id, so later saves and the submit
+ * update it.
  */
-class LeaveSubmit(
+open class SubmitApprovalJob(
     private val holidayType: MutableState<String>,
     private val startDate: MutableState<LocalDate>,
     private val endDate: MutableState<LocalDate>,
@@ -51,3 +52,11 @@ class LeaveSubmit(
         savingState.value = false
     }
 }
+
+/** The leave form's save job under the name ResetAndLaunchAction 0 (存草稿) launches it by. */
+class LaunchTask(
+    holidayType: MutableState<String>, startDate: MutableState<LocalDate>, endDate: MutableState<LocalDate>, startPeriod: MutableState<String>,
+    endPeriod: MutableState<String>, remark: MutableState<String>, draft: Boolean, leaveIdState: MutableState<Int?>,
+    messageState: MutableState<String?>, errorState: MutableState<String?>, savingState: MutableState<Boolean>, completion: Continuation<*>?,
+) : SubmitApprovalJob(holidayType, startDate, endDate, startPeriod, endPeriod, remark, draft, leaveIdState, messageState, errorState, savingState,
+    completion)
