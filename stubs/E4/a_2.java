@@ -58,13 +58,13 @@ public final class a_2 {
     }
 
     /**
-     * The task stats' performance row (an app composable R8 merged into this class): the rank and
-     * the user, then the done count, the hours worked, the on-time rate (a percentage) and, when
+     * The task stats' performance row (an app composable R8 merged into this class): the rank (the
+     * row's index, counted from 1 on screen) and the user, then the done count, the hours worked, the on-time rate (a percentage) and, when
      * any, the overdue count.
      */
     public static void z(int rank, app.model.TaskPerformanceRow row, A0.r_2 composer, int changed) {
         composer.U(1520370453);
-        w0.s3_2.b(rank + ". " + row.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        w0.s3_2.b((rank + 1) + ". " + row.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         String figures = "\u5b8c\u6210 " + row.completedCount + " \u00b7 " + String.format(java.util.Locale.ROOT, "%.1f", row.workMins / 60.0) + " \u5c0f\u65f6 \u00b7 \u6309\u65f6 "
                 + (row.completedCount > 0 ? row.onTimeRate + "%" : "\u2014") + (row.overdueCount > 0 ? " \u00b7 \u903e\u671f " + row.overdueCount : "");
         w0.s3_2.b(figures, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);

@@ -16,7 +16,7 @@ import server.LoomServer.Req;
 
 /**
  * A task goes pending_review (published by a non-reviewer) -> open (in the hall) -> in_progress
- * (claimed or assigned) -> pending_acceptance (submitted) -> completed; it may be rejected or
+ * (claimed or assigned) -> pending_acceptance (submitted) -> completed; a rejected publish goes back to draft; it may be
  * cancelled on the way.
  */
 final class OfficeTasks {
@@ -176,7 +176,7 @@ final class OfficeTasks {
                 t.put("status", "in_progress");
             }
             case "submit-review" -> {
-                need(same(t.get("creatorId"), me) && (status.equals("rejected") || status.equals("draft")), "只有创建人可以重新提交审核");
+                need(same(t.get("creatorId"), me) && status.equals("draft"), "只有创建人可以重新提交审核");
                 t.put("status", "pending_review");
             }
             case "approve-review", "reject-review" -> {
@@ -184,7 +184,7 @@ final class OfficeTasks {
                 t.put("reviewerId", me);
                 t.put("reviewRemark", remark);
                 t.put("reviewedAt", now());
-                t.put("status", action.startsWith("reject") ? "rejected" : t.get("assigneeId") != null ? "in_progress" : "open");
+                t.put("status", action.startsWith("reject") ? "draft" : t.get("assigneeId") != null ? "in_progress" : "open");
             }
             case "cancel" -> {
                 need(same(t.get("creatorId"), me) && !status.equals("completed") && !status.equals("cancelled"), "只有创建人可以取消未完成的任务");
@@ -193,7 +193,13 @@ final class OfficeTasks {
             default -> throw new Fail(404, 404, "没有这个任务操作");
         }
         t.put("updatedAt", now());
-        log(s, t, r.user, action.replace('-', '_'), remark);
+        // The log's action as the app's labels name it (TaskLogPanel): an acceptance is approve/reject, a finish a submit.
+        log(s, t, r.user, switch (action) {
+            case "accept" -> "approve";
+            case "reject-accept" -> "reject";
+            case "finish" -> "submit";
+            default -> action.replace('-', '_');
+        }, remark);
         return view(s, t);
     }
 

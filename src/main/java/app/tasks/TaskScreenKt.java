@@ -441,7 +441,7 @@ public final class TaskScreenKt {
             button("验收通过", () -> onRequest.invoke("accept", buildRemarkJson(remark)), busy, composer);
             button("退回", () -> onRequest.invoke("reject-accept", buildRemarkJson(remark)), busy, composer);
         }
-        if (identity.isCreator && (status.equals("rejected") || status.equals("draft"))) {
+        if (identity.isCreator && status.equals("draft")) {
             button("重新提交审核", () -> onRequest.invoke("submit-review", null), busy, composer);
         }
         if (identity.isCreator && !status.equals("completed") && !status.equals("cancelled")) {

@@ -93,7 +93,7 @@ class TaskCenterTest : LoomServerTest() {
     @Test(timeout = 60000)
     fun theHallIsNarrowedByPriorityAndSearch() {
         signIn("pat-zhangwei")
-        postTask("""{"name":"紧急的大厅任务","categoryId":1,"priority":"urgent"}""")
+        postTask("""{"name":"紧急的大厅任务","categoryId":1,"priority":"urgent","deadline":"2026-12-22T18:00:00+08:00"}""")
         postTask("""{"name":"低优先的大厅任务","categoryId":1,"priority":"low"}""")
         val vm = TaskViewModel()
         val none = B4.a_2 { n4.z.a }
@@ -105,6 +105,7 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.text(), Screen.tap("紧急"))
         settleUntil { list.compose(); !Screen.text().contains("低优先的大厅任务") }
         assertTrue(Screen.text(), Screen.text().contains("紧急的大厅任务") && Screen.text().contains("优先级：紧急"))
+        assertTrue(Screen.text(), Screen.text().contains("截止 2026-12-22\""))
         assertTrue(Screen.tap("优先级：紧急"))
         list.compose()
         assertTrue(Screen.tap("全部优先级"))
@@ -249,6 +250,8 @@ class TaskCenterTest : LoomServerTest() {
         settleUntil { accepting.compose(); acceptor.pendingAcceptanceTasks.none { it.id == 1 } && Screen.text().contains("文档齐全") }
         val detail = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString()
         assertTrue(detail, detail.contains("\"status\":\"completed\"") && detail.contains("文档齐全"))
+        // The log names the acceptance as TaskLogPanel's labels do.
+        assertTrue(Screen.text(), Screen.text().contains("text \"验收通过\""))
     }
     /**
      * The create form (createTaskScreen: TimesheetScreenContent over TaskFormLazyContent, TaskCreateScreen's bar): 创建任务

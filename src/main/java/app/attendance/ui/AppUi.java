@@ -273,7 +273,7 @@ public abstract class AppUi extends RequestBodies {
         StringBuilder line = new StringBuilder();
         if (withAssignee && task.assigneeId != null) line.append("负责人 ").append(app.tasks.TaskScreenKt.resolveUserName(viewModel, task.assigneeId)).append("  ");
         if (withCategory) line.append(viewModel.getCategoryName(task.categoryId)).append("  ");
-        if (task.deadline != null) line.append("截止 ").append(task.deadline);
+        if (task.deadline != null) line.append("截止 ").append(app.ui.support.FontSizes.formatDate(task.deadline));
         w0.s3_2.b(line.toString().trim(), null, app.icons.OaColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.t();
     }
