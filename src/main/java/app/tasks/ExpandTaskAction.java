@@ -14,7 +14,7 @@ public final class ExpandTaskAction implements Function0 {
     /**
      * The index comes first here, and the eleventh state is stored in extra for SubmitTaskJob.
      */
-    public ExpandTaskAction(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, kotlinx.coroutines.CoroutineScope coroutineScope, TaskViewModel taskViewModel) {
+    public ExpandTaskAction(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, S4.c_2 coroutineScope, TaskViewModel taskViewModel) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.index = i;
@@ -35,7 +35,7 @@ public final class ExpandTaskAction implements Function0 {
     /**
      * The scope and status come before the index, and the collaborator goes into extra.
      */
-    public ExpandTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, int i, CollaboratorEntry collaborator, TaskViewModel taskViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public ExpandTaskAction(S4.c_2 coroutineScope, MutableState mutableState, int i, CollaboratorEntry collaborator, TaskViewModel taskViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.status = mutableState;
@@ -80,7 +80,7 @@ public final class ExpandTaskAction implements Function0 {
     }
 
     public final int kind;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final S4.c_2 scope;
     public final int index;
     public final MutableState status;
     public final TaskViewModel viewModel;
