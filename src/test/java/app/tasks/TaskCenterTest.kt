@@ -331,15 +331,7 @@ class TaskCenterTest : LoomServerTest() {
 
     /** The assignee's 完成任务 is the view model's finishTask: PUT /finish, and the reloaded detail says 已完成. */
     @Test(timeout = 60000)
-    fun theAssigneeFinishesATaskFromTheDetail() {
-        val id = postTask("""{"name":"完成的任务","categoryId":1,"assigneeIds":[1]}""")
-        val (_, detail) = openDetail(id, "pat-zhangwei")
-        settleUntil { detail.compose(); Screen.text().contains("完成任务") }
-        assertTrue(Screen.tap("完成任务"))
-        settleUntil { detail.compose(); Screen.text().contains("已完成") }
-        val task = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString()
-        assertTrue(task, task.contains("\"status\":\"completed\""))
-    }
+    fun theAssigneeFinishesATaskFromTheDetail() = stepOnTheDetail("完成的任务", 1, "完成任务", "已完成", "completed")
 
     /** 补录工时 (ActionButtonContent 1) opens SupplementSheetContent; its 补录工时 (TimeEntryCallback) posts the entry, and the task's 累计工时 shows it. */
     @Test(timeout = 60000)
@@ -389,14 +381,17 @@ class TaskCenterTest : LoomServerTest() {
 
     /** The creator's 取消任务 (LaunchTimerAction → saveTaskCoroutine → cancelTask) cancels the task on the server, and the detail says 已取消. */
     @Test(timeout = 60000)
-    fun theCreatorCancelsATaskFromTheDetail() {
-        val id = postTask("""{"name":"取消的任务","categoryId":1,"assigneeIds":[3]}""")
+    fun theCreatorCancelsATaskFromTheDetail() = stepOnTheDetail("取消的任务", 3, "取消任务", "已取消", "cancelled")
+
+    /** 张伟 creates a task for the assignee, taps the detail's step; the detail shows the status's label and the server holds it. */
+    private fun stepOnTheDetail(name: String, assignee: Int, step: String, label: String, status: String) {
+        val id = postTask("""{"name":"$name","categoryId":1,"assigneeIds":[$assignee]}""")
         val (_, detail) = openDetail(id, "pat-zhangwei")
-        settleUntil { detail.compose(); Screen.text().contains("取消任务") }
-        assertTrue(Screen.tap("取消任务"))
-        settleUntil { detail.compose(); Screen.text().contains("已取消") }
-        assertTrue(Screen.text(), Screen.text().contains("已取消"))
+        settleUntil { detail.compose(); Screen.text().contains(step) }
+        assertTrue(Screen.tap(step))
+        settleUntil { detail.compose(); Screen.text().contains(label) }
+        assertTrue(Screen.text(), Screen.text().contains(label))
         val task = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString()
-        assertTrue(task, task.contains("\"status\":\"cancelled\""))
+        assertTrue(task, task.contains("\"status\":\"$status\""))
     }
 }
