@@ -9,7 +9,10 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The body that creates or updates a task category: its name, colour (null for none) and whether it is a header. */
+/**
+ * The body that creates or updates a task category: its name, its description (color, null for none) and
+ * whether it binds a project (isHeader), under the names the server reads (TaskCategoryBody's).
+ */
 class CategoryRequest(val name: String, val color: String?, val isHeader: Boolean) {
     companion object {
         /** Writes the body by its JSON field names; it is only sent. */
@@ -22,8 +25,8 @@ class CategoryRequest(val name: String, val color: String?, val isHeader: Boolea
             override fun serialize(encoder: Encoder, value: CategoryRequest) {
                 (encoder as JsonEncoder).encodeJsonElement(JsonObject(mapOf(
                         "name" to JsonPrimitive(value.name),
-                        "color" to JsonPrimitive(value.color),
-                        "isHeader" to JsonPrimitive(value.isHeader))))
+                        "description" to JsonPrimitive(value.color),
+                        "linkedProject" to JsonPrimitive(value.isHeader))))
             }
         }
     }

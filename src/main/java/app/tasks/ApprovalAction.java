@@ -12,8 +12,10 @@ public final class ApprovalAction implements B4.e_2, Function3 {
     public static final ApprovalAction LAMBDA_1 = new ApprovalAction(0);
     public static final ApprovalAction screenTitle = new ApprovalAction(1);
     public static final ApprovalAction backIcon = new ApprovalAction(2);
-    public static final ApprovalAction dialogTitle = new ApprovalAction(3);
-    public static final ApprovalAction nameLabel = new ApprovalAction(4);
+    /** The category sheet's first item, the name's label (TaskScreenLambdas 27). */
+    public static final Object dialogTitle = TaskScreenLambdas.categoryNameLabel;
+    /** The category name field's label (TaskTextLambdas 23). */
+    public static final Object nameLabel = TaskTextLambdas.ENTER_CATEGORY_NAME;
     public static final ApprovalAction codeLabel = new ApprovalAction(5);
     public static final ApprovalAction descriptionLabel = new ApprovalAction(6);
     public static final ApprovalAction builtinLabel = new ApprovalAction(7);
@@ -46,12 +48,10 @@ public final class ApprovalAction implements B4.e_2, Function3 {
             case 0: return n4.z.a;
             case 1: return text("任务分类", composer);
             case 2: return icon(app.icons.ModuleIcons.returnIcon, "返回", composer);
-            case 3: return text("编辑分类", composer);
-            case 4: return text("分类名称", composer);
             case 5: return text("分类编码", composer);
             case 6: return text("分类描述", composer);
-            case 7: return text("内置", composer);
-            case 8: return text("保存", composer);
+            case 7: return text("关联项目", composer);
+            case 8: return text("取消", composer);
             case 9: return text("暂无分类", composer);
             case 10: return icon(app.icons.ModuleIcons.addIcon, "新增", composer);
             case 11: return icon(app.icons.ModuleIcons.edit, "编辑", composer);

@@ -188,14 +188,29 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals(listOf("张伟", "李娜", "王芳", "赵敏"), (s[8].value as app.model.TaskPerformanceStats).rows.map { (it as app.model.TaskPerformanceRow).username })
     }
 
-    /** A category's 删除 (categorySwipeRow) asks (CategoryInfoContent); the dialog's 删除 (LeaveRowRenderer 4 → DeleteCategory) deletes it. */
+    /**
+     * 新增分类's sheet (ApprovalContentLambda 5: name, description, 关联项目; 创建分类 → SaveCategoryCoroutine) adds a category;
+     * its 删除 (categorySwipeRow) asks (CategoryInfoContent), and the dialog's 删除 (LeaveRowRenderer 4 → DeleteCategory) deletes it.
+     */
     @Test(timeout = 60000)
-    fun aCategoryIsDeletedFromTheSettings() {
+    fun aCategoryIsAddedAndDeletedFromTheSettings() {
         signIn("pat-zhangwei")
-        runBlocking { app.model.ApiClient.sendRequest("/api/tasks/categories", "POST", app.model.TaskCategoryBody(1, "临时分类", null, null)) }
         val vm = TaskViewModel()
         val screen = show { app.attendance.AttendanceBase.taskSettingsScreen(vm, {}, it, 0) }
-        settleUntil { screen.compose(); Screen.text().contains("临时分类") }
+        settleUntil { screen.compose(); Screen.text().contains("新增分类") }
+        assertTrue(Screen.tap("新增分类"))
+        screen.compose()
+        assertTrue(Screen.type("请输入分类名称: 临时分类"))
+        assertTrue(Screen.type("分类描述: 临时用"))
+        screen.compose()
+        assertTrue(Screen.tap("关联项目"))
+        screen.compose()
+        assertTrue(Screen.tap("创建分类"))
+        settleUntil { screen.compose(); Screen.text().contains("text \"临时分类\"") }
+        val created = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/categories") }.toString()
+        assertTrue(created, created.contains("临时用") && created.contains("\"linkedProject\":true"))
+        assertTrue(Screen.tap("知道了"))
+        screen.compose()
         assertTrue(Screen.tap("删除 #2"))
         screen.compose()
         assertTrue(Screen.text(), Screen.text().contains("确认删除分类「临时分类」"))

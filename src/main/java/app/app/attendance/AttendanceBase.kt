@@ -23,7 +23,8 @@ import android.view.inputmethod.ExtractedText
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import approval.BackNavigationIcon
-import approval.CategoryEditContent
+import app.approval.ApprovalContentLambda as CategoryEditContent
+import runtime.MutableState as MutableValue
 import app.approval.LeaveRowRenderer as DeleteConfirmButton
 import app.approval.ResetStateAction as DismissAction
 import app.approval.StateAction as ExpandAction
@@ -1080,8 +1081,9 @@ abstract class AttendanceBase {
                 composer.q(false)
                 h2_2.a(dismiss as () -> Unit, null, h2_2.f(6, 2, composer, true), 0.0f, null, OaColors.surface(composer), 0L,
                         0.0f, 0L, null, null, null,
-                        I0.c_2.b(2062443199, CategoryEditContent(nameState, descriptionState, defaultState, category, scope,
-                                onSaved, onDismiss, savingState, errorState), composer), composer, 0, 384, 4058)
+                        I0.c_2.b(2062443199, CategoryEditContent(nameState as MutableValue, descriptionState as MutableValue,
+                                defaultState as MutableValue, category, scope, onSaved, onDismiss, savingState as MutableValue,
+                                errorState as MutableValue), composer), composer, 0, 384, 4058)
             }
             val recomposeScope = composer.t()
             if (recomposeScope != null) {
