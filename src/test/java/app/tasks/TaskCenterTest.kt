@@ -109,11 +109,12 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.tap("优先级：紧急"))
         list.compose()
         assertTrue(Screen.tap("全部优先级"))
+        settleUntil { list.compose(); Screen.text().contains("低优先的大厅任务") }
         assertTrue(Screen.type("搜索任务名称…: 低优先"))
         list.compose()
         assertTrue(Screen.tap("搜索"))
         settleUntil { list.compose(); !Screen.text().contains("紧急的大厅任务") }
-        assertTrue(Screen.text(), Screen.text().contains("低优先的大厅任务"))
+        assertTrue(Screen.text(), Screen.text().contains("低优先的大厅任务") && !Screen.text().contains("紧急的大厅任务"))
     }
 
     /**
