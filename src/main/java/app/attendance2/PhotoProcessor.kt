@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class PhotoProcessor(
     private val viewModel: AttendanceViewModel,
     private val context: Context,
-    private val bindingType: ClockValidator,
+    private val bindingType: BindingType,
     private val isProcessing: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
     private val pendingPunch: AttendanceViewModel,
