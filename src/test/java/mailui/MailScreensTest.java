@@ -101,6 +101,10 @@ public class MailScreensTest {
         assertTrue(Screen.type("搜主题 / 发件人 / 正文: invoice"));
         assertTrue(Screen.ime());
         String found = settle();
+        for (int i = 0; i < 200 && found.contains("数据平台二期需求"); i++) {
+            Thread.sleep(50);
+            found = settle();
+        }
         assertTrue(found, found.contains("Invoice for December") && !found.contains("数据平台二期需求"));
         assertTrue(Screen.tap("到服务器上搜"));
         waitFor("已从服务器补回匹配的邮件");
