@@ -6,24 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import app.model.LoomConfig;
 import device.Screen;
-import device.Session;
+import weather.TabsStartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.LoomServer;
 
 /** The shared accounts and an account's page as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedAccountsStartTest {
     /** Starts the app as 李娜 (shared_account:view) against the server stand-in and opens 共享账号. */
     private static void openSharedAccounts() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-lina");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
+        TabsStartTest.startAs("pat-lina");
         assertTrue(Screen.text(), Screen.tap("共享账号"));
         Screen.settle();
     }

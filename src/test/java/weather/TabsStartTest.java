@@ -18,17 +18,22 @@ import org.robolectric.RobolectricTestRunner;
 /** The dashboard and me tabs as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsStartTest {
+    /** The start as the given user: the server stand-in, that user's PAT saved, the app launched and settled. */
+    public static void startAs(String pat) throws Exception {
+        LoomConfig.setServerUrl(LoomServer.start(0).url);
+        LoomConfig.setPat(pat);
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        Screen.settle();
+    }
+
     /**
      * The dashboard shows today's tasks and the notices tool with its pending count, which opens the
      * notices and one notice to sign; the me tab signs out after its confirmation.
      */
     @Test
     public void dashboardOpensANoticeAndTheMeTabSignsOut() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-lina");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
+        startAs("pat-lina");
         String home = Screen.text();
         assertTrue(home, home.contains("今日任务") && home.contains("公告 2"));
 
@@ -51,11 +56,7 @@ public class TabsStartTest {
     /** The me tab's list: the header card with the employee and the connected server, and the about page, and back. */
     @Test
     public void meTabShowsTheProfileHeaderAndAbout() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-zhangwei");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
+        startAs("pat-zhangwei");
         assertTrue(Screen.tap("我的"));
         Screen.settle();
         String me = Screen.text();
@@ -72,11 +73,7 @@ public class TabsStartTest {
     /** 我的's 智能出门提醒 opens the commute settings; back home, its row reads the saved mode, on. */
     @Test
     public void meTabCommuteRowOpensTheSettingsAndReadsThemBack() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-zhangwei");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
+        startAs("pat-zhangwei");
         for (String label : new String[] {"我的", "智能出门提醒", "启用出门提醒", "公交", "点击搜索选择"}) {
             assertTrue(Screen.text(), Screen.tap(label));
             Screen.settle();
@@ -95,11 +92,7 @@ public class TabsStartTest {
     /** The admin sees the tabs and tools its permissions name; the 考勤 tool switches to the attendance tab. */
     @Test
     public void adminSeesEveryTabAndTheAttendanceToolSwitchesTab() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-admin");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
+        startAs("pat-admin");
         String home = Screen.text();
         for (String shown : new String[] {"审批", "助手", "邮件", "共享账号", "任务统计"}) {
             assertTrue(shown + "\n" + home, home.contains("text \"" + shown));

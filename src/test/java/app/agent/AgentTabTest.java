@@ -2,12 +2,10 @@ package app.agent;
 
 import static org.junit.Assert.assertTrue;
 
-import app.model.LoomConfig;
 
 import device.Screen;
-import device.Session;
+import weather.TabsStartTest;
 
-import server.LoomServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +40,7 @@ public class AgentTabTest {
     }
 
     static void openAgentTab(String pat) throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat(pat);
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
+        TabsStartTest.startAs(pat);
         if (Screen.text().contains("<prompt permission>")) {
             device.Prompts.answer("allow");
             Screen.settle();

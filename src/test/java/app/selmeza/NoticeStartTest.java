@@ -2,16 +2,14 @@ package app.selmeza;
 
 import static org.junit.Assert.assertTrue;
 
-import app.model.LoomConfig;
 import java.io.File;
 import java.nio.file.Files;
 import device.Prompts;
 import device.Screen;
-import device.Session;
+import weather.TabsStartTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.LoomServer;
 
 /** The notices as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,11 +17,7 @@ public class NoticeStartTest {
     /** The attachment opens; 签收 without a signature is refused; then a notice is signed with one drawn on the pad, the pending count goes down by one and 已看过 lists it. */
     @Test
     public void aNoticeIsSignedWithADrawnSignature() throws Exception {
-        LoomConfig.setServerUrl(LoomServer.start(0).url);
-        LoomConfig.setPat("pat-wangfang");
-        LoomConfig.save();
-        Screen.activity = Session.launch();
-        Screen.settle();
+        TabsStartTest.startAs("pat-wangfang");
         assertTrue(Screen.text(), Screen.tap("公告 2"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
