@@ -98,6 +98,7 @@ public class MailScreensTest {
         assertTrue(Screen.tap("personCropCircle"));
         assertTrue(settle(), Screen.tap("切换文件夹"));
         assertTrue(settle(), Screen.tap("收件箱"));
+        waitFor("数据平台二期需求");
         assertTrue(Screen.type("搜主题 / 发件人 / 正文: invoice"));
         assertTrue(Screen.ime());
         String found = settle();
