@@ -85,6 +85,9 @@ public abstract class SharedAccountScreenKt {
             B4.a_2 handleBack = (B4.a_2) backValue;
             composer.q(false);
             E4.a_2.f(false, handleBack, composer, 0, 1);
+            // The tasks host's saveable state holder: the list's saved state (its tab) is kept while
+            // an account or a token is open, and is back when the list is.
+            J0.i_2 routeStates = a.a_2.b0(composer);
             SharedAccountRoute route = (SharedAccountRoute) navState.getValue();
             // Each route branch caches its callbacks keyed on navState, so they are rebuilt only
             // when navState changes.
@@ -108,7 +111,10 @@ public abstract class SharedAccountScreenKt {
                 composer.q(false);
                 // Moves onBack's change bits up by 9 to where OpenAccountPanel reads its fourth
                 // argument. Example: dirty 4 gives 2048.
-                AppUi.OpenAccountPanel(vm, openAccount, openToken, onBack, composer, (dirty << 9) & 7168);
+                routeStates.e(route, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    AppUi.OpenAccountPanel(vm, openAccount, openToken, onBack, composer, (dirty << 9) & 7168);
+                    return n4.z.a;
+                }, composer, 0);
                 composer.q(false);
             } else if (route instanceof AccountDetail) {
                 composer.S(789447905);
