@@ -1,8 +1,6 @@
 package app.model
 
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,20 +22,9 @@ class ApiClientTest : LoomServerTest() {
         signIn("pat-zhangwei")
     }
 
+    /** Approving, uploading and downloading have their jobs' tests (approval, reimbursement form, notice); this is the name rule. */
     @Test
-    fun fetchSendUploadAndDownloadThroughTheServer() = runBlocking {
-        val me = ApiClient.fetchJson("/api/user/me/auth").jsonObject
-        assertEquals("销售经理", me["roleName"]!!.jsonPrimitive.content)
-
-        // zhangwei approves the one leave waiting for him; the list then comes back empty.
-        suspend fun pending() = decodeEnvelopeData<Envelope<List<ApprovalListItem>>, List<ApprovalListItem>>(
-            ApiClient.executeRequest(ApiClient.buildRequest("/api/approval/pending")).decodeToString())
-        val item = pending().single()
-        assertEquals("leave-2", item.key())
-        assertEquals(12, item.createdAt.monthValue)
-        ApiClient.sendRequest("/api/approval/approve", "POST", ApprovalActionBody(item.recordId, item.module, "同意", null))
-        assertTrue(pending().isEmpty())
-
+    fun aDownloadedAttachmentIsSavedUnderItsNameWithoutFolders() = runBlocking {
         val bytes = "发票".toByteArray()
         val id = ApiClient.uploadFile("/api/payment/attachments/staging", bytes, "a.pdf", "application/pdf")
         val dir = Files.createTempDirectory("loom").toFile()
