@@ -120,7 +120,8 @@ class ClockScreenTest {
         Screen.settle()
         assertTrue(Screen.text(), Screen.text().contains("重拍"))
         slide("滑动打")
-        assertTrue(Screen.text(), Screen.text().contains("班卡打卡成功"))
+        // The photo's watermark and upload run off the main thread before the clock is sent.
+        app.agent.AgentTabTest.waitFor("班卡打卡成功")
         // The photo that went up is the watermarked JPEG (ApprovalScreens.loadAndDecodeImage), with its EXIF written.
         val record = kotlinx.coroutines.runBlocking { app.attendance2.AttendanceApi.getClockRecords(employeeId = "E001") }.first { it.photoUrl != null }
         val uploaded = java.net.URL(record.photoUrl).readBytes()
