@@ -1,13 +1,14 @@
 package app.tasks;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The task detail's steps (TaskDetailContent hands it to TaskActionButtons as onRequest): g(action,
- * body) posts /api/tasks/{id}/{action} with the body through TaskSection.refresh, busy set while it
- * runs, then the detail and the task lists load again; the remark is cleared once it is sent.
+ * The task detail's steps (TaskDetailContent hands it to TaskActionButtons as onRequest): g(path, body)
+ * posts the step through submitTaskCoroutine (TaskApi.runTaskStep), busy set while it runs, then the
+ * detail and the task lists load again; the remark is cleared once it is sent. 完成任务 (/finish) is
+ * the view model's finishTask, then the detail's reload (LaunchTaskAction 0); 取消任务 (/cancel) is
+ * saveTaskCoroutine (cancelTask, then the reload).
  */
 public final class ApprovalScreenLambdas implements B4.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -40,14 +41,18 @@ public final class ApprovalScreenLambdas implements B4.e_2 {
     }
 
     @Override
-    public Object g(Object action, Object body) {
-        String endpoint = "/api/tasks/" + taskId + "/" + action;
-        Function1 step = continuation -> {
+    public Object g(Object path, Object body) {
+        if (((String) path).endsWith("/finish")) {
+            viewModel.finishTask(taskId, new LaunchTaskAction(scope, refreshing, notice, taskId, task, collaborators, candidates, logs, 0),
+                    ((app.model.WorkTask) task.getValue()).name);
+        } else if (((String) path).endsWith("/cancel")) {
+            N4.B_2.w(scope, null, null, (Function2) (s, continuation) -> SaveTaskCoroutineKt.saveTaskCoroutine(taskId, viewModel, busy, preview, remark,
+                    refreshing, notice, task, collaborators, candidates, logs, (Continuation) continuation), 3);
+        } else {
             remark.setValue("");
-            return TaskApiKt.sendTaskAction(viewModel, endpoint, body, (Continuation) continuation);
-        };
-        viewModel.launchRequest((Function2) (s, continuation) -> TaskSection.refresh(viewModel, busy, preview, remark, refreshing, notice, taskId,
-                task, collaborators, candidates, logs, step, (Continuation) continuation), false);
+            viewModel.launchRequest((Function2) (s, continuation) -> TaskApiKt.runTaskStep((String) path, body, viewModel, busy, preview, remark,
+                    refreshing, notice, taskId, task, collaborators, candidates, logs, (Continuation) continuation), false);
+        }
         return n4.z.a;
     }
 }

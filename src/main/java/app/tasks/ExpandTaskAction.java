@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two forms chosen by constructor. The one taking a CollaboratorEntry sets kind 0 and launches
+ * Two forms chosen by constructor. The one taking the picked RemoveCollaborator sets kind 0 and launches
  * RemoveCollaborator. The other sets kind 1 and launches SubmitTaskJob. extra holds the
- * CollaboratorEntry in kind 0 and a MutableState in kind 1.
+ * picked RemoveCollaborator in kind 0 and a MutableState in kind 1.
  */
 public final class ExpandTaskAction implements Function0 {
 
     /**
      * The index comes first here, and the eleventh state is stored in extra for SubmitTaskJob.
      */
-    public ExpandTaskAction(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, S4.c_2 coroutineScope, TaskViewModel taskViewModel) {
+    public ExpandTaskAction(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, kotlinx.coroutines.CoroutineScope coroutineScope, TaskViewModel taskViewModel) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.index = i;
@@ -35,7 +35,7 @@ public final class ExpandTaskAction implements Function0 {
     /**
      * The scope and status come before the index, and the collaborator goes into extra.
      */
-    public ExpandTaskAction(S4.c_2 coroutineScope, MutableState mutableState, int i, CollaboratorEntry collaborator, TaskViewModel taskViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public ExpandTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, int i, RemoveCollaborator collaborator, TaskViewModel taskViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.status = mutableState;
@@ -62,7 +62,7 @@ public final class ExpandTaskAction implements Function0 {
                     // instead.
                     status.setValue(null);
                     TaskViewModel taskViewModel = this.viewModel;
-                    RemoveCollaborator job = new RemoveCollaborator(this.index, (CollaboratorEntry) this.extra, taskViewModel, this.assignee, this.dueDate, this.title, this.notes, this.dueTime, this.priority, this.progress, this.owner, this.reminder, null);
+                    RemoveCollaborator job = new RemoveCollaborator(this.index, (RemoveCollaborator) this.extra, taskViewModel, this.assignee, this.dueDate, this.title, this.notes, this.dueTime, this.priority, this.progress, this.owner, this.reminder, null);
                     N4.B_2.w(this.scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class ExpandTaskAction implements Function0 {
     }
 
     public final int kind;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
     public final MutableState status;
     public final TaskViewModel viewModel;

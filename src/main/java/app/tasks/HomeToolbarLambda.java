@@ -18,13 +18,13 @@ public final class HomeToolbarLambda implements B4.e_2 {
     public final A0.i0_2 tintState;
     public final A0.i0_2 sizeState;
     public final A0.i0_2 shapeState;
-    public final S4.c_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
 
     public HomeToolbarLambda(int i, A0.i0_2 mutableState, A0.i0_2 mutableState2,
             A0.i0_2 mutableState3, A0.i0_2 mutableState4, A0.i0_2 mutableState5,
             A0.i0_2 mutableState6, A0.i0_2 mutableState7, A0.i0_2 mutableState8,
             A0.i0_2 mutableState9, A0.i0_2 mutableState10, A0.i0_2 mutableState11,
-            S4.c_2 coroutineScope, TaskViewModel taskViewModel) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, TaskViewModel taskViewModel) {
         this.depth = i;
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
@@ -63,11 +63,11 @@ public final class HomeToolbarLambda implements B4.e_2 {
                     this.shapeState, this.session, this.mapper);
             composer.c0(objI);
         }
-        B4.a_2 function0 = (B4.a_2) objI;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objI;
         composer.q(false);
         // The third argument is true exactly when unwrapBoolean(subtitleState) is false, so it
         // flips with that state.
-        G1_2.g(function0, null, !TaskSection.unwrapBoolean(this.subtitleState), null, null,
+        G1_2.g(function0, null, !TaskScreenKt.unwrapBoolean(this.subtitleState), null, null,
                 null, null, null, null, I0.c_2.b(-1170678307, new ItemRenderer(this.subtitleState, 28), composer),
                 composer, 805306368, 506);
         return n4.z.a;

@@ -2,6 +2,7 @@ package app.tasks
 
 import app.agent.AgentSuspendLambda
 import androidx.compose.runtime.MutableState
+import app.context.TaskContext
 
 internal suspend fun submitTaskCoroutine(
     method: String,
@@ -20,7 +21,7 @@ internal suspend fun submitTaskCoroutine(
 ) {
     // Forwards the picker state to refreshTask, with showColorPicker as an Int in the sixth slot,
     // plus an AgentSuspendLambda carrying method, body, null and 2.
-    refreshTask(
+    runTaskAction(
         backDispatcher, colorId, colorName, colorHex, colorMode, cloneSource,
         showColorPicker, loading, error, saved, result, AgentSuspendLambda(method, body, null, 2),
     )

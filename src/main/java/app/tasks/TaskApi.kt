@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.runtime.MutableState
 import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
@@ -33,6 +34,19 @@ internal suspend fun TaskViewModel.fetchTaskDetail(id: Int, action: String) = se
 /** A step of a task's detail with its body (a review or acceptance with its remark); the lists it moves the task between reload after. */
 suspend fun sendTaskAction(viewModel: TaskViewModel, endpoint: String, body: Any?) {
     ApiClient.sendRequest(endpoint, "POST", body)
+    viewModel.loadReviewTasks()
+    viewModel.loadTasks()
+    viewModel.loadMyTasks()
+}
+
+/**
+ * A step of a task's detail (ApprovalScreenLambdas): its path posted with its body through submitTaskCoroutine, which
+ * loads the task again into the detail's states; the lists it moves the task between reload after.
+ */
+suspend fun runTaskStep(path: String, body: Any?, viewModel: TaskViewModel, busy: MutableState<String>, preview: MutableState<String>,
+        remark: MutableState<String>, refreshing: MutableState<String>, notice: MutableState<String>, taskId: Int, task: MutableState<Boolean>,
+        collaborators: MutableState<String?>, candidates: MutableState<Boolean>, logs: MutableState<String>) {
+    submitTaskCoroutine(path, body, viewModel, busy, preview, remark, refreshing, notice, taskId, task, collaborators, candidates, logs)
     viewModel.loadReviewTasks()
     viewModel.loadTasks()
     viewModel.loadMyTasks()

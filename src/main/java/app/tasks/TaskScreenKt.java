@@ -339,20 +339,14 @@ public final class TaskScreenKt {
             w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, new SupplementSheetContent(start != null && end != null && end.isAfter(start),
                     save::invoke, dismiss, entryStart, entryField, entryEnd, entryNote), composer, 0, 0, 0);
         }
-        // The bottom bar: the steps (TaskActionPanel over TaskActionButtons), the remark kept in its
-        // state (DockStateCallback 23); the timer button toggles the task's timer (TaskRetryAction).
-        ApprovalScreenLambdas requests = new ApprovalScreenLambdas(scope, viewModel, busy, preview, remark, refreshing, notice, taskId, taskState,
-                collaborators, candidates, logs);
-        // The collaborators' picks (CollaboratorPicker): a RemoveCollaborator is sent (DELETE), a TaskSelection
-        // opens 添加协作人 (MailScreenLambda 10), whose pick is posted as a TaskCollaboratorBody.
+        // The collaborators' picks (CollaboratorPicker): a RemoveCollaborator is removed (ExpandTaskAction 0: the
+        // DELETE, then the reload), a TaskSelection opens 添加协作人 (MailScreenLambda 10), whose pick is posted as a
+        // TaskCollaboratorBody.
         Object picked = selection.getValue();
         A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             if (picked instanceof RemoveCollaborator) {
-                selection.setValue(null);
-                viewModel.launchRequest((kotlin.jvm.functions.Function2) (s2, c) -> TaskSection.refresh(viewModel, busy, preview, remark, refreshing, notice,
-                        taskId, taskState, collaborators, candidates, logs, (kotlin.jvm.functions.Function1) c2 -> app.mail.MailTaskCoroutineKt
-                                .removeCollaboratorCoroutine(taskId, (RemoveCollaborator) picked, (kotlin.coroutines.Continuation) c2),
-                        (kotlin.coroutines.Continuation) c), false);
+                new ExpandTaskAction(scope, selection, taskId, (RemoveCollaborator) picked, viewModel, busy, preview, remark, refreshing, notice,
+                        taskState, collaborators, candidates, logs).invoke();
             }
             return n4.z.a;
         }, picked);
@@ -370,31 +364,30 @@ public final class TaskScreenKt {
                     close, onPick, (runtime.MutableValueState) pickUser, (runtime.MutableValueState) pickQuery, (runtime.MutableValueState) pickRole,
                     10), composer), composer, 0, 0, 0);
         }
-        Object bottomBar = task == null ? null : new TaskActionPanel(task, identity, viewModel.isActiveTimer(taskId), (String) remark.getValue(),
-                new app.dock.DockStateCallback(remark, 23), unwrapBoolean(busy) || viewModel.isSubmitting(), routeDetailSteps(viewModel, task, new LaunchTaskAction(scope,
-                refreshing, notice, taskId, taskState, collaborators, candidates, logs, 0), requests, new LaunchTimerAction(taskId,
-                (A0.MutableState) manualEntry, (A0.MutableState) busy, (A0.MutableState) preview, (A0.MutableState) remark, (A0.MutableState) refreshing,
-                (A0.MutableState) notice, (A0.MutableState) taskState, (A0.MutableState) collaborators, (A0.MutableState) candidates,
-                (A0.MutableState) logs, scope, viewModel)), new TaskRetryAction(viewModel.isActiveTimer(taskId),
-                viewModel, task), new app.dock.DockStateCallback(pick, 24), 0, 0);
+        // 提交任务 picks the submission (DockStateCallback 24): its dialog's 确认提交 (HomeToolbarLambda → ExpandTaskAction 1,
+        // SubmitTaskJob) submits the remark as the note, then clears it and closes the dialog.
+        if (pick.getValue() != null) {
+            B4.a_2 close = () -> {
+                pick.setValue(null);
+                return n4.z.a;
+            };
+            w0.G1_2.a(close, new HomeToolbarLambda(taskId, remark, busy, preview, remark, refreshing, notice, taskState, collaborators, candidates,
+                    logs, pick, scope, viewModel), null, new I0.b_2(-1547211742, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        button("取消", close::a, false, (A0.r_2) c);
+                        return n4.z.a;
+                    }, true), null, new I0.b_2(-1547211743, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        text("提交任务", (Composer) c);
+                        return n4.z.a;
+                    }, true), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        // The bottom bar (TaskDetailContent): the steps (TaskActionButtons through ApprovalScreenLambdas), the remark
+        // kept in its state (DockStateCallback 23); the timer button toggles the task's timer (EffectAction 1).
+        Object bottomBar = new TaskDetailContent(task, identity, viewModel, taskId, scope, remark, busy, preview, refreshing, notice, taskState,
+                collaborators, candidates, logs, pick);
         w0.I2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
                 I0.c_2.b(-1547211740, new HomeSectionLambda(scope, taskId, refreshing, notice, taskState, collaborators, candidates, logs, task, viewModel,
                         identity, context, selection, preview, comment, submitting, error), composer), composer, 0, 0);
         composer.t();
-    }
-
-    /**
-     * The steps' onRequest, but 取消任务 (cancel) is LaunchTimerAction: it closes the pending sheet, cancels the task (saveTaskCoroutine) and
-     * reloads it; 完成任务 (finish) is the view model's finishTask, then the reload (LaunchTaskAction 0).
-     */
-    private static B4.e_2 routeDetailSteps(TaskViewModel viewModel, WorkTask task, LaunchTaskAction reload, B4.e_2 onRequest, LaunchTimerAction cancel) {
-        return (action, body) -> {
-            if ("finish".equals(action)) {
-                viewModel.finishTask(task.id, reload, task.name);
-                return n4.z.a;
-            }
-            return "cancel".equals(action) ? cancel.invoke() : onRequest.g(action, body);
-        };
     }
 
     /** The detail's log (TaskListItem): the entries and the comment field with 发表, in a titled card. */
@@ -408,9 +401,9 @@ public final class TaskScreenKt {
     }
 
     /**
-     * The detail's steps for the task's status and the viewer's roles (onRequest posts one with its
-     * body): 认领任务 on an open task; for its assignee while in progress the timer (onTimer) and
-     * 提交任务 and 完成任务; the review or acceptance decision with its remark for the reviewer or acceptor; 重新提交审核
+     * The detail's steps for the task's status and the viewer's roles (onRequest posts one's path with its
+     * body, as TaskRequestAction does): 认领任务 on an open task; for its assignee while in progress the timer
+     * (onTimer), 提交任务 (onPick: the submission's dialog) and 完成任务; the review or acceptance decision with its remark for the reviewer or acceptor; 重新提交审核
      * of a rejected or draft task and 取消任务 for its creator.
      */
     public static void TaskActionButtons(WorkTask task, TaskIdentity identity, boolean timerActive, String remark, kotlin.jvm.functions.Function1 onRemarkChange,
@@ -418,7 +411,8 @@ public final class TaskScreenKt {
             A0.r_2 composer, int changed) {
         composer.U(-1179486002);
         String status = task.status == null ? "" : task.status;
-        if (status.equals("open")) button("认领任务", () -> onRequest.invoke("claim", null), busy, composer);
+        String path = "/api/tasks/" + task.id + "/";
+        if (status.equals("open")) button("认领任务", new TaskRequestAction(onRequest, task, 1)::invoke, busy, composer);
         boolean review = status.equals("pending_review") && (identity.isReviewer || PermissionStore.hasAnyPermission("task:review"));
         boolean accept = status.equals("pending_acceptance") && identity.isAcceptor;
         boolean working = status.equals("in_progress") && identity.isAssignee;
@@ -430,22 +424,22 @@ public final class TaskScreenKt {
         }
         if (working) {
             button(timerActive ? "停止计时" : "开始计时", onTimer::invoke, busy, composer);
-            button("提交任务", () -> onRequest.invoke("submit", new app.model.TaskSubmitBody(remark)), busy, composer);
-            button("完成任务", () -> onRequest.invoke("finish", null), busy, composer);
+            button("提交任务", () -> onPick.invoke(new tasks.TaskSelection()), busy, composer);
+            button("完成任务", () -> onRequest.invoke(path + "finish", null), busy, composer);
         }
         if (review) {
-            button("审核通过", () -> onRequest.invoke("approve-review", buildRemarkJson(remark)), busy, composer);
-            button("审核驳回", () -> onRequest.invoke("reject-review", buildRemarkJson(remark)), busy, composer);
+            button("审核通过", () -> onRequest.invoke(path + "approve-review", buildRemarkJson(remark)), busy, composer);
+            button("审核驳回", () -> onRequest.invoke(path + "reject-review", buildRemarkJson(remark)), busy, composer);
         }
         if (accept) {
-            button("验收通过", () -> onRequest.invoke("accept", buildRemarkJson(remark)), busy, composer);
-            button("退回", () -> onRequest.invoke("reject-accept", buildRemarkJson(remark)), busy, composer);
+            button("验收通过", () -> onRequest.invoke(path + "accept", buildRemarkJson(remark)), busy, composer);
+            button("退回", () -> onRequest.invoke(path + "reject-accept", buildRemarkJson(remark)), busy, composer);
         }
         if (identity.isCreator && status.equals("draft")) {
-            button("重新提交审核", () -> onRequest.invoke("submit-review", null), busy, composer);
+            button("重新提交审核", new TaskRequestAction(onRequest, task, 0)::invoke, busy, composer);
         }
         if (identity.isCreator && !status.equals("completed") && !status.equals("cancelled")) {
-            button("取消任务", () -> onRequest.invoke("cancel", null), busy, composer);
+            button("取消任务", () -> onRequest.invoke(path + "cancel", null), busy, composer);
         }
         composer.t();
     }

@@ -252,7 +252,11 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.type("提交说明（可选）: 接口文档已上传"))
         Screen.settle()
         assertTrue(Screen.tap("提交任务"))
-        settleUntil { assignee.myTasks.any { it.id == 1 && it.status == "pending_acceptance" } }
+        submitting.compose()
+        // The dialog's 确认提交 (HomeToolbarLambda → ExpandTaskAction 1 → SubmitTaskJob) sends the remark as the note.
+        assertTrue(Screen.tap("确认提交"))
+        settleUntil { submitting.compose(); !Screen.text().contains("确认提交") }
+        assertTrue(runBlocking { app.model.ApiClient.fetchJson("/api/tasks/1") }.toString().contains("\"status\":\"pending_acceptance\""))
 
         signIn("pat-zhangwei")
         val acceptor = loadDirectory(TaskViewModel())
@@ -328,7 +332,7 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(logs, logs.contains("已和客户确认需求"))
     }
 
-    /** The detail's timer button (TaskRetryAction: startTimer over startTaskTimer, stopTimer over stopTaskTimer) opens and closes a time entry on the server. */
+    /** The detail's timer button (EffectAction 1: startTimer over startTaskTimer, stopTimer over stopTaskTimer) opens and closes a time entry on the server. */
     @Test(timeout = 60000)
     fun theTimerStartsAndStopsFromTheDetail() {
         val id = postTask("""{"name":"计时的任务","categoryId":1,"assigneeIds":[1]}""")
@@ -372,7 +376,7 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(entries, entries.contains("\"durationMins\":90") && entries.contains("现场调试") && entries.contains("manual"))
     }
 
-    /** The detail's 协作人 (CollaboratorPicker): the creator adds 李娜 from 添加协作人's sheet (MailScreenLambda 10), then 移除 takes her off. */
+    /** The detail's 协作人 (CollaboratorPicker): the creator adds 李娜 from 添加协作人's sheet (MailScreenLambda 10), then 移除 (ExpandTaskAction 0) takes her off. */
     @Test(timeout = 60000)
     fun aCollaboratorIsAddedAndRemoved() {
         val id = postTask("""{"name":"协作的任务","categoryId":1,"assigneeIds":[3]}""")
@@ -395,7 +399,7 @@ class TaskCenterTest : LoomServerTest() {
         assertFalse(members(), members().contains("\"userId\":2"))
     }
 
-    /** The creator's 取消任务 (LaunchTimerAction → saveTaskCoroutine → cancelTask) cancels the task on the server, and the detail says 已取消. */
+    /** The creator's 取消任务 (ApprovalScreenLambdas → saveTaskCoroutine → cancelTask) cancels the task on the server, and the detail says 已取消. */
     @Test(timeout = 60000)
     fun theCreatorCancelsATaskFromTheDetail() = stepOnTheDetail("取消的任务", 3, "取消任务", "已取消", "cancelled")
 
