@@ -3,6 +3,7 @@ package weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.agent.AgentTabTest.waitFor;
 
 import app.model.LoomConfig;
 
@@ -24,7 +25,21 @@ public class TabsStartTest {
         LoomConfig.setPat(pat);
         LoomConfig.save();
         Screen.activity = Session.launch();
-        Screen.settle();
+        settleLoads();
+    }
+
+    /**
+     * Settles until the loads the screen started (permissions, branding, the dashboard's approvals,
+     * tasks and notices) have landed: no request in flight and no refresh running, twice in a row.
+     */
+    public static void settleLoads() {
+        okhttp3.Dispatcher calls = app.model.ApiClient.INSTANCE.getClient().dispatcher();
+        long end = System.currentTimeMillis() + 30000;
+        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+            Screen.settle();
+            boolean idle = calls.runningCallsCount() + calls.queuedCallsCount() == 0 && !Screen.text().contains("loading=true");
+            quiet = idle ? quiet + 1 : 0;
+        }
     }
 
     /**
@@ -38,10 +53,9 @@ public class TabsStartTest {
         assertTrue(home, home.contains("今日任务") && home.contains("公告 2"));
 
         assertTrue(Screen.tap("公告 2"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("签收"));
+        waitFor("元旦放假安排");
+        assertTrue(Screen.tap("元旦放假安排"));
+        waitFor("签收");
 
         assertTrue(Screen.tap("我的"));
         Screen.settle();
@@ -58,9 +72,8 @@ public class TabsStartTest {
     public void meTabShowsTheProfileHeaderAndAbout() throws Exception {
         startAs("pat-zhangwei");
         assertTrue(Screen.tap("我的"));
-        Screen.settle();
-        String me = Screen.text();
-        assertTrue(me, me.contains("张伟") && me.contains("127.0.0.1 · 已连接") && me.contains("服务器地址"));
+        String me = waitFor("127.0.0.1 · 已连接");
+        assertTrue(me, me.contains("张伟") && me.contains("服务器地址"));
 
         assertTrue(Screen.tap("关于 AIOA·LOOM 机杼"));
         Screen.settle();
@@ -74,19 +87,21 @@ public class TabsStartTest {
     @Test
     public void meTabCommuteRowOpensTheSettingsAndReadsThemBack() throws Exception {
         startAs("pat-zhangwei");
+        // Each page's load lands before the page is changed, so that it can't undo the change.
         for (String label : new String[] {"我的", "智能出门提醒", "启用出门提醒", "公交", "点击搜索选择"}) {
             assertTrue(Screen.text(), Screen.tap(label));
-            Screen.settle();
+            settleLoads();
         }
         assertTrue(Screen.type("小区 / 地铁站 / 地标: 静安"));
-        for (String label : new String[] {"搜索", "静安寺", "保存"}) {
-            Screen.settle();
-            assertTrue(Screen.text(), Screen.tap(label));
-        }
         Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("搜索"));
+        waitFor("静安寺");
+        assertTrue(Screen.tap("静安寺"));
+        settleLoads();
+        assertTrue(Screen.tap("保存"));
+        waitFor("已保存");
         Screen.back();
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("公交 · 已开启"));
+        waitFor("公交 · 已开启");
     }
 
     /** The admin sees the tabs and tools its permissions name; the 考勤 tool switches to the attendance tab. */
@@ -118,9 +133,8 @@ public class TabsStartTest {
         org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
         Screen.activity = Session.launch();
-        Screen.settle();
         // Beijing's live report: 晴, -2 degrees.
-        assertTrue(Screen.text(), Screen.text().contains("-2") && Screen.text().contains("晴"));
+        assertTrue(waitFor("晴"), Screen.text().contains("-2"));
     }
 
     /**
@@ -134,29 +148,27 @@ public class TabsStartTest {
         LoomConfig.setPat("pat-zhangwei");
         LoomConfig.save();
         Screen.activity = Session.launch();
-        Screen.settle();
+        settleLoads();
         // The notification permission asked at the start is answered first.
         assertTrue(device.Prompts.answer("allow"));
         assertTrue(Screen.tap("我的"));
-        Screen.settle();
+        settleLoads();
         assertTrue(Screen.text(), Screen.tap("服务器地址"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.type("访问令牌 PAT: pat-nobody"));
         assertTrue(Screen.tap("保存并测试连接"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("访问令牌无效或已过期"));
+        waitFor("访问令牌无效或已过期");
 
         assertTrue(Screen.tap("扫码接入"));
         Screen.settle();
         assertTrue(Screen.text(), device.Prompts.answer("hello"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("二维码格式不正确"));
+        waitFor("二维码格式不正确");
         assertTrue(Screen.tap("扫码接入"));
         Screen.settle();
         assertTrue(device.Prompts.answer("{\"v\":1,\"url\":\"" + url + "\",\"pat\":\"pat-lina\"}"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("连接成功"));
+        waitFor("连接成功");
         assertEquals("pat-lina", LoomConfig.getPat());
+        settleLoads();
 
         // The same code read from a picture in the album.
         com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
@@ -173,10 +185,13 @@ public class TabsStartTest {
         Screen.settle();
         assertTrue(device.Prompts.answer(picture.getPath()));
         // The picture is decoded and the connection tested off the main thread: wait for them.
-        for (int i = 0; i < 50 && !"pat-wangfang".equals(LoomConfig.getPat()); i++) {
+        for (long end = System.currentTimeMillis() + 30000; !"pat-wangfang".equals(LoomConfig.getPat()) && System.currentTimeMillis() < end; ) {
             Screen.settle();
         }
         assertEquals("pat-wangfang", LoomConfig.getPat());
+        // The save's reloads (permissions, branding) land too.
+        waitFor("连接成功:当前待审批 0 条");
+        settleLoads();
 
         // The tools follow the saved user's permissions: wangfang has no mail.
         assertTrue(Screen.tap("知道了"));
@@ -184,10 +199,7 @@ public class TabsStartTest {
         Screen.back();
         Screen.settle();
         assertTrue(Screen.tap("工作台"));
-        Screen.settle();
-        for (int i = 0; i < 50 && Screen.text().contains("text \"邮件\""); i++) {
-            Screen.settle();
-        }
+        settleLoads();
         assertFalse(Screen.text(), Screen.text().contains("text \"邮件\""));
     }
 }

@@ -21,7 +21,7 @@ public class MeTabStartTest {
         LoomConfig.save();
         Session.secure();
         Screen.activity = Session.launch();
-        Screen.settle();
+        weather.TabsStartTest.settleLoads();
         assertTrue(Screen.text(), Prompts.answer("allow"));
         assertTrue(Screen.tap("我的"));
         Screen.settle();

@@ -24,6 +24,8 @@ import java.util.Set;
 
 import server.LoomServer;
 
+import weather.TabsStartTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,7 +58,7 @@ public class StartTest {
         assertTrue(Screen.type("服务器地址: " + LoomServer.start(0).url));
         assertTrue(Screen.type("访问令牌 PAT: pat-zhangwei"));
         assertTrue(Screen.tap("保存并测试连接"));
-        Screen.settle();
+        TabsStartTest.settleLoads();
         List<String> bar = new ArrayList<>();
         tabTitles(UiTree.root(), bar);
         assertEquals(Screen.text(), List.of(TABS), bar);
@@ -77,7 +79,7 @@ public class StartTest {
     public void tabsShowTheirScreens() throws Exception {
         configure();
         Screen.activity = Session.launch();
-        Screen.settle();
+        TabsStartTest.settleLoads();
         Set<String> screens = new HashSet<>();
         for (String tab : TABS) {
             assertTrue(tab, Screen.tap(tab));
