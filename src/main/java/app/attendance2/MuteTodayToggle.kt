@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The commute panel's 今天不用提醒: today's commute, as [todayState] holds it, becomes muted, so
- * no reminder is due and the panel says so; [busy] shows 设置中… meanwhile, a failure goes to [error].
+ * The commute panel's 今天不用提醒: today's commute, as [todayState] holds it, becomes muted and
+ * the panel says so (no first-commit code sends the mute, so a new load reads the server's);
+ * [busy] shows 设置中… meanwhile, a failure goes to [error].
  */
 class MuteTodayToggle(
     private val busy: MutableState<Any?>,

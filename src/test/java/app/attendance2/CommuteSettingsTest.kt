@@ -8,14 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.LoomServer
+import testsupport.tapLoaded as tap
+import testsupport.waitLoaded
 
 @RunWith(RobolectricTestRunner::class)
 class CommuteSettingsTest {
-    private fun tap(label: String) {
-        assertTrue(Screen.text(), Screen.tap(label))
-        Screen.settle()
-    }
-
     /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet (its rows ReminderScreenContent 0-2); the origin comes from the place search, and the saved settings are read back into today's commute. */
     @Test
     fun settingsSavedFromThePlaceSearchShowInTodaysCommute() {
@@ -29,7 +26,7 @@ class CommuteSettingsTest {
         tap("去设置出发地与交通方式")
         tap("启用出门提醒")
         tap("+")
-        assertTrue(Screen.text(), Screen.text().contains("5 分钟"))
+        waitLoaded("5 分钟")
         tap("公交")
         tap("点击搜索选择")
         assertTrue(Screen.type("小区 / 地铁站 / 地标: 静安"))
@@ -37,13 +34,14 @@ class CommuteSettingsTest {
         tap("搜索")
         tap("静安寺")
         tap("保存")
-        assertTrue(Screen.text(), Screen.text().contains("已保存"))
+        waitLoaded("已保存")
         tap("dismiss")
         tap("今日通勤")
-        val today = Screen.text()
-        assertTrue(today, today.contains("公交预计") && today.contains("静安寺") && today.contains("今天不用提醒"))
+        val today = waitLoaded("今天不用提醒")
+        assertTrue(today, today.contains("公交预计") && today.contains("静安寺"))
         // Job: 今天不用提醒 (DeferredAction 4, MuteTodayToggle) mutes today's reminder, and the card says so.
         tap("今天不用提醒")
-        assertTrue(Screen.text(), Screen.text().contains("今日提醒已静默") && !Screen.text().contains("今天不用提醒"))
+        val muted = waitLoaded("今日提醒已静默")
+        assertTrue(muted, !muted.contains("今天不用提醒"))
     }
 }

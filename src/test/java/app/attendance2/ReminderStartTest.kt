@@ -16,24 +16,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import server.LoomServer
+import testsupport.tapLoaded as tap
+import testsupport.waitLoaded
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderStartTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun tap(label: String) {
-        assertTrue(Screen.text(), Screen.tap(label))
-        Screen.settle()
-    }
-
     /**
      * Logs in with today a workday by the calendar (and, with onLeave, 张伟's approved leave over
-     * today and his commute set up), sets the on-duty reminder on 我的 a minute ahead (the time picker) and moves the device clock past it;
+     * today and his commute set up), sets the on-duty reminder on 我的 one to two minutes ahead (the time picker) and moves the device clock past it;
      * returns the screen once the reminder's job has synced the schedule and set the next alarms.
      */
     private fun remindedAfterAMinute(onLeave: Boolean, beforeLogin: () -> Unit = {}): String {
-        // The reminder must fall due today: a minute before midnight waits for the new day.
-        while (LocalTime.now(AttendanceUtils.zone).isAfter(LocalTime.of(23, 57))) Thread.sleep(1000)
+        // The reminder must fall due today: two minutes before midnight wait for the new day.
+        while (LocalTime.now(AttendanceUtils.zone).isAfter(LocalTime.of(23, 56))) Thread.sleep(1000)
         val today = LocalDate.now(AttendanceUtils.zone).toString()
         var seed = File("stubs/server/seed.json").readText()
             .replace("\"holidays\": [", "\"holidays\": [{\"date\": \"$today\", \"name\": \"调休\", \"workday\": true},")
@@ -60,11 +57,13 @@ class ReminderStartTest {
         tap("登录")
         tap("我的")
         tap("打卡提醒")
-        val at = LocalTime.now(AttendanceUtils.zone).plusMinutes(1).format(DateTimeFormatter.ofPattern("HHmm"))
+        // At least a minute ahead, so the time is still to come once it is set on a slow machine.
+        val at = LocalTime.now(AttendanceUtils.zone).plusMinutes(2).format(DateTimeFormatter.ofPattern("HHmm"))
         tap("上班提醒")
+        waitLoaded("<prompt time>")
         assertTrue(Screen.text(), device.Prompts.answer("${at.take(2)}:${at.drop(2)}"))
-        Screen.settle()
-        Session.clock("2m")
+        waitLoaded("${at.take(2)}:${at.drop(2)}")
+        Session.clock("3m")
         val prefs = app.getSharedPreferences("attendance_reminders", 0)
         val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
         var quiet = 0
@@ -90,7 +89,7 @@ class ReminderStartTest {
     fun leaveTodayKeepsTheReminderQuietAndTheScheduleTakesOver() {
         val screen = remindedAfterAMinute(true) {
             tap("今日通勤")
-            assertTrue(Screen.text(), Screen.text().contains("今天有已批准的全天请假,无需提醒"))
+            waitLoaded("今天有已批准的全天请假,无需提醒")
             tap("dismiss")
         }
         assertFalse(screen, screen.contains("<notification>"))

@@ -17,14 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LoomServer
+import testsupport.tapLoaded as tap
+import testsupport.waitLoaded
 
 @RunWith(RobolectricTestRunner::class)
 class AttendanceHomeTest {
-    private fun tap(label: String) {
-        assertTrue(Screen.text(), Screen.tap(label))
-        Screen.settle()
-    }
-
     private fun logIn(): String {
         val url = LoomServer.start(0).url
         LoomConfig.setServerUrl(url)
@@ -40,7 +37,7 @@ class AttendanceHomeTest {
         assertTrue(Screen.type("请输入 Nimbus 登录密码: 123456"))
         Screen.settle()
         tap("登录")
-        assertTrue(Screen.text(), Screen.text().contains("你好，张伟"))
+        waitLoaded("你好，张伟")
         return url
     }
 
@@ -48,14 +45,14 @@ class AttendanceHomeTest {
     @Test
     fun homeLeadsToTheMePageThatSetsRemindersAndLogsOut() {
         logIn()
-        assertTrue(Screen.text(), Screen.text().contains("近七天工时"))
+        waitLoaded("近七天工时")
 
         tap("我的")
         tap("退出登录")
-        assertTrue(Screen.text(), Screen.text().contains("确定退出考勤登录？"))
+        waitLoaded("确定退出考勤登录？")
         tap("退出登录")
         assertFalse(AttendancePrefs.isLoggedIn())
-        assertTrue(Screen.text(), Screen.text().contains("考勤登录"))
+        waitLoaded("考勤登录")
     }
 
     /** Job: the records page (ClockRecordRefreshContent) lists a clock in the attendance zone, for 7 days and for 30. */
@@ -70,10 +67,10 @@ class AttendanceHomeTest {
         }
         tap("打卡记录")
         val today = AttendanceViewModel.today()
-        assertTrue(Screen.text(), Screen.text().contains("$today 09:01"))
+        waitLoaded("$today 09:01")
         tap("近 30 天")
-        assertTrue(Screen.text(), Screen.text().contains("● 近 30 天"))
-        assertTrue(Screen.text(), Screen.text().contains("$today 09:01"))
+        val month = waitLoaded("● 近 30 天")
+        assertTrue(month, month.contains("$today 09:01"))
     }
 
     /** Rule: the home's 近七天工时 reads the week's clocks when it shows, before the records page is opened. */
@@ -95,6 +92,6 @@ class AttendanceHomeTest {
         Screen.back()
         Screen.settle()
         val label = day.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA)
-        assertTrue(Screen.text(), Screen.text().contains("$label  8.0 小时"))
+        waitLoaded("$label  8.0 小时")
     }
 }

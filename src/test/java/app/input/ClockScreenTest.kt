@@ -15,22 +15,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LoomServer
+import testsupport.tapLoaded as tap
+import testsupport.waitLoaded
 
 @RunWith(RobolectricTestRunner::class)
 class ClockScreenTest {
-    private fun tap(label: String) {
-        assertTrue(Screen.text(), Screen.tap(label))
-        Screen.settle()
-    }
-
-    /** Slides the clock slider (ScanCardContent) the length of its track: 300 of the page's 360 dp at density 1. */
+    /** Slides the clock slider (ScanCardContent) the length of its track (300 of the page's 360 dp at density 1) once it offers [label]. */
     private fun slide(label: String) {
-        assertTrue(Screen.text(), Screen.text().contains(label))
+        waitLoaded(label)
         assertTrue(Screen.text(), Screen.draw("0,30 150,30 300,30"))
         Screen.settle()
     }
 
-    private fun at(latitude: Double, longitude: Double) {
+    /** The fix the page is waiting for (正在定位…); the location card then shows [where]. */
+    private fun at(latitude: Double, longitude: Double, where: String) {
+        waitLoaded("正在定位…")
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val fix = Location(LocationManager.GPS_PROVIDER)
@@ -39,7 +38,7 @@ class ClockScreenTest {
         fix.accuracy = 5f
         fix.time = System.currentTimeMillis()
         shadowOf(manager).simulateLocation(fix)
-        Screen.settle()
+        waitLoaded(where)
     }
 
     /** Signs 张伟 in to attendance from ./start's first screen and opens the clock page from the home. */
@@ -61,7 +60,7 @@ class ClockScreenTest {
         Screen.settle()
         tap("登录")
         tap("上班打卡")
-        at(31.2304, 121.4737)
+        at(31.2304, 121.4737, "· 在打卡范围内")
     }
 
     /**
@@ -72,18 +71,18 @@ class ClockScreenTest {
     fun clockInAndOutInsideTheFence() {
         openClockPage()
         assertTrue(Screen.text(), Screen.text().contains("公司总部"))
-        assertTrue(Screen.text(), Screen.text().contains("在打卡范围内"))
         slide("滑动打上班卡")
-        assertTrue(Screen.text(), Screen.text().contains("上班卡打卡成功"))
-        assertTrue(Screen.text(), Regex("上班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(Screen.text()))
+        val clockedIn = waitLoaded("上班卡打卡成功")
+        assertTrue(clockedIn, Regex("上班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(clockedIn))
         slide("滑动打下班卡")
-        assertTrue(Screen.text(), Screen.text().contains("当前早于规定下班时间 23:59，确认打下班卡？"))
+        waitLoaded("当前早于规定下班时间 23:59，确认打下班卡？")
         tap("确认")
-        assertTrue(Screen.text(), Screen.text().contains("下班卡打卡成功"))
-        assertTrue(Screen.text(), Screen.text().contains("今日打卡已完成"))
+        waitLoaded("下班卡打卡成功")
+        waitLoaded("今日打卡已完成")
         // The home's clock card (AppUi.ClockInCard) follows the day's records too.
         tap("返回")
-        assertTrue(Screen.text(), Screen.text().contains("今日打卡已完成") && !Screen.text().contains("下班打卡"))
+        val home = waitLoaded("今日打卡已完成")
+        assertTrue(home, !home.contains("下班打卡"))
     }
 
     /** Outside every fence the server refuses the clock: its reason shows (打卡失败, 好), and no retry of that request is offered. */
@@ -91,9 +90,10 @@ class ClockScreenTest {
     fun clockOutsideTheFenceIsRefused() {
         openClockPage()
         tap("重新定位")
-        at(31.3000, 121.6000)
+        at(31.3000, 121.6000, "不在打卡范围内")
         slide("滑动打上班卡")
-        assertTrue(Screen.text(), Screen.text().contains("打卡失败") && Screen.text().contains("当前位置不在打卡范围内"))
+        val refused = waitLoaded("打卡失败")
+        assertTrue(refused, refused.contains("当前位置不在打卡范围内"))
         tap("好")
         assertTrue(Screen.text(), !Screen.text().contains("打卡失败") && !Screen.text().contains("复用原请求") && Screen.text().contains("滑动打上班卡"))
     }
@@ -103,8 +103,7 @@ class ClockScreenTest {
     fun fieldClockWithRemarkAndPhoto() {
         openClockPage()
         tap("重新定位")
-        at(31.3000, 121.6000)
-        assertTrue(Screen.text(), Screen.text().contains("不在打卡范围内"))
+        at(31.3000, 121.6000, "不在打卡范围内")
         tap("外勤打卡")
         assertTrue(Screen.text(), Screen.text().contains("请填写至少 10 字的外勤备注"))
         assertTrue(Screen.type("外勤备注（至少 10 字）: 拜访客户洽谈合同续签事宜"))
@@ -112,16 +111,16 @@ class ClockScreenTest {
         assertTrue(Screen.text(), Screen.text().contains("请先拍摄现场照片"))
         tap("拍摄现场")
         tap("拍照")
-        assertTrue(Screen.text(), Screen.text().contains("<prompt camera>"))
+        waitLoaded("<prompt camera>")
         val photo = java.io.File.createTempFile("site", ".jpg")
         val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
         photo.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it) }
         assertTrue(Prompts.answer(photo.path))
         Screen.settle()
-        assertTrue(Screen.text(), Screen.text().contains("重拍"))
+        waitLoaded("重拍")
         slide("滑动打")
         // The photo's watermark and upload run off the main thread before the clock is sent.
-        app.agent.AgentTabTest.waitFor("班卡打卡成功")
+        waitLoaded("班卡打卡成功")
         // The photo that went up is the watermarked JPEG (ApprovalScreens.loadAndDecodeImage), with its EXIF written.
         val record = kotlinx.coroutines.runBlocking { app.attendance2.AttendanceApi.getClockRecords(employeeId = "E001") }.first { it.photoUrl != null }
         val uploaded = java.net.URL(record.photoUrl).readBytes()
