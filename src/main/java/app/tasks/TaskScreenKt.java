@@ -280,7 +280,7 @@ public final class TaskScreenKt {
      * A task's detail (the route's page): 返回 and the title over a scaffold whose content is the
      * detail's refreshable list (HomeSectionLambda 1 over TaskDetailLazyContent: the task's details,
      * remarks, collaborators and its log with the comment field) and whose bottom bar holds the
-     * steps the task's status and the viewer's roles allow (TaskActionPanel, TaskActionButtons).
+     * steps the task's status and the viewer's roles allow (TaskDetailContent over TaskActionButtons).
      * The task loads when the page opens (LaunchTaskAction).
      */
     public static void TaskDetailScreen(int taskId, TaskViewModel viewModel, B4.a_2 onBack, A0.r_2 composer, int changed) {

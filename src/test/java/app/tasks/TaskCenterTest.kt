@@ -33,6 +33,13 @@ class TaskCenterTest : LoomServerTest() {
         while (!done() && System.currentTimeMillis() < deadline) Screen.settle()
     }
 
+    /** Waits until the view model's list loads (the list's own refresh, a segment's) have landed, so none lands over a step's reload. */
+    private fun settleLoads(vm: TaskViewModel) {
+        Screen.settle()
+        fun busy(name: String) = (TaskViewModel::class.java.getDeclaredField("$name\$delegate").apply { isAccessible = true }.get(vm) as MutableState<*>).value == true
+        settleUntil { !vm.loading && !vm.tasksLoading.value && !busy("myLoading") && !busy("pendingLoading") }
+    }
+
     /** A task created on the server as 张伟 (a reviewer, so it is published at once); its id. */
     private fun postTask(json: String): Int {
         val created = java.net.URL(server.url + "/api/tasks").openConnection() as java.net.HttpURLConnection
@@ -63,14 +70,11 @@ class TaskCenterTest : LoomServerTest() {
         signIn("pat-wangfang")
         val vm = TaskViewModel()
         loadDirectory(vm)
-        runBlocking {
-            vm.loadTasks()
-            vm.loadMyTasks()
-        }
         var opened: Int? = null
         val none = B4.a_2 { n4.z.a }
         val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
         assertTrue(Screen.tap("大厅"))
+        settleLoads(vm)
         list.compose()
         assertTrue(Screen.tap("拜访明远建设确认验收"))
         assertEquals(2, opened)
@@ -99,6 +103,7 @@ class TaskCenterTest : LoomServerTest() {
         val none = B4.a_2 { n4.z.a }
         val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { n4.z.a }, none, none, none, vm, it) }
         assertTrue(Screen.tap("大厅"))
+        settleLoads(vm)
         settleUntil { list.compose(); Screen.text().contains("低优先的大厅任务") && Screen.text().contains("紧急的大厅任务") }
         assertTrue(Screen.tap("优先级：全部"))
         list.compose()
@@ -161,15 +166,16 @@ class TaskCenterTest : LoomServerTest() {
     fun aTaskIsApprovedFromTheReviewList() {
         signIn("pat-zhangwei")
         val vm = TaskViewModel()
-        runBlocking { vm.loadReviewTasks() }
-        val id = vm.pendingReviewTasks.single { it.name == "采购办公用品" }.id
         val none = B4.a_2 { n4.z.a }
         val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { n4.z.a }, none, none, none, vm, it) }
         assertTrue(Screen.tap("审核"))
+        settleLoads(vm)
+        val id = vm.pendingReviewTasks.single { it.name == "采购办公用品" }.id
         list.compose()
         assertTrue(Screen.text(), Screen.tap("通过"))
-        settleUntil { vm.pendingReviewTasks.none { it.id == id } }
-        assertTrue(vm.tasks.value.any { it.id == id && it.status == "open" } || vm.myTasks.any { it.id == id })
+        fun moved() = vm.pendingReviewTasks.none { it.id == id } && (vm.tasks.value.any { it.id == id && it.status == "open" } || vm.myTasks.any { it.id == id })
+        settleUntil { moved() }
+        assertTrue(moved())
     }
 
     /** The stats screen's refresh (ReloadAllPanelsJob) loads every panel through TaskUi.loadStats. */
