@@ -1,6 +1,7 @@
 package mailui;
 
 import static app.agent.AgentTabTest.waitFor;
+import static app.agent.AgentTabTest.waitGone;
 import static org.junit.Assert.assertTrue;
 
 import app.model.LoomConfig;
@@ -31,7 +32,7 @@ public class MailComposeTest {
         }
         Screen.tap("知道了");
         assertTrue(Screen.tap("邮件"));
-        Screen.settle();
+        waitFor(pat.equals("pat-admin") ? "还没有绑定邮箱" : "同步状态：");
     }
 
     /** The inbox of the user with this token, as the server lists it. */
@@ -94,8 +95,9 @@ public class MailComposeTest {
         assertTrue(Screen.type("正文: 周五下午三点开会"));
         Screen.settle();
         assertTrue(Screen.tap("用 AI 改写正文"));
-        String polished = waitFor("撤销 AI 改写");
-        assertTrue(polished, !polished.contains("value=\"周五下午三点开会\""));
+        Screen.settle();
+        String polished = waitGone("中止 AI 改写");
+        assertTrue(polished, polished.contains("撤销 AI 改写") && !polished.contains("value=\"周五下午三点开会\""));
         assertTrue(Screen.tap("撤销 AI 改写"));
         waitFor("value=\"周五下午三点开会\"");
     }
@@ -163,6 +165,7 @@ public class MailComposeTest {
         Screen.settle();
         assertTrue(Screen.tap("存草稿"));
         Screen.settle();
+        waitGone("保存中…");
         assertTrue(Screen.tap("返回"));
         waitFor("已存入草稿箱");
         assertTrue(Screen.tap("personCropCircle"));

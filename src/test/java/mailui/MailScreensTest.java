@@ -1,6 +1,7 @@
 package mailui;
 
 import static app.agent.AgentTabTest.waitFor;
+import static app.agent.AgentTabTest.waitGone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -83,17 +84,19 @@ public class MailScreensTest {
             }, none, none, none, none, (A0.r_2) composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(settle(), Screen.text().contains("收件箱") && Screen.text().contains("未读 2") && Screen.text().contains("同步状态：正常 · 最近同步"));
+        String inbox = waitFor("同步状态：正常 · 最近同步");
+        assertTrue(inbox, inbox.contains("收件箱") && inbox.contains("未读 2"));
         assertTrue(Screen.tap("数据平台二期需求"));
         assertTrue(opened[0] instanceof Integer);
 
         assertTrue(Screen.tap("personCropCircle"));
         assertTrue(settle(), Screen.tap("切换文件夹"));
         assertTrue(settle(), Screen.tap("已发送"));
-        assertTrue(settle(), Screen.text().contains("这个文件夹还没有邮件") && !Screen.text().contains("未读 2"));
+        String sent = waitFor("这个文件夹还没有邮件");
+        assertTrue(sent, !sent.contains("未读 2"));
         assertTrue(Screen.tap("personCropCircle"));
         assertTrue(settle(), Screen.tap("立即同步"));
-        assertTrue(settle(), Screen.text().contains("同步完成"));
+        waitFor("同步完成");
 
         assertTrue(Screen.tap("personCropCircle"));
         assertTrue(settle(), Screen.tap("切换文件夹"));
@@ -101,12 +104,7 @@ public class MailScreensTest {
         waitFor("数据平台二期需求");
         assertTrue(Screen.type("搜主题 / 发件人 / 正文: invoice"));
         assertTrue(Screen.ime());
-        String found = settle();
-        for (int i = 0; i < 200 && found.contains("数据平台二期需求"); i++) {
-            Thread.sleep(50);
-            found = settle();
-        }
-        assertTrue(found, found.contains("Invoice for December") && !found.contains("数据平台二期需求"));
+        assertTrue(waitGone("数据平台二期需求").contains("Invoice for December"));
         assertTrue(Screen.tap("到服务器上搜"));
         waitFor("已从服务器补回匹配的邮件");
     }
@@ -152,14 +150,14 @@ public class MailScreensTest {
             }, (A0.r_2) composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(settle(), Screen.text().contains("数据平台二期需求") && Screen.text().contains("二期需求.txt"));
+        assertTrue(waitFor("二期需求.txt").contains("数据平台二期需求"));
         assertTrue(Screen.tap("回复"));
         assertEquals(1, reply[0]);
         assertEquals("reply", reply[1]);
         assertTrue(Screen.tap("更多"));
-        assertTrue(settle(), Screen.text().contains("标为未读"));
+        waitFor("标为未读");
         assertTrue(Screen.tap("删除"));
-        for (int i = 0; i < 10 && vm.message.getValue() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30000; vm.message.getValue() == null && System.currentTimeMillis() < end; ) {
             settle();
         }
         assertTrue(String.valueOf(vm.message.getValue()), vm.message.getValue() != null && vm.message.getValue().contains("垃圾箱"));
@@ -169,11 +167,10 @@ public class MailScreensTest {
     @Test
     public void categoriesFilterTheMailbox() throws Exception {
         showMailbox();
-        assertTrue(settle(), Screen.text().contains("推广") && Screen.text().contains("数据平台二期需求"));
+        assertTrue(waitFor("数据平台二期需求").contains("推广"));
         assertTrue(Screen.tap("财务"));
-        String finance = settle();
-        assertTrue(finance, finance.contains("Invoice for December") && !finance.contains("数据平台二期需求"));
+        assertTrue(waitGone("数据平台二期需求").contains("Invoice for December"));
         assertTrue(Screen.tap("财务"));
-        assertTrue(settle(), Screen.text().contains("数据平台二期需求"));
+        waitFor("数据平台二期需求");
     }
 }

@@ -28,7 +28,7 @@ public class AgentTabTest {
     }
 
     /** Settles the screen until it no longer shows text. */
-    static String waitGone(String text) throws InterruptedException {
+    public static String waitGone(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         while (Screen.text().contains(text) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
