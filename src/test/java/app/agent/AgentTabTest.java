@@ -69,6 +69,7 @@ public class AgentTabTest {
         waitFor("上一轮还在进行或等待确认，请刷新会话。");
         assertTrue(Screen.tap("确认执行"));
         waitFor("已通过「王芳的请假申请」");
+        waitGone("description=\"停止生成\"");
 
         assertTrue(Screen.tap("导出文档"));
         waitFor("android.intent.action.VIEW application/vnd.openxmlformats-officedocument.wordprocessingml.document");
@@ -96,8 +97,8 @@ public class AgentTabTest {
         waitFor("确认执行");
 
         assertTrue(Screen.tap("历史会话"));
-        String sheet = waitFor("会话历史");
-        assertTrue(sheet, sheet.contains("● 同意这条审批") && sheet.contains("text \"我有哪些待审批\" [tap]"));
+        waitFor("会话历史");
+        assertTrue(waitFor("● 同意这条审批").contains("text \"我有哪些待审批\" [tap]"));
         assertTrue(Screen.type("搜索会话内容: 有哪些"));
         Screen.settle();
         waitGone("● 同意这条审批");
@@ -109,7 +110,8 @@ public class AgentTabTest {
         assertTrue(Screen.tap("历史会话"));
         waitFor("会话历史");
         assertTrue(Screen.type("搜索会话内容: "));
-        Screen.settle();
+        // The rows in the server's order (the newest first), once the sheet's load has landed.
+        waitFor("同意这条审批\" [tap]\n  text \"更多\" [tap]\n  text \"删除\" [tap]\n  text \"● 我有哪些待审批");
         // The second row's 删除 (the open conversation), then the dialog's, the third on the screen.
         assertTrue(Screen.tap("删除 #2"));
         waitFor("删除这个对话?");
@@ -158,7 +160,7 @@ public class AgentTabTest {
         assertTrue(Screen.tap("新对话"));
         waitGone("下载 AIOA智能助手报告.docx");
         assertTrue(Screen.tap("历史会话"));
-        waitFor("会话历史");
+        waitFor("我的任务、邮件、请假和考勤");
         assertTrue(Screen.tap("我的任务、邮件、请假和考勤"));
         waitGone("会话历史");
         assertTrue(waitFor("下载 AIOA智能助手报告.docx").contains("生成文档 · 完成"));

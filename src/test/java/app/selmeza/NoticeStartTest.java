@@ -1,10 +1,11 @@
 package app.selmeza;
 
 import static org.junit.Assert.assertTrue;
+import static app.agent.AgentTabTest.waitFor;
+import static app.agent.AgentTabTest.waitGone;
 
 import java.io.File;
 import java.nio.file.Files;
-import device.Prompts;
 import device.Screen;
 import weather.TabsStartTest;
 import org.junit.Test;
@@ -18,26 +19,24 @@ public class NoticeStartTest {
     @Test
     public void aNoticeIsSignedWithADrawnSignature() throws Exception {
         TabsStartTest.startAs("pat-wangfang");
+        waitFor("公告 2");
         assertTrue(Screen.text(), Screen.tap("公告 2"));
-        Screen.settle();
+        waitFor("元旦放假安排");
         assertTrue(Screen.text(), Screen.tap("元旦放假安排"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("附件：放假安排.txt") && Screen.text().contains("2027 年 1 月 1 日放假一天。"));
+        assertTrue(waitFor("2027 年 1 月 1 日放假一天。").contains("附件：放假安排.txt"));
 
         // The attachment downloads into the cache and is handed to a viewer.
         assertTrue(Screen.tap("附件：放假安排.txt"));
-        Screen.settle();
+        waitFor("VIEW text/plain");
         File file = new File(Screen.activity.getCacheDir(), "attachments/放假安排.txt");
         assertTrue(file.exists() && Files.readString(file.toPath()).contains("1 月 2 日起正常上班"));
-        assertTrue(Prompts.pending().stream().anyMatch(p -> p.kind.equals("activity") && p.title.contains("VIEW text/plain")));
 
         // The receive hint (its pencil) raises the signature sheet; without a drawn or saved
         // signature the server refuses, and the notice stays pending.
         assertTrue(Screen.tap("pencilTip"));
         Screen.settle();
         assertTrue(Screen.tap("签收"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("请先签名") && Screen.text().contains("未签收"));
+        assertTrue(waitFor("请先签名").contains("未签收"));
 
         assertTrue(Screen.tap("手写签名"));
         Screen.settle();
@@ -45,17 +44,16 @@ public class NoticeStartTest {
         assertTrue(Screen.draw(""));
         Screen.settle();
         assertTrue(Screen.tap("使用此签名"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("重新签名"));
+        waitFor("重新签名");
         assertTrue(Screen.tap("签收"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("已签收 ") && !Screen.text().contains("sheet"));
+        waitFor("已签收 ");
+        waitGone("sheet");
         Screen.back();
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("待签收 1") && !Screen.text().contains("元旦放假安排"));
+        waitFor("待签收 1");
+        waitGone("元旦放假安排");
         // The signed notice is under 已看过.
         assertTrue(Screen.tap("已看过"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("元旦放假安排") && !Screen.text().contains("关于年终考勤核对的通知"));
+        waitFor("元旦放假安排");
+        waitGone("关于年终考勤核对的通知");
     }
 }
