@@ -24,6 +24,16 @@ public class SharedAccountsStartTest {
         waitFor("凭证 1");
     }
 
+    /** The clipboard's text once a copy (which may first fetch the secret from the server) has put one there. */
+    private static String copied() throws InterruptedException {
+        ClipboardManager clipboard = (ClipboardManager) Screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        for (long end = System.currentTimeMillis() + 30000; !clipboard.hasPrimaryClip() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            Screen.settle();
+        }
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
     /** The 凭证 tab lists the tokens; a token opens its page, whose 查看 shows the PIN and its 复制 copies it; back shows 凭证's list again. */
     @Test
     public void theTokensTabOpensAToken() throws Exception {
@@ -39,9 +49,7 @@ public class SharedAccountsStartTest {
         waitFor("8888");
         // The PIN's 复制 comes after those of the subject, the platform, the serial and the holder.
         assertTrue(Screen.tap("复制 #5"));
-        Screen.settle();
-        ClipboardManager clipboard = (ClipboardManager) Screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("8888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("8888", copied());
         Screen.back();
         assertTrue(waitFor("UKey · UK-0001").contains("text \"凭证 1\" selected=true"));
     }
@@ -73,8 +81,6 @@ public class SharedAccountsStartTest {
         waitFor("Tax#2026");
         // The password's 复制 comes after those of the subject, the user name and the address.
         assertTrue(Screen.tap("复制 #4"));
-        Screen.settle();
-        ClipboardManager clipboard = (ClipboardManager) Screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("Tax#2026", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Tax#2026", copied());
     }
 }
