@@ -33,13 +33,6 @@ class TaskCenterTest : LoomServerTest() {
         while (!done() && System.currentTimeMillis() < deadline) Screen.settle()
     }
 
-    /** Waits until the view model's list loads (the list's own refresh, a segment's) have landed, so none lands over a step's reload. */
-    private fun settleLoads(vm: TaskViewModel) {
-        Screen.settle()
-        fun busy(name: String) = (TaskViewModel::class.java.getDeclaredField("$name\$delegate").apply { isAccessible = true }.get(vm) as MutableState<*>).value == true
-        settleUntil { !vm.loading && !vm.tasksLoading.value && !busy("myLoading") && !busy("pendingLoading") }
-    }
-
     /** A task created on the server as 张伟 (a reviewer, so it is published at once); its id. */
     private fun postTask(json: String): Int {
         val created = java.net.URL(server.url + "/api/tasks").openConnection() as java.net.HttpURLConnection
@@ -74,7 +67,7 @@ class TaskCenterTest : LoomServerTest() {
         val none = B4.a_2 { n4.z.a }
         val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
         assertTrue(Screen.tap("大厅"))
-        settleLoads(vm)
+        weather.TabsStartTest.settleLoads()
         list.compose()
         assertTrue(Screen.tap("拜访明远建设确认验收"))
         assertEquals(2, opened)
@@ -103,7 +96,7 @@ class TaskCenterTest : LoomServerTest() {
         val none = B4.a_2 { n4.z.a }
         val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { n4.z.a }, none, none, none, vm, it) }
         assertTrue(Screen.tap("大厅"))
-        settleLoads(vm)
+        weather.TabsStartTest.settleLoads()
         settleUntil { list.compose(); Screen.text().contains("低优先的大厅任务") && Screen.text().contains("紧急的大厅任务") }
         assertTrue(Screen.tap("优先级：全部"))
         list.compose()
@@ -142,6 +135,7 @@ class TaskCenterTest : LoomServerTest() {
         settleUntil { screen.compose(); Screen.text().contains("回到今天") && Screen.text().contains("日历里的任务") }
         // 下个月, then 回到今天 (StateCallbacks 12: today's month, the refresh counter stepped) shows this month's task again.
         assertTrue(Screen.tap("下个月"))
+        weather.TabsStartTest.settleLoads()
         settleUntil { screen.compose(); !Screen.text().contains("日历里的任务") }
         assertTrue(Screen.tap("回到今天"))
         settleUntil { screen.compose(); Screen.text().contains("日历里的任务") }
@@ -169,7 +163,7 @@ class TaskCenterTest : LoomServerTest() {
         val none = B4.a_2 { n4.z.a }
         val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { n4.z.a }, none, none, none, vm, it) }
         assertTrue(Screen.tap("审核"))
-        settleLoads(vm)
+        weather.TabsStartTest.settleLoads()
         val id = vm.pendingReviewTasks.single { it.name == "采购办公用品" }.id
         list.compose()
         assertTrue(Screen.text(), Screen.tap("通过"))
