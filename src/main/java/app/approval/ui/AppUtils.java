@@ -360,7 +360,10 @@ public class AppUtils extends app.attendance.WorkOperations {
         composer.t();
     }
 
-    /** The mail list's head: the open folder (or 垃圾邮件) and its unread count (the inbox's before the folders load). */
+    /**
+     * The mail list's head: the open folder (or 垃圾邮件) and its unread count; the inbox's (also before
+     * the folders load) is the unread count that the sync and marking seen keep current.
+     */
     public static void MailHeader(app.mail.MailViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(-1148170539);
@@ -370,7 +373,7 @@ public class AppUtils extends app.attendance.WorkOperations {
         if (viewModel.isJunkFolder()) {
             folder = viewModel.getFolders().stream().filter(f -> "junk".equals(f.role)).findFirst().orElse(null);
         }
-        int unread = folder != null ? folder.unread : (Integer) viewModel.getPageNumber().getValue();
+        int unread = folder != null && !"inbox".equals(folder.role) ? folder.unread : (Integer) viewModel.getPageNumber().getValue();
         if (unread > 0) {
             app.ui.ApprovalScreens.drawCaption("未读 " + unread, app.icons.OaColors.accentBlue, null, composer, 0);
         }
