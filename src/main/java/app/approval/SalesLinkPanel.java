@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.account.ui.AccountSecretKt;
+import app.attendance2.AttendanceCallback;
 import app.components.FormFields;
 import app.icons.OaColors;
 import app.model.ProjectOption;
@@ -206,22 +206,18 @@ public final class SalesLinkPanel implements Function2 {
                             Object value3 = composer3.I();
                             if (invalid || value3 == A0.m_2.a) {
                                 // Receives the full company string, not shortName.
-                                // AttendanceCallback kind 2's call (that class stays out for its other kinds).
-                                Function0 callback = () -> {
-                                    AccountSecretKt.saveRecentEnterprise(
-                                            (A0.i0_2) this.keywordState,
-                                            (A0.i0_2) this.projectListState,
-                                            (A0.i0_2) this.contractListState,
-                                            (A0.i0_2) this.selectedProjectState,
-                                            (A0.i0_2) this.selectedContractState,
-                                            (A0.i0_2) this.companyListState,
-                                            (A0.i0_2) this.projectLoadingState,
-                                            (A0.i0_2) this.searchHintState,
-                                            scope,
-                                            context,
-                                            company);
-                                    return Unit.INSTANCE;
-                                };
+                                AttendanceCallback callback = new AttendanceCallback(
+                                        (A0.i0_2) this.keywordState,
+                                        (A0.i0_2) this.projectListState,
+                                        (A0.i0_2) this.contractListState,
+                                        (A0.i0_2) this.selectedProjectState,
+                                        (A0.i0_2) this.selectedContractState,
+                                        (A0.i0_2) this.companyListState,
+                                        (A0.i0_2) this.projectLoadingState,
+                                        (A0.i0_2) this.searchHintState,
+                                        scope,
+                                        context,
+                                        company);
                                 composer3.c0(callback);
                                 value3 = callback;
                             }

@@ -4,13 +4,13 @@ import android.content.Context;
 import app.account.ui.AccountSecretKt;
 import app.mail.MailLoadJob;
 import app.mail.MailViewModel;
-import app.screen.ScreenActions;
+import app.input.ScreenActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for three actions, chosen by the kind each constructor fixes. Kind 0 refreshes
- * attendance, kind 1 launches a mail load, and kind 2 saves the recent enterprise. The field names
+ * attendance (locates), kind 1 launches the draft save (MailLoadJob), and kind 2 saves the recent enterprise. The field names
  * do not match the constructor parameter names.
  */
 public final class AttendanceCallback implements Function0 {
@@ -23,7 +23,7 @@ public final class AttendanceCallback implements Function0 {
     public final A0.i0_2 stateC;
     public final A0.i0_2 stateD;
     public final A0.i0_2 stateE;
-    public final S4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object callbackA;
     public final Object callbackB;
 
@@ -32,7 +32,7 @@ public final class AttendanceCallback implements Function0 {
      * stateA–stateE. stateG and stateH go to callbackA and callbackB, text goes to payload and
      * context to extra.
      */
-    public AttendanceCallback(A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, A0.i0_2 stateG, A0.i0_2 stateH, S4.c_2 scope, Context context, String text) {
+    public AttendanceCallback(A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, A0.i0_2 stateG, A0.i0_2 stateH, kotlinx.coroutines.CoroutineScope scope, Context context, String text) {
         this.kind = 2;
         this.payload = text;
         this.extra = context;
@@ -49,9 +49,9 @@ public final class AttendanceCallback implements Function0 {
 
     /**
      * For kind 0, the same shift applies as in kind 2. payload is the view model, extra the
-     * context, callbackA the permission launcher and callbackB the V4.a_2 callback.
+     * context, callbackA the permission launcher and callbackB the mutex.
      */
-    public AttendanceCallback(A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, S4.c_2 scope, V4.a_2 callback, Context context, d.h_2 permissionLauncher, AttendanceViewModel view) {
+    public AttendanceCallback(A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.sync.Mutex callback, Context context, d.h_2 permissionLauncher, AttendanceViewModel view) {
         this.kind = 0;
         this.payload = view;
         this.extra = context;
@@ -70,7 +70,7 @@ public final class AttendanceCallback implements Function0 {
      * For kind 1, there is no shift: stateA–stateE map directly. stateF and stateG go to callbackA
      * and callbackB, and apiService goes to extra.
      */
-    public AttendanceCallback(S4.c_2 scope, MailViewModel viewModel, A0.i0_2 loadingState, A0.m0_2 apiService, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, A0.i0_2 stateG) {
+    public AttendanceCallback(kotlinx.coroutines.CoroutineScope scope, MailViewModel viewModel, A0.i0_2 loadingState, A0.m0_2 apiService, A0.i0_2 stateA, A0.i0_2 stateB, A0.i0_2 stateC, A0.i0_2 stateD, A0.i0_2 stateE, A0.i0_2 stateF, A0.i0_2 stateG) {
         this.kind = 1;
         this.scope = scope;
         this.payload = viewModel;
@@ -93,7 +93,7 @@ public final class AttendanceCallback implements Function0 {
             // refreshOnResume runs before performAction.
             if (!(Boolean) loadingState.getValue()) {
                 ((AttendanceViewModel) payload).refreshOnResume();
-                ScreenActions.performAction(
+                ScreenActions.locate(
                     this.stateA,
                     this.stateB,
                     this.loadingState,
@@ -101,7 +101,7 @@ public final class AttendanceCallback implements Function0 {
                     this.stateD,
                     this.stateE,
                     this.scope,
-                    (V4.a_2) callbackB,
+                    (kotlinx.coroutines.sync.Mutex) callbackB,
                     (Context) extra,
                     (d.h_2) callbackA,
                     (AttendanceViewModel) payload

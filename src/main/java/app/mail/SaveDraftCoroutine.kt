@@ -33,3 +33,22 @@ class SaveDraftCoroutine(
         onFinished()
     }
 }
+
+/** The compose page's draft saved (saveDraft over its states), as the job AttendanceCallback 1 launches. */
+class MailLoadJob(
+    private val viewModel: MailViewModel,
+    private val saving: MutableState<*>,
+    private val draftId: A0.m0_2,
+    private val to: MutableState<*>,
+    private val cc: MutableState<*>,
+    private val bcc: MutableState<*>,
+    private val subject: MutableState<*>,
+    private val body: MutableState<*>,
+    private val inReplyTo: MutableState<*>,
+    private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveDraft(viewModel, saving, draftId as MutableIntState, to, cc, bcc, subject, body, inReplyTo, error, false)
+    }
+}
