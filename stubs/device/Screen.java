@@ -213,17 +213,34 @@ public final class Screen {
     }
 
     /**
-     * The system back button: the back handler composed last (a "back" node) takes it, else the
-     * activity.
+     * The system back button: a dialog, sheet or menu shown (the last one, a window over the
+     * activity's) takes it first: the back handler composed in it, else its dismiss. Otherwise the
+     * back handler composed last (a "back" node) takes it, else the activity.
      */
     public static void back() {
         List<UiTree.Node> all = new ArrayList<>();
         collect(UiTree.root(), all, false);
+        UiTree.Node dismiss = null;
+        for (int i = all.size() - 1; i >= 0 && dismiss == null; i--) {
+            String kind = all.get(i).kind;
+            if (kind.contains("dialog") || kind.contains("sheet") || kind.contains("menu")) {
+                List<UiTree.Node> window = new ArrayList<>();
+                collect(all.get(i), window, false);
+                for (UiTree.Node node : window) {
+                    dismiss = node.kind.equals("dismiss") && node.parent == all.get(i) ? node : dismiss;
+                }
+                all = dismiss != null ? window : all;
+            }
+        }
         for (int i = all.size() - 1; i >= 0; i--) {
             if (all.get(i).kind.equals("back")) {
                 all.get(i).onClick.run();
                 return;
             }
+        }
+        if (dismiss != null) {
+            dismiss.onClick.run();
+            return;
         }
         activity.onBackPressed();
     }
