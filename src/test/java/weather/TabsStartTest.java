@@ -19,13 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 /** The dashboard and me tabs as the start shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsStartTest {
-    /** The start as the given user: the server stand-in, that user's PAT saved, the app launched and settled. */
+    /** The start as the given user: the server stand-in, that user's PAT saved, the app launched and settled, the first-start notice closed. */
     public static void startAs(String pat) throws Exception {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
         LoomConfig.setPat(pat);
         LoomConfig.save();
         Screen.activity = Session.launch();
         settleLoads();
+        assertTrue(Screen.text(), Screen.tap("知道了"));
+        Screen.settle();
     }
 
     /**
