@@ -167,18 +167,34 @@ final class OfficeApproval {
         return out;
     }
 
-    /** The body the app sent, with the approval's own id and state, its attachments and each line's contract title. */
+    /**
+     * The body the app sent, with the approval's own id and state, its attachments, each line's contract title (the
+     * first also the request's), the submitter, the project and the total (days of a leave, hours of an overtime).
+     */
     private static Map<String, Object> detail(LoomServer s, Map<String, Object> a) {
         Map<String, Object> out = new java.util.LinkedHashMap<>(obj(a.get("body")));
         out.putAll(pick(a, "status", "machineState", "currentStep"));
         out.put("id", a.get("recordId"));
         out.put("attachments", attachments(s, out.get("attachmentIds")));
+        Map<String, Object> user = s.find("users", "id", a.get("submitterId"));
+        if (user != null) {
+            out.put("applicant", pick(user, "employeeName", "username"));
+            out.put("reimburser", out.get("applicant"));
+            out.put("applicantName", user.get("employeeName"));
+            out.put("applicantDept", user.get("department"));
+        }
+        Map<String, Object> project = s.find("projects", "id", out.get("projectId"));
+        if (project != null) out.putAll(m("projectName", project.get("name"), "partyAName", project.get("partyAName")));
+        String mod = module(a.get("module"));
+        out.put(mod.equals("leave") ? "leaveDays" : mod.equals("overtime") ? "hours" : "totalAmountLower", a.get("amount"));
         if (out.get("details") != null) {
             List<Object> lines = new ArrayList<>();
             for (Object d : arr(out.get("details"))) {
                 Map<String, Object> line = new java.util.LinkedHashMap<>(obj(d));
                 Map<String, Object> contract = s.find("contracts", "id", line.get("purchaseContractId"));
                 if (contract != null) line.put("purchaseContractTitle", contract.get("title"));
+                if (contract != null && !out.containsKey("purchaseContractTitle"))
+                    out.putAll(m("purchaseContractTitle", contract.get("title"), "purchaseContractAmount", contract.get("amount")));
                 lines.add(line);
             }
             out.put("details", lines);

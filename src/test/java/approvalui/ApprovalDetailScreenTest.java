@@ -60,7 +60,7 @@ public class ApprovalDetailScreenTest {
         launch("pat-lina", false);
         tap("王芳的报销申请");
         String screen = Screen.text();
-        assertTrue(screen, screen.contains("备注\"\ntext \"客户拜访差旅") && screen.contains("报销明细") && screen.contains("用途\"\ntext \"高铁票"));
+        assertTrue(screen, screen.contains("报销人\"\ntext \"王芳") && screen.contains("备注\"\ntext \"客户拜访差旅") && screen.contains("报销明细") && screen.contains("用途\"\ntext \"高铁票"));
         assertTrue(screen, screen.contains("高铁票发票.txt") && !screen.contains("reimbursementDate") && !screen.contains("machineState"));
         assertTrue(screen, screen.contains("审批记录") && screen.contains("王芳 提交 · 财务审核") && screen.contains("当前步骤：财务审核"));
         tap("返回");

@@ -35,6 +35,7 @@ public class VoucherFormTest {
         assertTrue(Screen.text(), Screen.text().contains("开票单已提交审批") && tap("好"));
         assertTrue(tap("我发起的"));
         assertTrue(Screen.text(), Screen.text().contains("张伟的开票申请") && tap("张伟的开票申请"));
-        assertTrue(Screen.text(), Screen.text().contains("开票明细") && Screen.text().contains("名称\"\ntext \"实施服务"));
+        assertTrue(Screen.text(), Screen.text().contains("开票明细") && Screen.text().contains("名称\"\ntext \"实施服务")
+                && Screen.text().contains("开票类型\"\ntext \"增值税普通发票"));
     }
 }

@@ -182,18 +182,10 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
-    /** An approval's form data: one row a field that ApprovalLabels.fieldLabels labels, under that label. */
+    /** An approval's form data: the first commit's field card of its type (FormFieldLambda 4: each field it names, under its label). */
     public static void showReceiptSection(app.model.ExpenseType type, kotlinx.serialization.json.JsonElement data, A0.r_2 composer, int changed) {
         composer.U(1204118717);
-        if (data instanceof kotlinx.serialization.json.JsonObject) {
-            java.util.Map labels = (java.util.Map) app.model.ApprovalLabels.fieldLabels;
-            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) data).entrySet()) {
-                Object label = labels.get(field.getKey().toLowerCase(java.util.Locale.ROOT));
-                if (label != null && field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive && !(field.getValue() instanceof kotlinx.serialization.json.JsonNull)) {
-                    LabeledValue((String) label, ((kotlinx.serialization.json.JsonPrimitive) field.getValue()).getContent(), null, 0L, composer, 0, 0);
-                }
-            }
-        }
+        DividedColumn(0, 1, composer, new app.forms.FormFieldLambda(4, type, data), null);
         composer.t();
     }
 
