@@ -1,5 +1,7 @@
 package approvalui;
 
+import static app.agent.AgentTabTest.waitFor;
+import static app.agent.AgentTabTest.waitGone;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -50,22 +52,22 @@ public class ApprovalDetailScreenTest {
         }
     }
 
-    private static void tap(String text) {
-        assertTrue(Screen.text(), Screen.tap(text));
-        Screen.settle();
+    private static void tap(String text) throws InterruptedException {
+        assertTrue(Screen.text(), ReimbursementFormTest.tap(text));
     }
 
     @Test
     public void theDetailShowsItsFieldsLineItemsAttachmentsAndAuditLog() throws Exception {
         launch("pat-lina", false);
         tap("王芳的报销申请");
-        String screen = Screen.text();
+        waitFor("王芳 提交 · 财务审核");
+        String screen = waitFor("报销人\"\ntext \"王芳");
         assertTrue(screen, screen.contains("报销人\"\ntext \"王芳") && screen.contains("备注\"\ntext \"客户拜访差旅") && screen.contains("报销明细") && screen.contains("用途\"\ntext \"高铁票"));
         assertTrue(screen, screen.contains("高铁票发票.txt") && !screen.contains("reimbursementDate") && !screen.contains("machineState"));
         assertTrue(screen, screen.contains("审批记录") && screen.contains("王芳 提交 · 财务审核") && screen.contains("当前步骤：财务审核"));
         tap("返回");
         tap("张伟的付款申请");
-        screen = Screen.text();
+        screen = waitFor("采购合同\"\ntext \"服务器采购合同");
         assertTrue(screen, screen.contains("付款用途\"\ntext \"服务器采购尾款") && screen.contains("收款方\"\ntext \"云峰科技有限公司")
                 && screen.contains("采购合同\"\ntext \"服务器采购合同") && screen.contains("审批中"));
     }
@@ -73,7 +75,7 @@ public class ApprovalDetailScreenTest {
     @Test
     public void aRejectNeedsARemarkAndAReturnWithOneLeavesThePendingList() throws Exception {
         launch("pat-lina", false);
-        assertTrue(Screen.text(), Screen.text().contains("待审批 2"));
+        waitFor("待审批 2");
         tap("王芳的报销申请");
         tap("驳回");
         assertTrue(Screen.text(), Screen.text().contains("请填写审批意见"));
@@ -83,12 +85,12 @@ public class ApprovalDetailScreenTest {
         assertTrue(Screen.type("请补充发票"));
         Screen.settle();
         tap("确认退回");
-        String list = Screen.text();
+        String list = waitFor("待审批 1");
         assertTrue(list, list.contains("待审批 1") && !list.contains("王芳的报销申请"));
 
         launch("pat-wangfang", true);
         tap("王芳的报销申请");
-        assertTrue(Screen.text(), Screen.text().contains("李娜 退回"));
+        waitFor("李娜 退回");
     }
 
     @Test
@@ -101,39 +103,41 @@ public class ApprovalDetailScreenTest {
         tap("请选择转交对象");
         tap("张伟 · 销售部");
         tap("确认转交");
-        assertFalse(Screen.text(), Screen.text().contains("王芳的报销申请"));
+        waitGone("王芳的报销申请");
         launch("pat-zhangwei", false);
         tap("王芳的报销申请");
-        assertTrue(Screen.text(), Screen.text().contains("李娜 转交"));
+        waitFor("李娜 转交");
 
         launch("pat-wangfang", true);
         tap("王芳的请假申请");
-        assertFalse(Screen.text(), Screen.text().contains("\"通过\""));
+        String leave = waitFor("家中有事");
+        assertFalse(leave, leave.contains("\"通过\""));
         tap("更多");
         tap("撤回申请");
         tap("确认撤回");
         tap("我发起的");
         tap("王芳的请假申请");
-        assertTrue(Screen.text(), Screen.text().contains("王芳 撤回"));
+        waitFor("王芳 撤回");
     }
 
     @Test
     public void anApprovedLeaveIsAskedToBeCancelledAndItsApproverDecides() throws Exception {
         launch("pat-zhangwei", true);
         tap("张伟的请假申请");
+        waitFor("取消原因");
         assertTrue(Screen.type("取消原因（必填，最多500字）: 行程取消"));
         Screen.settle();
         tap("申请取消整单请假");
-        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"待审批\""));
-        assertTrue(Screen.text(), Screen.text().matches("(?s).*审批截止：\\d\\d-\\d\\d \\d\\d:\\d\\d.*"));
+        String cancel = waitFor("取消申请 #1\"\ntext \"待审批\"");
+        assertTrue(cancel, cancel.matches("(?s).*审批截止：\\d\\d-\\d\\d \\d\\d:\\d\\d.*"));
 
         launch("pat-admin", false);
         tap("张伟的请假申请");
-        assertTrue(Screen.text(), Screen.text().contains("行程取消"));
+        waitFor("行程取消");
         tap("同意取消请假");
-        assertTrue(Screen.text(), Screen.text().contains("取消申请 #1\"\ntext \"已通过\""));
+        waitFor("取消申请 #1\"\ntext \"已通过\"");
         launch("pat-zhangwei", true);
         tap("张伟的请假申请");
-        assertTrue(Screen.text(), Screen.text().contains("张伟的请假申请\"\ntext \"已取消"));
+        waitFor("张伟的请假申请\"\ntext \"已取消");
     }
 }

@@ -1,5 +1,6 @@
 package approvalui;
 
+import static app.agent.AgentTabTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import device.Screen;
@@ -14,32 +15,31 @@ public class LeaveFormTest {
     @Test
     public void aLeaveIsRefusedWhileItEndsBeforeItStartsThenSubmitted() throws Exception {
         NewRequest.open("发起请假");
-        assertTrue(Screen.text(), Screen.text().contains("剩余 12 天") && Screen.tap("病假"));
+        waitFor("剩余 12 天");
+        assertTrue(Screen.tap("病假"));
         pick("开始日期", "2027-03-02");
         pick("结束日期", "2027-03-01");
         assertTrue(Screen.tap("提交审批"));
         Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("结束日期不能早于开始日期"));
+        waitFor("结束日期不能早于开始日期");
         assertTrue(Screen.tap("好"));
         pick("开始日期", "2027-03-01");
         pick("结束日期", "2027-03-02");
-        assertTrue(Screen.text(), Screen.text().contains("请假天数：2.0 天"));
+        waitFor("请假天数：2.0 天");
         // The first day from the afternoon counts half (AppHelpers.onToggleChanged's calculation).
         assertTrue(Screen.tap("下午半天"));
         Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("请假天数：1.5 天"));
-        assertTrue(Screen.type("请假事由 0/300: 感冒发烧"));
+        waitFor("请假天数：1.5 天");
+        assertTrue(Screen.type("请输入请假事由（选填）: 感冒发烧"));
         assertTrue(Screen.tap("提交审批"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("类型：病假") && Screen.text().contains("剩余额度：剩余 12 天"));
         assertTrue(Screen.tap("确认提交"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("请假单已提交审批"));
+        waitFor("请假单已提交审批");
         assertTrue(Screen.tap("好"));
         Screen.settle();
         assertTrue(Screen.tap("我发起的"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.text().contains("张伟的请假申请"));
+        waitFor("张伟的请假申请");
     }
 
     static void pick(String field, String date) {

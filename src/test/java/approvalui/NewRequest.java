@@ -16,11 +16,12 @@ final class NewRequest {
         LoomConfig.setServerUrl(LoomServer.start(0).url);
         LoomConfig.setPat("pat-zhangwei");
         LoomConfig.save();
+        // Notifications allowed: the only prompt a form shows is its own (the album's file).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Screen.activity = Session.launch();
         Screen.settle();
         for (String label : new String[] {"审批", "发起审批", form}) {
-            assertTrue(Screen.text(), Screen.tap(label));
-            Screen.settle();
+            assertTrue(Screen.text(), ReimbursementFormTest.tap(label));
         }
     }
 }

@@ -1,5 +1,7 @@
 package approvalui;
 
+import static app.agent.AgentTabTest.waitFor;
+import static approvalui.ReimbursementFormTest.pick;
 import static approvalui.ReimbursementFormTest.tap;
 import static approvalui.ReimbursementFormTest.type;
 import static org.junit.Assert.assertTrue;
@@ -19,16 +21,14 @@ public class PaymentFormTest {
         assertTrue(tap("乙方单位"));
         assertTrue(type("输入乙方名称（企业库联想 / 历史 / 手填）: 云峰"));
         assertTrue(Screen.text(), tap("使用「云峰」"));
-        waitFor("关联项目");
-        assertTrue(tap("关联项目") && tap("华东电力数据平台") && tap("采购合同"));
-        waitFor("服务器采购合同");
+        assertTrue(pick("关联项目", "华东电力数据平台"));
         // The contract pick (ContractStateUpdater 0) takes party B and the remark from the contract.
-        assertTrue(Screen.text(), tap("服务器采购合同"));
+        assertTrue(Screen.text(), pick("采购合同", "服务器采购合同"));
         assertTrue(Screen.text(), Screen.text().contains("乙方单位\"\n    text \"云峰科技有限公司") && Screen.text().contains("value=\"验收后付清尾款\""));
         assertTrue(tap("收款方"));
         waitFor("91310000200000002B");
         assertTrue(Screen.text(), tap("云峰科技有限公司 #2"));
-        assertTrue(Screen.text(), Screen.text().contains("2002000000000002"));
+        waitFor("2002000000000002");
         assertTrue(tap("付款类型") && tap("采购付款"));
         assertTrue(tap("付款子类") && tap("设备采购"));
         assertTrue(tap("付款方式") && tap("银行转账"));
@@ -40,15 +40,8 @@ public class PaymentFormTest {
         assertTrue(tap("提交审批"));
         assertTrue(Screen.text(), Screen.text().contains("尚未录入申请人签字") && tap("继续提交"));
         assertTrue(Screen.text(), tap("确认提交"));
-        assertTrue(Screen.text(), Screen.text().contains("付款单已提交审批") && tap("好"));
-        assertTrue(tap("我发起的"));
-        assertTrue(Screen.text(), Screen.text().contains("张伟的付款申请"));
-    }
-
-    static void waitFor(String text) throws InterruptedException {
-        for (int wait = 0; wait < 30 && !Screen.text().contains(text); wait++) {
-            Thread.sleep(100);
-            Screen.settle();
-        }
+        waitFor("付款单已提交审批");
+        assertTrue(tap("好") && tap("我发起的"));
+        waitFor("张伟的付款申请");
     }
 }

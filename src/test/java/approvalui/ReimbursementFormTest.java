@@ -1,5 +1,6 @@
 package approvalui;
 
+import static app.agent.AgentTabTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import device.Prompts;
@@ -32,31 +33,41 @@ public class ReimbursementFormTest {
         assertTrue(Screen.text(), tap("张伟 · 销售部"));
         assertTrue(tap("最终客户：请选择"));
         assertTrue(type("企业名称: 华东"));
-        for (int wait = 0; wait < 20 && !Screen.text().contains("华东电力集团"); wait++) {
-            Thread.sleep(100);
-            Screen.settle();
-        }
         assertTrue(Screen.text(), tap("华东电力集团"));
         assertTrue(tap("关联项目：请选择"));
         assertTrue(Screen.text(), tap("华东电力数据平台 · 华东电力集团"));
+        // The form's loads end with the flow templates; one still on its way would reset the signature.
+        waitFor("财务审核");
         assertTrue(tap("手写签名"));
         assertTrue(Screen.draw(""));
         Screen.settle();
         assertTrue(tap("保存"));
+        waitFor("重签");
         File receipt = File.createTempFile("receipt", ".png");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", receipt);
         assertTrue(tap("相册上传"));
         assertTrue(Prompts.answer(receipt.getPath()));
-        Screen.settle();
+        waitFor("text \"报销附件\"");
         assertTrue(tap("提交审批"));
-        assertTrue(Screen.text(), Screen.text().contains("明细：1 条，合计 ¥173.00") && tap("好"));
-        assertTrue(Screen.text(), Screen.text().contains("报销单已提交审批"));
+        waitFor("明细：1 条，合计 ¥173.00");
+        assertTrue(tap("好"));
+        waitFor("报销单已提交审批");
     }
 
-    static boolean tap(String text) {
+    /** Taps text once it shows (the options, lists and results come from the server meanwhile). */
+    static boolean tap(String text) throws InterruptedException {
+        waitFor(text.replaceAll(" #\\d+$", ""));
         boolean tapped = Screen.tap(text);
         Screen.settle();
         return tapped;
+    }
+
+    /** Taps field until its picker shows item (a picker opens once its list has come), then taps item. */
+    static boolean pick(String field, String item) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !Screen.text().contains(item) && System.currentTimeMillis() < end; ) {
+            tap(field);
+        }
+        return tap(item);
     }
 
     static boolean type(String text) {

@@ -1,6 +1,7 @@
 package approvalui;
 
-import static approvalui.PaymentFormTest.waitFor;
+import static app.agent.AgentTabTest.waitFor;
+import static approvalui.ReimbursementFormTest.pick;
 import static approvalui.ReimbursementFormTest.tap;
 import static approvalui.ReimbursementFormTest.type;
 import static org.junit.Assert.assertTrue;
@@ -19,23 +20,22 @@ public class VoucherFormTest {
         NewRequest.open("发起开票");
         assertTrue(tap("开票客户"));
         assertTrue(type("企业名称: 华东"));
-        waitFor("华东电力集团");
         assertTrue(Screen.text(), tap("华东电力集团"));
-        assertTrue(Screen.text(), Screen.text().contains("91310000100000001A"));
-        assertTrue(tap("关联项目") && tap("华东电力数据平台"));
-        assertTrue(tap("销售合同") && tap("数据平台建设合同"));
+        // The customer's invoice details fill the header (单位名称 among them) before it is edited.
+        waitFor("91310000100000001A");
+        assertTrue(pick("关联项目", "华东电力数据平台") && pick("销售合同", "数据平台建设合同"));
         waitFor("财务开票");
-        assertTrue(Screen.text(), Screen.text().contains("实施服务") && Screen.text().contains("肆拾捌万元整"));
+        waitFor("实施服务");
+        assertTrue(Screen.text(), Screen.text().contains("肆拾捌万元整"));
         assertTrue(Screen.text(), tap("税率") && tap("13%") && Screen.text().contains("税额 ¥50,546.00"));
         assertTrue(Screen.text(), tap("增值税普通发票") && tap("未收票") && tap("按整数拼凑"));
         // 单位名称 is starred: blank, the form can't be submitted.
         assertTrue(type("单位名称 *: ") && !tap("提交审批"));
         assertTrue(type("单位名称 *: 华东电力集团") && tap("提交审批"));
         assertTrue(Screen.text(), Screen.text().contains("类型：增值税普通发票") && Screen.text().contains("开票项：2 项") && tap("确认提交"));
-        assertTrue(Screen.text(), Screen.text().contains("开票单已提交审批") && tap("好"));
-        assertTrue(tap("我发起的"));
-        assertTrue(Screen.text(), Screen.text().contains("张伟的开票申请") && tap("张伟的开票申请"));
-        assertTrue(Screen.text(), Screen.text().contains("开票明细") && Screen.text().contains("名称\"\ntext \"实施服务")
-                && Screen.text().contains("开票类型\"\ntext \"增值税普通发票"));
+        waitFor("开票单已提交审批");
+        assertTrue(tap("好") && tap("我发起的") && tap("张伟的开票申请"));
+        String detail = waitFor("开票类型\"\ntext \"增值税普通发票");
+        assertTrue(detail, detail.contains("开票明细") && detail.contains("名称\"\ntext \"实施服务"));
     }
 }
