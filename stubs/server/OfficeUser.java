@@ -152,7 +152,7 @@ final class OfficeUser {
             Map<String, Object> b = obj(a.get("body"));
             if (!"leave".equals(a.get("module")) || !"approved".equals(a.get("status")) || !same(a.get("submitterId"), uid)
                     || day.compareTo(str(b.get("startDate"))) < 0 || day.compareTo(str(b.get("endDate"))) > 0) continue;
-            if (!(day.equals(b.get("startDate")) && "pm".equals(b.get("startPeriod"))) && !(day.equals(b.get("endDate")) && "am".equals(b.get("endPeriod")))) return true;
+            if (!(day.equals(b.get("startDate")) && "afternoon".equals(b.get("startPeriod"))) && !(day.equals(b.get("endDate")) && "morning".equals(b.get("endPeriod")))) return true;
         }
         return false;
     }

@@ -16,7 +16,7 @@ class AttendanceRemindersTest {
     /** A leave's first afternoon and last morning are half days; a half day off drops only its kind's reminder. */
     @Test
     fun leaveStatusDecidesTheReminder() {
-        val trip = listOf(leave("2026-12-15", "2026-12-17", "pm", "am"))
+        val trip = listOf(leave("2026-12-15", "2026-12-17", "afternoon", "morning"))
         val day = LocalDate.of(2026, 12, 15)
         assertEquals(TodayLeave.AFTERNOON, AppUi.computeLeaveDayType(day, trip))
         assertEquals(TodayLeave.FULL, AppUi.computeLeaveDayType(day.plusDays(1), trip))

@@ -104,7 +104,7 @@ public abstract class AppUi extends RequestBodies {
 
     /**
      * The leave that covers date among the approved leaves: a leave that starts in the afternoon
-     * ("pm") of date covers its afternoon, one that ends in the morning ("am") its morning, and a
+     * ("afternoon") of date covers its afternoon, one that ends in the morning ("morning") its morning, and a
      * half day with no period is HALF_UNSPECIFIED; a morning and an afternoon together make FULL.
      */
     public static TodayLeave computeLeaveDayType(LocalDate date, List<ScheduleLeave> leaves) {
@@ -116,8 +116,8 @@ public abstract class AppUi extends RequestBodies {
             String start = leave.startDate == null ? "" : leave.startDate.substring(0, Math.min(10, leave.startDate.length()));
             String end = leave.endDate == null ? "" : leave.endDate.substring(0, Math.min(10, leave.endDate.length()));
             if (day.compareTo(start) < 0 || day.compareTo(end) > 0) continue;
-            boolean fromAfternoon = day.equals(start) && "pm".equals(leave.startPeriod);
-            boolean toMorning = day.equals(end) && "am".equals(leave.endPeriod);
+            boolean fromAfternoon = day.equals(start) && "afternoon".equals(leave.startPeriod);
+            boolean toMorning = day.equals(end) && "morning".equals(leave.endPeriod);
             if (fromAfternoon && toMorning) continue;
             if (fromAfternoon) {
                 afternoon = true;
