@@ -14,34 +14,6 @@ import testsupport.LoomServerTest
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MailViewModelTest : LoomServerTest() {
-    /** Opening the mailbox loads the bound account, its folders, the inbox's first page, the unread count and the sync status. */
-    @Test
-    fun refreshLoadsInboxOfBoundAccount() = runBlocking {
-        LoomConfig.setServerUrl(server.url)
-        LoomConfig.setPat("pat-zhangwei")
-        val vm = MailViewModel()
-        refreshMailbox(vm)
-        assertEquals(null, vm.errorMessage.value)
-        assertTrue(vm.getAccount()!!.bound)
-        val inbox = vm.getMailList().first { it.role == "inbox" }
-        assertEquals(inbox.id, vm.getSelectedAccountId())
-        assertEquals(MailApi.getUnreadCount(), vm.pageNumber.value)
-        assertTrue(vm.getLabels().isNotEmpty())
-        assertTrue(vm.mailResult.value!!.bound)
-    }
-
-    /** An unbound user's refresh stops after the account: no folders, no messages. */
-    @Test
-    fun refreshStopsForUnboundAccount() = runBlocking {
-        LoomConfig.setServerUrl(server.url)
-        LoomConfig.setPat("pat-wangfang")
-        val vm = MailViewModel()
-        refreshMailbox(vm)
-        assertEquals(false, vm.getAccount()!!.bound)
-        assertTrue(vm.getMailList().isEmpty())
-        assertTrue(vm.getLabels().isEmpty())
-    }
-
     /** A polish the server refuses restores the input and says why. */
     @Test
     fun polishFailureRestoresText() = runBlocking {

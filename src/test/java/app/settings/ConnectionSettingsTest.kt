@@ -42,7 +42,7 @@ class ConnectionSettingsTest : LoomServerTest() {
         LoomConfig.prefs = context.getSharedPreferences("loom_config", 0)
         LoomConfig.securePrefs = context.getSharedPreferences("loom_secure", 0)
 
-        // zhangwei has one leave waiting for him (ApiClientTest approves it).
+        // zhangwei has one leave waiting for him.
         assertEquals(listOf(false, true, "连接成功:当前待审批 1 条"), saveAndTest("pat-zhangwei "))
         assertEquals(server.url + "/", LoomConfig.prefs.getString("loom.serverURL", null))
         assertEquals("pat-zhangwei", LoomConfig.securePrefs.getString("loom.pat", null))
