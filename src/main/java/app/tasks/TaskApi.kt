@@ -34,6 +34,11 @@ internal suspend fun TaskViewModel.fetchTaskDetail(id: Int, action: String) = se
 /** A step of a task's detail with its body (a review or acceptance with its remark); the lists it moves the task between reload after. */
 suspend fun sendTaskAction(viewModel: TaskViewModel, endpoint: String, body: Any?) {
     ApiClient.sendRequest(endpoint, "POST", body)
+    reloadTaskLists(viewModel)
+}
+
+/** The lists a step moves a task between: review, the hall and the user's own. */
+private suspend fun reloadTaskLists(viewModel: TaskViewModel) {
     viewModel.loadReviewTasks()
     viewModel.loadTasks()
     viewModel.loadMyTasks()
@@ -47,7 +52,5 @@ suspend fun runTaskStep(path: String, body: Any?, viewModel: TaskViewModel, busy
         remark: MutableState<String>, refreshing: MutableState<String>, notice: MutableState<String>, taskId: Int, task: MutableState<Boolean>,
         collaborators: MutableState<String?>, candidates: MutableState<Boolean>, logs: MutableState<String>) {
     submitTaskCoroutine(path, body, viewModel, busy, preview, remark, refreshing, notice, taskId, task, collaborators, candidates, logs)
-    viewModel.loadReviewTasks()
-    viewModel.loadTasks()
-    viewModel.loadMyTasks()
+    reloadTaskLists(viewModel)
 }
