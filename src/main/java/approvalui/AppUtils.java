@@ -25,7 +25,7 @@ public final class AppUtils {
      * The approval tab's list (审批中心): the new-request menu (ApprovalOptionMenu; onCreate gets the
      * module), and in a pull-to-refresh area the view model's pending or my-submission list
      * (ApprovalPageContent: segments with counts, rows; onOpen gets the item and whether it came
-     * from the pending list, as does a row's quick 通过 / 驳回). The lists load when it first shows.
+     * from the pending list), and a row's quick 通过 / 驳回 opens the decision sheet for that row. The lists load when it first shows.
      */
     public static void ApprovalDetailScreen(Function2 onOpen, Function1 onCreate, ApprovalViewModel vm, androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
@@ -34,7 +34,9 @@ public final class AppUtils {
             composer.c0(Boolean.TRUE);
             vm.reload();
         }
-        Object[] initial = {ApprovalScope.Pending, null, Boolean.FALSE};
+        // [0] the segment, [1] a row's quick action (QuickApproval), [2] the new-request menu; [10]-[20] the decision sheet's, as the detail keeps them.
+        Object[] initial = {ApprovalScope.Pending, null, Boolean.FALSE, null, null, null, null, null, null, null, "", Boolean.FALSE,
+                java.util.List.of(), null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, null, Boolean.FALSE};
         A0.i0_2[] states = new A0.i0_2[initial.length];
         for (int i = 0; i < states.length; i++) {
             Object remembered = composer.I();
@@ -45,11 +47,6 @@ public final class AppUtils {
             states[i] = (A0.i0_2) remembered;
         }
         A0.i0_2 scope = states[0], quick = states[1];
-        QuickApproval chosen = (QuickApproval) quick.getValue();
-        if (chosen != null) {
-            quick.setValue(null);
-            onOpen.invoke(chosen.item, Boolean.TRUE);
-        }
         ApprovalScreens.showHeader("审批中心", composer, 0);
         B4.c_2 create = module -> {
             onCreate.invoke(module);
@@ -68,6 +65,13 @@ public final class AppUtils {
             vm.reload();
             return Unit.INSTANCE;
         }, null, list, composer, 0, 0);
+        // A row's quick 通过 / 驳回 (ItemStateCallback): the decision sheet for that item and action, as the detail's bar opens
+        // it; closing it or its decision ends the choice, and the decision reloads the lists.
+        QuickApproval chosen = (QuickApproval) quick.getValue();
+        ApprovalScreens.DecisionSheet(chosen == null ? null : chosen.item, chosen == null ? null : chosen.action, vm, states, () -> {
+            quick.setValue(null);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, composer);
         composer.t();
     }
 }

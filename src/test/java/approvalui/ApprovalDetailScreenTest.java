@@ -94,7 +94,25 @@ public class ApprovalDetailScreenTest {
     }
 
     @Test
-    public void anApproverTransfersAndASubmitterWithdraws() throws Exception {
+    public void aRowsQuickRejectWithARemarkRejectsThatApproval() throws Exception {
+        launch("pat-lina", false);
+        tap("张伟的付款申请");
+        tap("通过");
+        tap("确认通过");
+        waitFor("待审批 1");
+        launch("pat-admin", false);
+        waitFor("待审批 1");
+        tap("驳回");
+        assertTrue(Screen.type("请补充合同"));
+        Screen.settle();
+        tap("确认拒绝");
+        waitFor("待审批 0");
+        launch("pat-zhangwei", true);
+        waitFor("张伟 · 被拒绝");
+    }
+
+    @Test
+    public void anApproverTransfersAndASubmitterWithdrawsFromAnEmptySheetAfterARefusedTransfer() throws Exception {
         launch("pat-lina", false);
         tap("王芳的报销申请");
         tap("更多");
@@ -113,7 +131,18 @@ public class ApprovalDetailScreenTest {
         String leave = waitFor("家中有事");
         assertFalse(leave, leave.contains("\"通过\""));
         tap("更多");
+        tap("转交他人");
+        tap("请选择转交对象");
+        tap("张伟 · 销售部");
+        assertTrue(Screen.type("请帮忙处理"));
+        Screen.settle();
+        tap("确认转交");
+        waitFor("当前步骤不由你审批");
+        tap("关闭");
+        tap("更多");
         tap("撤回申请");
+        String withdraw = waitFor("撤回说明");
+        assertTrue(withdraw, withdraw.contains("field value=\"\"") && !withdraw.contains("请帮忙处理") && !withdraw.contains("当前步骤不由你审批"));
         tap("确认撤回");
         tap("我发起的");
         tap("王芳的请假申请");
@@ -136,8 +165,6 @@ public class ApprovalDetailScreenTest {
         waitFor("行程取消");
         tap("同意取消请假");
         waitFor("取消申请 #1\"\ntext \"已通过\"");
-        launch("pat-zhangwei", true);
-        tap("张伟的请假申请");
         waitFor("张伟的请假申请\"\ntext \"已取消");
     }
 }

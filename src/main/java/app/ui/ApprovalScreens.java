@@ -189,12 +189,12 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
-    /** The head of an approval's page: its title, its state as a tag, and the line under it (text, then subtitle). */
+    /** The head of an approval's page: its title, its state (text) as a tag, and the line under it (subtitle). */
     public static void showStatusDetail(app.model.ApprovalListItem item, app.model.ExpenseType type, String text, String subtitle, A0.r_2 composer, int changed) {
         composer.U(-872650395);
         container(null, composer, () -> {
             showHeader(item.title, composer, 0);
-            app.approval.ui.AppUtils.showItemLabel(item, composer, 0);
+            app.approval.ui.AppUtils.showStateLabel(text, composer, 0);
             String line = subtitle == null ? "" : subtitle;
             if (!line.isEmpty()) {
                 text(line, null, OaColors.mutedColorVariant(composer), 13, composer);
@@ -534,8 +534,7 @@ public abstract class ApprovalScreens {
             states[i] = (A0.i0_2) remembered;
         }
         A0.i0_2 message = states[0], loading = states[1], detail = states[2], records = states[6], refreshKey = states[7], canWithdraw = states[8];
-        A0.i0_2 actionType = states[9], comment = states[10], busy = states[11], users = states[12], target = states[13], usersLoading = states[14];
-        A0.i0_2 pickerOpen = states[15], menuOpen = states[18];
+        A0.i0_2 actionType = states[9], busy = states[11], users = states[12], usersLoading = states[14], menuOpen = states[18];
         Object scopeSlot = composer.I();
         kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) (scopeSlot == A0.m_2.a ? Y.N_2.d(A0.d_2.B(composer), composer) : scopeSlot)).I;
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -545,13 +544,16 @@ public abstract class ApprovalScreens {
             reload.invoke();
         }
         ClickableText("返回", null, 0L, onClose, composer, 0, 2);
-        boolean underReview = "in_review".equals(item.machineState);
+        // The approval's state: the loaded detail's own (the server's now), the list item's until it has come.
+        kotlinx.serialization.json.JsonElement loadedState = getNestedValue((kotlinx.serialization.json.JsonElement) detail.getValue(), "machineState");
+        String state = loadedState == null ? item.machineState : app.model.LoomUtils.jsonToStringOrNull(loadedState);
+        boolean underReview = "in_review".equals(state);
         String step = item.currentStep == null ? "" : "当前步骤：" + item.currentStep;
         // The body is the first commit's scaffold content (InvoiceScreenContent 1): ApprovalDetailsContent's list in a
         // refreshable area whose pull reloads the detail (LaunchApprovalAction).
         new app.approval.InvoiceScreenContent(scope, type, item, vm, (runtime.MutableState) loading, (runtime.MutableState) message,
                 (runtime.MutableState) detail, (runtime.MutableState) records, (runtime.MutableState) canWithdraw, (runtime.MutableState) refreshKey,
-                item.machineState, step, context, fromPending, (runtime.MutableState) states[3], (runtime.MutableState) states[4],
+                state, step, context, fromPending, (runtime.MutableState) states[3], (runtime.MutableState) states[4],
                 (runtime.MutableState) states[5]).invoke(new e0.n0_2(0f, 0f, 0f, 0f), composer, 0);
         B4.c_2 onAction = action -> {
             actionType.setValue(action);
@@ -570,8 +572,31 @@ public abstract class ApprovalScreens {
             Function2 load = (s, continuation) -> ApprovalDetailLoad.loadTransferTargets(users, usersLoading, (kotlin.coroutines.Continuation) continuation);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, load);
         }
+        DecisionSheet(item, action, vm, states, () -> {
+            actionType.setValue(null);
+            return Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function0) onClose, composer);
+        composer.t();
+    }
+
+    /**
+     * The decision sheet (ApprovalSheetContent) for action on item, none while action is null, over states as the detail
+     * keeps them ([10] the remark, [11] busy, [12]-[16] the transfer's users, target and pickers, [17] the error, [19] and
+     * [20] the reason); its confirm runs ApprovalActionHandler, whose success closes the sheet, then runs onDone. Closing
+     * it clears the remark, the target and the error, then runs onClose.
+     */
+    public static void DecisionSheet(app.model.ApprovalListItem item, app.approval.ApprovalAction action, app.approval.ApprovalViewModel vm, A0.i0_2[] states,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone, A0.r_2 composer) {
+        composer.U(-1094315742);
+        A0.i0_2 comment = states[10], busy = states[11], target = states[13];
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            comment.setValue("");
+            target.setValue(null);
+            states[17].setValue(null);
+            return onClose.invoke();
+        };
         app.approval.ApprovalActionHandler handler = action == null ? null : new app.approval.ApprovalActionHandler(busy, action, vm, item, comment,
-                states[19], states[20], target, (kotlin.jvm.functions.Function0) onClose, () -> Unit.INSTANCE, states[17]);
+                states[19], states[20], target, dismiss, onDone, states[17]);
         Function2 decide = (s, continuation) -> handler == null ? Unit.INSTANCE : handler.execute((kotlin.coroutines.Continuation) continuation);
         A0.d_2.g(composer, decide, busy.getValue());
         if (action != null) {
@@ -580,12 +605,8 @@ public abstract class ApprovalScreens {
                     && ((String) comment.getValue()).isBlank();
             A0.i0_2 remarkError = A0.d_2.O(remarkMissing ? "请填写审批意见" : null, A0.c0_2.N);
             boolean enabled = !remarkMissing && (action != app.approval.ApprovalAction.TRANSFER || target.getValue() != null);
-            kotlin.jvm.functions.Function0 dismiss = () -> {
-                actionType.setValue(null);
-                return Unit.INSTANCE;
-            };
             w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                    new app.approval.ApprovalSheetContent(item, action, enabled, dismiss, busy, users, target, usersLoading, pickerOpen, comment, remarkError, states[16], states[17]),
+                    new app.approval.ApprovalSheetContent(item, action, enabled, dismiss, busy, states[12], target, states[14], states[15], comment, remarkError, states[16], states[17]),
                     composer, 0, 0, 0);
         }
         composer.t();

@@ -131,10 +131,14 @@ public class AppUtils extends app.attendance.WorkOperations {
         sectionTitle(text, composer, changed);
     }
 
-    /** An approval's state as a tag: approved green, rejected or returned red, any other in the accent colour. */
+    /** An approval's state (its machine state, else its status) as a tag (showStateLabel). */
     public static void showItemLabel(app.model.ApprovalListItem item, A0.r_2 composer, int changed) {
+        showStateLabel(item.machineState != null ? item.machineState : item.status, composer, changed);
+    }
+
+    /** A state as a tag: approved green, rejected or returned red, any other in the accent colour. */
+    public static void showStateLabel(String state, A0.r_2 composer, int changed) {
         composer.U(-1370744917);
-        String state = item.machineState != null ? item.machineState : item.status;
         if (state != null) {
             long color = "approved".equals(state) ? app.icons.OaColors.green
                     : "rejected".equals(state) || "returned".equals(state) ? app.icons.OaColors.red : app.icons.OaColors.accentBlue;
