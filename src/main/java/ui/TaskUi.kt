@@ -6,6 +6,7 @@ import app.model.TaskCompanyStats
 import app.model.TaskPerformanceStats
 import app.model.TaskPersonalStats
 import app.model.TaskProjectStat
+import app.tasks.TaskViewModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -38,6 +39,17 @@ object TaskUi {
             loading.value = false
         }
     }
+
+    /**
+     * The stats page's first load: [tasks] learns whether its user may review as the task center
+     * does (loadReviewTasks), offering only the personal figures until then; then [load] loads the figures it allows.
+     */
+    @JvmStatic
+    fun loadAfterReviewCheck(tasks: TaskViewModel, load: () -> Any?) = tasks.launchRequest({
+        tasks.canReview.value = false
+        tasks.loadReviewTasks()
+        load()
+    }, false)
 
     /** Loads the performance stats into [performance]; the [chart] pick stays as it is. */
     @Suppress("UNCHECKED_CAST")

@@ -77,9 +77,9 @@ public final class TaskScreenKt {
         return message.replaceFirst("^([\\w$]+\\.)*[\\w$]*(Exception|Error): ", "");
     }
 
-    /** Shows the attachment in the detail's preview. */
+    /** Opens the attachment in a viewer once its file is fetched, attachmentState marking it meanwhile (TaskSection.openTaskAttachment). */
     public static void openAttachment(Context context, MutableState attachmentState, TaskAttachmentRef attachment) {
-        attachmentState.setValue(attachment);
+        TaskSection.openTaskAttachment(context, attachmentState, attachment);
     }
 
     private static void text(String text, Composer composer) {
@@ -344,6 +344,12 @@ public final class TaskScreenKt {
         // TaskCollaboratorBody.
         Object picked = selection.getValue();
         A0.d_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (!(picked instanceof tasks.TaskSelection)) {
+                // Once the sheet is closed its user, search and role are cleared, so it opens empty again.
+                pickUser.setValue(null);
+                pickQuery.setValue("");
+                pickRole.setValue("");
+            }
             if (picked instanceof RemoveCollaborator) {
                 new ExpandTaskAction(scope, selection, taskId, (RemoveCollaborator) picked, viewModel, busy, preview, remark, refreshing, notice,
                         taskState, collaborators, candidates, logs).invoke();

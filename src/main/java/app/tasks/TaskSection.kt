@@ -10,6 +10,7 @@ import app.model.WorkTask
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.launch
 
 /** The task a detail shows and the detail it loads (GET /api/tasks/{id}), as the task jobs name them. */
 typealias TaskVersion = WorkTask
@@ -120,5 +121,23 @@ class TaskUpdateJob(
         runTaskAction(viewModel, loading, preview, error, refreshing, notice, taskId, task, collaborators, candidates, logs) {
             sendTaskAction(viewModel, "/api/tasks/$taskId/collaborators", app.model.TaskCollaboratorBody(3, userId, role))
         }
+    }
+}
+
+/**
+ * TaskDetailScreen's openAttachment, as the mail's (app.mail.openAttachment): [opening] marks the attachment while its
+ * file (its url on the office server) downloads, then a viewer is handed the file; a failure shows as a toast.
+ */
+fun openTaskAttachment(context: android.content.Context, opening: MutableState<Any?>, attachment: app.model.TaskAttachmentRef) {
+    kotlinx.coroutines.MainScope().launch {
+        opening.value = attachment
+        val opened = runCatching {
+            app.model.LoomUtils.openFile(context, ApiClient.downloadAttachment(attachment.url.removePrefix(app.model.LoomConfig.getServerBaseUrl()),
+                attachment.name ?: attachment.url.substringAfterLast('/'), context.cacheDir))
+        }
+        if (opened.getOrNull() != true) {
+            android.widget.Toast.makeText(context, opened.exceptionOrNull()?.message ?: "没有能打开该附件的应用", android.widget.Toast.LENGTH_SHORT).show()
+        }
+        opening.value = null
     }
 }

@@ -21,9 +21,16 @@ import ui.TaskUi
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TaskCenterTest : LoomServerTest() {
+    /** The view models the screens ask for (viewModel()), kept across a test's screens as an activity keeps them. */
+    private val owner = object : androidx.lifecycle.h0_2 {
+        private val store = androidx.lifecycle.g0_2()
+        override fun getViewModelStore() = store
+    }
+
     private fun show(content: (A0.r_2) -> Unit) = Composition().apply {
         setContent({ composer: Any?, _: Any? -> content(composer as A0.r_2) },
-            arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(org.robolectric.RuntimeEnvironment.getApplication())))
+            arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(org.robolectric.RuntimeEnvironment.getApplication()),
+                o2.b_2.LocalViewModelStoreOwner.a(owner)))
         compose()
         Screen.settle()
     }
@@ -187,6 +194,21 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals(company.totalTasks, company.categoryCounts!!.sumOf { it.count })
         assertTrue((s[5].value as List<*>).map { (it as app.model.TaskProjectStat).projectName }.containsAll(listOf("华东电力数据平台", "明远智慧工地")))
         assertEquals(listOf("张伟", "李娜", "王芳", "赵敏"), (s[8].value as app.model.TaskPerformanceStats).rows.map { (it as app.model.TaskPerformanceRow).username })
+    }
+
+    /**
+     * 任务统计 (AppUtils.TaskStatsScreen) learns whether its user may review as the task center does (loadReviewTasks) before
+     * its figures load: 张伟 is offered all four scopes, then 王芳, over the same view models, only 个人.
+     */
+    @Test(timeout = 60000)
+    fun theStatisticsOfferTheOtherScopesOnlyToAReviewer() {
+        for ((pat, scopes) in listOf("pat-zhangwei" to listOf("个人", "项目", "公司", "绩效"), "pat-wangfang" to listOf("个人"))) {
+            signIn(pat)
+            val stats = show { app.approval.ui.AppUtils.TaskStatsScreen(B4.a_2 { n4.z.a }, it, 0) }
+            settleUntil { stats.compose(); Screen.text().contains("本月工时") }
+            assertEquals(Screen.text(), scopes, Regex("text \"(\\S+)\" selected=").findAll(Screen.text()).map { it.groupValues[1] }.toList())
+            stats.dispose()
+        }
     }
 
     /**
@@ -376,7 +398,7 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(entries, entries.contains("\"durationMins\":90") && entries.contains("现场调试") && entries.contains("manual"))
     }
 
-    /** The detail's 协作人 (CollaboratorPicker): the creator adds 李娜 from 添加协作人's sheet (MailScreenLambda 10), then 移除 (ExpandTaskAction 0) takes her off. */
+    /** The detail's 协作人 (CollaboratorPicker): the creator adds 李娜 with a role from 添加协作人's sheet (MailScreenLambda 10), then 移除 (ExpandTaskAction 0) takes her off. */
     @Test(timeout = 60000)
     fun aCollaboratorIsAddedAndRemoved() {
         val id = postTask("""{"name":"协作的任务","categoryId":1,"assigneeIds":[3]}""")
@@ -387,6 +409,8 @@ class TaskCenterTest : LoomServerTest() {
         // The sheet (ApprovalPageContent 3): a user, the role, 添加 (LaunchRoleTask → TaskUpdateJob).
         assertTrue(Screen.text(), Screen.tap("李娜"))
         detail.compose()
+        // 添加 needs the role as well (角色描述（必填）).
+        assertFalse(Screen.tap("添加"))
         assertTrue(Screen.type("如:协助测试、文档编写: 文档校对"))
         detail.compose()
         assertTrue(Screen.tap("添加"))
@@ -397,6 +421,27 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.tap("移除"))
         settleUntil { detail.compose(); !members().contains("\"userId\":2") }
         assertFalse(members(), members().contains("\"userId\":2"))
+        // The sheet opens again empty: no pick, no role.
+        assertTrue(Screen.tap("添加协作人"))
+        detail.compose()
+        assertTrue(Screen.text(), Screen.text().contains("角色描述") && !Screen.text().contains("已选择") && !Screen.text().contains("value=\"文档校对\""))
+    }
+
+    /** A submission's attachment (提交说明: AttachmentOpener → TaskScreenKt.openAttachment) is fetched from the server and handed to a viewer. */
+    @Test(timeout = 60000)
+    fun aSubmissionsAttachmentOpens() {
+        val id = postTask("""{"name":"核对十二月报销单据","categoryId":1,"assigneeIds":[3]}""")
+        signIn("pat-wangfang")
+        runBlocking { app.model.ApiClient.sendRequest("/api/tasks/$id/submit", "PUT",
+            """{"description":"已核对","attachments":"[{\"name\":\"放假安排.txt\",\"url\":\"${server.url}/files/2\"}]"}""") }
+        val (_, detail) = openDetail(id, "pat-zhangwei")
+        settleUntil { detail.compose(); Screen.text().contains("放假安排.txt") }
+        assertTrue(Screen.tap("放假安排.txt"))
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        var viewer: android.content.Intent? = null
+        settleUntil { viewer = org.robolectric.Shadows.shadowOf(app).nextStartedActivity; viewer != null }
+        assertEquals("android.intent.action.VIEW text/plain", "${viewer?.action} ${viewer?.type}")
+        assertTrue(java.io.File(app.cacheDir, "attachments/放假安排.txt").readText().contains("1 月 2 日起正常上班"))
     }
 
     /** The creator's 取消任务 (ApprovalScreenLambdas → saveTaskCoroutine → cancelTask) cancels the task on the server, and the detail says 已取消. */

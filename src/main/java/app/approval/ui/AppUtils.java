@@ -387,7 +387,7 @@ public class AppUtils extends app.attendance.WorkOperations {
     /**
      * The task stats page: back, then the scope tabs and the stats list in the refreshable area
      * (WorkspaceScreenContent's stats body), loaded once on first composition. The company,
-     * projects and performance tabs are offered while the task view model may review.
+     * projects and performance tabs are offered once the task view model has learnt that its user may review.
      */
     public static void TaskStatsScreen(B4.a_2 onBack, A0.r_2 composer, int changed) {
         composer.U(-1943262137);
@@ -404,10 +404,10 @@ public class AppUtils extends app.attendance.WorkOperations {
         Object holder = composer.I();
         if (holder == A0.m_2.a) {
             holder = Y.N_2.d(A0.d_2.B(composer), composer);
-            new app.approval.LaunchApprovalAction(((A0.C_2) holder).I, (runtime.MutableState) loading, (runtime.MutableState) message,
+            ui.TaskUi.loadAfterReviewCheck(tasks, new app.approval.LaunchApprovalAction(((A0.C_2) holder).I, (runtime.MutableState) loading, (runtime.MutableState) message,
                     (runtime.MutableState) personal, (runtime.MutableState) allowed, (runtime.MutableState) scopeState,
                     (runtime.MutableState) projects, (runtime.MutableState) company, (runtime.MutableState) chart,
-                    (runtime.MutableState) performance).invoke();
+                    (runtime.MutableState) performance));
         }
         kotlinx.coroutines.CoroutineScope scope = ((A0.C_2) holder).I;
         app.ui.ApprovalScreens.ClickableText("返回", null, 0L, onBack, composer, 0, 6);

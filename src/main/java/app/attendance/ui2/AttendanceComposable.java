@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
  * FreeText to the second value, then the third).
  * Tasks: 14 the create form's people in the express flow (TaskFormLazyContent): the chosen users'
  * names; a tap opens the people sheet (the form's sheet state, second the chosen user ids).
- * 17 the collaborator sheet's 添加 (ApprovalPageContent 3): enabled once a user is chosen, it hands the
+ * 17 the collaborator sheet's 添加 (ApprovalPageContent 3): enabled once a user is chosen and a role typed, it hands the
  * user and the trimmed role to the pick (UiAction 16; first the pick, second the chosen user's id, third the role).
  * 18 the task detail's submission (TaskDetailLazyContent): the note and the attachments
- * (TaskScreenLambda 17) in a titled card; a tap on an attachment sets the preview state
- * (AttachmentOpener; the task, the context, the preview state).
+ * (TaskScreenLambda 17) in a titled card; a tap on an attachment opens it (AttachmentOpener,
+ * TaskScreenKt.openAttachment; the task, the context, the state marking the one being opened).
  * Other kinds get their body from the screens that build them.
  */
 public final class AttendanceComposable implements Function3 {
@@ -68,7 +68,7 @@ public final class AttendanceComposable implements Function3 {
             }
             case 17:
                 app.ui.ApprovalScreens.primaryButton("添加", new app.agent.UiAction(this.first, (A0.i0_2) this.second, (A0.i0_2) this.third, 16), null, 0L,
-                        ((A0.i0_2) this.second).getValue() != null, false, composer, 0, 12);
+                        ((A0.i0_2) this.second).getValue() != null && !((String) ((A0.i0_2) this.third).getValue()).trim().isEmpty(), false, composer, 0, 12);
                 return Unit.INSTANCE;
             case 18:
                 app.tasks.TaskScreenKt.SectionCard("提交说明", null, new I0.b_2(529636574, new app.agent.TaskScreenLambda(17, this.first,
