@@ -6,7 +6,9 @@ import static approvalui.ReimbursementFormTest.tap;
 import static approvalui.ReimbursementFormTest.type;
 import static org.junit.Assert.assertTrue;
 
+import app.model.LoomConfig;
 import device.Screen;
+import device.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +39,19 @@ public class VoucherFormTest {
         assertTrue(tap("好") && tap("我发起的") && tap("张伟的开票申请"));
         String detail = waitFor("开票类型\"\ntext \"增值税普通发票");
         assertTrue(detail, detail.contains("开票明细") && detail.contains("名称\"\ntext \"实施服务"));
+    }
+
+    @Test
+    public void aVoucherWithATypedCompanyAndNoClientReachesTheApprover() throws Exception {
+        NewRequest.open("发起开票");
+        assertTrue(type("单位名称 *: 上海星河贸易有限公司") && type("名称 *: 咨询服务") && type("含税单价: 1000"));
+        assertTrue(Screen.text(), tap("提交审批") && tap("确认提交"));
+        waitFor("开票单已提交审批");
+        // 李娜 approves vouchers (开票审批's one step).
+        LoomConfig.setPat("pat-lina");
+        LoomConfig.save();
+        Screen.activity = Session.launch();
+        assertTrue(tap("审批") && tap("张伟的开票申请"));
+        waitFor("当前步骤：财务开票\"\ntext \"· 等待你处理");
     }
 }

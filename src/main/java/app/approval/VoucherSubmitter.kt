@@ -44,9 +44,8 @@ private suspend fun submitVoucher(
     runCatching {
         val voucherDateText = voucherDate.value.formatDate()
         val voucherTypeId = voucherType.value
-        // With no client chosen, requireNotNull throws before anything is built or saved, and the
-        // message goes to submittedByName.
-        val voucherClientCompanyId = requireNotNull(voucherClient.value).id
+        // With no client chosen (单位名称 typed by hand), the client company id is 0.
+        val voucherClientCompanyId = voucherClient.value?.id ?: 0
         val voucherClientLevelId = voucherClientLevel.value?.projectId
         val voucherClientTagId = voucherClientTag.value?.id
         val voucherSalesUnitValue = voucherSalesUnit.value

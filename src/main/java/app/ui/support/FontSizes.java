@@ -244,8 +244,8 @@ public abstract class FontSizes {
         }
         double total = including;
         double tax = including - excluding;
-        // The starred fields are required: 单位名称 and each line's 名称.
-        boolean valid = client != null && total > 0 && !((String) company.getValue()).isBlank();
+        // The starred fields are required: 单位名称 and each line's 名称, with a total above 0.
+        boolean valid = total > 0 && !((String) company.getValue()).isBlank();
         for (Object line : (java.util.List) items.getValue()) {
             String name = ((app.model.DraftVoucherItem) line).name;
             valid = valid && name != null && !name.isBlank();
