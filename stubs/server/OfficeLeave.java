@@ -123,10 +123,14 @@ final class OfficeLeave {
         return p.startsWith("pm") || p.startsWith("after") || p.contains("下午");
     }
 
-    /** Days of a leave by its policy: workdays only, or natural days less public holidays; half days by period. */
+    /**
+     * Days of a leave by its policy's calcMode: legal counts the legal calendar's workdays, formula natural days less
+     * public holidays, fixed its fixedDays; half days by period. Each day's source: the holiday table (override), else
+     * the weekday (weekend-fallback).
+     */
     static Map<String, Object> days(LoomServer s, Map<String, Object> b) {
         Map<String, Object> policy = s.find("leavePolicies", "holidayType", b.get("holidayType"));
-        boolean natural = policy != null && "natural".equals(policy.get("calcMode"));
+        boolean natural = policy != null && "formula".equals(policy.get("calcMode"));
         LocalDate from = LocalDate.parse(str(b.get("startDate")).substring(0, 10)), to = LocalDate.parse(str(b.get("endDate")).substring(0, 10));
         if (to.isBefore(from)) throw new Fail(400, 400, "结束日期早于开始日期");
         List<Object> breakdown = new ArrayList<>();
@@ -142,7 +146,7 @@ final class OfficeLeave {
             leaveDays += counted;
             total += part;
             breakdown.add(m("date", d.toString(), "weekday", d.getDayOfWeek().getValue(), "isWorkday", type.equals("workday"),
-                    "source", type, "contribution", counted));
+                    "source", s.find("holidays", "date", d.toString()) != null ? "override" : "weekend-fallback", "contribution", counted));
         }
         if (policy != null && policy.get("fixedDays") != null && "fixed".equals(policy.get("calcMode"))) leaveDays = dbl(policy.get("fixedDays"));
         return m("leaveDays", leaveDays, "legalHolidayDays", holidays, "totalDays", total, "breakdown", breakdown);

@@ -26,6 +26,9 @@ public class LeaveFormTest {
         pick("开始日期", "2027-03-01");
         pick("结束日期", "2027-03-02");
         waitFor("请假天数：2.0 天");
+        // 计算方式 and each day's source read the app's labels.
+        assertTrue(Screen.text(), Screen.text().contains("计算方式\"\n  text \"法定\"") && Screen.tap("逐日明细"));
+        waitFor("工作日\"\n  text \"1.0 天\"\n  text \"周末判定\"");
         // The first day from the afternoon counts half (AppHelpers.onToggleChanged's calculation).
         assertTrue(Screen.tap("下午半天"));
         Screen.settle();
