@@ -55,22 +55,34 @@ class AttendanceHomeTest {
         waitLoaded("考勤登录")
     }
 
-    /** Job: the records page (ClockRecordRefreshContent) lists a clock in the attendance zone, for 7 days and for 30. */
+    /**
+     * Job: the records page (ClockRecordRefreshContent) lists a clock in the attendance zone for 7 days; 近 30 天 lists the
+     * 30 days' first page, and 加载更多 goes on from there without a gap.
+     */
     @Test
-    fun recordsListTodaysClockForEitherRange() {
+    fun recordsListTodaysClockForEitherRangeAndPageOn() {
         logIn()
-        val at = java.time.ZonedDateTime.now(AttendanceUtils.zone).withHour(9).withMinute(1).toInstant().toEpochMilli()
+        val today = AttendanceViewModel.today()
+        val old = java.time.LocalDate.now(AttendanceUtils.zone).minusDays(20)
         kotlinx.coroutines.runBlocking {
             val fence = AttendanceApi.getFenceInfo()
-            AttendanceApi.submitClock(ClockSubmitBody("req-home", ClockValidator.ON_DUTY.code, 5f, at, "indoor",
-                fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.deviceId, "device", null, false))
+            val clocks = listOf(Triple("req-home", ClockValidator.ON_DUTY, java.time.LocalDate.now(AttendanceUtils.zone).atTime(9, 1)),
+                Triple("req-old", ClockValidator.ON_DUTY, old.atTime(9, 0))) +
+                (0L..49L).map { Triple("req-old-$it", ClockValidator.OFF_DUTY, old.atTime(18, 0).plusMinutes(it)) }
+            for ((id, type, time) in clocks) {
+                val at = time.atZone(AttendanceUtils.zone).toInstant().toEpochMilli()
+                AttendanceApi.submitClock(ClockSubmitBody(id, type.code, 5f, at, "indoor",
+                    fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.deviceId, "device", null, false))
+            }
         }
         tap("打卡记录")
-        val today = AttendanceViewModel.today()
         waitLoaded("$today 09:01")
         tap("近 30 天")
-        val month = waitLoaded("● 近 30 天")
-        assertTrue(month, month.contains("$today 09:01"))
+        val month = waitLoaded("$old 18:49")
+        assertTrue(month, month.contains("● 近 30 天") && month.contains("$today 09:01") && !month.contains("$old 09:00"))
+        tap("加载更多")
+        val more = waitLoaded("$old 09:00")
+        assertTrue(more, Regex("\"$old ").findAll(more).count() == 51)
     }
 
     /** Rule: the home's 近七天工时 reads the week's clocks when it shows, before the records page is opened. */

@@ -481,11 +481,9 @@ public final class AccountSecretKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
         }
-        composer.S((Integer) days.getValue());
         app.ui.approval.AppUtils.OARefreshable((Boolean) viewModel.isProcessing.getValue(),
                 (Function0) () -> app.attendance2.AttendanceHeaderContent.Companion.reload(viewModel, (Integer) days.getValue()), null,
                 new app.attendance2.ClockRecordRefreshContent(onBack, viewModel, (Integer) days.getValue()), composer, 0, 0);
-        composer.q(false);
         composer.t();
     }
 
