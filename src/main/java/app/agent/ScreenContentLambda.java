@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 // no load is running, so it does not show before the first load.
                 if (((List) itemsState.getValue()).isEmpty() && (Boolean) loadedState.getValue()
                         && !(Boolean) loadingState.getValue()) {
-                    f0.h_2.g0($this$OALargeTitleScaffold, null, AttendanceFlagKeys.flagKey10, 3);
+                    f0.h_2.g0($this$OALargeTitleScaffold, null, AttendanceFlagKeys.empty, 3);
                 }
                 List items = (List) itemsState.getValue();
                 int size = items.size();

@@ -15,4 +15,5 @@ public abstract class AttendanceFlagKeys {
    public static final b_2 flagKey10 = new b_2(-932985221, SettingsScreenContent.DepartureWarningItem, false);
    public static final b_2 flagKey11 = new b_2(-1835389330, AttendanceScreenLambda.locationHint, false);
    public static final b_2 flagKey12 = new b_2(768646831, SettingsScreenContent.NoPlaceFoundItem, false);
+   public static final b_2 empty = flagKey12;
 }

@@ -13,7 +13,7 @@ import testsupport.waitLoaded
 
 @RunWith(RobolectricTestRunner::class)
 class CommuteSettingsTest {
-    /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet (its rows ReminderScreenContent 0-2); the origin comes from the place search, and the saved settings are read back into today's commute. */
+    /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet (its rows ReminderScreenContent 0-2); the origin comes from the place search (a search with no match says so), and the saved settings are read back into today's commute. */
     @Test
     fun settingsSavedFromThePlaceSearchShowInTodaysCommute() {
         LoomConfig.setServerUrl(LoomServer.start(0).url)
@@ -29,6 +29,10 @@ class CommuteSettingsTest {
         waitLoaded("5 分钟")
         tap("公交")
         tap("点击搜索选择")
+        assertTrue(Screen.type("小区 / 地铁站 / 地标: 火星基地"))
+        Screen.settle()
+        tap("搜索")
+        waitLoaded("没有找到相关地点")
         assertTrue(Screen.type("小区 / 地铁站 / 地标: 静安"))
         Screen.settle()
         tap("搜索")
