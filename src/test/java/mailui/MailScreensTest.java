@@ -109,6 +109,19 @@ public class MailScreensTest {
         waitFor("已从服务器补回匹配的邮件");
     }
 
+    /** 同步 that the server refuses (the account removed by another client) shows the server's reason. */
+    @Test
+    public void refusedSyncShowsTheServersReason() throws Exception {
+        showMailbox();
+        waitFor("同步状态：正常");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/account").openConnection();
+        c.setRequestMethod("DELETE");
+        c.setRequestProperty("Authorization", "Bearer pat-zhangwei");
+        assertEquals(200, c.getResponseCode());
+        assertTrue(Screen.tap("同步"));
+        waitFor("请先绑定邮箱");
+    }
+
     /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there. */
     @Test
     public void rowMovesToJunk() throws Exception {

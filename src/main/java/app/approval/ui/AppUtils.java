@@ -293,8 +293,8 @@ public class AppUtils extends app.attendance.WorkOperations {
 
     /**
      * The mail sync's state: "同步中…" while it runs, else the last sync job's status (MailSyncStatus, as the account
-     * page's AccountSyncScreen names it: state, last sync, failure, back-off), the last message and a button that
-     * syncs again (onSync).
+     * page's AccountSyncScreen names it: state, last sync, failure, back-off), the last failure (errorMessage), the last
+     * message and a button that syncs again (onSync).
      */
     public static void SyncStatusBanner(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function0 onSync, androidx.compose.runtime.Composer composerArg,
             int changed) {
@@ -315,6 +315,10 @@ public class AppUtils extends app.attendance.WorkOperations {
                 if (syncStatus.backingOff) {
                     app.ui.ApprovalScreens.drawCaption("自动退避中：" + syncStatus.backoffMessage, app.icons.OaColors.orange, null, composer, 0);
                 }
+            }
+            String error = (String) viewModel.getErrorMessage().getValue();
+            if (error != null) {
+                app.ui.ApprovalScreens.drawCaption(error, app.icons.OaColors.orange, null, composer, 0);
             }
             String message = (String) viewModel.message.getValue();
             if (message != null && !message.isEmpty()) {
