@@ -310,9 +310,10 @@ class ChatViewModel : ViewModel() {
                 // as running.
                 transformMessage(assistantId) { ChatMessage.copy(it, null, null, false, false, false, null, null, null, 0L, null, null, null, null, null, null, null, false, false, 0xffffff and (32 or 8388608).inv()) }
             } catch (existingRunId: Throwable) {
-                // Cancelled or superseded streams are rethrown instead of being reported against
-                // the current one.
-                if (existingRunId is CancellationException || generation != sessionGeneration || activeGeneration != loadGeneration) throw existingRunId
+                // Cancellation is rethrown; a superseded stream (its call closed by the cancel) ends
+                // quietly instead of being reported against the current one.
+                if (existingRunId is CancellationException) throw existingRunId
+                if (generation != sessionGeneration || activeGeneration != loadGeneration) return@launch
                 errorMessage = existingRunId.message ?: "提问失败，请重试。"
                 responding = false
                 onFailure()

@@ -1,5 +1,6 @@
 package app.agent;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
@@ -124,8 +125,9 @@ public class AgentTabTest {
     /**
      * An answer streams in with 停止生成 offered; stopping it ends the run where it stood (已停止生成).
      * A file attached with 添加文件 goes with the next question; the document the answer produces
-     * downloads (下载) and is handed to a viewer; reopened from 历史会话, the answer keeps its tool
-     * rows and its 下载.
+     * downloads (下载) and is handed to a viewer; reopened from 历史会话 while a long answer streams
+     * in another chat, the answer keeps its tool rows and its 下载, and the app goes on (the stream
+     * left ends quietly).
      */
     @Test(timeout = 120000)
     public void stopsAnAnswerAttachesAFileAndDownloadsTheOutput() throws Exception {
@@ -159,11 +161,19 @@ public class AgentTabTest {
 
         assertTrue(Screen.tap("新对话"));
         waitGone("下载 AIOA智能助手报告.docx");
+        Throwable[] uncaught = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught[0] = error);
+        assertTrue(Screen.type("问点什么: " + "今天天气怎么样？".repeat(30)));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("description=\"停止生成\"");
         assertTrue(Screen.tap("历史会话"));
-        waitFor("我的任务、邮件、请假和考勤");
+        assertTrue(waitFor("我的任务、邮件、请假和考勤").contains("description=\"停止生成\""));
         assertTrue(Screen.tap("我的任务、邮件、请假和考勤"));
         waitGone("会话历史");
         assertTrue(waitFor("下载 AIOA智能助手报告.docx").contains("生成文档 · 完成"));
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertNull(uncaught[0]);
     }
 
     /** 能做什么 opens the capabilities sheet with the app's tools; 关闭 closes it. */
