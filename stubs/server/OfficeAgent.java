@@ -31,9 +31,10 @@ final class OfficeAgent {
     static void register(LoomServer s) {
         s.on("POST", "/api/agent/ask", r -> new Sse(ask(s, r)));
         s.on("GET", "/api/agent/runs/{id}/stream", r -> {
-            long after = num(r.q("after", "0"));
-            return new Sse(new ArrayList<>(arr(run(s, r, r.p.get("id")).get("events")).stream().map(LoomServer::obj)
-                    .filter(e -> num(e.get("id")) > after).toList()));
+            Map<String, Object> run = run(s, r, r.p.get("id"));
+            // A running answer goes on from its text not yet sent (kept on the run).
+            @SuppressWarnings("unchecked") List<String> chunks = (List<String>) run.get("chunks");
+            return new Sse(paced(s, run, chunks, (int) num(r.q("after", "0"))));
         });
         s.on("POST", "/api/agent/runs/{id}/cancel", r -> {
             Map<String, Object> run = run(s, r, r.p.get("id"));
@@ -180,7 +181,9 @@ final class OfficeAgent {
         if (answer.target == null) {
             // A plain answer streams: its text goes out a few characters at a time while the run stays running (so it can be stopped).
             run.put("reply", "");
-            return paced(s, run, new ArrayList<>(List.of(answer.text.split("(?s)(?<=\\G.{" + CHUNK + "})"))));
+            List<String> chunks = new ArrayList<>(List.of(answer.text.split("(?s)(?<=\\G.{" + CHUNK + "})")));
+            run.put("chunks", chunks);
+            return paced(s, run, chunks, 0);
         }
         for (String chunk : answer.text.split("(?<=\n)")) emit(run, "delta", m("text", chunk));
         run.put("reply", answer.text);
@@ -196,11 +199,11 @@ final class OfficeAgent {
     static final long PACE_MS = 300;
 
     /**
-     * The run's events as its stream sends them: those stored so far, then, while the run runs, a
+     * The run's events as its stream sends them: those stored after the first `after`, then, while the run runs, a
      * delta every PACE_MS (its text added to the reply) until the text is out and the run finishes;
      * a stop in between finishes it cancelled, and the stream ends with that.
      */
-    private static List<Map<String, Object>> paced(LoomServer s, Map<String, Object> run, List<String> chunks) {
+    private static List<Map<String, Object>> paced(LoomServer s, Map<String, Object> run, List<String> chunks, int after) {
         return new java.util.AbstractList<>() {
             @Override
             public Map<String, Object> get(int index) {
@@ -215,7 +218,7 @@ final class OfficeAgent {
             @Override
             public java.util.Iterator<Map<String, Object>> iterator() {
                 return new java.util.Iterator<>() {
-                    int sent;
+                    int sent = after;
 
                     @Override
                     public boolean hasNext() {

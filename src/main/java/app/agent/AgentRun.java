@@ -5,23 +5,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * The run a conversation has in progress (AgentConversationDetail.activeRun): its id and its
- * status ("running" or "awaiting_approval").
+ * The run a conversation has in progress (AgentConversationDetail.activeRun): its id, its
+ * status ("running" or "awaiting_approval") and the sequence number of its last event (0 if not sent).
  */
 @W4.h_2
 public final class AgentRun {
     public static final AgentActiveRun$Companion Companion = new AgentActiveRun$Companion();
     public final String id;
     public final String status;
+    public final long lastSeq;
 
     /** Bit 1 marks id and bit 2 marks status; both are required. */
-    public AgentRun(int seen, String id, String status) {
+    public AgentRun(int seen, String id, String status, long lastSeq) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, AgentRunSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.status = status;
+        this.lastSeq = lastSeq;
     }
 
     @Override

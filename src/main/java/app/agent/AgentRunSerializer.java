@@ -10,16 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for AgentRun: id at index 0 and status at index 1, both required. */
+/** Serializer for AgentRun: id at index 0 and status at index 1, both required; lastSeq at index 2, optional. */
 public final class AgentRunSerializer implements serialization.Bridged {
     public static final AgentRunSerializer INSTANCE = new AgentRunSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                "com.quanolor.aioaloom.features.agent.AgentActiveRun", INSTANCE, 2);
+                "com.quanolor.aioaloom.features.agent.AgentActiveRun", INSTANCE, 3);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("lastSeq", true);
         descriptor = serialDescriptor;
     }
 
@@ -29,6 +30,7 @@ public final class AgentRunSerializer implements serialization.Bridged {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, run.id);
         output.encodeStringElement(descriptor, 1, run.status);
+        output.encodeLongElement(descriptor, 2, run.lastSeq);
         output.endStructure(descriptor);
     }
 
@@ -38,6 +40,7 @@ public final class AgentRunSerializer implements serialization.Bridged {
         int seen = 0;
         String id = null;
         String status = null;
+        long lastSeq = 0L;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -48,17 +51,19 @@ public final class AgentRunSerializer implements serialization.Bridged {
             } else if (index == 1) {
                 status = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
+            } else if (index == 2) {
+                lastSeq = input.decodeLongElement(descriptor, 2);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new AgentRun(seen, id, status);
+        return new AgentRun(seen, id, status, lastSeq);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override

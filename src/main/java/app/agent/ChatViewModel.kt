@@ -64,8 +64,8 @@ class ChatViewModel : ViewModel() {
     val isBusy: Boolean get() = generating || requesting || responding
     /** The open conversation (0 while none is). */
     val currentConversationId: Int get() = conversationId
-    /** Each message's run: its id and status ("running", "awaiting_approval", ...). */
-    val runs: List<AgentRun> get() = messages.map { AgentRun(3, it.runId.orEmpty(), it.runStatus.orEmpty()) }
+    /** Each message's run: its id, status ("running", "awaiting_approval", ...) and last event. */
+    val runs: List<AgentRun> get() = messages.map { AgentRun(3, it.runId.orEmpty(), it.runStatus.orEmpty(), it.lastEventId) }
     /** The answers that have text to copy. */
     val pendingCount: Int get() = messages.count { it.role == "assistant" && it.text.isNotEmpty() }
     var pageCount = 0
@@ -87,7 +87,7 @@ class ChatViewModel : ViewModel() {
             pageCount += page.data.size
         }
     }
-    fun loadConversation(conversationId: Int, onLoaded: () -> Unit = {}, onFailure: (Throwable) -> Unit = {}, updateHistory: Boolean = true) {
+    fun loadConversation(conversationId: Int, onLoaded: () -> Unit = {}, onFailure: (String) -> Unit = {}, updateHistory: Boolean = true) {
         // Stops any running stream before loading so its late events cannot land in the new
         // conversation.
         cancelActiveRequest()
@@ -96,30 +96,14 @@ class ChatViewModel : ViewModel() {
         generating = true
         viewModelScope.launch {
             errorMessage = null
-            try {
-                val conversation = AgentApi.getConversation(conversationId)
-                // A newer load, a send or a cancel bumped a counter meanwhile, so this result is
-                // discarded.
-                if (generation != requestGeneration || currentSessionGeneration != sessionGeneration) return@launch
-                this@ChatViewModel.conversationId = conversationId
-                // Moves the loaded conversation to the front of history, replacing any entry with
-                // the same id.
-                if (updateHistory) history = listOf(conversation.conversation) + history.filter { it.id != conversationId }
-                messages = conversation.messages.map { Mapping.mapMessage(it as AgentConversationMessage, true, conversation.pendingApprovals) }
+            // ConversationLoader's load: the messages, then the run still open (a run that waits on
+            // an approval as its placeholder, a running one followed); a superseded load changes nothing.
+            loadConversation(conversationId, true, this@ChatViewModel, {
+                // Moves the loaded conversation to the front of history.
+                if (updateHistory) history = history.sortedByDescending { it.id == conversationId }
                 lastTimestamp = if (messages.isNotEmpty()) System.currentTimeMillis() else 0L
                 onLoaded()
-            } catch (thinking: Throwable) {
-                // Cancellation is rethrown so the coroutine ends normally instead of showing an
-                // error.
-                if (thinking is CancellationException) throw thinking
-                if (generation == requestGeneration && currentSessionGeneration == sessionGeneration) errorMessage = thinking.message ?: "加载失败"
-                // Runs even for a superseded load; only errorMessage is limited to the current
-                // one.
-                onFailure(thinking)
-            } finally {
-                // A newer request owns the generating flag, so a stale one must not clear it.
-                if (generation == requestGeneration && currentSessionGeneration == sessionGeneration) generating = false
-            }
+            }, onFailure, generation, currentSessionGeneration)
         }
     }
     private fun transformAttachment(pendingId: String, transform: (PendingAttachment) -> PendingAttachment) { attachments = attachments.map { if (it.id == pendingId) transform(it) else it } }
@@ -401,7 +385,7 @@ class ChatViewModel : ViewModel() {
         fun streamResponseDefaults(viewModel: ChatViewModel, assistantId: String, request: Flow<AgentStreamEvent>) = viewModel.streamResponse(assistantId, request)
 
         @JvmStatic
-        fun loadConversation(viewModel: ChatViewModel, conversationId: Int, onLoaded: () -> Unit, onFailure: (Throwable) -> Unit, mask: Int) =
+        fun loadConversation(viewModel: ChatViewModel, conversationId: Int, onLoaded: () -> Unit, onFailure: (String) -> Unit, mask: Int) =
             viewModel.loadConversation(conversationId, onLoaded, onFailure)
 
         @JvmStatic

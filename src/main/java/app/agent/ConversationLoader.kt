@@ -6,7 +6,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun loadConversation(
+internal suspend fun loadConversation(
     id: Int,
     activateRun: Boolean,
     vm: ChatViewModel,
@@ -35,8 +35,10 @@ private suspend fun loadConversation(
             // This approval placeholder is added whether or not activateRun is set.
             if (run.status == "awaiting_approval") {
                 // 停在审批：占位本身就是待处理审批项。
-                vm.messages = vm.messages + ChatMessage(null, "assistant", "", null, null, false, false, null, null, run.id, run.status, null, null, null,
-                    ArrayList(activePending), null, null, null, ChatViewModel.MESSAGE_DEFAULTS and (1024 or 2048 or 131072).inv())
+                // It stands at the run's last event, so a decision's stream goes on after it.
+                vm.messages = vm.messages + ChatMessage.copy(ChatMessage(null, "assistant", "", null, null, false, false, null, null, run.id, run.status, null, null, null,
+                    ArrayList(activePending), null, null, null, ChatViewModel.MESSAGE_DEFAULTS and (1024 or 2048 or 131072).inv() or 16),
+                    null, null, false, false, false, null, null, null, run.lastSeq, null, null, null, null, null, null, null, false, false, 0xffffff and 4096.inv())
             } else if (activateRun) {
                 // 接一条流式 assistant 占位，并订阅该 run 的后续事件。
                 val assistant = ChatMessage(null, "assistant", "", null, null, true, false, null, null, run.id, run.status, null, null, null,

@@ -52,10 +52,10 @@ public class AgentTabTest {
     }
 
     /**
-     * A prompt of the empty chat is asked; the operation the answer proposes is confirmed in the
-     * message list (a question sent while it waits is held back with the agent's error) and its
-     * approval leaves the approval list; the answer exports as a Word document that a viewer is
-     * asked to open.
+     * A prompt of the empty chat is asked; the operation the answer proposes waits (a question sent
+     * meanwhile is held back with the agent's error), still waits in the chat reopened from 历史会话,
+     * is confirmed there and its approval leaves the approval list; the answer exports as a Word
+     * document that a viewer is asked to open.
      */
     @Test(timeout = 120000)
     public void askConfirmAndExportAnAnswer() throws Exception {
@@ -68,6 +68,11 @@ public class AgentTabTest {
         Screen.settle();
         assertTrue(Screen.tap("发送"));
         waitFor("上一轮还在进行或等待确认，请刷新会话。");
+        assertTrue(Screen.tap("历史会话"));
+        waitFor("● 同意这条审批");
+        assertTrue(Screen.tap("● 同意这条审批"));
+        // The reopened chat holds the question and the run's placeholder (no text yet).
+        assertTrue(waitGone("请确认。").contains("确认执行"));
         assertTrue(Screen.tap("确认执行"));
         waitFor("已通过「王芳的请假申请」");
         waitGone("description=\"停止生成\"");
@@ -127,7 +132,7 @@ public class AgentTabTest {
      * A file attached with 添加文件 goes with the next question; the document the answer produces
      * downloads (下载) and is handed to a viewer; reopened from 历史会话 while a long answer streams
      * in another chat, the answer keeps its tool rows and its 下载, and the app goes on (the stream
-     * left ends quietly).
+     * left ends quietly); that chat reopened streams its answer to the end.
      */
     @Test(timeout = 120000)
     public void stopsAnAnswerAttachesAFileAndDownloadsTheOutput() throws Exception {
@@ -172,6 +177,10 @@ public class AgentTabTest {
         assertTrue(Screen.tap("我的任务、邮件、请假和考勤"));
         waitGone("会话历史");
         assertTrue(waitFor("下载 AIOA智能助手报告.docx").contains("生成文档 · 完成"));
+        assertTrue(Screen.tap("历史会话"));
+        waitFor("今天天气…");
+        assertTrue(Screen.tap("今天天气…"));
+        waitFor("都没有找到相关内容");
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertNull(uncaught[0]);
     }
