@@ -216,9 +216,10 @@ public final class AgentUiKt {
         }
     }
 
-    /** One tool call: its name (with its number when the name repeats), what it works on, and its state. */
+    /** One tool call: its label in ToolCatalog, else its name (with its number when the name repeats), what it works on, and its state. */
     public static void toolItem(ChatToolCall call, Integer index, androidx.compose.runtime.Composer composer, int changed) {
-        String name = index != null ? call.name + " " + index : call.name;
+        String label = (String) ((java.util.Map) ToolCatalog.tools).getOrDefault(call.name, call.name);
+        String name = index != null ? label + " " + index : label;
         String state = call.ok == null ? "进行中" : call.ok ? "完成" : "失败";
         String task = call.subLabel != null && !call.subLabel.isEmpty() ? call.subLabel : call.task;
         ApprovalScreens.LabeledValue(name, task != null && !task.isEmpty() ? task + " · " + state : state, null,

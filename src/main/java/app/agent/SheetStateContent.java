@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The capabilities sheet's list (ComposeLambda 0, kind 0), the pull to refresh box's content: each tool of ToolCatalog with its
- * summary, those whose name or label holds the query's text (the first state) when it is not empty.
+ * summary (none where it has none), those whose name or label holds the query's text (the first state) when it is not empty.
  */
 public final class SheetStateContent implements B4.f_2 {
     public final A0.i0_2 query;
@@ -30,7 +30,7 @@ public final class SheetStateContent implements B4.f_2 {
             String label = String.valueOf(tool.getValue());
             if (filter.isEmpty() || name.contains(filter) || label.contains(filter)) {
                 Object summary = summaries.get(name);
-                app.ui.ApprovalScreens.LabeledValue(label, summary == null ? name : String.valueOf(summary), null, 0L, composer, 0, 0);
+                app.ui.ApprovalScreens.LabeledValue(label, summary == null ? "" : String.valueOf(summary), null, 0L, composer, 0, 0);
             }
         }
         return n4.z.a;

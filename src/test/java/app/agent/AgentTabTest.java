@@ -84,7 +84,7 @@ public class AgentTabTest {
     }
 
     /**
-     * 历史会话 lists the conversations; its search narrows them; a row opens its conversation and
+     * A tool row is titled with the tool's label. 历史会话 lists the conversations; its search narrows them; a row opens its conversation and
      * closes the sheet; 新对话 empties the chat; the second row swiped away (删除 #2) goes after its confirmation.
      */
     @Test(timeout = 120000)
@@ -93,7 +93,7 @@ public class AgentTabTest {
         assertTrue(Screen.tap("我有哪些待审批"));
         Screen.settle();
         assertTrue(Screen.tap("发送"));
-        waitFor("查询待审批 · 完成");
+        assertTrue(waitFor("查询待审批 · 完成").contains("text \"查询待我审批\""));
         waitGone("description=\"停止生成\"");
         assertTrue(Screen.tap("新对话"));
         waitFor("智能助手");
@@ -185,13 +185,14 @@ public class AgentTabTest {
         assertNull(uncaught[0]);
     }
 
-    /** 能做什么 opens the capabilities sheet with the app's tools; 关闭 closes it. */
+    /** 能做什么 opens the capabilities sheet with the app's tools, by label (a tool without a summary shows no name); 关闭 closes it. */
     @Test(timeout = 120000)
     public void theCapabilitiesSheetListsTheTools() throws Exception {
         openAgentTab("pat-zhangwei");
         assertTrue(Screen.tap("能做什么"));
         waitFor("小奥能做什么");
-        waitFor("检索可用工具");
+        String sheet = waitFor("检索可用工具");
+        assertTrue(sheet, !sheet.contains("search_tools"));
         assertTrue(Screen.tap("关闭"));
         waitGone("小奥能做什么");
     }
