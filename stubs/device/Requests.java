@@ -72,7 +72,10 @@ final class Requests {
                 String what = intent.getAction() + (intent.getType() != null ? " " + intent.getType() : "");
                 Prompts.ask("activity", what, "a file path or content URI / cancel", answer -> {
                     boolean cancel = answer.equals("cancel");
-                    Intent data = cancel ? null : new Intent().setData(answer.contains(":") ? Uri.parse(answer) : Uri.fromFile(new java.io.File(answer)));
+                    // A picker hands back a typed content URI (Picked); the camera's answer is the file to copy.
+                    boolean camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction());
+                    Intent data = cancel ? null : new Intent().setData(answer.contains(":") ? Uri.parse(answer)
+                            : camera ? Uri.fromFile(new java.io.File(answer)) : Picked.of(answer));
                     ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onActivityResult",
                             ClassParameter.from(int.class, code), ClassParameter.from(int.class, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK),
                             ClassParameter.from(Intent.class, data));

@@ -47,7 +47,7 @@ public class ReimbursementFormTest {
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", receipt);
         assertTrue(tap("相册上传"));
         assertTrue(Prompts.answer(receipt.getPath()));
-        waitFor("text \"报销附件\"");
+        waitFor("text \"" + receipt.getName() + "\"");
         assertTrue(tap("提交审批"));
         waitFor("明细：1 条，合计 ¥173.00");
         assertTrue(tap("好"));

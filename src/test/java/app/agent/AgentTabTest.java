@@ -196,4 +196,24 @@ public class AgentTabTest {
         assertTrue(Screen.tap("关闭"));
         waitGone("小奥能做什么");
     }
+
+    /** Photos picked go up as images: six are taken, the seventh is refused with the limit. */
+    @Test(timeout = 120000)
+    public void theSeventhPhotoIsRefused() throws Exception {
+        openAgentTab("pat-zhangwei");
+        for (int i = 1; i <= 7; i++) {
+            java.io.File photo = new java.io.File(Screen.activity.getCacheDir(), "photo" + i + ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+            while (Screen.text().contains("<prompt permission>")) {
+                device.Prompts.answer("allow");
+                Screen.settle();
+            }
+            assertTrue(Screen.tap("选择照片"));
+            Screen.settle();
+            assertTrue(Screen.text(), device.Prompts.answer(photo.getPath()));
+            Screen.settle();
+        }
+        String screen = waitFor("每次提问最多携带 6 张图片");
+        assertTrue(screen, screen.contains("photo6.png") && !screen.contains("photo7.png"));
+    }
 }
