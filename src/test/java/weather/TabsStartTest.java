@@ -141,7 +141,7 @@ public class TabsStartTest {
 
     /**
      * The connection page from 我的: a refused token shows the server's message; a scanned access
-     * code fills the server and token and tests them; other text is refused.
+     * code fills the server and token and tests them; other text is refused. Saved, the 审批 badge reads the new user's count.
      */
     @Test
     public void connectionPageTestsTheTokenAndTakesAScannedCode() throws Exception {
@@ -191,8 +191,9 @@ public class TabsStartTest {
             Screen.settle();
         }
         assertEquals("pat-wangfang", LoomConfig.getPat());
-        // The save's reloads (permissions, branding) land too.
+        // The save's reloads (permissions, branding, the approval stats) land too: the 审批 badge reads her count, none.
         waitFor("连接成功:当前待审批 0 条");
+        waitFor("description=\"审批\" [tap]");
         settleLoads();
 
         // The tools follow the saved user's permissions: wangfang has no mail.

@@ -3,6 +3,7 @@ package app.dock
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.n_2
 import androidx.lifecycle.t_2
+import app.approval.ApprovalViewModel
 import app.settings.RefreshJob
 import app.settings.SyncJob
 import kotlin.coroutines.Continuation
@@ -37,8 +38,13 @@ class LifecycleSync(private val owner: t_2, completion: Continuation<*>?) : B4.e
     }
 }
 
-/** The permission and branding reloads (SyncJob, RefreshJob): on each resume, and after a connection is saved. */
-fun reloadAccount(scope: CoroutineScope): Job = scope.launch {
+/**
+ * The permission and branding reloads (SyncJob, RefreshJob): on each resume, and after a connection is saved, when the
+ * approval stats that the 审批 badge reads (approvals) are loaded again too.
+ */
+@JvmOverloads
+fun reloadAccount(scope: CoroutineScope, approvals: ApprovalViewModel? = null): Job = scope.launch {
     SyncJob()
     RefreshJob()
+    approvals?.reload()
 }
