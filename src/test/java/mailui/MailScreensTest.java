@@ -109,7 +109,7 @@ public class MailScreensTest {
         waitFor("已从服务器补回匹配的邮件");
     }
 
-    /** 同步 that the server refuses (the account removed by another client) shows the server's reason. */
+    /** 同步 that the server refuses (the account removed by another client) shows the server's reason, until a sync succeeds. */
     @Test
     public void refusedSyncShowsTheServersReason() throws Exception {
         showMailbox();
@@ -120,6 +120,17 @@ public class MailScreensTest {
         assertEquals(200, c.getResponseCode());
         assertTrue(Screen.tap("同步"));
         waitFor("请先绑定邮箱");
+        // Bound again (by the other client), the next 同步 succeeds and the failure no longer shows.
+        c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/account").openConnection();
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer pat-zhangwei");
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"emailAddress\": \"zhangwei@loom.test\", \"authCode\": \"abcd1234\"}".getBytes("UTF-8"));
+        assertEquals(200, c.getResponseCode());
+        assertTrue(Screen.tap("同步"));
+        String synced = waitFor("同步完成");
+        assertTrue(synced, !synced.contains("请先绑定邮箱"));
     }
 
     /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there. */

@@ -10,6 +10,7 @@ class MailSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setSyncing(true)
+        viewModel.errorMessage.value = null
         try {
             MailApi.sync()
             viewModel.fetchMailList()
