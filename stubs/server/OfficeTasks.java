@@ -26,7 +26,8 @@ final class OfficeTasks {
         s.on("GET", "/api/tasks/list", r -> taskPage(s, r, t -> same(t.get("status"), r.q("status", "open"))
                 && (r.q.get("category") == null || same(t.get("categoryId"), r.q.get("category")))
                 && (contains(t.get("name"), r.q.get("keyword")) || contains(t.get("description"), r.q.get("keyword")))));
-        s.on("GET", "/api/tasks/my", r -> taskPage(s, r, t -> same(t.get("assigneeId"), r.uid())
+        // 我的: the tasks the user carries out or created (their 待审核 chip and a rejected draft's 重新提交审核 need the latter).
+        s.on("GET", "/api/tasks/my", r -> taskPage(s, r, t -> (same(t.get("assigneeId"), r.uid()) || same(t.get("creatorId"), r.uid()))
                 && (r.q.get("status") == null || same(t.get("status"), r.q.get("status")))));
         s.on("GET", "/api/tasks/pending-review", r -> {
             if (!reviewer(s, r.uid())) throw new Fail(403, 403, "没有任务审核权限");

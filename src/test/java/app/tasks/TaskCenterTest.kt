@@ -40,12 +40,12 @@ class TaskCenterTest : LoomServerTest() {
         while (!done() && System.currentTimeMillis() < deadline) Screen.settle()
     }
 
-    /** A task created on the server as 张伟 (a reviewer, so it is published at once); its id. */
-    private fun postTask(json: String): Int {
+    /** A task created on the server as 张伟 (a reviewer, so it is published at once), or as the user with this PAT; its id. */
+    private fun postTask(json: String, pat: String = "pat-zhangwei"): Int {
         val created = java.net.URL(server.url + "/api/tasks").openConnection() as java.net.HttpURLConnection
         created.requestMethod = "POST"
         created.doOutput = true
-        created.setRequestProperty("Authorization", "Bearer pat-zhangwei")
+        created.setRequestProperty("Authorization", "Bearer $pat")
         created.setRequestProperty("Content-Type", "application/json")
         created.outputStream.write(json.toByteArray())
         return Regex("\"id\":(\\d+)").find(created.inputStream.readBytes().decodeToString())!!.groupValues[1].toInt()
@@ -91,6 +91,32 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.tap("我的"))
         list.compose()
         assertTrue(Screen.text(), Screen.text().contains("拜访明远建设确认验收") && Screen.text().contains("开始计时"))
+    }
+
+    /**
+     * A non-reviewer's (李娜's) task, rejected at its publish review, is a draft in her 我的 (the server's list holds what she created as well);
+     * it opens, and the detail's 重新提交审核 (TaskRequestAction 0) sends it to review again.
+     */
+    @Test(timeout = 60000)
+    fun aRejectedDraftIsInMyTasksAndIsSentToReviewAgain() {
+        val id = postTask("""{"name":"被驳回的任务","categoryId":3}""", "pat-lina")
+        signIn("pat-zhangwei")
+        runBlocking { app.model.ApiClient.sendRequest("/api/tasks/$id/reject-review", "PUT", """{"remark":"请补充描述"}""") }
+        signIn("pat-lina")
+        val vm = loadDirectory(TaskViewModel())
+        var opened: Int? = null
+        val none = B4.a_2 { n4.z.a }
+        val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { opened = it as Int; n4.z.a }, none, none, none, vm, it) }
+        assertTrue(Screen.tap("我的"))
+        settleUntil { list.compose(); Screen.text().contains("被驳回的任务") }
+        assertTrue(Screen.text(), Screen.tap("被驳回的任务"))
+        assertEquals(id, opened)
+        val detail = show { TaskScreenKt.TaskDetailScreen(id, vm, none, it, 0) }
+        settleUntil { detail.compose(); Screen.text().contains("重新提交审核") }
+        assertTrue(Screen.tap("重新提交审核"))
+        fun task() = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id") }.toString()
+        settleUntil { task().contains("\"status\":\"pending_review\"") }
+        assertTrue(task(), task().contains("\"status\":\"pending_review\""))
     }
 
     /** The hall's priority menu (FilterMenuContent 1) and name search (TaskViewModelCallbacks 0, 搜索) narrow the open tasks. */
