@@ -126,7 +126,7 @@ public class MailScreensTest {
         c.setDoOutput(true);
         c.setRequestProperty("Authorization", "Bearer pat-zhangwei");
         c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"emailAddress\": \"zhangwei@loom.test\", \"authCode\": \"abcd1234\"}".getBytes("UTF-8"));
+        c.getOutputStream().write("{\"emailAddress\": \"zhangwei@loom.test\", \"displayName\": \"张伟\", \"authCode\": \"abcd1234\"}".getBytes("UTF-8"));
         assertEquals(200, c.getResponseCode());
         assertTrue(Screen.tap("同步"));
         String synced = waitFor("同步完成");
