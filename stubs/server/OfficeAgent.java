@@ -260,7 +260,7 @@ final class OfficeAgent {
 
     private record Answer(String text, List<String[]> tools, List<Object> projectRefs, Map<String, Object> target, String action) {}
 
-    /** Works the reply out of the question: each topic it names is looked up in the user's own data. */
+    /** Works the reply out of the question: each topic it names is looked up in the user's own data (by a tool the app's ToolCatalog names). */
     private static Answer answer(LoomServer s, Map<String, Object> user, String q, List<Object> attachments) {
         StringBuilder out = new StringBuilder();
         List<String[]> tools = new ArrayList<>();
@@ -281,40 +281,40 @@ final class OfficeAgent {
             }
         }
         if (lq.matches(".*(任务|task).*")) {
-            tools.add(new String[] {"list_my_tasks", "查询我的任务"});
+            tools.add(new String[] {"list_actionable_items", "查询我的任务"});
             Map<String, Integer> byStatus = new LinkedHashMap<>();
             for (Map<String, Object> t : s.list("tasks")) if (same(t.get("assigneeId"), uid)) byStatus.merge(str(t.get("status")), 1, Integer::sum);
             out.append("你名下的任务：").append(byStatus.isEmpty() ? "暂无" : byStatus.toString()).append("。\n");
         }
         if (lq.matches(".*(邮件|邮箱|mail).*")) {
-            tools.add(new String[] {"mail_unread", "查询未读邮件"});
+            tools.add(new String[] {"search_api", "查询未读邮件"});
             List<String> subjects = new ArrayList<>();
             for (Map<String, Object> x : s.list("mails"))
                 if (same(x.get("owner"), uid) && "inbox".equals(x.get("folder")) && !bool(x.get("seen"))) subjects.add(str(x.get("subject")));
             out.append("收件箱有 ").append(subjects.size()).append(" 封未读").append(subjects.isEmpty() ? "。" : "：" + String.join("；", subjects)).append('\n');
         }
         if (lq.matches(".*(请假|假期|休假|leave).*")) {
-            tools.add(new String[] {"leave_summary", "查询请假记录"});
+            tools.add(new String[] {"list_leaves", "查询请假记录"});
             double days = 0;
             for (Map<String, Object> a : s.list("approvals"))
                 if ("leave".equals(a.get("module")) && same(a.get("submitterId"), uid) && "approved".equals(a.get("status"))) days += dbl(a.get("amount"));
             out.append("你今年已批准的请假共 ").append(days).append(" 天。\n");
         }
         if (lq.matches(".*(考勤|打卡|clock).*")) {
-            tools.add(new String[] {"clock_today", "查询今日打卡"});
+            tools.add(new String[] {"get_attendance_summary", "查询今日打卡"});
             long count = s.list("clockRecords").stream().filter(x -> same(x.get("employeeId"), user.get("employeeId")) && today().equals(x.get("clockDate"))).count();
             out.append("你今天打卡 ").append(count).append(" 次。\n");
         }
         for (Map<String, Object> p : s.list("projects"))
             if (q.contains(str(p.get("name"))) || (lq.matches(".*(项目|project).*") && refs.size() < 3)) {
-                if (refs.isEmpty()) tools.add(new String[] {"search_projects", "查找项目"});
+                if (refs.isEmpty()) tools.add(new String[] {"list_projects", "查找项目"});
                 refs.add(m("refId", "p" + p.get("id"), "projectId", p.get("id"), "name", p.get("name"), "code", p.get("code")));
                 out.append("项目「").append(p.get("name")).append("」：甲方 ").append(p.get("partyAName")).append("，状态 ").append(p.get("status")).append("。\n");
             }
         for (Object a : attachments) out.append("已收到附件 ").append(obj(a).get("filename")).append("。\n");
         if (lq.matches(".*(报告|文档|word|report).*")) {
             // The run's output (GET /api/agent/output/{runId}) is this answer as a document.
-            tools.add(new String[] {"generate_document", "生成文档", "AIOA智能助手报告.docx"});
+            tools.add(new String[] {"fill_template", "生成文档", "AIOA智能助手报告.docx"});
             out.append("已生成文档，可下载。\n");
         }
         if (out.length() == 0)

@@ -131,7 +131,7 @@ public class AgentTabTest {
      * An answer streams in with 停止生成 offered; stopping it ends the run where it stood (已停止生成).
      * A file attached with 添加文件 goes with the next question; the document the answer produces
      * downloads (下载) and is handed to a viewer; reopened from 历史会话 while a long answer streams
-     * in another chat, the answer keeps its tool rows and its 下载, and the app goes on (the stream
+     * in another chat, the answer keeps its tool rows (by their labels) and its 下载, and the app goes on (the stream
      * left ends quietly); that chat reopened streams its answer to the end.
      */
     @Test(timeout = 120000)
@@ -176,7 +176,8 @@ public class AgentTabTest {
         assertTrue(waitFor("我的任务、邮件、请假和考勤").contains("description=\"停止生成\""));
         assertTrue(Screen.tap("我的任务、邮件、请假和考勤"));
         waitGone("会话历史");
-        assertTrue(waitFor("下载 AIOA智能助手报告.docx").contains("生成文档 · 完成"));
+        String reopened = waitFor("下载 AIOA智能助手报告.docx");
+        assertTrue(reopened, reopened.contains("生成文档 · 完成") && reopened.contains("text \"回填模板生成文件\""));
         assertTrue(Screen.tap("历史会话"));
         waitFor("今天天气…");
         assertTrue(Screen.tap("今天天气…"));
