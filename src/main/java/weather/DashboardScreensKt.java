@@ -39,6 +39,9 @@ public final class DashboardScreensKt {
             (Function2<Object, Object, Object>) (scope, route) -> Json.Default.encodeToString(DashRoute.Companion.serializer(), route),
             (Function1<String, Object>) text -> Json.Default.decodeFromString(DashRoute.Companion.serializer(), text));
 
+    /** The task center's way back to 工作台, which its list shows as 返回 (the other task routes' 返回 lead back to the list). */
+    public static final A0.l1_2 LocalTaskCenterHome = new A0.l1_2(null);
+
     /** The lunar month table (LunarMonthTable's rows, sorted by start date), parsed on first use. */
     public static final n4.o_2 stateHolder = n4.a_2.d(new DashRouteDefaults(5));
 
@@ -210,8 +213,10 @@ public final class DashboardScreensKt {
         if (current instanceof DashRoute$SelmeZa) {
             SelmeZaScreen.SelmeZaContent(home, composer, 0);
         } else if (current instanceof DashRoute$TaskCenter) {
-            ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
-            TasksRouteHost.render(0, composer);
+            A0.d_2.a(LocalTaskCenterHome.a(home), (Function2<Object, Object, Object>) (c, changed2) -> {
+                TasksRouteHost.render(0, composer);
+                return n4.z.a;
+            }, composer, 0);
         } else if (current instanceof DashRoute$TaskStats) {
             AppUtils.TaskStatsScreen(home, composer, 0);
         } else if (current instanceof com.quanolor.aioaloom.features.dashboard.DashRoute$Mail) {

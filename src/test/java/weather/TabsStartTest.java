@@ -120,6 +120,19 @@ public class TabsStartTest {
         assertTrue(Screen.text(), Screen.text().contains("selected=true description=\"考勤\""));
     }
 
+    /** Inside the task center (the dashboard's route), 任务统计 shows one 返回, its own, which leads back to the task center. */
+    @Test
+    public void theTaskCentersStatisticsGoBackToIt() throws Exception {
+        startAs("pat-wangfang");
+        assertTrue(Screen.tap("任务中心"));
+        settleLoads();
+        assertTrue(Screen.tap("任务统计"));
+        String stats = waitFor("本月工时");
+        assertEquals(stats, 1, stats.split("text \"返回\"", -1).length - 1);
+        assertTrue(Screen.tap("返回"));
+        assertTrue(waitFor("text \"大厅\"").contains("text \"任务中心\""));
+    }
+
     /** The day card shows the weather of the device's position, from the office server. */
     @Test
     public void dashboardShowsTheWeatherForTheDevicePosition() throws Exception {

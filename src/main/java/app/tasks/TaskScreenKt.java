@@ -204,6 +204,8 @@ public final class TaskScreenKt {
             viewModel.refreshIfLoggedIn();
             return n4.z.a;
         }, viewModel);
+        B4.a_2 home = (B4.a_2) composer.l(weather.DashboardScreensKt.LocalTaskCenterHome);
+        if (home != null) app.ui.ApprovalScreens.ClickableText("返回", null, 0L, home, composer, 0, 6);
         title("任务中心", composer);
         link("任务统计", onStats::a, composer);
         if (PermissionStore.hasPermission("task:settings")) link("任务设置", onSettings::a, composer);
