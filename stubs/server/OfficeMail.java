@@ -300,9 +300,9 @@ final class OfficeMail {
         String prefix = forward ? "Fwd: " : "Re: ";
         if (!subject.startsWith(prefix)) subject = prefix + subject;
         String quote = "\n\n------------------\n" + x.get("fromName") + " <" + x.get("fromAddr") + "> 于 " + x.get("internalDate") + " 写道：\n" + str(x.get("bodyText"));
-        return m("mode", mode, "subject", subject, "to", to, "cc", cc, "bodyText", quote,
+        return noNulls(m("mode", mode, "subject", subject, "to", to, "cc", cc, "bodyText", quote,
                 "bodyHtml", "<br><br><blockquote>" + str(x.get("bodyText")).replace("\n", "<br>") + "</blockquote>",
-                "inReplyTo", forward ? null : str(x.get("id")), "attachmentCount", forward ? arr(x.get("attachments")).size() : 0);
+                "inReplyTo", forward ? null : str(x.get("id")), "attachmentCount", forward ? arr(x.get("attachments")).size() : 0));
     }
 
     private static Map<String, Object> myDraft(LoomServer s, Req r) {

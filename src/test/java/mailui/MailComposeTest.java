@@ -86,6 +86,19 @@ public class MailComposeTest {
         assertTrue(compose, compose.contains("二期需求.txt") && compose.contains("field label=\"收件人\" placeholder=\"多个地址用逗号分隔\" value=\"\""));
     }
 
+    /** 转发（只带正文） opens the compose page with the quoted mail under Fwd:, addressed to nobody yet. */
+    @Test(timeout = 120000)
+    public void forwardsTheBodyOnly() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("Invoice for December"));
+        waitFor("全部回复");
+        assertTrue(Screen.tap("转发"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.tap("转发（只带正文）"));
+        String compose = waitFor("Fwd: Invoice for December");
+        assertTrue(compose, compose.contains("Payment is due tomorrow") && compose.contains("field label=\"收件人\" placeholder=\"多个地址用逗号分隔\" value=\"\""));
+    }
+
     /** 用 AI 改写正文 rewrites the body through the server's polish; 撤销 AI 改写 brings the typed text back. */
     @Test(timeout = 120000)
     public void polishesTheBodyAndUndoes() throws Exception {
