@@ -3,6 +3,7 @@ package app.dock
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.n_2
 import androidx.lifecycle.t_2
+import app.agent.ChatViewModel
 import app.approval.ApprovalViewModel
 import app.settings.RefreshJob
 import app.settings.SyncJob
@@ -40,10 +41,12 @@ class LifecycleSync(private val owner: t_2, completion: Continuation<*>?) : B4.e
 
 /**
  * The permission and branding reloads (SyncJob, RefreshJob): on each resume, and after a connection is saved, when the
- * approval stats that the 审批 badge reads (approvals) are loaded again too.
+ * approval stats that the 审批 badge reads (approvals) are loaded again too, and the 助手 tab (chat) starts afresh with the
+ * new user's history.
  */
 @JvmOverloads
-fun reloadAccount(scope: CoroutineScope, approvals: ApprovalViewModel? = null): Job = scope.launch {
+fun reloadAccount(scope: CoroutineScope, approvals: ApprovalViewModel? = null, chat: ChatViewModel? = null): Job = scope.launch {
+    chat?.run { resetConversation(); fetchHistory(true) }
     SyncJob()
     RefreshJob()
     approvals?.reload()

@@ -55,7 +55,8 @@ public class AgentTabTest {
      * A prompt of the empty chat is asked; the operation the answer proposes waits (a question sent
      * meanwhile is held back with the agent's error), still waits in the chat reopened from 历史会话,
      * is confirmed there and its approval leaves the approval list; the answer exports as a Word
-     * document that a viewer is asked to open.
+     * document that a viewer is asked to open. Another user's token saved (我的 → 服务器地址) finds
+     * the tab afresh: an empty chat, her question answered.
      */
     @Test(timeout = 120000)
     public void askConfirmAndExportAnAnswer() throws Exception {
@@ -81,6 +82,19 @@ public class AgentTabTest {
         waitFor("android.intent.action.VIEW application/vnd.openxmlformats-officedocument.wordprocessingml.document");
         assertTrue(Screen.tap("审批"));
         waitFor("没有待审批的事项");
+
+        assertTrue(Screen.tap("我的"));
+        assertTrue(waitFor("服务器地址"), Screen.tap("服务器地址"));
+        Screen.settle();
+        assertTrue(Screen.type("访问令牌 PAT: pat-wangfang"));
+        assertTrue(Screen.tap("保存并测试连接"));
+        waitFor("连接成功");
+        assertTrue(Screen.tap("助手"));
+        assertTrue(waitFor("智能助手"), !Screen.text().contains("已通过"));
+        assertTrue(Screen.type("问点什么: 今天有什么待办"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("关于「今天有什么待办」");
     }
 
     /**
