@@ -46,7 +46,7 @@ class LifecycleSync(private val owner: t_2, completion: Continuation<*>?) : B4.e
  */
 @JvmOverloads
 fun reloadAccount(scope: CoroutineScope, approvals: ApprovalViewModel? = null, chat: ChatViewModel? = null): Job = scope.launch {
-    chat?.run { resetConversation(); fetchHistory(true) }
+    chat?.run { resetConversation(); fetchHistory(silent = true) }
     SyncJob()
     RefreshJob()
     approvals?.reload()
