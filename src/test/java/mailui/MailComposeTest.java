@@ -73,29 +73,28 @@ public class MailComposeTest {
         waitFor("已进入发送队列");
     }
 
-    /** 转发's menu: with the attachments, the forward draft carries them, addressed to nobody yet. */
-    @Test(timeout = 120000)
-    public void forwardsWithTheAttachments() throws Exception {
+    /** 张伟's mail with this subject, forwarded through 转发's menu item choice: the compose page once it shows Fwd: subject. */
+    private String forward(String subject, String choice) throws Exception {
         openMail("pat-zhangwei");
-        assertTrue(Screen.tap("数据平台二期需求"));
+        assertTrue(Screen.tap(subject));
         waitFor("全部回复");
         assertTrue(Screen.tap("转发"));
         Screen.settle();
-        assertTrue(Screen.text(), Screen.tap("转发并带上 1 个附件"));
-        String compose = waitFor("Fwd: 数据平台二期需求");
+        assertTrue(Screen.text(), Screen.tap(choice));
+        return waitFor("Fwd: " + subject);
+    }
+
+    /** 转发's menu: with the attachments, the forward draft carries them, addressed to nobody yet. */
+    @Test(timeout = 120000)
+    public void forwardsWithTheAttachments() throws Exception {
+        String compose = forward("数据平台二期需求", "转发并带上 1 个附件");
         assertTrue(compose, compose.contains("二期需求.txt") && compose.contains("field label=\"收件人\" placeholder=\"多个地址用逗号分隔\" value=\"\""));
     }
 
     /** 转发（只带正文） opens the compose page with the quoted mail under Fwd:, addressed to nobody yet. */
     @Test(timeout = 120000)
     public void forwardsTheBodyOnly() throws Exception {
-        openMail("pat-zhangwei");
-        assertTrue(Screen.tap("Invoice for December"));
-        waitFor("全部回复");
-        assertTrue(Screen.tap("转发"));
-        Screen.settle();
-        assertTrue(Screen.text(), Screen.tap("转发（只带正文）"));
-        String compose = waitFor("Fwd: Invoice for December");
+        String compose = forward("Invoice for December", "转发（只带正文）");
         assertTrue(compose, compose.contains("Payment is due tomorrow") && compose.contains("field label=\"收件人\" placeholder=\"多个地址用逗号分隔\" value=\"\""));
     }
 

@@ -109,25 +109,29 @@ public class MailScreensTest {
         waitFor("已从服务器补回匹配的邮件");
     }
 
+    /** 张伟's mail account changed on the server by another client (method, with this JSON body if any): the response code. */
+    private int accountByAnotherClient(String method, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/account").openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer pat-zhangwei");
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes("UTF-8"));
+        }
+        return c.getResponseCode();
+    }
+
     /** 同步 that the server refuses (the account removed by another client) shows the server's reason, until a sync succeeds. */
     @Test
     public void refusedSyncShowsTheServersReason() throws Exception {
         showMailbox();
         waitFor("同步状态：正常");
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/account").openConnection();
-        c.setRequestMethod("DELETE");
-        c.setRequestProperty("Authorization", "Bearer pat-zhangwei");
-        assertEquals(200, c.getResponseCode());
+        assertEquals(200, accountByAnotherClient("DELETE", null));
         assertTrue(Screen.tap("同步"));
         waitFor("请先绑定邮箱");
         // Bound again (by the other client), the next 同步 succeeds and the failure no longer shows.
-        c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/account").openConnection();
-        c.setRequestMethod("PUT");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Bearer pat-zhangwei");
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"emailAddress\": \"zhangwei@loom.test\", \"displayName\": \"张伟\", \"authCode\": \"abcd1234\"}".getBytes("UTF-8"));
-        assertEquals(200, c.getResponseCode());
+        assertEquals(200, accountByAnotherClient("PUT", "{\"emailAddress\": \"zhangwei@loom.test\", \"displayName\": \"张伟\", \"authCode\": \"abcd1234\"}"));
         assertTrue(Screen.tap("同步"));
         String synced = waitFor("同步完成");
         assertTrue(synced, !synced.contains("请先绑定邮箱"));

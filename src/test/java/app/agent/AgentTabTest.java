@@ -40,6 +40,17 @@ public class AgentTabTest {
         return screen;
     }
 
+    /** The picker that button opens (any permission asked first allowed) answered with file. */
+    private static void pick(String button, java.io.File file) throws Exception {
+        while (Screen.text().contains("<prompt permission>")) {
+            device.Prompts.answer("allow");
+            Screen.settle();
+        }
+        assertTrue(Screen.tap(button));
+        Screen.settle();
+        assertTrue(Screen.text(), device.Prompts.answer(file.getPath()));
+    }
+
     static void openAgentTab(String pat) throws Exception {
         TabsStartTest.startAs(pat);
         if (Screen.text().contains("<prompt permission>")) {
@@ -161,13 +172,7 @@ public class AgentTabTest {
 
         java.io.File note = new java.io.File(Screen.activity.getCacheDir(), "note.txt");
         java.nio.file.Files.writeString(note.toPath(), "会议纪要");
-        while (Screen.text().contains("<prompt permission>")) {
-            device.Prompts.answer("allow");
-            Screen.settle();
-        }
-        assertTrue(Screen.tap("添加文件"));
-        Screen.settle();
-        assertTrue(Screen.text(), device.Prompts.answer(note.getPath()));
+        pick("添加文件", note);
         waitFor("已上传");
         assertTrue(Screen.type("问点什么: 帮我写一份报告"));
         Screen.settle();
@@ -219,13 +224,7 @@ public class AgentTabTest {
         for (int i = 1; i <= 7; i++) {
             java.io.File photo = new java.io.File(Screen.activity.getCacheDir(), "photo" + i + ".png");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-            while (Screen.text().contains("<prompt permission>")) {
-                device.Prompts.answer("allow");
-                Screen.settle();
-            }
-            assertTrue(Screen.tap("选择照片"));
-            Screen.settle();
-            assertTrue(Screen.text(), device.Prompts.answer(photo.getPath()));
+            pick("选择照片", photo);
             Screen.settle();
         }
         String screen = waitFor("每次提问最多携带 6 张图片");
