@@ -193,15 +193,18 @@ public final class DashboardScreensKt {
 
 
     /**
-     * The dashboard tab: the route it shows is saved with tabSaver and starts at Home; back returns
-     * Home. onSelectTab switches the main tab (the approval section hands it TabKind.APPROVAL).
+     * The dashboard tab: the route it shows is saved with tabSaver, for each account (PAT), and starts at Home, so a saved
+     * connection for another user opens Home with that user's tools; back returns Home. onSelectTab switches the main tab
+     * (the approval section hands it TabKind.APPROVAL).
      */
     public static void DashboardTabs(B4.c_2 onSelectTab, A0.r_2 composer, int changed) {
         composer.U(1420843129);
         ForecastCache cache = (ForecastCache) remember(composer, new ForecastCache());
+        composer.S(app.model.LoomConfig.getPat().hashCode());
         A0.i0_2 route = N2.f_2.Y(new Object[0], DashboardScreensKt.tabSaver, (B4.a_2) () -> A0.d_2.O(DashRoute$Home.INSTANCE, A0.c0_2.N), composer, 0);
         A0.i0_2 commute = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
         B4.c_2 onTool = (B4.c_2) remember(composer, new StateUpdateLambda(13, (runtime.MutableState) commute, (runtime.MutableState) route));
+        composer.q(false);
         B4.a_2 home = () -> {
             route.setValue(DashRoute$Home.INSTANCE);
             return n4.z.a;

@@ -154,7 +154,8 @@ public class TabsStartTest {
 
     /**
      * The connection page from 我的: a refused token shows the server's message; a scanned access
-     * code fills the server and token and tests them; other text is refused. Saved, the 审批 badge reads the new user's count.
+     * code fills the server and token and tests them; other text is refused. Saved, the 审批 badge reads the new user's count,
+     * and 工作台 leaves the old user's 邮件 for its home.
      */
     @Test
     public void connectionPageTestsTheTokenAndTakesAScannedCode() throws Exception {
@@ -166,6 +167,9 @@ public class TabsStartTest {
         settleLoads();
         // The notification permission asked at the start is answered first.
         assertTrue(device.Prompts.answer("allow"));
+        // 张伟 leaves 工作台 on his 邮件 while the connection changes.
+        assertTrue(Screen.tap("邮件"));
+        settleLoads();
         assertTrue(Screen.tap("我的"));
         settleLoads();
         assertTrue(Screen.text(), Screen.tap("服务器地址"));
@@ -209,13 +213,14 @@ public class TabsStartTest {
         waitFor("description=\"审批\" [tap]");
         settleLoads();
 
-        // The tools follow the saved user's permissions: wangfang has no mail.
+        // 工作台 is back at its home, with the saved user's tools: wangfang has no mail.
         assertTrue(Screen.tap("知道了"));
         Screen.settle();
         Screen.back();
         Screen.settle();
         assertTrue(Screen.tap("工作台"));
         settleLoads();
+        assertTrue(Screen.text(), Screen.text().contains("今日任务"));
         assertFalse(Screen.text(), Screen.text().contains("text \"邮件\""));
     }
 }
