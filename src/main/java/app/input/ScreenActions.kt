@@ -8,6 +8,7 @@ import android.location.LocationManager
 import androidx.compose.runtime.MutableState
 import app.account.ui.CameraController
 import app.attendance2.AttendanceKeys
+import app.attendance2.AttendancePrefs
 import app.attendance2.AttendancePhotoSnapshot
 import app.attendance2.AttendanceScreenAction
 import app.attendance2.AttendanceScreenContent3
@@ -25,6 +26,8 @@ import app.attendance2.LocationType
 import app.attendance2.proBestLocation
 import app.attendance2.PhotoProcessor2
 import app.attendance2.SnapshotSaver
+import app.model.Coordinate
+import app.model.LoomUtils
 import app.ui.ApprovalScreens
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -241,8 +244,11 @@ object ScreenActions {
                         error.value = "\u5b9a\u4f4d\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u6216\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f\u5b9a\u4f4d"
                     } else {
                         error.value = null
+                        // The fix is used at its GCJ-02 place (the fences' map) unless 定位坐标上报 says 不转换.
+                        val place = if (AttendancePrefs.coordinateMode.value == "raw") Coordinate(location.latitude, location.longitude)
+                                else LoomUtils.wgs84ToGcj02(location.latitude, location.longitude)
                         @Suppress("UNCHECKED_CAST")
-                        (locationFix as MutableState<LocationFix?>).value = LocationFix(location.latitude, location.longitude, location.accuracy,
+                        (locationFix as MutableState<LocationFix?>).value = LocationFix(place.latitude, place.longitude, location.accuracy,
                                 location.time, location.provider ?: "", location.latitude, location.longitude)
                     }
                 }

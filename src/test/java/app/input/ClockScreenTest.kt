@@ -85,6 +85,26 @@ class ClockScreenTest {
         assertTrue(home, !home.contains("下班打卡"))
     }
 
+    /**
+     * Job: with 定位坐标上报 高德坐标(GCJ-02), the default, a GPS fix is judged and sent at its GCJ-02 place (公司总部's, on the map);
+     * with 不转换 the same fix is judged as given, about 480 m away, outside the fence.
+     */
+    @Test
+    fun theCoordinateSettingPlacesTheFix() {
+        openClockPage()
+        slide("滑动打上班卡")
+        waitLoaded("上班卡打卡成功")
+        val sent = kotlinx.coroutines.runBlocking { app.attendance2.AttendanceApi.getClockRecords(employeeId = "E001") }.maxBy { it.timestamp }
+        assertTrue("${sent.latitude}, ${sent.longitude}", Math.abs(sent.latitude!! - 31.2285) < 1e-4 && Math.abs(sent.longitude!! - 121.4782) < 1e-4)
+        tap("返回")
+        tap("我的")
+        tap("不转换")
+        Screen.back()
+        tap("下班打卡")
+        tap("重新定位")
+        at(31.2304, 121.4737, "不在打卡范围内")
+    }
+
     /** Outside every fence the server refuses the clock: its reason shows (打卡失败, 好), and no retry of that request is offered. */
     @Test
     fun clockOutsideTheFenceIsRefused() {
