@@ -323,6 +323,7 @@ public final class TaskScreenKt {
                     java.time.LocalDateTime now = java.time.LocalDateTime.now().withSecond(0).withNano(0);
                     entryStart.setValue(now.minusHours(1).format(app.approval.ApprovalCallback.ENTRY_TIME));
                     entryEnd.setValue(now.format(app.approval.ApprovalCallback.ENTRY_TIME));
+                    entryNote.setValue("");
                     manualEntry.setValue(action);
                 }
                 return n4.z.a;

@@ -401,7 +401,7 @@ class TaskCenterTest : LoomServerTest() {
     @Test(timeout = 60000)
     fun theAssigneeFinishesATaskFromTheDetail() = stepOnTheDetail("完成的任务", 1, "完成任务", "已完成", "completed")
 
-    /** 补录工时 (ActionButtonContent 1) opens SupplementSheetContent; its 补录工时 (TimeEntryCallback) posts the entry, and the task's 累计工时 shows it. */
+    /** 补录工时 (ActionButtonContent 1) opens SupplementSheetContent; its 补录工时 (TimeEntryCallback) posts the entry, and the task's 累计工时 shows it; the next opens with an empty note. */
     @Test(timeout = 60000)
     fun aManualTimeEntryIsSavedFromTheDetail() {
         val id = postTask("""{"name":"补录的任务","categoryId":1,"assigneeIds":[1]}""")
@@ -422,6 +422,10 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(Screen.text(), Screen.text().contains("90 分钟"))
         val entries = runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id/time-entries") }.toString()
         assertTrue(entries, entries.contains("\"durationMins\":90") && entries.contains("现场调试") && entries.contains("manual"))
+        // A second 补录工时 opens with an empty note.
+        assertTrue(Screen.tap("补录工时"))
+        detail.compose()
+        assertTrue(Screen.text(), Screen.text().contains("结束时间") && !Screen.text().contains("现场调试"))
     }
 
     /** The detail's 协作人 (CollaboratorPicker): the creator adds 李娜 with a role from 添加协作人's sheet (MailScreenLambda 10), then 移除 (ExpandTaskAction 0) takes her off. */
