@@ -34,6 +34,9 @@ import com.quanolor.aioaloom.features.dashboard.DashRoute$TaskStats;
  * approval section.
  */
 public final class DashboardScreensKt {
+    /** The connections saved in this run (the connection page's onSaved counts them); DashboardTabs keys its route on it. */
+    public static int savedConnections;
+
     /** Saves the dashboard route as its JSON and restores it the same way (as LambdaDispatcher 13). */
     public static final N2.e_2 tabSaver = new N2.e_2(4,
             (Function2<Object, Object, Object>) (scope, route) -> Json.Default.encodeToString(DashRoute.Companion.serializer(), route),
@@ -193,14 +196,14 @@ public final class DashboardScreensKt {
 
 
     /**
-     * The dashboard tab: the route it shows is saved with tabSaver, for each account (PAT), and starts at Home, so a saved
-     * connection for another user opens Home with that user's tools; back returns Home. onSelectTab switches the main tab
+     * The dashboard tab: the route it shows is saved with tabSaver, under the count of saved connections, and starts at
+     * Home, so a saved connection opens Home with its user's tools; back returns Home. onSelectTab switches the main tab
      * (the approval section hands it TabKind.APPROVAL).
      */
     public static void DashboardTabs(B4.c_2 onSelectTab, A0.r_2 composer, int changed) {
         composer.U(1420843129);
         ForecastCache cache = (ForecastCache) remember(composer, new ForecastCache());
-        composer.S(app.model.LoomConfig.getPat().hashCode());
+        composer.S(savedConnections);
         A0.i0_2 route = N2.f_2.Y(new Object[0], DashboardScreensKt.tabSaver, (B4.a_2) () -> A0.d_2.O(DashRoute$Home.INSTANCE, A0.c0_2.N), composer, 0);
         A0.i0_2 commute = (A0.i0_2) remember(composer, A0.d_2.O(Boolean.FALSE, A0.c0_2.N));
         B4.c_2 onTool = (B4.c_2) remember(composer, new StateUpdateLambda(13, (runtime.MutableState) commute, (runtime.MutableState) route));

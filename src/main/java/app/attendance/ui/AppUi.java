@@ -46,10 +46,13 @@ public abstract class AppUi extends RequestBodies {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean firstUse = !app.model.LoomConfig.isConfigured();
         // A tested save (typed, scanned or read from the album) loads the saved user's permissions, branding and approval stats,
-        // and starts the 助手 tab's chat afresh for that user.
+        // starts the 助手 tab's chat afresh for that user, and opens 工作台 at its home.
         app.approval.ApprovalViewModel approvals = (app.approval.ApprovalViewModel) weather.DashboardScreensKt.viewModel(app.approval.ApprovalViewModel.class, composer);
         app.agent.ChatViewModel chat = (app.agent.ChatViewModel) weather.DashboardScreensKt.viewModel(app.agent.ChatViewModel.class, composer);
-        B4.a_2 onSaved = () -> app.dock.LifecycleSyncKt.reloadAccount(scope, approvals, chat);
+        B4.a_2 onSaved = () -> {
+            weather.DashboardScreensKt.savedConnections++;
+            return app.dock.LifecycleSyncKt.reloadAccount(scope, approvals, chat);
+        };
         d.h_2 scan = E2.E_2.X(new barcodescanner.ScanContract(),
                 new app.settings.ConfigSaveCallback(qrMessage, busy, url, scope, pat, key, ok, message, onSaved, firstUse), composer, 0);
         d.h_2 gallery = E2.E_2.X(new g.a_2(0, false),
