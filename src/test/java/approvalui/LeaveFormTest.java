@@ -37,12 +37,43 @@ public class LeaveFormTest {
         assertTrue(Screen.tap("提交审批"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("类型：病假") && Screen.text().contains("剩余额度：剩余 12 天"));
+        // 取消 closes the confirm and keeps the form, which submits next time.
+        assertTrue(Screen.tap("取消"));
+        Screen.settle();
+        assertTrue(Screen.tap("提交审批"));
+        Screen.settle();
         assertTrue(Screen.tap("确认提交"));
         waitFor("请假单已提交审批");
         assertTrue(Screen.tap("好"));
         Screen.settle();
         assertTrue(Screen.tap("我发起的"));
         waitFor("张伟的请假申请");
+    }
+
+    @Test
+    public void aWholeDayTypeDropsTheHalfDayChosenForAnother() throws Exception {
+        NewRequest.open("发起请假");
+        waitFor("剩余 12 天");
+        pick("开始日期", "2027-03-01");
+        pick("结束日期", "2027-03-02");
+        assertTrue(Screen.tap("上午半天"));
+        Screen.settle();
+        waitFor("请假天数：1.5 天");
+        // 婚假 is taken in whole days (最小单位 1 天): the last day's morning becomes 全天.
+        assertTrue(Screen.tap("婚假"));
+        Screen.settle();
+        waitFor("请假天数：2.0 天");
+        assertTrue(Screen.tap("提交审批"));
+        Screen.settle();
+        assertTrue(Screen.text(), Screen.text().contains("时段：首日全天 / 末日全天\n请假天数：2 天"));
+        assertTrue(Screen.tap("确认提交"));
+        waitFor("请假单已提交审批");
+        assertTrue(Screen.tap("好"));
+        Screen.settle();
+        assertTrue(Screen.tap("我发起的"));
+        waitFor("张伟的请假申请");
+        assertTrue(Screen.tap("张伟的请假申请"));
+        waitFor("结束时段\"\ntext \"全天\"");
     }
 
     static void pick(String field, String date) {

@@ -216,6 +216,11 @@ public class AppHelpers {
             }
         }
         boolean halfDays = policy == null || policy.effectiveMinUnit() < 1.0d;
+        if (!halfDays) {
+            // A type taken in whole days counts, shows and sends whole first and last days.
+            startPeriod.setValue("full_day");
+            endPeriod.setValue("full_day");
+        }
         app.approval.LeaveCalcResult calc = (app.approval.LeaveCalcResult) calcResult.getValue();
         double days = calc != null ? calc.leaveDays : 0.0d;
         kotlin.jvm.functions.Function1 quotaLabels = new app.text.ranges.DispatchLambda(13, quotas);
@@ -231,7 +236,8 @@ public class AppHelpers {
                         policy, null, (java.util.List) policies.getValue(), validRange, sameDay, halfDays), composer),
                 composer, changed << 3 & 0x70 | 0x6186);
 
-        if ((Boolean) showConfirm.getValue()) {
+        // The first commit's 取消 (AgentContent 4) clears the flag to null.
+        if (Boolean.TRUE.equals(showConfirm.getValue())) {
             composer.S(-1416340575);
             B4.a_2 submit = new app.approval.SubmitApprovalAction(0, showConfirm, busy, selectedType, startDate, endDate, startPeriod, endPeriod,
                     reason, leaveId, message, error, scope);
