@@ -321,6 +321,9 @@ final class OfficeApproval {
         a.put("stepIndex", 0);
         setStatus(a, "pending");
         a.put("currentStep", obj(steps.get(0)).get("stepName"));
+        Map<String, Object> b = obj(a.get("body"));
+        if (module(a.get("module")).equals("overtime")) b.put("calculatedAmount", OfficeLeave.calculate(s, m("startDate", b.get("overtimeDate"),
+                "endDate", b.get("overtimeEndDate"), "startTime", b.get("startTime"), "endTime", b.get("endTime"))).get("amount"));
         log(s, a, user, "submit", "").put("statusBefore", "draft");
     }
 
@@ -364,7 +367,7 @@ final class OfficeApproval {
     private static String summary(String mod, Map<String, Object> b, double amount) {
         return switch (mod) {
             case "leave" -> b.get("startDate") + " 至 " + b.get("endDate") + "，" + amount + " 天";
-            case "overtime" -> b.get("overtimeDate") + " " + b.get("startTime") + "-" + b.get("endTime") + "，" + amount + " 小时";
+            case "overtime" -> str(b.get("overtimeDate")).replaceAll("T.*", "") + " " + b.get("startTime") + "-" + b.get("endTime") + "，" + amount + " 小时";
             default -> "金额 " + String.format("%.2f", amount) + " 元";
         };
     }

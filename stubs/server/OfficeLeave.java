@@ -160,7 +160,7 @@ final class OfficeLeave {
     }
 
     /** Overtime pay by the policy: per occurrence, or hourly from the pay base (workday 1.5, rest day 2, holiday 3 times). */
-    private static Map<String, Object> calculate(LoomServer s, Map<String, Object> b) {
+    static Map<String, Object> calculate(LoomServer s, Map<String, Object> b) {
         Map<String, Object> p = policy(s);
         if (p == null) return m("error", "未配置加班规则");
         LocalDate start = LocalDate.parse(str(b.get("startDate")).substring(0, 10));

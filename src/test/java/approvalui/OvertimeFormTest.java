@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 审批 → 发起加班 through the first-commit overtime form (ScreenActions.ReimbursementScreen over ApprovalScreenContent). */
+/** 审批 → 发起加班 through the first-commit overtime form (ScreenActions.ReimbursementScreen over ApprovalScreenContent), then its detail and withdraw sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class OvertimeFormTest {
     @Test
@@ -20,5 +20,11 @@ public class OvertimeFormTest {
         String confirm = waitFor("确认提交审批？");
         assertTrue(confirm, confirm.contains("有效小时：3.0 小时") && tap("确认提交"));
         waitFor("加班单已提交审批");
+        java.util.regex.Matcher pay = java.util.regex.Pattern.compile("补贴 (¥[\\d,.]+)").matcher(confirm);
+        assertTrue(confirm, pay.find() && tap("好") && tap("我发起的") && tap("张伟的加班申请"));
+        String detail = waitFor("核算金额");
+        assertTrue(detail, detail.contains("核算金额\"\ntext \"" + pay.group(1)) && tap("更多") && tap("撤回申请"));
+        String sheet = waitFor("撤回说明");
+        assertTrue(sheet, sheet.matches("(?s).*\"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d-21:00，3.0 小时\".*"));
     }
 }
