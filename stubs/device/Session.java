@@ -13,10 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public final class Session {
 
     @Test
     public void run() throws Exception {
+        keep();
         String url = System.getProperty("device.server");
         if (url != null) {
             // The app's own settings screen sets the URL on LoomConfig and saves it to loom_config.
@@ -149,6 +151,21 @@ public final class Session {
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
                 app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
+    }
+
+    /**
+     * The phone keeps the app's data between starts: the app's data folder (its shared preferences,
+     * files, databases) is the folder that `device.data` names (./start: BUILD_DIR/device-data),
+     * linked in before the app is created, so LoomApp restores what the last start saved.
+     */
+    public static void keep() throws java.io.IOException {
+        String data = System.getProperty("device.data");
+        if (data != null) {
+            java.nio.file.Path kept = java.nio.file.Files.createDirectories(java.nio.file.Path.of(data)).toAbsolutePath();
+            java.nio.file.Files.createSymbolicLink(org.robolectric.RuntimeEnvironment.getTempDirectory()
+                    .getBasePath().resolve("com.quanolor.aioaloom-dataDir"), kept);
+        }
+        org.robolectric.RuntimeEnvironment.getApplication();
     }
 
     /** Starts the launcher activity as the system would: create, start, resume. */
