@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Mail from the start (工作台 → 邮件) through MailScreen's routes: binding, writing and drafts. */
+/** Mail from the start (工作台 → 邮件) through MailScreen's routes: binding, marking, writing and drafts. */
 @RunWith(RobolectricTestRunner.class)
 public class MailComposeTest {
     private LoomServer server;
@@ -42,6 +42,24 @@ public class MailComposeTest {
         try (java.io.InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
+    }
+
+    /** 标为未读 in a mail's detail leaves it unread, in the list and on the server. */
+    @Test(timeout = 120000)
+    public void marksAMailUnread() throws Exception {
+        openMail("pat-zhangwei");
+        assertTrue(Screen.tap("数据平台二期需求"));
+        waitFor("全部回复");
+        assertTrue(Screen.tap("更多"));
+        waitFor("标为未读");
+        assertTrue(Screen.tap("标为未读"));
+        Screen.settle();
+        assertTrue(Screen.tap("更多"));
+        waitFor("标为已读");
+        assertTrue(Screen.tap("返回"));
+        waitFor("未读 2");
+        String mail = inboxOf("pat-zhangwei").split("\\{\"id\":")[1];
+        assertTrue(mail, mail.contains("数据平台二期需求") && mail.contains("\"seen\":false"));
     }
 
     /** A new mail to two recipients is sent (saved as a draft on the way); both find it in their inbox. */

@@ -803,7 +803,7 @@ public abstract class ApprovalScreens {
     }
 
     /**
-     * A mail (MailScreen's Detail route), loaded by its id and marked seen (MarkReadLoader):
+     * A mail (MailScreen's Detail route), loaded by its id and marked seen once (MarkReadLoader, keyed on its id, so 标为未读 stays):
      * FormFieldsContent2's bar (back, star, the more menu: seen, translate, spam, move, delete) over
      * ApprovalContentRenderer 3's body (header, translation, text, attachments, unsubscribe) and
      * TaskScreenLambda's reply bar, which hands onReply the mail's id and the mode.
@@ -812,6 +812,11 @@ public abstract class ApprovalScreens {
             androidx.compose.runtime.Composer composerArg, int changed) {
         A0.r_2 composer = (A0.r_2) composerArg;
         composer.U(1076418230);
+        if (composer.I() == A0.m_2.a) {
+            // Opened again, the mail loads afresh: MarkReadLoader reads its seen state from the server, not the last visit's.
+            composer.c0(Boolean.TRUE);
+            viewModel.setSelectedFolder(null);
+        }
         A0.d_2.g(composer, (Function2) (scope, continuation) -> {
             app.mail.TaskApiContinuationKt.openMessage(viewModel, messageId);
             return Unit.INSTANCE;
@@ -825,7 +830,7 @@ public abstract class ApprovalScreens {
         androidx.compose.runtime.SnapshotMutableStateImpl opening = mailState(composer, null);
         app.mail.MailMessageDetail loaded = viewModel.getSelectedFolder();
         app.mail.MailMessageDetail detail = loaded != null && loaded.id == messageId ? loaded : null;
-        A0.d_2.g(composer, new app.mail.MarkReadLoader(detail, viewModel, messageId, null), detail);
+        A0.d_2.g(composer, new app.mail.MarkReadLoader(detail, viewModel, messageId, null), detail == null ? null : detail.id);
         w0.I2_2.a(null, I0.c_2.b(-1820356183, new app.approval.FormFieldsContent2(viewModel, (B4.Function0) onClose::invoke, detail, scope, translated, menu, translating), composer),
                 I0.c_2.b(-1410711372, new app.agent.TaskScreenLambda(8, detail, onReply), composer), null, null, 0, 0L, 0L, null,
                 I0.c_2.b(-1106355562, new app.approval.ApprovalContentRenderer(translated, plainText, opening, scope, context, detail, viewModel), composer),
