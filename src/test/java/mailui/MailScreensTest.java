@@ -122,14 +122,17 @@ public class MailScreensTest {
         return c.getResponseCode();
     }
 
-    /** 同步 that the server refuses (the account removed by another client) shows the server's reason, until a sync succeeds. */
+    /** 同步 that the server refuses (the account removed by another client) shows the server's reason alone, until a sync succeeds. */
     @Test
     public void refusedSyncShowsTheServersReason() throws Exception {
         showMailbox();
         waitFor("同步状态：正常");
+        assertTrue(Screen.tap("同步"));
+        waitFor("同步完成");
         assertEquals(200, accountByAnotherClient("DELETE", null));
         assertTrue(Screen.tap("同步"));
-        waitFor("请先绑定邮箱");
+        String refused = waitFor("请先绑定邮箱");
+        assertTrue(refused, !refused.contains("同步完成") && !refused.contains("同步状态"));
         // Bound again (by the other client), the next 同步 succeeds and the failure no longer shows.
         assertEquals(200, accountByAnotherClient("PUT", "{\"emailAddress\": \"zhangwei@loom.test\", \"displayName\": \"张伟\", \"authCode\": \"abcd1234\"}"));
         assertTrue(Screen.tap("同步"));

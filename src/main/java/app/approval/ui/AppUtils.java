@@ -292,9 +292,9 @@ public class AppUtils extends app.attendance.WorkOperations {
     }
 
     /**
-     * The mail sync's state: "同步中…" while it runs, else the last sync job's status (MailSyncStatus, as the account
-     * page's AccountSyncScreen names it: state, last sync, failure, back-off), the last failure (errorMessage), the last
-     * message and a button that syncs again (onSync).
+     * The mail sync's state: "同步中…" while it runs, else the last failure (errorMessage) alone, or the last sync job's
+     * status (MailSyncStatus, as the account page's AccountSyncScreen names it: state, last sync, failure, back-off) and
+     * the last message; then a button that syncs again (onSync).
      */
     public static void SyncStatusBanner(app.mail.MailViewModel viewModel, kotlin.jvm.functions.Function0 onSync, androidx.compose.runtime.Composer composerArg,
             int changed) {
@@ -305,7 +305,10 @@ public class AppUtils extends app.attendance.WorkOperations {
             app.ui.ApprovalScreens.drawCaption("同步中…", app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
         } else {
             app.mail.MailSyncStatus syncStatus = (app.mail.MailSyncStatus) viewModel.mailResult.getValue();
-            if (syncStatus != null) {
+            String error = (String) viewModel.getErrorMessage().getValue();
+            if (error != null) {
+                app.ui.ApprovalScreens.drawCaption(error, app.icons.OaColors.orange, null, composer, 0);
+            } else if (syncStatus != null) {
                 String line = "同步状态：" + status.StatusLabels.label(syncStatus.status)
                         + (syncStatus.lastSyncAt != null ? " · 最近同步 " + data.DateFormats.format(syncStatus.lastSyncAt) : "");
                 app.ui.ApprovalScreens.drawCaption(line, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
@@ -316,12 +319,8 @@ public class AppUtils extends app.attendance.WorkOperations {
                     app.ui.ApprovalScreens.drawCaption("自动退避中：" + syncStatus.backoffMessage, app.icons.OaColors.orange, null, composer, 0);
                 }
             }
-            String error = (String) viewModel.getErrorMessage().getValue();
-            if (error != null) {
-                app.ui.ApprovalScreens.drawCaption(error, app.icons.OaColors.orange, null, composer, 0);
-            }
             String message = (String) viewModel.message.getValue();
-            if (message != null && !message.isEmpty()) {
+            if (error == null && message != null && !message.isEmpty()) {
                 app.ui.ApprovalScreens.drawCaption(message, app.icons.OaColors.mutedColorVariant(composer), null, composer, 0);
             }
             app.ui.ApprovalScreens.drawTextButton("同步", (B4.a_2) onSync::invoke, null, app.icons.OaColors.accentBlue, true, composer, 0, 0);
