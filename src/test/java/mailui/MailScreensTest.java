@@ -140,6 +140,15 @@ public class MailScreensTest {
         assertTrue(synced, !synced.contains("请先绑定邮箱"));
     }
 
+    /** A pull on the mailbox list syncs it, as 同步 does. */
+    @Test
+    public void pullSyncsTheMailbox() throws Exception {
+        showMailbox();
+        waitFor("同步状态：正常");
+        assertTrue(Screen.tap("refresh"));
+        waitFor("同步完成");
+    }
+
     /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there. */
     @Test
     public void rowMovesToJunk() throws Exception {

@@ -424,7 +424,7 @@ public class AppUtils extends app.attendance.WorkOperations {
     /**
      * The mailbox (MailScreen's Inbox route): FormFieldsContent2's bar (the folder's title, the account
      * menu: 切换文件夹, 草稿箱 / 发件箱 onDrafts, 垃圾邮件, 同步, 邮箱设置 onAccount; 写邮件 onCompose), the
-     * search field (its keyboard action FormFieldLambda 6 searches), the filters and DispatchLambda's list (sync status, server search, rows that open
+     * search field (its keyboard action FormFieldLambda 6 searches), the filters and DispatchLambda's list, a pull on it syncing as 同步 does (sync status, server search, rows that open
      * by id through onOpen and swipe to read, move, star, delete); a folder sheet (DispatchLambda 5)
      * switches folders or takes the id of the message being moved (DeferredAction 5). Unbound, it offers the account page.
      */
@@ -454,9 +454,12 @@ public class AppUtils extends app.attendance.WorkOperations {
                     null, null, null, composer, 0, 0, 0, 8388536);
             MailHeader(viewModel, composer, 0);
             FilterPanel(viewModel, composer, 0);
-            N2.f_2.i(M0.n_2.a, f0.B_2.a(0, 3, composer), null, false, null, null, null, true,
-                    new app.approval.DispatchLambda(viewModel, (B4.a_2) new app.mail.DismissAndSyncAction(viewModel, menu, 1)::invoke, moving,
-                    (B4.c_2) onOpen::invoke, 6), composer, 0, 0);
+            B4.a_2 sync = new app.mail.DismissAndSyncAction(viewModel, menu, 1)::invoke;
+            OARefreshable(viewModel.isSyncing(), sync, null, (kotlin.jvm.functions.Function3) (box, c2, ch2) -> {
+                N2.f_2.i(M0.n_2.a, f0.B_2.a(0, 3, composer), null, false, null, null, null, true,
+                        new app.approval.DispatchLambda(viewModel, sync, moving, (B4.c_2) onOpen::invoke, 6), composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         w0.I2_2.a(null, I0.c_2.b(-1171802958, new app.approval.FormFieldsContent2(viewModel, (B4.Function0) onBack::invoke, (B4.Function0) onCompose::invoke, menu,
