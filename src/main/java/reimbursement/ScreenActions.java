@@ -98,7 +98,8 @@ public final class ScreenActions {
                 I0.c_2.b(1524911187, (B4.f_2) (padding, c, ch) -> {
                     N2.f_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, (e0.m0_2) padding), null,
                             new e0.n0_2(16.0f, 16.0f, 16.0f, 16.0f), false, e0.l_2.g(12), null, null, false,
-                            new ApprovalScreenContent(hours, amount, days, name, policyLoading, policy, calcBase, result, startDate, startPicker,
+                            // The 工时规定 box reads its third state as the hours (AgentPanelContent2's hoursState), not the pay base.
+                            new ApprovalScreenContent(hours, amount, days, name, policyLoading, policy, A0.d_2.O(hours, A0.c0_2.N), result, startDate, startPicker,
                                     endDate, endPicker, startTime, endTime, calculating, content, remark, warning, calcError, pickTimes, holiday),
                             (A0.r_2) c, 24960, 234);
                     return n4.z.a;

@@ -14,6 +14,13 @@ public class OvertimeFormTest {
     @Test
     public void overtimeIsCalculatedAndSubmitted() throws Exception {
         NewRequest.open("发起加班");
+        // While no calculation answers (the server out of reach), 工时规定 has no hours: not the pay base (8700) as hours.
+        waitFor("工作日按起算阈值");
+        String server = app.model.LoomConfig.getServerBaseUrl();
+        app.model.LoomConfig.setServerUrl("http://127.0.0.1:9");
+        assertTrue(tap("22:00"));
+        waitFor("有效小时：0.0 小时");
+        app.model.LoomConfig.setServerUrl(server);
         assertTrue(tap("21:00"));
         waitFor("有效时长 3.0 小时");
         assertTrue(tap("项目上线前联调") && tap("提交审批"));
