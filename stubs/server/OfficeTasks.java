@@ -226,8 +226,8 @@ final class OfficeTasks {
                 "createdAt", now(), "updatedAt", now(), "logs", new ArrayList<>(), "timeEntries", new ArrayList<>(), "collaborators", new ArrayList<>()));
         for (Object other : assignees.subList(Math.min(1, assignees.size()), assignees.size()))
             arr(t.get("collaborators")).add(m("userId", other, "roleDesc", "协作人", "joinedAt", now()));
-        // Reviewers publish straight away; anyone else's task waits for the publish review.
-        t.put("status", !reviewer(s, r.uid()) ? "pending_review" : assignees.isEmpty() ? "open" : "in_progress");
+        // Reviewers publish straight away, and a 快捷 (express) task skips the review; anyone else's task waits for it.
+        t.put("status", !reviewer(s, r.uid()) && !"express".equals(b.get("flowMode")) ? "pending_review" : assignees.isEmpty() ? "open" : "in_progress");
         s.list("tasks").add(t);
         log(s, t, r.user, "create", str(b.get("name")));
         return m("id", id);

@@ -367,6 +367,19 @@ class TaskCenterTest : LoomServerTest() {
         assertEquals(java.time.LocalTime.of(10, 30), task.deadline.atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalTime())
     }
 
+    /** 快捷流程 (定向指派 · 免审核免验收): 王芳, no reviewer, assigns herself a task, which goes straight to her 今日任务, not to the publish review. */
+    @Test(timeout = 60000)
+    fun anExpressTaskSkipsTheReview() {
+        signIn("pat-wangfang")
+        val vm = loadDirectory(TaskViewModel())
+        val form = show { app.account.ui.AccountSecretKt.createTaskScreen(vm, B4.a_2 { n4.z.a }, B4.a_2 { n4.z.a }, it, 0) }
+        settleUntil { form.compose(); Screen.text().contains("基本信息") }
+        assertTrue(Screen.type("任务名称（必填）: 快捷的任务"))
+        for (step in listOf("快捷流程", "请选择", "开发", "选择责任人", "王芳", "创建任务")) { assertTrue(Screen.text(), Screen.tap(step)); form.compose() }
+        settleUntil { runBlocking { vm.loadTodayTasks() }; vm.todayTasks.any { it.name == "快捷的任务" } }
+        assertEquals("in_progress", vm.todayTasks.single { it.name == "快捷的任务" }.status)
+    }
+
     /** The detail's log (ActivitySection, TaskLogPanel): a comment typed and 发表 reaches the server and shows in the log. */
     @Test(timeout = 60000)
     fun aCommentIsAddedToTheTaskLog() {
