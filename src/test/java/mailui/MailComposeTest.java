@@ -44,7 +44,21 @@ public class MailComposeTest {
         }
     }
 
-    /** 标为未读 in a mail's detail leaves it unread, in the list and on the server. */
+    /** Another client of the user with this token marks the mail with this id unread. */
+    private void markUnreadElsewhere(String pat, int id) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/messages/seen").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", "Bearer " + pat);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("{\"ids\": [" + id + "], \"value\": false}").getBytes("UTF-8"));
+        assertTrue(c.getResponseCode() == 200);
+    }
+
+    /**
+     * 标为未读 in a mail's detail leaves it unread, in the list and on the server; a mail read here, then
+     * marked unread elsewhere and synced, is read again when opened again (not judged by the last visit's copy).
+     */
     @Test(timeout = 120000)
     public void marksAMailUnread() throws Exception {
         openMail("pat-zhangwei");
@@ -60,6 +74,17 @@ public class MailComposeTest {
         waitFor("未读 2");
         String mail = inboxOf("pat-zhangwei").split("\\{\"id\":")[1];
         assertTrue(mail, mail.contains("数据平台二期需求") && mail.contains("\"seen\":false"));
+        assertTrue(Screen.tap("年终大促最后三天"));
+        waitFor("全部回复");
+        Screen.back();
+        waitFor("未读 1");
+        markUnreadElsewhere("pat-zhangwei", 3);
+        assertTrue(Screen.tap("同步"));
+        waitFor("未读 2");
+        assertTrue(Screen.tap("年终大促最后三天"));
+        waitFor("全部回复");
+        Screen.back();
+        waitFor("未读 1");
     }
 
     /** A new mail to two recipients is sent (saved as a draft on the way); both find it in their inbox. */
