@@ -21,10 +21,7 @@ public final class Session {
         keep();
         String url = System.getProperty("device.server");
         if (url != null) {
-            // The app's own settings screen sets the URL on LoomConfig and saves it to loom_config.
-            Class<?> config = Class.forName("app.model.LoomConfig");
-            config.getMethod("setServerUrl", String.class).invoke(null, url);
-            config.getMethod("save").invoke(null);
+            serve(url);
         }
         secure();
         Screen.activity = launch();
@@ -166,6 +163,23 @@ public final class Session {
                     .getBasePath().resolve("com.quanolor.aioaloom-dataDir"), kept);
         }
         org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Points the app at the server stand-in of this start: the app's own settings screen sets the URL on LoomConfig
+     * and saves it to loom_config; a 考勤 server that the 考勤登录 page saved before is the stand-in too, now at this URL.
+     */
+    public static void serve(String url) throws Exception {
+        Class<?> config = Class.forName("app.model.LoomConfig");
+        config.getMethod("setServerUrl", String.class).invoke(null, url);
+        config.getMethod("save").invoke(null);
+        Class<?> attendance = Class.forName("app.attendance2.AttendancePrefs");
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<Object> saved = (androidx.compose.runtime.MutableState<Object>) attendance.getField("baseUrl").get(null);
+        if (!"".equals(saved.getValue())) {
+            saved.setValue(url);
+            attendance.getMethod("saveSession").invoke(null);
+        }
     }
 
     /** Starts the launcher activity as the system would: create, start, resume. */

@@ -20,7 +20,7 @@ final class AttendanceServer {
             Map<String, Object> e = s.find("employees", "name", str(r.b("name")).trim());
             if (e == null || !str(e.get("password")).equals(str(r.b("password"))))
                 throw new Fail(400, "invalid_credentials", "姓名或密码不正确");
-            String token = UUID.randomUUID().toString();
+            String token = token(e, r.b("deviceId"));
             s.list("attendanceTokens").add(m("token", token, "employeeId", e.get("employeeId"), "deviceId", r.b("deviceId")));
             return new Raw(m("success", true, "token", token, "employeeInfo", employee(e)));
         });
@@ -62,6 +62,20 @@ final class AttendanceServer {
             part.put("uploadedAt", System.currentTimeMillis());
             return new Raw(m("success", true, "url", OfficeUser.store(s, part)));
         });
+    }
+
+    /** A binding's token: the employee and the device, sealed with the employee's password, so that the server knows it after a restart. */
+    private static String token(Map<String, Object> e, Object device) {
+        return e.get("employeeId") + "." + UUID.nameUUIDFromBytes((e.get("employeeId") + "." + device + "." + e.get("password")).getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "." + device;
+    }
+
+    /** The binding of a token that this server issued before it restarted, bound again; null for any other token. */
+    static Map<String, Object> rebind(LoomServer s, String token) {
+        String[] part = token.split("\\.", 3);
+        Map<String, Object> e = part.length < 3 ? null : s.find("employees", "employeeId", part[0]);
+        if (e == null || !token.equals(token(e, part[2]))) return null;
+        s.list("attendanceTokens").add(m("token", token, "employeeId", part[0], "deviceId", part[2]));
+        return s.find("attendanceTokens", "token", token);
     }
 
     private static Map<String, Object> employee(Map<String, Object> e) {

@@ -149,6 +149,7 @@ public final class LoomServer {
             if (r.user == null) throw new Fail(401, 401, "访问令牌无效或已过期");
         } else if (auth == Auth.ATTENDANCE) {
             Map<String, Object> t = find("attendanceTokens", "token", token);
+            if (t == null) t = AttendanceServer.rebind(this, token);
             if (t == null) throw new Fail(401, "unauthorized", "登录已失效，请重新绑定");
             r.user = find("employees", "employeeId", t.get("employeeId"));
         }
