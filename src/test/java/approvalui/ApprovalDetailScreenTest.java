@@ -160,7 +160,13 @@ public class ApprovalDetailScreenTest {
         String cancel = waitFor("取消申请 #1\"\ntext \"待审批\"");
         assertTrue(cancel, cancel.matches("(?s).*审批截止：\\d\\d-\\d\\d \\d\\d:\\d\\d.*"));
 
-        launch("pat-admin", false);
+        // 赵敏 saved on the connection page: 审批 opens on her list, not on 张伟's open detail.
+        tap("我的");
+        tap("服务器地址");
+        assertTrue(Screen.type("访问令牌 PAT: pat-admin"));
+        tap("保存并测试连接");
+        tap("审批");
+        waitFor("我发起的");
         tap("张伟的请假申请");
         waitFor("行程取消");
         tap("同意取消请假");

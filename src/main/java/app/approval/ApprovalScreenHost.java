@@ -81,7 +81,10 @@ public abstract class ApprovalScreenHost {
                 composer.endGroup(false);
                 // The route survives recreation through the saver. The initial-route factory is
                 // remembered, so it is built only once.
+                // Kept under the count of saved connections: another user's connection opens the list, as 工作台 opens its home.
+                composer.startReplaceGroup(weather.DashboardScreensKt.savedConnections);
                 MutableState routeState = UiHelpers.rememberSaved(inputs, approvalViewModelFactory, initialRouteFactory, composer, 3072);
+                composer.endGroup(false);
                 MutableState mutableState = (MutableState) composer.consume(MainScreenKt.LocalTabRouter);
                 Object value = mutableState.getValue();
                 composer.startReplaceGroup(554095672);
