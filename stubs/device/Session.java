@@ -153,7 +153,7 @@ public final class Session {
     /**
      * The phone keeps the app's data between starts: the app's data folder (its shared preferences,
      * files, databases) is the folder that `device.data` names (./start: BUILD_DIR/device-data),
-     * linked in before the app is created, so LoomApp restores what the last start saved.
+     * linked in before the app is created, so LoomApp restores what the last start saved (and the reminders it set).
      */
     public static void keep() throws java.io.IOException {
         String data = System.getProperty("device.data");
@@ -162,7 +162,9 @@ public final class Session {
             java.nio.file.Files.createSymbolicLink(org.robolectric.RuntimeEnvironment.getTempDirectory()
                     .getBasePath().resolve("com.quanolor.aioaloom-dataDir"), kept);
         }
-        org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        // Each start is the phone booted afresh: the system tells the app, whose receiver sets its alarms again.
+        app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
     }
 
     /**

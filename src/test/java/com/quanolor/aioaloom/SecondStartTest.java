@@ -23,8 +23,8 @@ public class SecondStartTest {
     public TemporaryFolder data = new TemporaryFolder();
 
     /**
-     * Job: what one start saved (王芳's connection, 应用锁 on, 考勤提醒 08:40 / 18:20, her 考勤 login), the next start
-     * restores, its 考勤 at the server stand-in of that start.
+     * Job: what one start saved (王芳's connection, 应用锁 on, 考勤提醒 08:40 / 18:20 and their alarms, her 考勤 login), the
+     * next start restores, its 考勤 at the server stand-in of that start.
      */
     @Test
     public void aSecondStartRestoresTheSettings() throws Exception {
@@ -81,6 +81,9 @@ public class SecondStartTest {
             TabsStartTest.settleLoads();
             String me = Screen.text();
             assertTrue(me, me.contains("王芳") && me.contains("label=\"应用锁\" checked=true") && me.contains("08:40 · 18:20"));
+            // The reminders are set again, as the phone's boot has the app do.
+            android.app.AlarmManager alarms = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+            assertTrue(org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm() != null);
             assertTrue(Screen.tap("考勤"));
             testsupport.LoadedKt.tapLoaded("上班打卡");
             testsupport.LoadedKt.waitLoaded("公司总部");
