@@ -155,7 +155,7 @@ public class TabsStartTest {
     /**
      * The connection page from 我的: a refused token shows the server's message; a scanned access
      * code fills the server and token and tests them; other text is refused. Saved, the 审批 badge reads the new user's count,
-     * and 工作台 leaves the old user's 邮件 for its home.
+     * and 工作台 leaves the old user's 邮件 for its home, as it leaves any tool page on each save.
      */
     @Test
     public void connectionPageTestsTheTokenAndTakesAScannedCode() throws Exception {
@@ -222,5 +222,18 @@ public class TabsStartTest {
         settleLoads();
         assertTrue(Screen.text(), Screen.text().contains("今日任务"));
         assertFalse(Screen.text(), Screen.text().contains("text \"邮件\""));
+        // Her 任务中心 left open, the same token saved again opens 工作台 at its home too.
+        assertTrue(Screen.tap("任务中心"));
+        settleLoads();
+        assertTrue(Screen.tap("我的 #2"));
+        settleLoads();
+        assertTrue(Screen.tap("服务器地址"));
+        Screen.settle();
+        assertTrue(Screen.tap("保存并测试连接"));
+        waitFor("连接成功");
+        settleLoads();
+        assertTrue(Screen.tap("工作台"));
+        settleLoads();
+        assertTrue(Screen.text(), Screen.text().contains("今日任务"));
     }
 }
