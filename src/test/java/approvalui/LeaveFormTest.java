@@ -42,12 +42,7 @@ public class LeaveFormTest {
         Screen.settle();
         assertTrue(Screen.tap("提交审批"));
         Screen.settle();
-        assertTrue(Screen.tap("确认提交"));
-        waitFor("请假单已提交审批");
-        assertTrue(Screen.tap("好"));
-        Screen.settle();
-        assertTrue(Screen.tap("我发起的"));
-        waitFor("张伟的请假申请");
+        submitAndFindIt();
     }
 
     @Test
@@ -66,14 +61,19 @@ public class LeaveFormTest {
         assertTrue(Screen.tap("提交审批"));
         Screen.settle();
         assertTrue(Screen.text(), Screen.text().contains("时段：首日全天 / 末日全天\n请假天数：2 天"));
+        submitAndFindIt();
+        assertTrue(Screen.tap("张伟的请假申请"));
+        waitFor("结束时段\"\ntext \"全天\"");
+    }
+
+    /** 确认提交, then the submitted leave under 我发起的. */
+    static void submitAndFindIt() throws InterruptedException {
         assertTrue(Screen.tap("确认提交"));
         waitFor("请假单已提交审批");
         assertTrue(Screen.tap("好"));
         Screen.settle();
         assertTrue(Screen.tap("我发起的"));
         waitFor("张伟的请假申请");
-        assertTrue(Screen.tap("张伟的请假申请"));
-        waitFor("结束时段\"\ntext \"全天\"");
     }
 
     static void pick(String field, String date) {
