@@ -1,6 +1,6 @@
 // Stand-in for the device's launcher and its user: runs LoomApp and MainActivity under Robolectric,
 // prints the screen and takes `tap TEXT`, `type TEXT`, `draw`, `back`, `show`, `answer TEXT`, `location LAT LNG`,
-// `background`, `foreground` and `clock` from stdin.
+// `background`, `foreground` and `clock` from stdin; keeps the app's data folder between starts (`device.data`).
 package device;
 
 import android.app.Activity;

@@ -44,17 +44,6 @@ public class MailComposeTest {
         }
     }
 
-    /** Another client of the user with this token marks the mail with this id unread. */
-    private void markUnreadElsewhere(String pat, int id) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/messages/seen").openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Authorization", "Bearer " + pat);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        c.getOutputStream().write(("{\"ids\": [" + id + "], \"value\": false}").getBytes("UTF-8"));
-        assertTrue(c.getResponseCode() == 200);
-    }
-
     /**
      * 标为未读 in a mail's detail leaves it unread, in the list and on the server; a mail read here, then
      * marked unread elsewhere and synced, is read again when opened again (not judged by the last visit's copy).
@@ -78,7 +67,7 @@ public class MailComposeTest {
         waitFor("全部回复");
         Screen.back();
         waitFor("未读 1");
-        markUnreadElsewhere("pat-zhangwei", 3);
+        assertTrue(MailScreensTest.anotherClient(server.url, "pat-zhangwei", "POST", "/api/mail/messages/seen", "{\"ids\": [3], \"value\": false}") == 200);
         assertTrue(Screen.tap("同步"));
         waitFor("未读 2");
         assertTrue(Screen.tap("年终大促最后三天"));

@@ -109,11 +109,11 @@ public class MailScreensTest {
         waitFor("已从服务器补回匹配的邮件");
     }
 
-    /** 张伟's mail account changed on the server by another client (method, with this JSON body if any): the response code. */
-    private int accountByAnotherClient(String method, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + "/api/mail/account").openConnection();
+    /** The server called by another client of the user with this token (method and path, with this JSON body if any): the response code. */
+    static int anotherClient(String url, String pat, String method, String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url + path).openConnection();
         c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer pat-zhangwei");
+        c.setRequestProperty("Authorization", "Bearer " + pat);
         if (json != null) {
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
@@ -129,12 +129,12 @@ public class MailScreensTest {
         waitFor("同步状态：正常");
         assertTrue(Screen.tap("同步"));
         waitFor("同步完成");
-        assertEquals(200, accountByAnotherClient("DELETE", null));
+        assertEquals(200, anotherClient(server.url, "pat-zhangwei", "DELETE", "/api/mail/account", null));
         assertTrue(Screen.tap("同步"));
         String refused = waitFor("请先绑定邮箱");
         assertTrue(refused, !refused.contains("同步完成") && !refused.contains("同步状态"));
         // Bound again (by the other client), the next 同步 succeeds and the failure no longer shows.
-        assertEquals(200, accountByAnotherClient("PUT", "{\"emailAddress\": \"zhangwei@loom.test\", \"displayName\": \"张伟\", \"authCode\": \"abcd1234\"}"));
+        assertEquals(200, anotherClient(server.url, "pat-zhangwei", "PUT", "/api/mail/account", "{\"emailAddress\": \"zhangwei@loom.test\", \"displayName\": \"张伟\", \"authCode\": \"abcd1234\"}"));
         assertTrue(Screen.tap("同步"));
         String synced = waitFor("同步完成");
         assertTrue(synced, !synced.contains("请先绑定邮箱"));
