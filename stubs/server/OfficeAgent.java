@@ -258,6 +258,10 @@ final class OfficeAgent {
         };
     }
 
+    /** Task statuses in the words the app labels them with (its status chips). */
+    private static final Map<String, String> TASK_STATUS_LABELS = Map.of("draft", "草稿", "open", "待认领", "in_progress", "进行中",
+            "pending_review", "待审核", "pending_acceptance", "待验收", "completed", "已完成", "cancelled", "已取消");
+
     private record Answer(String text, List<String[]> tools, List<Object> projectRefs, Map<String, Object> target, String action) {}
 
     /** Works the reply out of the question: each topic it names is looked up in the user's own data (by a tool the app's ToolCatalog names). */
@@ -284,7 +288,9 @@ final class OfficeAgent {
             tools.add(new String[] {"list_actionable_items", "查询我的任务"});
             Map<String, Integer> byStatus = new LinkedHashMap<>();
             for (Map<String, Object> t : s.list("tasks")) if (same(t.get("assigneeId"), uid)) byStatus.merge(str(t.get("status")), 1, Integer::sum);
-            out.append("你名下的任务：").append(byStatus.isEmpty() ? "暂无" : byStatus.toString()).append("。\n");
+            List<String> counts = new ArrayList<>();
+            byStatus.forEach((status, n) -> counts.add(TASK_STATUS_LABELS.getOrDefault(status, status) + " " + n + " 项"));
+            out.append("你名下的任务：").append(byStatus.isEmpty() ? "暂无" : String.join("，", counts)).append("。\n");
         }
         if (lq.matches(".*(邮件|邮箱|mail).*")) {
             tools.add(new String[] {"search_api", "查询未读邮件"});

@@ -457,7 +457,7 @@ public final class AgentUiKt {
             w0.s3_2.b("问点什么", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) lc, 0, 0, 0);
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        boolean busy = viewModel.isGenerating() || viewModel.isRequesting() || viewModel.isResponding();
+        boolean busy = viewModel.isGenerating() || viewModel.isRequesting() || viewModel.isResponding() || viewModel.getStreaming();
         // 添加文件 and 选择照片 pick files (up to six photos) that UriListHandler attaches; files keeps them by name.
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object files = c.I();

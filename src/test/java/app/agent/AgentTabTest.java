@@ -1,5 +1,6 @@
 package app.agent;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,7 +68,7 @@ public class AgentTabTest {
      * meanwhile is held back with the agent's error), still waits in the chat reopened from 历史会话,
      * is confirmed there and its approval leaves the approval list; the answer exports as a Word
      * document that a viewer is asked to open. Another user's token saved (我的 → 服务器地址) finds
-     * the tab afresh: an empty chat, her question answered.
+     * the tab afresh: an empty chat, her question answered, then her tasks counted by their status labels.
      */
     @Test(timeout = 120000)
     public void askConfirmAndExportAnAnswer() throws Exception {
@@ -106,6 +107,11 @@ public class AgentTabTest {
         Screen.settle();
         assertTrue(Screen.tap("发送"));
         waitFor("关于「今天有什么待办」");
+        waitGone("description=\"停止生成\"");
+        assertTrue(Screen.type("问点什么: 我的任务"));
+        Screen.settle();
+        assertTrue(Screen.tap("发送"));
+        waitFor("你名下的任务：进行中 1 项。");
     }
 
     /**
@@ -153,7 +159,7 @@ public class AgentTabTest {
     }
 
     /**
-     * An answer streams in with 停止生成 offered; stopping it ends the run where it stood (已停止生成).
+     * An answer streams in with 停止生成 offered and 发送 off; stopping it ends the run where it stood (已停止生成).
      * A file attached with 添加文件 goes with the next question; the document the answer produces
      * downloads (下载) and is handed to a viewer; reopened from 历史会话 while a long answer streams
      * in another chat, the answer keeps its tool rows (by their labels) and its 下载, and the app goes on (the stream
@@ -166,6 +172,9 @@ public class AgentTabTest {
         Screen.settle();
         assertTrue(Screen.tap("发送"));
         waitFor("description=\"停止生成\"");
+        assertTrue(Screen.type("问点什么: 再问一个问题"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the field composed again, while the answer streams on
+        assertFalse(Screen.text(), Screen.tap("发送"));
         assertTrue(Screen.tap("停止生成"));
         waitFor("已停止生成");
         waitGone("description=\"停止生成\"");
