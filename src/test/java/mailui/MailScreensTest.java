@@ -149,9 +149,9 @@ public class MailScreensTest {
         waitFor("同步完成");
     }
 
-    /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there. */
+    /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there; under the 垃圾邮件 chip its sheet offers 收件箱, which moves it back. */
     @Test
-    public void rowMovesToJunk() throws Exception {
+    public void rowMovesToJunkAndBack() throws Exception {
         showMailbox();
         waitFor("Invoice for December");
         assertTrue(Screen.tap("移动 #2"));
@@ -159,6 +159,18 @@ public class MailScreensTest {
         assertTrue(Screen.tap("垃圾邮件"));
         String moved = waitFor("已移动");
         assertTrue(moved, !moved.contains("Invoice for December"));
+
+        assertTrue(Screen.tap("垃圾邮件"));
+        waitFor("Invoice for December");
+        assertTrue(Screen.tap("移动"));
+        String sheet = settle().substring(Screen.text().indexOf("移动到"));
+        assertTrue(sheet, sheet.contains("收件箱") && !sheet.contains("垃圾邮件"));
+        assertTrue(Screen.tap("收件箱"));
+        waitGone("Invoice for December");
+        assertTrue(Screen.tap("垃圾邮件"));
+        waitFor("Invoice for December");
+        assertTrue(Screen.tap("同步"));
+        assertTrue(waitFor("同步完成").contains("Invoice for December"));
     }
 
     /** 翻译成中文 on an English mail shows the translation above the original. */

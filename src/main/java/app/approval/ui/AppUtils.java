@@ -475,9 +475,12 @@ public class AppUtils extends app.attendance.WorkOperations {
             kotlin.jvm.functions.Function1 select = movingId != null ? new app.approval.ScreenContentRenderer(movingId, 2, viewModel)
                     : new app.mail.MailInputChangeHandler(viewModel, 1);
             B4.c_2 onFolder = select::invoke;
+            // A move leaves out the folder the listed mails are in: junk under the 垃圾邮件 chip (as MailHeader reads it).
+            Integer listedIn = !viewModel.isJunkFolder() ? Integer.valueOf(viewModel.getSelectedFolderId())
+                    : viewModel.getFolders().stream().filter(f -> "junk".equals(f.role)).map(f -> f.id).findFirst().orElse(null);
             Object folders = (kotlin.jvm.functions.Function3) (sheet, c, ch) -> {
                 N2.f_2.i(M0.n_2.a, f0.B_2.a(0, 3, composer), null, false, null, null, null, true,
-                        new app.approval.DispatchLambda(viewModel, movingId != null ? viewModel.getSelectedFolderId() : null, onFolder, dismiss, 5), composer, 0, 0);
+                        new app.approval.DispatchLambda(viewModel, movingId != null ? listedIn : null, onFolder, dismiss, 5), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             w0.h2_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, I0.c_2.b(1339468473, folders, composer), composer, 0, 0, 0);
