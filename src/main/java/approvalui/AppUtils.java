@@ -38,7 +38,9 @@ public final class AppUtils {
         Object[] initial = {ApprovalScope.Pending, null, Boolean.FALSE, null, null, null, null, null, null, null, "", Boolean.FALSE,
                 java.util.List.of(), null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, null, Boolean.FALSE};
         A0.i0_2[] states = new A0.i0_2[initial.length];
-        for (int i = 0; i < states.length; i++) {
+        // Only the segment is saveable: it is back after a detail (ApprovalScreenHost keeps the list's saved state).
+        states[0] = app.ui.util.UiHelpers.rememberMutableStateSaveable(new Object[0], J0.p_2.a, () -> A0.d_2.O(initial[0], A0.c0_2.N), composer, 3072);
+        for (int i = 1; i < states.length; i++) {
             Object remembered = composer.I();
             if (remembered == A0.m_2.a) {
                 remembered = A0.d_2.O(initial[i], A0.c0_2.N);

@@ -83,8 +83,10 @@ public final class ScreenActions {
         boolean pickTimes = rule != null;
         // A rest day or holiday asks for the start time; a workday's overtime starts when work ends.
         boolean holiday = calc != null && calc.startDayType != null && !"workday".equals(calc.startDayType);
-        if (!holiday && rule != null && rule.workEndTime != null && !rule.workEndTime.equals(startTime.getValue())) {
-            startTime.setValue(rule.workEndTime);
+        // Only a calculation's workday fills the start; on a rest day or holiday that default goes, and the user picks it.
+        String workEnd = rule != null ? rule.workEndTime : null;
+        if (calc != null && workEnd != null && holiday == workEnd.equals(startTime.getValue())) {
+            startTime.setValue(holiday ? "" : workEnd);
         }
         String calcError = calc != null ? calc.error : null;
         double hours = calc != null && calc.hours != null ? calc.hours : 0.0d;

@@ -91,6 +91,9 @@ public class ApprovalDetailScreenTest {
         launch("pat-wangfang", true);
         tap("王芳的报销申请");
         waitFor("李娜 退回");
+        // 返回 shows the list on 我发起的, the segment the detail was opened from.
+        tap("返回");
+        waitFor("我发起的\" selected=true");
     }
 
     @Test

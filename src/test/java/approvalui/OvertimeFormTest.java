@@ -34,4 +34,19 @@ public class OvertimeFormTest {
         String sheet = waitFor("撤回说明");
         assertTrue(sheet, sheet.matches("(?s).*\"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d-21:00，3.0 小时\".*"));
     }
+
+    @Test
+    public void aRestDayOvertimeAsksForItsStart() throws Exception {
+        NewRequest.open("发起加班");
+        waitFor("19:00");
+        LeaveFormTest.pick("开始日期", "2026-12-20");
+        LeaveFormTest.pick("结束日期", "2026-12-20");
+        // A Sunday takes no start from the end of work (18:00): the hint asks for one, and submitting without it is refused.
+        assertTrue(tap("21:00"));
+        waitFor("节假日/周末加班请先选择开始时间。");
+        assertTrue(tap("提交审批"));
+        waitFor("请选择开始时间");
+        assertTrue(tap("好") && tap("09:00"));
+        waitFor("有效时长 12.0 小时");
+    }
 }

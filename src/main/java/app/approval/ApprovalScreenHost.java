@@ -112,6 +112,8 @@ public abstract class ApprovalScreenHost {
                 }
                 composer.endGroup(false);
                 BackHandlers.BackHandler(b, (Function0) backAction, composer, 0, 0);
+                // The list's saved state (its segment) is kept while a detail or form is open, per saved connection.
+                J0.i_2 listStates = a.a_2.b0(composer);
                 ApprovalRoutes approvalRoutes = (ApprovalRoutes) routeState.getValue();
                 if (approvalRoutes instanceof ApprovalRoute$ListRoute) {
                     // This call opens the branch group and the inner remember group together. Both
@@ -133,7 +135,11 @@ public abstract class ApprovalScreenHost {
                         composer.updateRememberedValue(selectAction);
                     }
                     composer.endGroup(false);
-                    AppUtils.ApprovalDetailScreen(function2, (Function1) selectAction, approvalViewModel, composer, 0);
+                    Function1 select = (Function1) selectAction;
+                    listStates.e(weather.DashboardScreensKt.savedConnections, (Function2<Object, Object, Object>) (c, ch) -> {
+                        AppUtils.ApprovalDetailScreen(function2, select, approvalViewModel, composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
                     composer.endGroup(false);
                 } else if (approvalRoutes instanceof ApprovalRouteDetail) {
                     composer.startReplaceGroup(554116555);
