@@ -25,9 +25,7 @@ final class AttendanceServer {
             return new Raw(m("success", true, "token", token, "employeeInfo", employee(e)));
         });
         s.on("POST", "/auth/verifyToken", Auth.ATTENDANCE, r -> {
-            // A token holds for the device it was bound on.
-            Map<String, Object> t = s.find("attendanceTokens", "token", r.header("Authorization").substring(7).trim());
-            if (!same(t.get("deviceId"), r.b("deviceId"))) throw new Fail(401, "device_mismatch", "设备已更换，请重新绑定");
+            boundDevice(s, r);
             return new Raw(m("success", true, "employeeInfo", employee(r.user)));
         });
         s.on("GET", "/clock/fence-info", Auth.ATTENDANCE, r -> {
@@ -48,7 +46,10 @@ final class AttendanceServer {
             mine.sort((a, b) -> Long.compare(num(b.get("timestamp")), num(a.get("timestamp"))));
             return new Raw(m("records", page(mine, r, 50), "total", mine.size()));
         });
-        s.on("POST", "/clock/submit", Auth.ATTENDANCE, r -> new Raw(submit(s, r.user, r.json())));
+        s.on("POST", "/clock/submit", Auth.ATTENDANCE, r -> {
+            boundDevice(s, r);
+            return new Raw(submit(s, r.user, r.json()));
+        });
         s.on("GET", "/clock/request/{id}", Auth.ATTENDANCE, r -> {
             Map<String, Object> rec = s.find("clockRecords", "requestId", r.p.get("id"));
             if (rec == null || !same(rec.get("employeeId"), r.user.get("employeeId")))
@@ -62,6 +63,12 @@ final class AttendanceServer {
             part.put("uploadedAt", System.currentTimeMillis());
             return new Raw(m("success", true, "url", OfficeUser.store(s, part)));
         });
+    }
+
+    /** A token holds for the device it was bound on: a request from another device is refused. */
+    private static void boundDevice(LoomServer s, LoomServer.Req r) {
+        Map<String, Object> t = s.find("attendanceTokens", "token", r.header("Authorization").substring(7).trim());
+        if (!same(t.get("deviceId"), r.b("deviceId"))) throw new Fail(401, "device_mismatch", "设备已更换，请重新绑定");
     }
 
     /** A binding's token: the employee and the device, sealed with the employee's password, so that the server knows it after a restart. */

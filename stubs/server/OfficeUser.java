@@ -181,7 +181,14 @@ final class OfficeUser {
             };
             long eta = Math.max(1, Math.round(km / speed * 60));
             out.put("etaMinutes", eta);
-            out.put("departureTime", LocalTime.parse(start).minusMinutes(eta + num(set.get("bufferMinutes"))).toString());
+            // A buffer of 0 is the system's default, as the settings sheet says: 驾车 5 minutes, 公交 10 (it names none for 步行 or 骑行).
+            long buffer = num(set.get("bufferMinutes"));
+            if (buffer == 0) buffer = switch (str(set.get("mode"))) {
+                case "walk", "walking", "bike", "riding", "cycling" -> 0;
+                case "transit", "bus" -> 10;
+                default -> 5;
+            };
+            out.put("departureTime", LocalTime.parse(start).minusMinutes(eta + buffer).toString());
         }
         return out;
     }

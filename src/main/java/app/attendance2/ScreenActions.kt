@@ -89,7 +89,7 @@ object ScreenActions {
             AttendanceApi.uploadImage(photo.jpeg, "clock-photo.jpg")
         } else null
         return ClockSubmitBody(UUID.randomUUID().toString(), validator.code, fix.accuracy, fix.sampledAt, mode.name.lowercase(java.util.Locale.ROOT),
-                fix.latitude, fix.longitude, now, photoUrl, AttendancePrefs.deviceId, AttendancePrefs.coordinateMode.value as String,
+                fix.latitude, fix.longitude, now, photoUrl, AttendancePrefs.getDeviceAgent(), "loom_android",
                 viewModel.selectedDate.value.trim().ifEmpty { null }, confirmed)
     }
 }

@@ -13,7 +13,7 @@ import testsupport.waitLoaded
 
 @RunWith(RobolectricTestRunner::class)
 class CommuteSettingsTest {
-    /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet (its rows ReminderScreenContent 0-2); the origin comes from the place search (a search with no match says so), and the saved settings are read back into today's commute. */
+    /** Job: from 今日通勤, 去设置 opens the 出门提醒 sheet (its rows ReminderScreenContent 0-2, the buffer's − and +); the origin comes from the place search (a search with no match says so), and the saved settings are read back into today's commute. */
     @Test
     fun settingsSavedFromThePlaceSearchShowInTodaysCommute() {
         LoomConfig.setServerUrl(LoomServer.start(0).url)
@@ -27,6 +27,8 @@ class CommuteSettingsTest {
         tap("启用出门提醒")
         tap("+")
         waitLoaded("5 分钟")
+        tap("\u2212")
+        waitLoaded("系统默认")
         tap("公交")
         tap("点击搜索选择")
         assertTrue(Screen.type("小区 / 地铁站 / 地标: 火星基地"))
@@ -43,6 +45,9 @@ class CommuteSettingsTest {
         tap("今日通勤")
         val today = waitLoaded("今天不用提醒")
         assertTrue(today, today.contains("公交预计") && today.contains("静安寺"))
+        // Job: a buffer of 0 is the system's default, 公交's 10 minutes, before the route's time (09:00 work start).
+        val eta = Regex("公交预计\"\\s+text \"(\\d+) 分钟").find(today)!!.groupValues[1].toLong()
+        assertTrue(today, today.contains(Regex("建议出发\"\\s+text \"${java.time.LocalTime.of(9, 0).minusMinutes(eta + 10)}\"")))
         // Job: 今天不用提醒 (DeferredAction 4, MuteTodayToggle) mutes today's reminder, and the card says so.
         tap("今天不用提醒")
         val muted = waitLoaded("今日提醒已静默")

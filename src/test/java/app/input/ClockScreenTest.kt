@@ -64,8 +64,8 @@ class ClockScreenTest {
     }
 
     /**
-     * Job: inside the fence the page shows the time and the location card; a slide clocks in and the
-     * record shows; clocking out before the work end asks first (提前下班确认), then clocks out (DutySyncJob), and the day shows as done.
+     * Job: inside the fence the page shows the time and the location card; a slide clocks in (the server
+     * takes it only from the device and binding the login bound) and the record shows; clocking out before the work end asks first (提前下班确认), then clocks out (DutySyncJob), and the day shows as done.
      */
     @Test
     fun clockInAndOutInsideTheFence() {
