@@ -72,7 +72,7 @@ class AttendanceHomeTest {
             for ((id, type, time) in clocks) {
                 val at = time.atZone(AttendanceUtils.zone).toInstant().toEpochMilli()
                 AttendanceApi.submitClock(ClockSubmitBody(id, type.code, 5f, at, "indoor",
-                    fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.deviceId, "device", null, false))
+                    fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.getDeviceAgent(), "loom_android", null, false))
             }
         }
         tap("打卡记录")
@@ -97,7 +97,7 @@ class AttendanceHomeTest {
             for ((type, hour) in listOf(ClockValidator.ON_DUTY to 9, ClockValidator.OFF_DUTY to 17)) {
                 val at = day.atTime(hour, 30).atZone(AttendanceUtils.zone).toInstant().toEpochMilli()
                 AttendanceApi.submitClock(ClockSubmitBody("req-week-$hour", type.code, 5f, at, "indoor",
-                    fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.deviceId, "device", null, false))
+                    fence.latitude!!, fence.longitude!!, at, null, AttendancePrefs.getDeviceAgent(), "loom_android", null, false))
             }
         }
         tap("我的")
