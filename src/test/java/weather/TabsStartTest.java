@@ -120,7 +120,10 @@ public class TabsStartTest {
         assertTrue(Screen.text(), Screen.text().contains("selected=true description=\"考勤\""));
     }
 
-    /** Inside the task center (the dashboard's route), 任务统计 shows one 返回, its own, which leads back to the task center. */
+    /**
+     * Inside the task center (the dashboard's route), 任务统计 shows one 返回, its own, which leads back to the task center.
+     * A task left open there, another user's connection saved opens the task center at its list.
+     */
     @Test
     public void theTaskCentersStatisticsGoBackToIt() throws Exception {
         startAs("pat-wangfang");
@@ -131,6 +134,22 @@ public class TabsStartTest {
         assertEquals(stats, 1, stats.split("text \"返回\"", -1).length - 1);
         assertTrue(Screen.tap("返回"));
         assertTrue(waitFor("text \"大厅\"").contains("text \"任务中心\""));
+        assertTrue(Screen.tap("大厅"));
+        settleLoads();
+        assertTrue(Screen.tap("拜访明远建设确认验收"));
+        waitFor("任务详情");
+        for (String label : new String[] {"我的", "服务器地址"}) {
+            assertTrue(Screen.text(), Screen.tap(label));
+            settleLoads();
+        }
+        assertTrue(Screen.type("访问令牌 PAT: pat-zhangwei"));
+        assertTrue(Screen.tap("保存并测试连接"));
+        waitFor("连接成功");
+        settleLoads();
+        assertTrue(Screen.tap("工作台"));
+        settleLoads();
+        assertTrue(Screen.tap("任务中心"));
+        assertFalse(waitFor("text \"大厅\"").contains("任务详情"));
     }
 
     /** The day card shows the weather of the device's position, from the office server. */

@@ -72,7 +72,10 @@ public abstract class TasksRouteHost {
 			}
 			Function0 function0 = (Function0) objRequire;
 			composer.endGroup(false);
+			// Kept under the count of saved connections: another user's connection opens the list, as 工作台 opens its home.
+			composer.startReplaceGroup(weather.DashboardScreensKt.savedConnections);
 			ObservableState routeState = UiHelpers.rememberSaveable(args, tasksSaver, function0, composer, 3072);
+			composer.endGroup(false);
 			ObservableState mainState = (ObservableState) composer.consume(MainScreenKt.LocalTabRouter);
 			Object key = mainState.getValue();
 			composer.startReplaceGroup(1974810097);
