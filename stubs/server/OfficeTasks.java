@@ -35,8 +35,10 @@ final class OfficeTasks {
         });
         s.on("GET", "/api/tasks/pending-acceptance", r -> tasks(s, t -> "pending_acceptance".equals(t.get("status")) && same(t.get("acceptorId"), r.uid())));
         s.on("GET", "/api/tasks/today", r -> {
+            // The user's tasks under way, those due today and open, and those finished today (今日进度's done count).
             List<Object> list = tasks(s, t -> same(t.get("assigneeId"), r.uid()) && ("in_progress".equals(t.get("status"))
-                    || str(t.get("deadline")).startsWith(today()) && !"completed".equals(t.get("status")) && !"cancelled".equals(t.get("status"))));
+                    || str(t.get("deadline")).startsWith(today()) && !"completed".equals(t.get("status")) && !"cancelled".equals(t.get("status"))
+                    || "completed".equals(t.get("status")) && str(t.get("completedAt")).startsWith(today())));
             return m("tasks", list, "list", list, "total", list.size(), "streak", streak(s, r.uid()));
         });
         s.on("GET", "/api/tasks/calendar", r -> {

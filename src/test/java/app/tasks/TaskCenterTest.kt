@@ -410,9 +410,17 @@ class TaskCenterTest : LoomServerTest() {
         assertTrue(lastEnd() is kotlinx.serialization.json.JsonPrimitive && lastEnd() !is kotlinx.serialization.json.JsonNull)
     }
 
-    /** The assignee's 完成任务 is the view model's finishTask: PUT /finish, and the reloaded detail says 已完成. */
+    /** The assignee's 完成任务 is the view model's finishTask: PUT /finish, and the reloaded detail says 已完成; 今日's 今日进度 counts it. */
     @Test(timeout = 60000)
-    fun theAssigneeFinishesATaskFromTheDetail() = stepOnTheDetail("完成的任务", 1, "完成任务", "已完成", "completed")
+    fun theAssigneeFinishesATaskFromTheDetail() {
+        stepOnTheDetail("完成的任务", 1, "完成任务", "已完成", "completed")
+        val vm = TaskViewModel()
+        val none = B4.a_2 { n4.z.a }
+        val list = show { TaskScreenKt.TaskListScreen(B4.c_2 { n4.z.a }, none, none, none, vm, it) }
+        val done = Regex("text \"今日进度\"\ntext \"[1-9]")
+        settleUntil { list.compose(); done.containsMatchIn(Screen.text()) }
+        assertTrue(Screen.text(), done.containsMatchIn(Screen.text()))
+    }
 
     /** 补录工时 (ActionButtonContent 1) opens SupplementSheetContent; its 补录工时 (TimeEntryCallback) posts the entry, and the task's 累计工时 shows it; the next opens with an empty note. */
     @Test(timeout = 60000)
