@@ -166,6 +166,8 @@ final class OfficeLeave {
         LocalDate start = LocalDate.parse(str(b.get("startDate")).substring(0, 10));
         String type = OfficeApproval.dayType(s, start);
         Map<String, Object> out = m("startDayType", type, "requiresStartTime", type.equals("workday"));
+        // Until both times are chosen there is nothing to count and nothing wrong: the form says which one is missing.
+        if (str(b.get("startTime")).isEmpty() || str(b.get("endTime")).isEmpty()) return out;
         double hours = hours(b);
         if (hours <= 0) return put(out, "error", "结束时间需晚于开始时间");
         if (type.equals("workday") && p.get("workEndTime") != null

@@ -2,6 +2,7 @@ package approvalui;
 
 import static app.agent.AgentTabTest.waitFor;
 import static approvalui.ReimbursementFormTest.tap;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,6 +15,10 @@ public class OvertimeFormTest {
     @Test
     public void overtimeIsCalculatedAndSubmitted() throws Exception {
         NewRequest.open("发起加班");
+        // A fixed workday (a Monday), not the form's default of today, which may be a weekend or holiday.
+        waitFor("19:00");
+        LeaveFormTest.pick("开始日期", "2027-03-01");
+        LeaveFormTest.pick("结束日期", "2027-03-01");
         // While no calculation answers (the server out of reach), 工时规定 has no hours: not the pay base (8700) as hours.
         waitFor("工作日按起算阈值");
         String server = app.model.LoomConfig.getServerBaseUrl();
@@ -45,7 +50,9 @@ public class OvertimeFormTest {
         assertTrue(tap("21:00"));
         waitFor("节假日/周末加班请先选择开始时间。");
         assertTrue(tap("提交审批"));
-        waitFor("请选择开始时间");
+        // Only the missing start is named: no end before a start that isn't there.
+        String refused = waitFor("请选择开始时间");
+        assertFalse(refused, refused.contains("结束时间需晚于开始时间"));
         assertTrue(tap("好") && tap("09:00"));
         waitFor("有效时长 12.0 小时");
     }
