@@ -149,7 +149,7 @@ public class MailScreensTest {
         waitFor("同步完成");
     }
 
-    /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there; under the 垃圾邮件 chip its sheet offers 收件箱, which moves it back. */
+    /** 移动 on a row opens the folder sheet for that mail; 垃圾邮件 moves it there (a sync then counts it in junk); under the 垃圾邮件 chip its sheet offers 收件箱, which moves it back. */
     @Test
     public void rowMovesToJunkAndBack() throws Exception {
         showMailbox();
@@ -159,6 +159,15 @@ public class MailScreensTest {
         assertTrue(Screen.tap("垃圾邮件"));
         String moved = waitFor("已移动");
         assertTrue(moved, !moved.contains("Invoice for December"));
+        // A sync brings the folders' counts: the sheet shows the mail in junk, out of the inbox.
+        assertTrue(Screen.tap("同步"));
+        waitFor("同步完成");
+        assertTrue(Screen.tap("personCropCircle"));
+        assertTrue(settle(), Screen.tap("切换文件夹"));
+        String counts = settle().substring(Screen.text().indexOf("文件夹\""));
+        assertTrue(counts, counts.matches("(?s).*收件箱\"\\s+text \"2\".*垃圾邮件\"\\s+text \"1\".*"));
+        assertTrue(Screen.tap("dismiss"));
+        settle();
 
         assertTrue(Screen.tap("垃圾邮件"));
         waitFor("Invoice for December");

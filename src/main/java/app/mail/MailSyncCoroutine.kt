@@ -14,6 +14,8 @@ class MailSyncCoroutine(
         try {
             MailApi.sync()
             viewModel.fetchMailList()
+            // The folders and their counts (the folder sheet's) come afresh too, as the mailbox's first load brings them.
+            FetchSentTask().run().onSuccess { viewModel.mailList.value = it }
             viewModel.loadFolderState()
             // Keep the current value when the request fails
             val count = runCatching { MailApi.getUnreadCount() }.getOrDefault(viewModel.pageNumber.value)
