@@ -14,11 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class OvertimeFormTest {
     @Test
     public void overtimeIsCalculatedAndSubmitted() throws Exception {
-        NewRequest.open("发起加班");
         // A fixed workday (a Monday), not the form's default of today, which may be a weekend or holiday.
-        waitFor("19:00");
-        LeaveFormTest.pick("开始日期", "2027-03-01");
-        LeaveFormTest.pick("结束日期", "2027-03-01");
+        openOn("2027-03-01");
         // While no calculation answers (the server out of reach), 工时规定 has no hours: not the pay base (8700) as hours.
         waitFor("工作日按起算阈值");
         String server = app.model.LoomConfig.getServerBaseUrl();
@@ -42,10 +39,7 @@ public class OvertimeFormTest {
 
     @Test
     public void aRestDayOvertimeAsksForItsStart() throws Exception {
-        NewRequest.open("发起加班");
-        waitFor("19:00");
-        LeaveFormTest.pick("开始日期", "2026-12-20");
-        LeaveFormTest.pick("结束日期", "2026-12-20");
+        openOn("2026-12-20");
         // A Sunday takes no start from the end of work (18:00): the hint asks for one, and submitting without it is refused.
         assertTrue(tap("21:00"));
         waitFor("节假日/周末加班请先选择开始时间。");
@@ -55,5 +49,13 @@ public class OvertimeFormTest {
         assertFalse(refused, refused.contains("结束时间需晚于开始时间"));
         assertTrue(tap("好") && tap("09:00"));
         waitFor("有效时长 12.0 小时");
+    }
+
+    /** Opens 发起加班 on one day (its first and last date). */
+    private static void openOn(String day) throws Exception {
+        NewRequest.open("发起加班");
+        waitFor("19:00");
+        LeaveFormTest.pick("开始日期", day);
+        LeaveFormTest.pick("结束日期", day);
     }
 }
