@@ -35,7 +35,7 @@ public final class AgentStreamEvent {
     public final int hashCode() {
         // Combined with factor 31. For example, name hash 1, data part 2 and seq 3 give (2 +
         // 1*31)*31 + 3 = 1026.
-        return Long.hashCode(this.seq) + ((this.data.hashCode() + (this.name.hashCode() * 31)) * 31);
+        return Long.hashCode(this.seq) + (((this.data == null ? 0 : this.data.hashCode()) + (this.name.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
