@@ -83,8 +83,8 @@ class ChatViewModel : ViewModel() {
             // distinctBy keeps the first entry for each id.
             history = (if (beforeId != null) history + page.data.filterIsInstance<AgentConversation>() else page.data.filterIsInstance<AgentConversation>()).distinctBy { it.id }
             hasMoreHistory = page.pagination.hasMore
-            // Grows by the number of items received, not by one per call.
-            pageCount += page.data.size
+            // Grows by the number of items received, not by one per call; a replace starts it again.
+            pageCount = (if (beforeId != null) pageCount else 0) + page.data.size
         }
     }
     fun loadConversation(conversationId: Int, onLoaded: () -> Unit = {}, onFailure: (String) -> Unit = {}, updateHistory: Boolean = true) {
@@ -333,8 +333,9 @@ class ChatViewModel : ViewModel() {
         if (!silent) refreshing.value = true
         try {
             val page = AgentApi.listConversations(0)
-            // Replaces history with the first 20 items; pageCount is not touched.
+            // Replaces history with the first 20 items; pageCount restarts from them.
             history = page.data.filterIsInstance<AgentConversation>()
+            pageCount = page.data.size
             hasMoreHistory = page.pagination.hasMore
         } catch (error: Throwable) {
             if (error is CancellationException) throw error

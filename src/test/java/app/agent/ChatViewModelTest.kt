@@ -3,6 +3,7 @@ package app.agent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -73,6 +74,19 @@ class ChatViewModelTest : LoomServerTest() {
         assertTrue(vm.history.isEmpty())
         assertEquals(0, vm.conversationId)
         assertTrue(vm.messages.isEmpty())
+    }
+
+    /** 加载更多 after the history (re)loads its first page goes on from the next conversation, so the 51st of 51 shows. */
+    @Test(timeout = 60000)
+    fun moreHistoryAfterARefreshContinuesFromItsPage() {
+        signIn("pat-wangfang")
+        runBlocking { repeat(51) { launch { AgentApi.execute(AgentApi.newRequest("/api/agent/ask", "POST", "{\"question\":\"第 $it 问\"}")) } } }
+        val vm = ChatViewModel()
+        vm.fetchHistory(false)
+        idleUntil { vm.history.size == 50 }
+        vm.fetchHistory(append = true)
+        idleUntil { vm.history.size == 51 }
+        assertEquals(51, vm.history.map { it.id }.distinct().size)
     }
 
     /** A project chip's overview: ProjectDetailFetch loads it while it is still the one shown; a stale load changes nothing; an unknown project reads as not found. */
