@@ -5,6 +5,7 @@ import android.webkit.MimeTypeMap
 import androidx.compose.runtime.MutableState
 import app.model.LoomUtils
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun runFilePreparer(
     busy: MutableState<Boolean>,
@@ -23,6 +24,8 @@ private suspend fun runFilePreparer(
         } else if (!LoomUtils.openFile(context, file)) {
             errorMessage.value = "没有可打开此文件的应用"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "文件生成失败"
     } finally {
