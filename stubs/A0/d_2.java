@@ -104,13 +104,13 @@ public class d_2 {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
-    /** produceState(null, key1, key2, key3, producer): a state the producer sets from a coroutine. */
+    /** produceState(initialValue, key1, key2, key3, producer): a state the producer sets from a coroutine. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static k1_2 Q(Object key1, Object key2, Object key3, Object producer, Composer composer, int changed) {
+    public static k1_2 Q(Object initialValue, Object key1, Object key2, Object key3, Object producer, Composer composer, int changed) {
         composer.S(EFFECT_KEY + 1);
         Object state = composer.I();
         if (state == m_2.a) {
-            state = O(null, c0_2.N);
+            state = O(initialValue, c0_2.N);
             composer.c0(state);
         }
         SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;

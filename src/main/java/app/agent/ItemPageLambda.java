@@ -88,8 +88,8 @@ public final class ItemPageLambda implements Function4 {
                     Function2 producer = (Function2) loader;
                     composerImpl.q(false);
                     // flags << 3 & 896 moves the index bits from the 16–112 range into 128–896 for
-                    // the second argument, so 32 becomes 256; 6 is added for the first argument.
-                    A0.k1_2 pageState = A0.d_2.Q(pdfPageRenderer, boxedIndex, boxedExtra, producer, composerImpl, flags << 3 & 896 | 6);
+                    // the third argument, so 32 becomes 256; 6 is added for the first argument.
+                    A0.k1_2 pageState = A0.d_2.Q(null, pdfPageRenderer, boxedIndex, boxedExtra, producer, composerImpl, flags << 3 & 896 | 6);
                     // column holding the page label and the page image
                     e0.i_2 arrangement = e0.l_2.g(4);
                     M0.n_2 modifier = M0.n_2.a;
