@@ -2,6 +2,7 @@ package app.agent
 
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ internal suspend fun loadImageAttachmentCoroutine(
             // A cache hit returns before any network request.
             return
         }
-    // Any thrown failure leaves imageState null and sets the error flag; undecodable bytes also
+    // Any thrown failure other than cancellation leaves imageState null and sets the error flag; undecodable bytes also
     // give null, without the flag.
     imageState.value =
         runCatching {
@@ -37,6 +38,9 @@ internal suspend fun loadImageAttachmentCoroutine(
             withContext(Dispatchers.Default) {
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             }
-        }.onFailure { errorState.value = true }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            errorState.value = true
+        }
             .getOrNull()
 }
