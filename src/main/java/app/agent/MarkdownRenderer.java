@@ -13,7 +13,7 @@ public final class MarkdownRenderer {
     }
 
     private static void text(CharSequence text, androidx.compose.runtime.Composer composer) {
-        w0.s3_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        w0.s3_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
     }
 
     public static void renderParagraph(List lines, androidx.compose.runtime.Composer composer, int changed) {
