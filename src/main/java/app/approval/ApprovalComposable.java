@@ -402,9 +402,9 @@ public final class ApprovalComposable implements B4.e_2 {
         return status == null ? "" : app.model.LoomUtils.statusLabel(status);
     }
 
-    /** The bottom row of a task card: its assignee (withAssignee), category and deadline. */
+    /** The bottom row of a task card: its assignee (withAssignee), category (compact; bit 3 of defaults: shown) and deadline. */
     public static void taskActionRow(WorkTask task, app.tasks.TaskViewModel viewModel, boolean withAssignee, boolean compact, A0.r_2 composer, int changed, int defaults) {
-        app.attendance.ui.AppUi.showItemDetails(task, viewModel, withAssignee, true, composer, 0, 0);
+        app.attendance.ui.AppUi.showItemDetails(task, viewModel, withAssignee, (defaults & 8) != 0 || compact, composer, changed, defaults);
     }
 
     /** A card with its actions (TaskSwipeAction items), shown as buttons after it and off while busy. */
