@@ -8,6 +8,7 @@ import app.model.ExpenseType
 import app.approval.StagedPaymentFile
 import app.ui.support.ComposeUtils
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AttachmentUploader(
@@ -24,12 +25,18 @@ class AttachmentUploader(
         // Files upload one after another; a failed file does not stop the rest, and errorParam
         // keeps only the latest message.
         for (uri in uris) {
-            // Counter of uploads in flight; the decrement always runs because uploadOne failures
-            // are caught.
+            // Counter of uploads in flight; the decrement always runs, also before a cancellation
+            // is passed on.
             progressParam.value = progressParam.value + 1
             runCatching { uploadOne(uri) }
                 .onSuccess { attachmentsParam.value = attachmentsParam.value + it }
-                .onFailure { errorParam.value = it.localizedMessage ?: "附件上传失败" }
+                .onFailure {
+                    if (it is CancellationException) {
+                        progressParam.value = progressParam.value - 1
+                        throw it
+                    }
+                    errorParam.value = it.localizedMessage ?: "附件上传失败"
+                }
             progressParam.value = progressParam.value - 1
         }
     }
