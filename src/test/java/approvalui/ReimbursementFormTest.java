@@ -27,6 +27,8 @@ public class ReimbursementFormTest {
         assertTrue(type("金额: 173"));
         assertTrue(type("发票号: 25310000000012345678"));
         assertTrue(tap("交通费") && tap("电子客票"));
+        // The category picked again after the invoice type keeps the invoice type (else the submit asks for it).
+        assertTrue(tap("交通费"));
         assertTrue(tap("发放方式"));
         assertTrue(Screen.text(), tap("银行卡"));
         assertTrue(tap("销售负责人：请选择"));

@@ -52,7 +52,7 @@ public final class LeaveFormFieldUpdater implements Function1 {
                 ReimbursementCategory it3 = (ReimbursementCategory) obj;
                 Intrinsics.checkNotNullParameter(it3, "selected");
                 // Only the option's id is stored, not the option itself.
-                update = DraftReimbursementDetail.copy(form, null, null, null, null, it3.id, 0, null, null, null, null, null, null, null, null, null, 32719);
+                update = DraftReimbursementDetail.copy(form, null, null, null, null, it3.id, 0, null, null, null, null, null, null, null, null, null, 32751);
                 break;
             }
             case 3: {
