@@ -47,11 +47,13 @@ public final class LeaveFormValidator implements Function0 {
             errors.add(otherError);
         }
         p4.b_2 errors2 = m5.d_2.x(errors);
-        // Only success touches isValid, so on failure it keeps its previous value. errorMessage
+        // isValid is set on every run, and success clears errorMessage. errorMessage
         // gets the messages joined by newlines, so two failures give two lines.
         if (errors2.isEmpty()) {
             isValid.setValue(Boolean.TRUE);
+            errorMessage.setValue(null);
         } else {
+            isValid.setValue(Boolean.FALSE);
             errorMessage.setValue(o4.l_2.H0(errors2, "\n", null, null, null, 62));
         }
         return Unit.INSTANCE;
