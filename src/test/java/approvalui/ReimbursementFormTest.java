@@ -23,6 +23,10 @@ public class ReimbursementFormTest {
     @Test
     public void aReimbursementIsFilledSignedAndSubmitted() throws Exception {
         NewRequest.open("发起报销");
+        // A date being typed shows as typed until it is whole.
+        assertTrue(type("报销日期: 2026-12-1"));
+        assertTrue(Screen.text(), Screen.text().contains("value=\"2026-12-1\""));
+        assertTrue(type("报销日期: " + java.time.LocalDate.now()));
         assertTrue(type("用途: 客户拜访打车"));
         assertTrue(type("金额: 173"));
         assertTrue(type("发票号: 25310000000012345678"));

@@ -783,7 +783,15 @@ public abstract class ListBlock {
      */
     public static final void DateField(String label, java.time.LocalDate date, B4.c_2 onDateChange, A0.r_2 composer, int changed) {
         composer.U(-1287396702);
+        boolean dateChanged = composer.g(date);
+        Object remembered = composer.I();
+        if (dateChanged || remembered == A0.m_2.a) {
+            remembered = A0.d_2.O(date.toString(), A0.c0_2.N);
+            composer.c0(remembered);
+        }
+        A0.i0_2 textState = (A0.i0_2) remembered;
         B4.c_2 type = text -> {
+            textState.setValue(text);
             try {
                 onDateChange.h(java.time.LocalDate.parse(((String) text).trim()));
             } catch (java.time.format.DateTimeParseException ignored) {
@@ -795,7 +803,7 @@ public abstract class ListBlock {
             w0.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) c, 0, 0, 131070);
             return n4.z.a;
         };
-        w0.t2_2.field(date.toString(), type, null, true, false, fieldLabel, null, null, null, null, false, null, composer);
+        w0.t2_2.field((String) textState.getValue(), type, null, true, false, fieldLabel, null, null, null, null, false, null, composer);
         composer.t();
     }
 
