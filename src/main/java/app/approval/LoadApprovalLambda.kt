@@ -2,6 +2,7 @@ package app.approval
 
 import app.model.ApprovalListItem
 import app.model.ApprovalStats
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 internal class LoadApprovalLambda(private val vm: ApprovalViewModel) {
@@ -18,6 +19,8 @@ internal class LoadApprovalLambda(private val vm: ApprovalViewModel) {
             vm.pendingItems.value = results[1] as List<ApprovalListItem>
             @Suppress("UNCHECKED_CAST")
             vm.completedItems.value = results[2] as List<ApprovalListItem>
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             vm.errorMessage.value = throwable.message ?: "加载审批数据失败"
         } finally {
