@@ -2,6 +2,7 @@ package app.approval
 
 import androidx.compose.runtime.MutableState
 import app.model.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun PaymentPreviewFlow(
@@ -20,6 +21,8 @@ internal suspend fun PaymentPreviewFlow(
     paymentState.value = try {
         // The amount goes out as Double.toString, e.g. 12.5 becomes "12.5".
         ApiClient.getJson<PaymentFlowPreview>("/api/payment/preview-flow", mapOf("amount" to amount.toString()))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
