@@ -28,9 +28,9 @@ public final class QuickApproval {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null item. Example: an item hash of 1 and an action hash of 2 give 2 + 31
+        // A null item contributes zero. Example: an item hash of 1 and an action hash of 2 give 2 + 31
         // = 33.
-        return this.action.hashCode() + (this.item.hashCode() * 31);
+        return this.action.hashCode() + ((this.item == null ? 0 : this.item.hashCode()) * 31);
     }
 
     @Override
