@@ -41,8 +41,8 @@ public final class SignatureStroke {
     @Override
     public final int hashCode() {
         // The hash is path's hash plus 31 times the points hash, over the same fields as equals.
-        // It reads path directly, so path must be non-null here.
-        return this.path.hashCode() + (this.points.hashCode() * 31);
+        // A null path contributes 0 to the hash.
+        return (this.path == null ? 0 : this.path.hashCode()) + (this.points.hashCode() * 31);
     }
 
     @Override
