@@ -45,7 +45,7 @@ public final class AttendanceRenderedPhoto {
     @Override
     public int hashCode() {
         int jpegHash = Arrays.hashCode(this.jpeg);
-        return jpegHash * 31 + this.preview.hashCode();
+        return jpegHash * 31 + (this.preview == null ? 0 : this.preview.hashCode());
     }
 
     @Override
