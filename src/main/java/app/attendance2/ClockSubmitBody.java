@@ -115,7 +115,7 @@ public final class ClockSubmitBody {
     public final int hashCode() {
         // Folds in the same fields as equals, in declaration order. A null photoUrl or remark
         // contributes 0.
-        int iCombine = HashCombiner.combine(this.requestId.hashCode() * 31, 31, this.intent);
+        int iCombine = HashCombiner.combine((this.requestId == null ? 0 : this.requestId.hashCode()) * 31, 31, this.intent);
         int iMixDouble = A0.n_2.d(this.latitude, HashCombiner.combine(A0.n_2.f(A0.n_2.e(this.accuracy, iCombine, 31), 31, this.sampledAt), 31, this.type), 31);
         int iMixLong = A0.n_2.f(A0.n_2.d(this.longitude, iMixDouble, 31), 31, this.timestamp);
         String str = this.photoUrl;
