@@ -1,6 +1,7 @@
 package app.attendance2
 
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
 import android.os.Build
 import android.os.SystemClock
@@ -49,9 +50,15 @@ object GeocodeCache {
                     // API 33+ uses the async callback. Older versions block on the executor
                     // thread, and cancellation interrupts that thread.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        geocoder.getFromLocation(lat, lng, 1) { matches ->
-                            resumeWithAddress(cont, matches)
-                        }
+                        geocoder.getFromLocation(lat, lng, 1, object : Geocoder.GeocodeListener {
+                            override fun onGeocode(matches: MutableList<Address>) {
+                                resumeWithAddress(cont, matches)
+                            }
+
+                            override fun onError(errorMessage: String?) {
+                                resumeWithAddress(cont, emptyList())
+                            }
+                        })
                     } else {
                         val future = executor.submit { ->
                             val matches = try {
