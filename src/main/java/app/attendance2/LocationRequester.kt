@@ -30,6 +30,7 @@ internal suspend fun proBestLocation(
     var holder: Location? = null
     var settled = false
     return coroutineScope {
+        try {
         suspendCancellableCoroutine<Location?> { cont ->
             // 交付已取得的位置：位置需有效，且为强制交付、精度在 30 米以内或已等待满 4 秒
             fun finish(force: Boolean) {
@@ -82,9 +83,15 @@ internal suspend fun proBestLocation(
             }
             // 超时后交付已取得的位置
             val task = Runnable { finish(true) }
-            // If no valid fix has arrived by then, finish(true) returns without resuming.
+            // If no valid fix has arrived by then, finish(true) returns without resuming, and the first
+            // valid fix to come is delivered at once (4 seconds have passed).
             mainHandler.postDelayed(task, 4_000L)
             timeoutTask = task
+        }
+        } finally {
+            settled = true
+            timeoutTask?.let { mainHandler.removeCallbacks(it) }
+            for (l in updateListeners) locationManager.removeUpdates(l)
         }
     }
 }

@@ -71,6 +71,9 @@ class ClockScreenTest {
     fun clockInAndOutInsideTheFence() {
         openClockPage()
         assertTrue(Screen.text(), Screen.text().contains("公司总部"))
+        // The fix taken, the page's location updates stop (proBestLocation releases its listeners).
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        assertTrue(shadowOf(manager).locationUpdateListeners.isEmpty())
         slide("滑动打上班卡")
         val clockedIn = waitLoaded("上班卡打卡成功")
         assertTrue(clockedIn, Regex("上班\"\\s+text \"\\d\\d:\\d\\d").containsMatchIn(clockedIn))
