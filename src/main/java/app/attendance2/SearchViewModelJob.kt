@@ -15,6 +15,8 @@ private suspend fun SearchViewModelJob(
         val hits = CommuteApi.geocode(query)
         resultState.value = hits
         doneState.value = true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // On failure the previous hits and the done flag stay as they were; only the error text
         // changes.
