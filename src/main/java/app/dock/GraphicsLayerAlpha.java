@@ -46,7 +46,7 @@ public final class GraphicsLayerAlpha implements Function1 {
                 // 0.85 and v = 0 gives 1.
                 graphicsLayer.e(1.0f - ((Number) state.getValue()).floatValue() * 0.15f);
                 graphicsLayer.f(1.0f - ((Number) state.getValue()).floatValue() * 0.15f);
-                graphicsLayer.n(N_2.i(0.0f, 1.0f));
+                graphicsLayer.n(N_2.i(0.5f, 1.0f));
                 return Unit.INSTANCE;
             }
         }
