@@ -176,9 +176,9 @@ public final class SegmentTopBar implements B4.e_2 {
             B4.a_2 back = this.onBack;
             // Without a back button the bar moves up, but never above zero
             if (back == null) {
-                // Without a back button the offset becomes top − 7.5, floored at 0. Example: top
-                // 80 gives 72.5, and top 5 gives 0.
-                G1.e_2 shifted = new G1.e_2(top - (float) 7.5);
+                // Without a back button the offset becomes topInset − 7.5, floored at 0. Example:
+                // topInset 24 gives 16.5, and topInset 5 gives 0.
+                G1.e_2 shifted = new G1.e_2(topInset - (float) 7.5);
                 G1.e_2 zero = new G1.e_2(0);
                 topInset = (shifted.compareTo(zero) < 0 ? zero : shifted).I;
             }
