@@ -30,7 +30,7 @@ suspend fun embedInlineImages(html: String, attachments: List<MailAttachment>): 
         }.getOrNull() ?: continue
         val mime = attachment.mimeType.ifBlank { "image/png" }
         val dataUri = "data:$mime;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
-        result = Pattern.compile("cid:" + Pattern.quote(cid), Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(result).replaceAll(dataUri)
+        result = Pattern.compile("cid:" + Pattern.quote(cid) + "(?![^\\s\"'<>)&])", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(result).replaceAll(dataUri)
     }
     // Drop remaining remote images
     return Pattern.compile(
