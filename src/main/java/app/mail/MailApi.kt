@@ -52,11 +52,11 @@ object MailApi {
             data.clear()
         }
         while (true) {
-            // Any read failure, including end of stream, ends the loop without rethrowing. The
-            // final dispatch below still runs.
+            // End of stream ends the loop and the final dispatch below still runs. Other read
+            // failures propagate to the caller.
             val b = try {
                 readByte()
-            } catch (_: Throwable) {
+            } catch (_: java.io.EOFException) {
                 break
             }
             if (b == '\n'.code.toByte()) {
