@@ -3,6 +3,7 @@ package app.mail
 import A0.m0_2
 import androidx.compose.runtime.MutableState
 import app.account.ui.fetchAndApplyState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class MailDetailCoroutine(
@@ -55,6 +56,8 @@ class MailDetailCoroutine(
                                     bodyHtml.value = draft.inReplyTo
                                 }
                             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
                             errorMessage.value = e.message ?: "加载邮件失败"
         } finally {
