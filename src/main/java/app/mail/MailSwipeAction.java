@@ -33,7 +33,7 @@ public final class MailSwipeAction {
     public final int hashCode() {
         // Mixes title, icon, color, enabled and onClick in the order equals compares them,
         // multiplying by 31 between steps.
-        int result = title.hashCode() * 31;
+        int result = (title == null ? 0 : title.hashCode()) * 31;
         result = (icon.hashCode() + result) * 31;
         result = A0.n_2.h(A0.n_2.f(result, 31, color), 31, enabled);
         return onClick.hashCode() + result;
