@@ -34,7 +34,7 @@ class BytesFetcher(
 suspend fun Call.awaitCallback(): Response = suspendCancellableCoroutine { cont ->
     cont.invokeOnCancellation { cancel() }
     enqueue(object : Callback {
-        override fun onResponse(call: Call, response: Response) = cont.resume(response)
+        override fun onResponse(call: Call, response: Response) = cont.resume(response) { response.close() }
 
         override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
     })
