@@ -52,7 +52,7 @@ public final class CreateReimbursementBody {
       // 253 is every bit from 0 to 7 except 2, so reimburserId is the only element that may be
       // absent. A missing required bit means this constructor never returns normally.
       if((mask & 253) != 253) {
-         a5.T_2.g(mask, 253, CreateReimbursementBodySerializer.INSTANCE.getDescriptor());
+         a5.T_2.g(mask, 253, CreateReimbursementBodySerializer.INSTANCE.e());
          throw null;
       }
 
@@ -105,7 +105,7 @@ public final class CreateReimbursementBody {
 
    @Override
    public final int hashCode() {
-      int hash = this.reimbursementDate.hashCode();
+      int hash = this.reimbursementDate == null ? 0 : this.reimbursementDate.hashCode();
       // A null reimburserId contributes 0, the same as a reimburserId of 0; equals still tells
       // them apart.
       Integer reimburserId = this.reimburserId;
@@ -117,7 +117,7 @@ public final class CreateReimbursementBody {
       }
 
       hash = A0.n_2.g(Y.N_2.c(Y.N_2.c(Y.N_2.c(Y.N_2.c((hash * 31 + reimburserHash) * 31, 31, this.paymentMethod), 31, this.remark), 31, this.totalAmountUpper), 31, this.signatureImage), 31, this.details);
-      return this.attachmentIds.hashCode() + hash;
+      return (this.attachmentIds == null ? 0 : this.attachmentIds.hashCode()) + hash;
    }
 
    @Override
