@@ -25,7 +25,7 @@ public final class JsonNamesImpl implements b5.t_2 {
       if (!(other instanceof b5.t_2)) {
          return false;
       } else {
-         String[] otherNames = ((JsonNamesImpl) (b5.t_2) other).names;
+         String[] otherNames = ((b5.t_2) other).names();
          return java.util.Arrays.equals(this.names, otherNames);
       }
    }
