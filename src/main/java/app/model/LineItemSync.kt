@@ -24,7 +24,7 @@ object LineItemSync {
             if (price == kotlin.math.round(price)) {
                 price.toLong().toString()
             } else {
-                "%g".format(Locale.US, floor(price * 10000 + 0.5) / 10000)
+                "%.4f".format(Locale.US, floor(price * 10000 + 0.5) / 10000).let { if ('.' in it) it.trimEnd('0').trimEnd('.') else it }
             }
         val quantityText = "%.6f".format(Locale.US, newQty).let { if ('.' in it) it.trimEnd('0').trimEnd('.') else it }
         // Mask 39 keeps name, model, unit and tax rate; quantity and unit price are replaced.
