@@ -14,7 +14,7 @@ object PermissionStore {
         // Until permissions load, every check passes. An empty required list also passes.
         if (!permissionsLoaded.value) return true
         if (required.isEmpty()) return true
-        return required.any { it in permissions.value }
+        return "*" in permissions.value || required.any { it in permissions.value }
     }
 
     @JvmStatic fun hasPermission(vararg required: String): Boolean = hasAnyPermission(*required)

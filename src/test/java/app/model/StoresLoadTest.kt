@@ -37,6 +37,9 @@ class StoresLoadTest {
             assertFalse(PermissionStore.hasAnyPermission("task:review"))
             assertEquals(PermissionStore.permissions.value, perms.getStringSet("loom.permissions", null))
             assertEquals("财务主管", perms.getString("loom.permissionsRole", null))
+            // The administrator's "*" alone grants every permission.
+            PermissionStore.permissions.value = setOf("*")
+            assertTrue(PermissionStore.canCreateMail())
 
             assertTrue(BrandingStore.brandEnabled.value)
             assertEquals("Loom 办公", BrandingStore.brandTitle.value)
