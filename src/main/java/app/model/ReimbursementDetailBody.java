@@ -100,7 +100,8 @@ public final class ReimbursementDetailBody {
     public final int hashCode() {
         // Uses the same field order as equals, multiplied by 31 at each step. A null Integer id
         // adds 0, the same as an id of 0.
-        int hash = HashCombiner.mixString(this.expenseDate.hashCode() * 31, 31, this.purpose);
+        String date = this.expenseDate;
+        int hash = HashCombiner.mixString((date == null ? 0 : date.hashCode()) * 31, 31, this.purpose);
         int withAmount = ObjectHelpers.mixDouble(this.amount, hash, 31);
         int withCategory = HashCombiner.mixInt(this.expenseCategoryId, withAmount, 31);
         int withInvoice = HashCombiner.mixString(HashCombiner.mixInt(this.invoiceTypeId, withCategory, 31), 31, this.invoiceNumber);
