@@ -15,7 +15,7 @@ public final class TaskAttachmentRef {
     public TaskAttachmentRef(int seenFields, String name, String url) {
         super();
         if ((seenFields & 2) != 2) {
-            a5.T_2.g(seenFields, 2, TaskAttachmentRefSerializer.INSTANCE.e());
+            a5.T_2.g(seenFields, 2, TaskAttachmentRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // name is optional and stays null when absent.
