@@ -30,7 +30,7 @@ public final class TaskSubmitBodySerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] childSerializers() {
-        return SerializerUtils.EMPTY_SERIALIZERS;
+        return new SerialCodec[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -83,8 +83,6 @@ public final class TaskSubmitBodySerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] typeParametersSerializers() {
-        // The order matches the element indices: description, then attachments.
-        SerialCodec[] serialCodecArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
-        return serialCodecArr;
+        return SerializerUtils.EMPTY_SERIALIZERS;
     }
 }
