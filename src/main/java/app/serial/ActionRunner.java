@@ -69,7 +69,6 @@ import app.mail.MailMessageDetail;
 import app.mail.MailViewModel;
 
 import app.model.AttachmentInfo;
-import app.model.JsonNamesImpl;
 import app.model.TabKind;
 import app.model.TaskCollaboratorItem;
 
@@ -194,20 +193,21 @@ public final class ActionRunner implements B4.a_2 {
                             jsonNamesList.add(next);
                         }
                     }
-                    // Only an element with exactly one JsonNames annotation adds an alias, and
-                    // only that annotation's first name is used.
+                    // Only an element with exactly one JsonNames annotation adds aliases, and
+                    // every name of that annotation is used.
                     JsonNames jsonNames = (JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                     if (jsonNames != null) {
-                        String[] names = ((JsonNamesImpl) jsonNames).names;
-                        String alias = names[0];
-                        if (!lowercaseNames) {
-                            JsonNameMaps.putAlias(hashMap, descriptor, alias, index);
-                        } else {
-                            // Locale.ROOT keeps lowercasing independent of the device locale,
-                            // where Turkish rules, for example, would turn "I" into a dotless i.
-                            String lowercase = alias.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
-                            JsonNameMaps.putAlias(hashMap, descriptor, lowercase, index);
+                        String[] names = jsonNames.names();
+                        for (String alias : names) {
+                            if (!lowercaseNames) {
+                                JsonNameMaps.putAlias(hashMap, descriptor, alias, index);
+                            } else {
+                                // Locale.ROOT keeps lowercasing independent of the device locale,
+                                // where Turkish rules, for example, would turn "I" into a dotless i.
+                                String lowercase = alias.toLowerCase(Locale.ROOT);
+                                Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
+                                JsonNameMaps.putAlias(hashMap, descriptor, lowercase, index);
+                            }
                         }
                     }
                     String str;
