@@ -7,6 +7,7 @@ import app.model.ApprovalStats
 import app.model.EmptyDataException
 import app.model.Envelope
 import b5.m_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ApprovalStatsLoader(
     onSuccess: (() -> Unit)?,
@@ -41,6 +42,8 @@ internal suspend fun ApprovalStatsLoader(
         loadingState.value = true
         resultState.value = "连接成功:当前待审批 ${payload.pendingCount} 条"
         onSuccess?.invoke()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         loadingState.value = false
         // An exception without a message shows the generic failure text.
