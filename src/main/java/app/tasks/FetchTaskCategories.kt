@@ -6,6 +6,7 @@ import app.model.Envelope
 import app.model.TaskCategory
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every failure, including EmptyDataException, ends as an empty map, so callers must check whether
@@ -48,6 +49,9 @@ internal suspend fun FetchTaskCategories(): Any {
             }
         }
     }.getOrElse {
+        if (it is CancellationException) {
+            throw it
+        }
         emptyMap<String, Any>()
     }
 }
