@@ -7,13 +7,15 @@ import app.model.Envelope
 import app.model.ProjectListPage
 import app.model.ProjectOption
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Projects are filtered by userName as final_user_name. Only page 1 with up to 100 items is
  * loaded.
  */
 suspend fun LoadProjects(loading: MutableState<Boolean>, userName: String, projects: MutableState<List<ProjectOption>>, error: MutableState<String?>) {
-    // error is not reset here, so a stale message can remain after a later success.
+    // error is reset here, so an earlier message does not remain after a later success.
+    error.value = null
     loading.value = true
     try {
         val request = ApiClient.buildRequest(
@@ -38,6 +40,8 @@ suspend fun LoadProjects(loading: MutableState<Boolean>, userName: String, proje
         }
         // On any failure projects keeps its previous list.
         projects.value = page.items
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error.value = e.localizedMessage ?: "加载项目失败"
     } finally {
