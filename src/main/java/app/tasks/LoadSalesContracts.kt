@@ -7,12 +7,14 @@ import app.model.Envelope
 import app.model.SalesContractOption
 import app.model.SalesContractPage
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Only page 1 with up to 200 contracts is requested. Later pages are never fetched.
  */
 suspend fun LoadSalesContracts(loading: MutableState<Boolean>, projectId: Int, salesContracts: MutableState<List<SalesContractOption>>, error: MutableState<String?>) {
-    // error is not cleared here, so an earlier message stays until a new failure replaces it.
+    // error is cleared here, so an earlier message does not outlive a new load.
+    error.value = null
     loading.value = true
     try {
         val request = ApiClient.buildRequest(
@@ -37,6 +39,8 @@ suspend fun LoadSalesContracts(loading: MutableState<Boolean>, projectId: Int, s
         }
         // On any failure the previous contract list is kept.
         @Suppress("UNCHECKED_CAST") salesContracts.value = page.items as List<SalesContractOption>
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error.value = e.localizedMessage ?: "加载销售合同失败"
     } finally {
