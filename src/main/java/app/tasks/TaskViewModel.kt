@@ -156,7 +156,7 @@ class TaskViewModel : ViewModel() {
             val currentUsername = profileObject?.jsonStringField("username")
             currentUserName = profileObject?.jsonStringField("displayName").orEmpty()
             // This stays null when the profile has no username or no directory entry matches it.
-            selectedUserId = users.firstOrNull { it.username == currentUsername }?.userId
+            selectedUserId = currentUsername?.let { name -> users.firstOrNull { it.username == name }?.userId }
         } finally {
             loading = false
         }
@@ -349,11 +349,19 @@ class TaskViewModel : ViewModel() {
 
     // The timer toggles (the list's swipe action, the detail's timer button, TaskRetryAction and
     // EffectAction 1) start and stop the task's timer through these two.
+    private var startingTimer = false
+
     fun startTimer(id: Int, onStarted: () -> Unit, taskName: String) {
-        // A second start is dropped while one runs (startTaskTimer clears loading).
-        if (loading) return
-        loading = true
-        launchRequest({ startTaskTimer(this@TaskViewModel, id, taskName, onStarted) }, true)
+        // A second start is dropped while one runs (the start job clears startingTimer).
+        if (startingTimer) return
+        startingTimer = true
+        launchRequest({
+            try {
+                startTaskTimer(this@TaskViewModel, id, taskName, onStarted)
+            } finally {
+                startingTimer = false
+            }
+        }, true)
     }
 
     fun stopTimer(id: Int, onDone: () -> Unit) {

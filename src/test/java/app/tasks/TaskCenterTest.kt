@@ -399,9 +399,12 @@ class TaskCenterTest : LoomServerTest() {
         val id = postTask("""{"name":"计时的任务","categoryId":1,"assigneeIds":[1]}""")
         val (vm, detail) = openDetail(id, "pat-zhangwei")
         settleUntil { detail.compose(); Screen.text().contains("开始计时") }
+        // A start tapped while the member pickers' directory reloads (loadDirectory) still starts.
+        vm.loadDirectory()
         assertTrue(Screen.tap("开始计时"))
         Screen.settle()
         settleUntil { detail.compose(); vm.isActiveTimer(id) && Screen.text().contains("停止计时") }
+        assertTrue(Screen.text(), vm.isActiveTimer(id))
         fun lastEnd() = (runBlocking { app.model.ApiClient.fetchJson("/api/tasks/$id/time-entries") } as kotlinx.serialization.json.JsonArray)
             .last().let { (it as kotlinx.serialization.json.JsonObject)["endTime"] }
         assertTrue(lastEnd().let { it == null || it is kotlinx.serialization.json.JsonNull })
