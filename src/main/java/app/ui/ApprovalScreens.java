@@ -343,12 +343,12 @@ public abstract class ApprovalScreens {
         composer.t();
     }
 
-    /** A settings row: icon in iconTint, title, value and description, tappable when onClick is given. */
+    /** A settings row: icon in iconTint, title, value and description, tappable when onClick is given and enabled (bit 7 of defaults: enabled). */
     public static void SettingsRow(String title, M0.q_2 modifier, Z0.f_2 icon, long iconTint, String value, String description, B4.a_2 onClick, boolean enabled, A0.r_2 composer, int changed, int defaults) {
         composer.U(-1005217364);
         M0.q_2 row = orEmpty(modifier);
         if (onClick != null) {
-            row = androidx.compose.foundation.a_2.e(row, true, null, null, onClick, 6);
+            row = androidx.compose.foundation.a_2.e(row, (defaults & 128) != 0 || enabled, null, null, onClick, 6);
         }
         container(row, composer, () -> {
             if (icon != null) {
