@@ -335,9 +335,12 @@ fun solvePolynomialFit(xs: FloatArray, ys: FloatArray, n: Int, out: FloatArray) 
 
         // Normalize
         var norm = sqrt(dot(vRow, vRow).toDouble()).toFloat()
-        // Repeated x values make columns dependent, so a vector can reduce to zero. The floor of
-        // 1e-6 keeps the division finite.
-        if (norm < 1e-6f) norm = 1e-6f
+        // Repeated x values make columns dependent, so a vector can reduce to zero. A vector whose
+        // norm is below 1e-6 is cleared, so its coefficient comes out as zero.
+        if (norm < 1e-6f) {
+            norm = 1f
+            vRow.fill(0f)
+        }
         val invNorm = 1f / norm
         for (k in 0 until n) {
             vRow[k] *= invNorm
@@ -364,7 +367,7 @@ fun solvePolynomialFit(xs: FloatArray, ys: FloatArray, n: Int, out: FloatArray) 
         }
         // Solving from the highest degree downward means every out[j] with j > i is already known
         // when row i is used.
-        out[i] = sum / rRow[i]
+        out[i] = if (rRow[i] == 0f) 0f else sum / rRow[i]
     }
 }
 
