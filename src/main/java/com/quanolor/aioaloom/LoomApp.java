@@ -232,8 +232,8 @@ public final class LoomApp extends Application {
             }
             EncryptedPrefs encPrefs = attendanceSecure;
             // A token already in the secure store takes precedence, so the plain value is not
-            // copied over it. If the two differ, the equality check below throws. The plain copy
-            // is then kept and the token stays empty.
+            // copied over it. The plain copy is then removed and the secure token is used.
+            boolean migrated = false;
             if (encPrefs != null && legacyTok.length() > 0 && !encPrefs.contains("att.token")) {
                 SharedPrefsEditor encPrefsEd = (SharedPrefsEditor) encPrefs.edit();
                 encPrefsEd.putString("att.token", legacyTok);
@@ -243,6 +243,7 @@ public final class LoomApp extends Application {
                 if (!ok) {
                     throw new IllegalStateException("Check failed.");
                 }
+                migrated = true;
             }
             // Only delete the legacy plaintext copy after the encrypted write is verified.
             if (legacyTok.length() > 0 && encPrefs != null) {
@@ -250,7 +251,7 @@ public final class LoomApp extends Application {
                 String encryptedTok = encPrefs.getString("att.token", null);
                 // The migration must round-trip. Any mismatch aborts before the plain copy is
                 // deleted.
-                if (!(legacyTok.length() > 0 && legacyTok.equals(encryptedTok))) {
+                if (encryptedTok == null || (migrated && !legacyTok.equals(encryptedTok))) {
                     throw new IllegalStateException("Check failed.");
                 }
                 SharedPreferences clearSp = AttendancePrefs.prefs;

@@ -141,4 +141,16 @@ public class StartTest {
         // The app lock is in effect: a cold start with the lock on begins locked.
         assertTrue(Screen.text(), Screen.text().contains("AIOAloom 已锁定"));
     }
+
+    /** Job 3: a token already in the secure store is restored, and a leftover plain copy is dropped. */
+    @Test
+    public void startPrefersTheSecureToken() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("attendance_secure", 0).edit().putString("att.token", "tok2").commit();
+        app.getSharedPreferences("attendance_config", 0).edit().putString("att.token", "tok1").commit();
+        app.onCreate();
+
+        assertEquals("tok2", AttendancePrefs.getToken());
+        assertNull(app.getSharedPreferences("attendance_config", 0).getString("att.token", null));
+    }
 }
