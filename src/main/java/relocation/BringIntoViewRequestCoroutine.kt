@@ -54,8 +54,8 @@ internal suspend fun BringIntoViewRequest.BringIntoViewRequestCoroutine(
                     val exception = CancellationException(
                         "bringIntoView call interrupted by a newer, non-overlapping call"
                     )
-                    for (i in requests.size - 1..it) {
-                        requests[it].continuation.cancel(exception)
+                    for (i in requests.size - 1 downTo it) {
+                        requests[i].continuation.cancel(exception)
                     }
                 }
             }
