@@ -1,6 +1,7 @@
 package sharedaccount
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadAccountDetail(
     accountId: Int,
@@ -11,7 +12,10 @@ internal suspend fun loadAccountDetail(
     loading.value = true
     runCatching {
         SharedAccountApi.instance.getAccount(accountId)
-    }.onSuccess { accountState.value = it }.onFailure { errorState.value = it.message ?: "加载账号详情失败" }
+    }.onSuccess { accountState.value = it }.onFailure {
+        if (it is CancellationException) throw it
+        errorState.value = it.message ?: "加载账号详情失败"
+    }
     // Reached on both outcomes; on failure accountState keeps its previous value.
     loading.value = false
 }
