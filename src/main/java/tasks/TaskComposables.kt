@@ -11,7 +11,7 @@ object TaskComposables {
 
     private fun title(text: String, composer: Any?): Any? {
         w0.s3_2.b(text, null, 0L, m5.l_2.P(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer as A0.r_2, 0, 0, 0)
+                composer as A0.r_2, 0, 0, 131062)
         return Unit
     }
 }
