@@ -32,7 +32,7 @@ public final class DayCardWeatherDisplay {
 
     public final int hashCode() {
         // Built from the same three fields that equals compares, so equal displays hash alike.
-        return this.kind.hashCode() + Y.N_2.c(this.temperature.hashCode() * 31, 31, this.description);
+        return (this.kind == null ? 0 : this.kind.hashCode()) + Y.N_2.c(this.temperature.hashCode() * 31, 31, this.description);
     }
 
     public final String toString() {
