@@ -35,7 +35,7 @@ public final class FormWidgets {
     public static void infoRow(String label, String value, androidx.compose.ui.Modifier modifier, long valueColor, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         w0.s3_2.b(label + "：" + (value == null ? "" : value), null, (defaults & 8) != 0 ? 0L : valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131066);
+                null, null, composer, 0, 0, (defaults & 8) != 0 ? 131070 : 131066);
     }
 
     /** A section's heading. */
