@@ -454,7 +454,7 @@ public final class AgentUiKt {
             }, () -> Unit.INSTANCE, true, null, composer, 0);
         }
         w0.t2_2.b(text, onTextChange, modifier, true, false, null, (B4.e_2) (lc, ch) -> {
-            w0.s3_2.b("问点什么", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) lc, 0, 0, 0);
+            w0.s3_2.b("问点什么", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (A0.r_2) lc, 0, 0, 131070);
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         boolean busy = viewModel.isGenerating() || viewModel.isRequesting() || viewModel.isResponding() || viewModel.getStreaming();
