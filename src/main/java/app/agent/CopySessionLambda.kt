@@ -3,6 +3,7 @@ package app.agent
 import android.content.ClipData
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import platform.ClipboardHolder
 import platform.ClipboardSource
@@ -27,8 +28,9 @@ private suspend fun ChatViewModel.copySession(
         AgentApi.fetchMarkdown(conversationId)
     }
     markdown.onSuccess { (clipboard as ClipboardHolder).manager.setPrimaryClip(ClipData.newPlainText(it.filename, it.markdown)) }
-    // The server message is shown when present; otherwise the fixed text is shown.
-    markdown.onFailure { errorMessage.value = it.message ?: "会话尚未完成，暂不能复制" }
+    // The server message is shown when present; otherwise the fixed text is shown. A cancelled
+    // copy shows none.
+    markdown.onFailure { if (it !is CancellationException) errorMessage.value = it.message ?: "会话尚未完成，暂不能复制" }
     // This is reset after both success and failure, so copying can be retried.
     copying.value = false
 }
