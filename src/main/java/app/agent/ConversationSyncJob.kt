@@ -40,7 +40,7 @@ internal class ConversationSyncJob(
             ) {
                 return false
             }
-            val run = runCatching { ApiClient.fetchRun(conversationId) }.getOrNull() ?: return false
+            val run = runCatching { ApiClient.fetchRun(conversationId) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return false
             // The fetch suspends, so generation, version and stop state are checked again before
             // the result is written.
             if (generation == viewModel.sessionGeneration && version == viewModel.loadGeneration &&
