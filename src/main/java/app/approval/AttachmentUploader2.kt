@@ -7,6 +7,7 @@ import app.model.ApiClient
 import app.model.ExpenseType
 import app.ui.support.ComposeUtils
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +28,13 @@ class AttachmentUploader2(
             progressParam.value = progressParam.value + 1
             runCatching { uploadOne(uri) }
                 .onSuccess { attachmentsParam.value = attachmentsParam.value + it }
-                .onFailure { errorParam.value = it.localizedMessage ?: "附件上传失败" }
+                .onFailure {
+                    if (it is CancellationException) {
+                        progressParam.value = progressParam.value - 1
+                        throw it
+                    }
+                    errorParam.value = it.localizedMessage ?: "附件上传失败"
+                }
             progressParam.value = progressParam.value - 1
         }
     }
