@@ -200,13 +200,8 @@ fun DraftReimbursementDetailCard(
     ApprovalScreens.ClickableText(if (expanded) "收起" else "展开", null, 0L, onToggle, composer, 0, 6)
     if (canRemove) ApprovalScreens.ClickableText("删除明细", null, OaColors.red, onRemove, composer, 0, 6)
     if (expanded) {
-        // The date is typed as yyyy-MM-dd; other text leaves it as it is.
-        val typeDate = { text: Any? ->
-            runCatching { java.time.LocalDate.parse((text as String).trim()) }.getOrNull()
-                ?.let { app.approval.LeaveFormFieldUpdater(onChange, detail, 0).invoke(it) }
-        }
-        val dateLabel = { c: Any?, _: Any? -> w0.s3_2.b("日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as A0.r_2, 0, 0, 131070) }
-        w0.t2_2.field(detail.expenseDate.toString(), typeDate, null, true, false, dateLabel, null, null, null, null, false, null, composer)
+        // The date is typed as yyyy-MM-dd and keeps the text being typed (ListBlock.DateField).
+        app.approval.ListBlock.DateField("日期", detail.expenseDate, B4.c_2 { app.approval.LeaveFormFieldUpdater(onChange, detail, 0).invoke(it) }, composer, 0)
         val fields = listOf(Triple("用途", detail.purpose, 5), Triple("金额", detail.amount, 4), Triple("发票号", detail.invoiceNumber, 6), Triple("备注", detail.remark, 1))
         for ((label, value, field) in fields) {
             val fieldLabel = { c: Any?, _: Any? -> w0.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as A0.r_2, 0, 0, 131070) }
