@@ -6,6 +6,7 @@ import app.model.EmptyDataException
 import app.model.Envelope
 import app.settings.UserProfile
 import b5.m_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ProfileLoader(
     loadingState: MutableState<Boolean>,
@@ -37,6 +38,8 @@ internal suspend fun ProfileLoader(
         // is kept.
         nameState.value = profile.employeeName.ifEmpty { profile.username }
         loadedState.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure leaves nameState untouched and only marks the profile as not loaded.
         loadedState.value = false
