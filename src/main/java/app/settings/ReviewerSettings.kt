@@ -6,6 +6,7 @@ import app.tasks.TaskViewModel
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the task reviewer settings (reviewer, backup reviewer, 0 for none, and the version a save
@@ -28,6 +29,8 @@ suspend fun loadReviewerSettings(
         backupReviewerId.value = settings["backupReviewerId"]?.jsonPrimitive?.intOrNull ?: 0
         version.value = settings["version"]?.jsonPrimitive?.intOrNull ?: 0
         error.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "加载审核人设置失败"
     } finally {
