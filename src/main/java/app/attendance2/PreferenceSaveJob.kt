@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.icons.OaToastHost
 import app.model.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun PreferenceSaveJob(
     savingFlag: MutableState<Boolean>,
@@ -23,6 +24,7 @@ private suspend fun PreferenceSaveJob(
         committedState.value = preferenceState.value
         OaToastHost.post("已保存")
     }.onFailure {
+        if (it is CancellationException) throw it
         errorState.value = "保存失败：${it.message}"
     }
     savingFlag.value = false
