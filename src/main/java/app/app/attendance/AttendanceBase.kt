@@ -2181,6 +2181,8 @@ abstract class AttendanceBase {
                 autoCloseState.value = settings.autoCloseDays ?: 0
             }
             val error = result.exceptionOrNull()
+            // A cancelled coroutine stops here, so its cancellation is not shown as a failed load.
+            if (error != null) coroutineContext.ensureActive()
             if (error != null && error !is EmptyDataException) {
                 errorState.value = error.message ?: "\u52a0\u8f7d\u4efb\u52a1\u8bbe\u7f6e\u5931\u8d25"
             }
