@@ -33,10 +33,10 @@ public final class AttendanceAlarm {
     }
 
     /**
-     * Calls hashCode on every field directly, so an alarm with any null field throws here.
+     * A null fire or body, as in an alarm built only to cancel by id, adds 0.
      */
     public final int hashCode() {
-        return this.body.hashCode() + Y.N_2.c((this.fire.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.title);
+        return (this.body == null ? 0 : this.body.hashCode()) + Y.N_2.c(((this.fire == null ? 0 : this.fire.hashCode()) + (this.id.hashCode() * 31)) * 31, 31, this.title);
     }
 
     public final String toString() {
