@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.approval.ApprovalViewModel
 import app.selmeza.PendingCounter
 import app.tasks.TaskViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
@@ -29,6 +30,8 @@ fun loadDashboard(
             tasks.loadTodayTasks()
             PendingCounter.countPendingDocs()
             loadedAt.value = LocalDateTime.now()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = e.message ?: "加载失败"
         } finally {
