@@ -1,6 +1,7 @@
 package sharedaccount
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** revealPin as the coroutine body that the token page launches. */
 class RevealPinCoroutine(
@@ -24,7 +25,10 @@ class RevealPasswordJob(
     override suspend fun invoke(scope: Any?) {
         loading.value = true
         runCatching { SharedAccountApi.instance.revealPassword(account.accountId, "reveal") }
-            .onSuccess { passwordState.value = it }.onFailure { errorState.value = it.message ?: "显示密码失败" }
+            .onSuccess { passwordState.value = it }.onFailure {
+                if (it is CancellationException) throw it
+                errorState.value = it.message ?: "显示密码失败"
+            }
         loading.value = false
     }
 }
