@@ -2,6 +2,7 @@ package sharedaccount
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import util.copySensitive
 
 /**
@@ -11,7 +12,10 @@ internal suspend fun copyPassword(account: SAAccount, context: Context, password
     runCatching {
         SharedAccountApi.instance.revealPassword(account.accountId, "copy")
     }.onSuccess { password -> context.copySensitive(password, "密码") }
-        .onFailure { passwordState.value = it.message ?: "复制密码失败" }
+        .onFailure {
+            if (it is CancellationException) throw it
+            passwordState.value = it.message ?: "复制密码失败"
+        }
 }
 
 /** copyPassword as the coroutine body that the account page's copy button launches. */
