@@ -2,6 +2,7 @@ package sharedaccount
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import util.copySensitive
 
 internal suspend fun copyPin(pinEntry: SAToken, context: Context, errorState: MutableState<String?>) {
@@ -9,7 +10,10 @@ internal suspend fun copyPin(pinEntry: SAToken, context: Context, errorState: Mu
         // The PIN goes straight to the clipboard and is never stored in state.
         SharedAccountApi.instance.revealPin(pinEntry.id, "copy")
     }.onSuccess { pin -> context.copySensitive(pin, "PIN") }
-        .onFailure { errorState.value = it.message ?: "复制 PIN 失败" }
+        .onFailure {
+            if (it is CancellationException) throw it
+            errorState.value = it.message ?: "复制 PIN 失败"
+        }
 }
 
 /** copyPin as the coroutine body that the token page's copy button launches. */
