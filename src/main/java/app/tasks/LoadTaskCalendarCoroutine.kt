@@ -7,6 +7,7 @@ import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
 import app.model.TaskCalendarDay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadTaskCalendarCoroutine(
     loading: MutableState<Boolean>,
@@ -35,6 +36,9 @@ internal suspend fun loadTaskCalendarCoroutine(
             }
         }
     }.onSuccess { dailyCounts.value = it }
-        .onFailure { error.value = it.message ?: "加载任务日历失败" }
+        .onFailure {
+            if (it is CancellationException) throw it
+            error.value = it.message ?: "加载任务日历失败"
+        }
     loading.value = false
 }
