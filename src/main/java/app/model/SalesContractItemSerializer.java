@@ -16,7 +16,7 @@ import serial.UnknownFieldException;
 
 /**
  * Codec for SalesContractItem. All seven elements are optional and nullable. The element indices,
- * the seenMask bits (1 << index) and the typeParametersSerializers slots must all stay in this
+ * the seenMask bits (1 << index) and the childSerializers slots must all stay in this
  * same order.
  */
 public final class SalesContractItemSerializer implements GeneratedSerializer {
@@ -38,7 +38,7 @@ public final class SalesContractItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialCodec[] childSerializers() {
+    public final SerialCodec[] typeParametersSerializers() {
         return SerializerUtils.EMPTY_SERIALIZERS;
     }
 
@@ -139,7 +139,7 @@ public final class SalesContractItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialCodec[] typeParametersSerializers() {
+    public final SerialCodec[] childSerializers() {
         // Nullable codecs in element order: three strings (name, model, unit), then four doubles
         // (quantity, unitPrice, subtotal, taxRate).
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
