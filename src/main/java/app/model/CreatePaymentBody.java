@@ -126,7 +126,7 @@ public final class CreatePaymentBody {
         final int n5 = A0.n_2.g(Y.N_2.c(Y.N_2.c((n4 + (projectId != null ? projectId.hashCode() : 0)) * 31, 31, this.totalAmountUpper), 31, this.applicantSignature), 31, this.details);
         // attachmentIds is dereferenced with no null check, so it is expected non-null here. It is
         // added last, without a further multiply.
-        return this.attachmentIds.hashCode() + n5;
+        return (this.attachmentIds == null ? 0 : this.attachmentIds.hashCode()) + n5;
     }
 
     @Override
