@@ -118,14 +118,14 @@ public final class CreateVoucherBody {
     public final int hashCode() {
         // Folds the fields in the same order as equals, multiplying by 31 between steps. A null
         // projectId or salesContractId adds 0.
-        int hash = HashCombiner.mixString(this.applicationDate.hashCode() * 31, 31, this.voucherType);
+        int hash = HashCombiner.mixString((this.applicationDate == null ? 0 : this.applicationDate.hashCode()) * 31, 31, this.voucherType);
         int withClient = HashCombiner.mixInt(this.clientCompanyId, hash, 31);
         Integer project = this.projectId;
         int withProject = (withClient + (project == null ? 0 : project.hashCode())) * 31;
         Integer salesContract = this.salesContractId;
         int withSalesContract = (withProject + (salesContract != null ? salesContract.hashCode() : 0)) * 31;
         int withItems = ObjectHelpers.mixObject(HashCombiner.mixString(HashCombiner.mixString(ObjectHelpers.mixDouble(this.voucherAmount, withSalesContract, 31), 31, this.inputVoucherStatus), 31, this.voucherItemQuantityRule), 31, this.voucherItems);
-        int withSignature = HashCombiner.mixString((this.billingInfo.hashCode() + withItems) * 31, 31, this.signatureImage);
+        int withSignature = HashCombiner.mixString(((this.billingInfo == null ? 0 : this.billingInfo.hashCode()) + withItems) * 31, 31, this.signatureImage);
         return this.notes.hashCode() + withSignature;
     }
 
