@@ -62,16 +62,16 @@ public final class ItemRenderer implements Function3 {
 
         // Each index selects one composable body; a body is skipped when nothing changed and the composer is skipping.
         @Override
-        public final Object invoke(Object itemScope, Object composerObject, Object pagerState) {
-                // Despite its name, the third argument is always read as the changed-flags Number,
-                // and the first is the receiver scope. Every body repeats the same guard and else
+        public final Object invoke(Object itemScope, Object composerObject, Object changed) {
+                // The third argument is always read as the changed-flags Number, and the first is
+                // the receiver scope. Every body repeats the same guard and else
                 // branch, so a new case should copy both whole.
                 switch (this.index) {
                         case 0:
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         // The body is skipped only when changedInt has bit 4 set
                                         // and bit 0 clear and composer.z() returns true. For
@@ -89,7 +89,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 Z0.f_2 icon = (Z0.f_2) ModuleIcons.iconFive10.getValue();
@@ -107,7 +107,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The value must be an ApprovalScope. A null value
@@ -121,7 +121,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 AppHelpers.TitledSection("\u7533\u8bf7\u4eba", I0.c_2.b(2075138036, new AgentContent(this.state, 7), composer), composer, 54);
@@ -133,7 +133,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The header is built from the current length of the
@@ -150,7 +150,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 ScreenActions.LabeledField("\u7533\u8bf7\u4eba", I0.c_2.b(430464362, new AgentContent(this.state, 10), composer), composer, 54);
@@ -162,7 +162,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // This is the same length-and-suffix header as case
@@ -177,7 +177,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // This is the same header with "/500". The length is
@@ -192,7 +192,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 UiHelpers.SectionTitle("\u6574\u5355\u5907\u6ce8", I0.c_2.b(248949818, new AgentContent(this.state, 19), composer), composer, 54);
@@ -204,7 +204,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 FontSizes.NoteSection("\u5907\u6ce8", I0.c_2.b(649553551, new AgentContent(this.state, 23), composer), composer, 54);
@@ -216,7 +216,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The title switches at a length of 2: 0 or 1
@@ -231,7 +231,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 callback = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F);
@@ -305,7 +305,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(679301958);
@@ -328,7 +328,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 String extra = (String) this.state.getValue();
@@ -353,7 +353,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(1211668479);
@@ -377,7 +377,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 callback = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F);
@@ -430,7 +430,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(1211719381);
@@ -450,7 +450,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 String validLocalizedPluralsArray = (String) this.state.getValue();
@@ -466,7 +466,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(-1692832665);
@@ -489,7 +489,7 @@ public final class ItemRenderer implements Function3 {
                                         // $this$ModalBottomSheet.
                                         e0.A_2 $this$ModalBottomSheet = (e0.A_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 callback = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F), 0.0F, 760, 1);
@@ -535,7 +535,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The label flips on the Boolean state, and a null
@@ -561,7 +561,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         // Icon, title and subtitle each re-read the state and
                                         // compare it to MailTab.BOX. Any other MailTab value, null
@@ -576,7 +576,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         // This follows the same pattern against
                                         // ProcessState.Pending. Every other value, null included,
@@ -591,7 +591,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(222541227);
@@ -615,7 +615,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 androidDocument = androidx.compose.foundation.layout.a_2.o(M0.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -637,7 +637,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 destinationUrl = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(M0.n_2.a, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
@@ -687,7 +687,7 @@ public final class ItemRenderer implements Function3 {
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 List statusLabels = TaskScreenKt.statusLabels;
@@ -711,14 +711,14 @@ public final class ItemRenderer implements Function3 {
                         case 27:
                                 // Both helpers receive the three arguments in the same order.
                                 // renderSubmitButton treats the first one as its receiver scope.
-                                return renderItemText(itemScope, composerObject, pagerState);
+                                return renderItemText(itemScope, composerObject, changed);
                         case 28:
-                                return renderSubmitButton(itemScope, composerObject, pagerState);
+                                return renderSubmitButton(itemScope, composerObject, changed);
                         default:
                                 {
                                         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
-                                        int changedInt = ((java.lang.Number) pagerState).intValue();
+                                        int changedInt = ((java.lang.Number) changed).intValue();
                                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 String extra = (String) this.state.getValue();
@@ -747,10 +747,10 @@ public final class ItemRenderer implements Function3 {
      * DockStateCallback (selector 21) created once and reused. Compared with case 26, it passes
      * TextTokens.token13 in a later argument position and false where case 26 passes true.
      */
-    private final Object renderItemText(Object itemScope, Object composerObject, Object pagerState) {
+    private final Object renderItemText(Object itemScope, Object composerObject, Object changed) {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
                 A0.r_2 composer = (A0.r_2) composerObject;
-                int changedInt = ((java.lang.Number) pagerState).intValue();
+                int changedInt = ((java.lang.Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (((changedInt & 17) == 16 && composer.z()) == false) {
                         List statusLabels = TaskScreenKt.statusLabels;
@@ -770,13 +770,13 @@ public final class ItemRenderer implements Function3 {
         }
 
     /**
-     * This is the body for index 28. The parameter named pagerState is actually the e0.u0_2
-     * receiver scope, and the one named obj carries the changed flags.
+     * This is the body for index 28. Its first parameter is the e0.u0_2 receiver
+     * scope, and the third carries the changed flags.
      */
-    private final Object renderSubmitButton(Object pagerState, Object composerObject, Object obj) {
-                e0.u0_2 $this$TextButton = (e0.u0_2) pagerState;
+    private final Object renderSubmitButton(Object scope, Object composerObject, Object changed) {
+                e0.u0_2 $this$TextButton = (e0.u0_2) scope;
                 A0.r_2 composer = (A0.r_2) composerObject;
-                int changedInt = ((java.lang.Number) obj).intValue();
+                int changedInt = ((java.lang.Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((changedInt & 17) == 16 && composer.z()) == false) {
                         // The branch follows TaskScreenKt.unwrapBoolean(this.state): true draws

@@ -7,8 +7,7 @@ import work.PendingResult;
 import work.TokenRequest;
 
 /**
- * Suspended frame for owner.executeStep. The field named retryAction holds an ApprovalStep, not a
- * RetryAction.
+ * Suspended frame for owner.executeStep.
  */
 public final class ResumeStateE extends ContinuationImpl {
     public int pendingIndex;
@@ -16,7 +15,7 @@ public final class ResumeStateE extends ContinuationImpl {
     public DocumentDetailCoroutine outerState;
     public Object pendingValue;
     public Object resumeValue;
-    public ApprovalStep retryAction;
+    public ApprovalStep approvalStep;
     public TokenRequest tokenRequest;
     public StepResult stepResult;
     public PendingResult loadingResult;
