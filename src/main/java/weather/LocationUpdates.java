@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 // 定位监听器：有效的定位结果在回调流仍活跃时通过 trySend 发送出去
 public final class LocationUpdates implements LocationListener {
-    public final N4.l_2 $$this$callbackFlow;
+    public final N4.l_2 producerScope;
 
     public LocationUpdates(N4.l_2 producerScope) {
-        this.$$this$callbackFlow = producerScope;
+        this.producerScope = producerScope;
     }
 
     @Override // android.location.LocationListener
@@ -17,11 +17,11 @@ public final class LocationUpdates implements LocationListener {
         C4.k.f(location, "location");
         // Fixes arriving after the flow stops are ignored. Invalid fixes are dropped without
         // closing the flow.
-        if (this.$$this$callbackFlow.y()) {
+        if (this.producerScope.y()) {
             Location location2 = location;
             if (DashboardScreensKt.isValidLocation(location2)) {
                 // The send result is not checked, so a fix the flow does not take is lost.
-                this.$$this$callbackFlow.n(location2);
+                this.producerScope.n(location2);
             }
         }
     }

@@ -294,14 +294,14 @@ public final class AgentPanelContent2 implements B4.e_2 {
                     $composer5.M();
                 } else {
                     $composer5.S(1210976440);
-                    List $this$forEach$iv2 = (List) first;
+                    List collaborators = (List) first;
                     // The placeholder is shown only for an empty list. The loop below then adds
                     // nothing.
-                    if ($this$forEach$iv2.isEmpty()) {
+                    if (collaborators.isEmpty()) {
                         s3_2.b("暂无协作人", null, OaColors.secondaryText($composer5), m5.l_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 3078, 0, 131058);
                     }
                     $composer5.q(false);
-                    for (TaskCollaboratorItem collaborator : (List<TaskCollaboratorItem>) $this$forEach$iv2) {
+                    for (TaskCollaboratorItem collaborator : (List<TaskCollaboratorItem>) collaborators) {
                         $composer5.S(1210981701);
                         List actions;
                         // Only a manager gets the remove swipe action, and each collaborator's
@@ -367,18 +367,18 @@ public final class AgentPanelContent2 implements B4.e_2 {
                     // The assignee row is skipped when assigneeId is null.
                     if (number != null) {
                         int id = number.intValue();
-                        Iterable $this$sumOf$iv$iv$iv = (List) third;
-                        int accumulator$iv$iv$iv = 0;
+                        Iterable entries = (List) third;
+                        int assigneeMins = 0;
                         // Sums hours from the entries in third whose userId matches the assignee,
                         // counting a null workHours as 0. For example, entries of 3, null and 5
                         // for that user give 8.
-                        for (Object element$iv$iv$iv : $this$sumOf$iv$iv$iv) {
-                            if (((TaskTimeEntry) element$iv$iv$iv).userId == id) {
-                                Integer num = ((TaskTimeEntry) element$iv$iv$iv).durationMins;
-                                accumulator$iv$iv$iv += num == null ? 0 : num.intValue();
+                        for (Object entry : entries) {
+                            if (((TaskTimeEntry) entry).userId == id) {
+                                Integer num = ((TaskTimeEntry) entry).durationMins;
+                                assigneeMins += num == null ? 0 : num.intValue();
                             }
                         }
-                        TaskScreenKt.HoursRow(TaskScreenKt.memberName(vm, id) + "(负责人)", LoomUtils.formatDuration(accumulator$iv$iv$iv), $composer6, 0);
+                        TaskScreenKt.HoursRow(TaskScreenKt.memberName(vm, id) + "(负责人)", LoomUtils.formatDuration(assigneeMins), $composer6, 0);
                     }
                     $composer6.q(false);
                     // Collaborator rows show each collaborator's own workHours field, not a sum

@@ -69,10 +69,10 @@ public final class ItemRenderer implements Function3 {
                 switch (this.index) {
                         case 0:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         // The body is skipped only when changedInt has bit 4 set
                                         // and bit 0 clear and composer.z() returns true. For
                                         // example, 16 can skip, while 17 and 0 always run the
@@ -87,10 +87,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 1:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 Z0.f_2 icon = (Z0.f_2) ModuleIcons.iconFive10.getValue();
                                                 String message = (String) this.state.getValue();
@@ -105,10 +105,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 2:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The value must be an ApprovalScope. A null value
                                                 // passes the cast and is handed on as null.
@@ -119,10 +119,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 3:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 AppHelpers.TitledSection("\u7533\u8bf7\u4eba", I0.c_2.b(2075138036, new AgentContent(this.state, 7), composer), composer, 54);
                                         } else
@@ -131,10 +131,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 4:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The header is built from the current length of the
                                                 // state text and the literal suffix "/300". At 120
@@ -148,10 +148,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 5:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 ScreenActions.LabeledField("\u7533\u8bf7\u4eba", I0.c_2.b(430464362, new AgentContent(this.state, 10), composer), composer, 54);
                                         } else
@@ -160,10 +160,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 6:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // This is the same length-and-suffix header as case
                                                 // 4, with "/200". A null value throws
@@ -175,10 +175,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 7:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // This is the same header with "/500". The length is
                                                 // String.length(), so a character outside the basic
@@ -190,10 +190,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 8:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 UiHelpers.SectionTitle("\u6574\u5355\u5907\u6ce8", I0.c_2.b(248949818, new AgentContent(this.state, 19), composer), composer, 54);
                                         } else
@@ -202,10 +202,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 9:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 FontSizes.NoteSection("\u5907\u6ce8", I0.c_2.b(649553551, new AgentContent(this.state, 23), composer), composer, 54);
                                         } else
@@ -214,10 +214,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 10:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The title switches at a length of 2: 0 or 1
                                                 // characters selects the first title, and 2 or more
@@ -229,14 +229,14 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 11:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 callback = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F);
                                                 A0.l1_2 cardLocal = OaModifiers.cardLocal;
-                                                M0.q_2 $this$send08083045_u24lambda_u240_u240 = androidx.compose.foundation.layout.a_2.k(OaModifiers.card(callback, OaColors.iconSize), 16);
+                                                M0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(OaModifiers.card(callback, OaColors.iconSize), 16);
                                                 e0.z value = e0.y_2.a(e0.l_2.g(12), M0.b_2.U, composer, 6);
                                                 // composer.P is read here, before composer.W(), and
                                                 // the same captured value is used in the check
@@ -244,7 +244,7 @@ public final class ItemRenderer implements Function3 {
                                                 // same point in their blocks.
                                                 int convertEntities = composer.P;
                                                 A0.u0_2 pair = composer.n();
-                                                M0.q_2 acceptor = M0.a_2.d(composer, $this$send08083045_u24lambda_u240_u240);
+                                                M0.q_2 acceptor = M0.a_2.d(composer, cardModifier);
                                                 l1.k.H.getClass();
                                                 l1.i_2 characterSetName = l1.j_2.b;
                                                 composer.W();
@@ -303,10 +303,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 12:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(679301958);
                                                 Object wrap = composer.I();
@@ -326,10 +326,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 13:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 String extra = (String) this.state.getValue();
                                                 composer.S(1167643653);
@@ -351,10 +351,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 14:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(1211668479);
                                                 Object wrap = composer.I();
@@ -375,18 +375,18 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 15:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 callback = androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F);
                                                 A0.l1_2 cardLocal = OaModifiers.cardLocal;
-                                                M0.q_2 $this$vidi61022u240u240u240 = androidx.compose.foundation.layout.a_2.k(OaModifiers.card(callback, OaColors.iconSize), 16);
+                                                M0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(OaModifiers.card(callback, OaColors.iconSize), 16);
                                                 e0.z value = e0.y_2.a(e0.l_2.c, M0.b_2.U, composer, 0);
                                                 int convertEntities = composer.P;
                                                 A0.u0_2 pair = composer.n();
-                                                M0.q_2 acceptor = M0.a_2.d(composer, $this$vidi61022u240u240u240);
+                                                M0.q_2 acceptor = M0.a_2.d(composer, cardModifier);
                                                 l1.k.H.getClass();
                                                 l1.i_2 characterSetName = l1.j_2.b;
                                                 composer.W();
@@ -401,9 +401,9 @@ public final class ItemRenderer implements Function3 {
                                                         A0.n_2.s(convertEntities, composer, convertEntities, nodeSetter);
                                                 A0.d_2.X(composer, l1.j_2.d, acceptor);
                                                 CommuteSettings.Companion.getClass();
-                                                Iterable $this$map$iv = CommuteSettings.modeLabels;
-                                                ArrayList destination = new ArrayList(o4.n_2.t0($this$map$iv, 10));
-                                                for (Object parForAll : (Iterable) $this$map$iv) {
+                                                Iterable modeLabels = CommuteSettings.modeLabels;
+                                                ArrayList destination = new ArrayList(o4.n_2.t0(modeLabels, 10));
+                                                for (Object parForAll : (Iterable) modeLabels) {
                                                         n4.j_2 it = (n4.j_2) parForAll;
                                                         destination.add(new OaSegment(it.I, (String) it.J, null));
                                                 }
@@ -428,10 +428,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 16:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(1211719381);
                                                 Object wrap = composer.I();
@@ -448,10 +448,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 17:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 String validLocalizedPluralsArray = (String) this.state.getValue();
                                                 // A null message is swapped for a literal before
@@ -464,10 +464,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 18:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(-1692832665);
                                                 Object wrap = composer.I();
@@ -487,10 +487,10 @@ public final class ItemRenderer implements Function3 {
                                         // Unlike the other inline cases, the receiver here is an
                                         // e0.A_2 and is null-checked under the name
                                         // $this$ModalBottomSheet.
-                                        e0.A_2 $this$ModalBottomSheet = (e0.A_2) itemScope;
+                                        e0.A_2 sheetScope = (e0.A_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                                        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 callback = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F), 0.0F, 760, 1);
                                                 j1.H_2 toLocalBinder = e0.r_2.e(M0.b_2.I, false);
@@ -514,9 +514,9 @@ public final class ItemRenderer implements Function3 {
                                                 // When composer.g(this.state) returns true, the
                                                 // StateUpdateAction is rebuilt even if one is
                                                 // stored. Otherwise the stored one is reused.
-                                                boolean length$iv = composer.g(this.state);
+                                                boolean stateChanged = composer.g(this.state);
                                                 Object wrap = composer.I();
-                                                if (length$iv || wrap == A0.m_2.a) {
+                                                if (stateChanged || wrap == A0.m_2.a) {
                                                         wrap = new StateUpdateAction(this.state, 15);
                                                         composer.c0(wrap);
                                                 }
@@ -533,10 +533,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 20:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 // The label flips on the Boolean state, and a null
                                                 // value fails when unboxed. The label is recomputed
@@ -559,10 +559,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 21:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         // Icon, title and subtitle each re-read the state and
                                         // compare it to MailTab.BOX. Any other MailTab value, null
                                         // included, takes the second option of all three.
@@ -574,10 +574,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 22:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         // This follows the same pattern against
                                         // ProcessState.Pending. Every other value, null included,
                                         // gets the second icon and both second texts.
@@ -589,15 +589,15 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 23:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 composer.S(222541227);
-                                                boolean buffer$iv = composer.g(this.state);
+                                                boolean stateChanged = composer.g(this.state);
                                                 Object wrap = composer.I();
-                                                if (buffer$iv || wrap == A0.m_2.a) {
+                                                if (stateChanged || wrap == A0.m_2.a) {
                                                         // The DockStateCallback with selector 4 is rebuilt
                                                         // whenever composer.g(this.state) is true, as is
                                                         // selector 5 in case 24.
@@ -613,16 +613,16 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 24:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 androidDocument = androidx.compose.foundation.layout.a_2.o(M0.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13);
                                                 composer.S(222607713);
-                                                boolean sk$iv = composer.g(this.state);
+                                                boolean stateChanged = composer.g(this.state);
                                                 Object wrap = composer.I();
-                                                if (sk$iv || wrap == A0.m_2.a) {
+                                                if (stateChanged || wrap == A0.m_2.a) {
                                                         wrap = new DockStateCallback(this.state, 5);
                                                         composer.c0(wrap);
                                                 }
@@ -635,18 +635,18 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 25:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 destinationUrl = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(M0.n_2.a, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
                                                 A0.l1_2 cardLocal = OaModifiers.cardLocal;
                                                 M0.q_2 debugArray = OaModifiers.card(destinationUrl, OaColors.iconSize);
                                                 composer.S(222617793);
-                                                boolean files$iv = composer.g(this.state);
+                                                boolean stateChanged = composer.g(this.state);
                                                 Object wrap = composer.I();
-                                                if (files$iv || wrap == A0.m_2.a) {
+                                                if (stateChanged || wrap == A0.m_2.a) {
                                                         // The NavStateReset with selector 10 is rebuilt
                                                         // whenever composer.g(this.state) is true. It is
                                                         // handed to androidx.compose.foundation.a_2.e before
@@ -685,10 +685,10 @@ public final class ItemRenderer implements Function3 {
                                 }
                         case 26:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 List statusLabels = TaskScreenKt.statusLabels;
                                                 String extra = (String) this.state.getValue();
@@ -716,19 +716,19 @@ public final class ItemRenderer implements Function3 {
                                 return renderSubmitButton(itemScope, composerObject, changed);
                         default:
                                 {
-                                        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                                        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                                         A0.r_2 composer = (A0.r_2) composerObject;
                                         int changedInt = ((java.lang.Number) changed).intValue();
-                                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                                        Intrinsics.checkNotNullParameter(item, "$this$item");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 String extra = (String) this.state.getValue();
                                                 composer.S(-570897040);
                                                 // The DockStateCallback with selector 16 (it sets the text) is rebuilt
                                                 // whenever composer.g(this.state) is true, and
                                                 // otherwise reused.
-                                                boolean length$iv = composer.g(this.state);
+                                                boolean stateChanged = composer.g(this.state);
                                                 Object wrap = composer.I();
-                                                if (length$iv || wrap == A0.m_2.a) {
+                                                if (stateChanged || wrap == A0.m_2.a) {
                                                         wrap = new DockStateCallback(this.state, 16);
                                                         composer.c0(wrap);
                                                 }
@@ -748,10 +748,10 @@ public final class ItemRenderer implements Function3 {
      * TextTokens.token13 in a later argument position and false where case 26 passes true.
      */
     private final Object renderItemText(Object itemScope, Object composerObject, Object changed) {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
                 A0.r_2 composer = (A0.r_2) composerObject;
                 int changedInt = ((java.lang.Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (((changedInt & 17) == 16 && composer.z()) == false) {
                         List statusLabels = TaskScreenKt.statusLabels;
                         String extra = (String) this.state.getValue();
@@ -774,10 +774,10 @@ public final class ItemRenderer implements Function3 {
      * scope, and the third carries the changed flags.
      */
     private final Object renderSubmitButton(Object scope, Object composerObject, Object changed) {
-                e0.u0_2 $this$TextButton = (e0.u0_2) scope;
+                e0.u0_2 rowScope = (e0.u0_2) scope;
                 A0.r_2 composer = (A0.r_2) composerObject;
                 int changedInt = ((java.lang.Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changedInt & 17) == 16 && composer.z()) == false) {
                         // The branch follows TaskScreenKt.unwrapBoolean(this.state): true draws
                         // the w0.B2_2 element and false the text label. Each branch opens with its

@@ -105,15 +105,15 @@ public final class ScreenContentLambda implements B4.c_2 {
                 return unit;
             }
             case 1: {
-                f0.h_2 $this$LazyColumn = (f0.h_2) obj;
-                C4.k.f($this$LazyColumn, "$this$LazyColumn");
+                f0.h_2 lazyColumn = (f0.h_2) obj;
+                C4.k.f(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.first;
                 // For an empty list a message item from third is added first. The row step below
                 // still runs, with a size of zero.
                 if (list.isEmpty()) {
                     String message = (String) this.third;
                     LazyItemContent emptyContent = new LazyItemContent(message, 10);
-                    f0.h_2.g0($this$LazyColumn, null, new I0.b_2(958413542, emptyContent, true), 3);
+                    f0.h_2.g0(lazyColumn, null, new I0.b_2(958413542, emptyContent, true), 3);
                 }
                 int size = list.size();
                 B4.c_2 keySelector = (B4.c_2) this.second;
@@ -125,15 +125,15 @@ public final class ScreenContentLambda implements B4.c_2 {
                 B4.c_2 onItemClick = (B4.c_2) this.fourth;
                 B4.a_2 onRefresh = (B4.a_2) this.fifth;
                 AttachmentItemContent row = new AttachmentItemContent(list, onItemClick, onRefresh, onItemAction, onItemLongPress);
-                $this$LazyColumn.h0(size, key, contentType, new I0.b_2(-632812321, row, true));
+                lazyColumn.h0(size, key, contentType, new I0.b_2(-632812321, row, true));
                 return unit;
             }
             case 2: {
-                f0.h_2 $this$OALargeTitleScaffold = (f0.h_2) obj;
-                C4.k.f($this$OALargeTitleScaffold, "$this$OALargeTitleScaffold");
+                f0.h_2 scaffoldScope = (f0.h_2) obj;
+                C4.k.f(scaffoldScope, "$this$OALargeTitleScaffold");
                 A0.i0_2 headerState = (A0.i0_2) this.first;
                 ItemRenderer header = new ItemRenderer(headerState, 13);
-                f0.h_2.g0($this$OALargeTitleScaffold, null, new I0.b_2(1731285972, header, true), 3);
+                f0.h_2.g0(scaffoldScope, null, new I0.b_2(1731285972, header, true), 3);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 A0.i0_2 loadingState = (A0.i0_2) this.second;
                 A0.i0_2 errorState = (A0.i0_2) this.third;
@@ -141,77 +141,77 @@ public final class ScreenContentLambda implements B4.c_2 {
                 A0.i0_2 loadedState = (A0.i0_2) this.fifth;
                 SectionLambda section = new SectionLambda(coroutineScope, headerState, loadingState, errorState,
                         itemsState, loadedState);
-                f0.h_2.g0($this$OALargeTitleScaffold, null, new I0.b_2(-1324268917, section, true), 3);
+                f0.h_2.g0(scaffoldScope, null, new I0.b_2(-1324268917, section, true), 3);
                 // The status item is added whenever errorState holds a non-null string, in
                 // addition to the list below.
                 String status = (String) errorState.getValue();
                 if (status != null) {
                     LazyItemContent statusContent = new LazyItemContent(status, 12);
-                    f0.h_2.g0($this$OALargeTitleScaffold, null, new I0.b_2(1518405300, statusContent, true), 3);
+                    f0.h_2.g0(scaffoldScope, null, new I0.b_2(1518405300, statusContent, true), 3);
                 }
                 // The empty placeholder appears only after a load has finished with no items and
                 // no load is running, so it does not show before the first load.
                 if (((List) itemsState.getValue()).isEmpty() && (Boolean) loadedState.getValue()
                         && !(Boolean) loadingState.getValue()) {
-                    f0.h_2.g0($this$OALargeTitleScaffold, null, AttendanceFlagKeys.empty, 3);
+                    f0.h_2.g0(scaffoldScope, null, AttendanceFlagKeys.empty, 3);
                 }
                 List items = (List) itemsState.getValue();
                 int size = items.size();
                 ItemLookup contentType = new ItemLookup(10, items, false);
                 B4.c_2 onItemClick = (B4.c_2) this.sixth;
                 ListItemContent row = new ListItemContent(items, onItemClick, 0);
-                $this$OALargeTitleScaffold.h0(size, null, contentType, new I0.b_2(-632812321, row, true));
+                scaffoldScope.h0(size, null, contentType, new I0.b_2(-632812321, row, true));
                 return unit;
             }
             case 3: {
-                f0.h_2 $this$OALargeTitleScaffold2 = (f0.h_2) obj;
-                C4.k.f($this$OALargeTitleScaffold2, "$this$OALargeTitleScaffold");
+                f0.h_2 scaffoldScope = (f0.h_2) obj;
+                C4.k.f(scaffoldScope, "$this$OALargeTitleScaffold");
                 A0.i0_2 statusState = (A0.i0_2) this.first;
                 CommuteToday today = (CommuteToday) statusState.getValue();
                 // The checks run in this order: loading, error, missing data, disabled,
                 // unavailable, no plan, and finally the full plan view. If today is null and there
                 // is neither loading nor error, nothing is added.
                 if ((Boolean) ((A0.i0_2) this.second).getValue()) {
-                    f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.homeRoute, 3);
+                    f0.h_2.g0(scaffoldScope, null, AttendanceComposables.homeRoute, 3);
                 } else {
                     A0.i0_2 errorState = (A0.i0_2) this.third;
                     if ((String) errorState.getValue() != null) {
                         ItemRenderer errorItem = new ItemRenderer(errorState, 17);
-                        f0.h_2.g0($this$OALargeTitleScaffold2, null, new I0.b_2(-1549154681, errorItem, true), 3);
+                        f0.h_2.g0(scaffoldScope, null, new I0.b_2(-1549154681, errorItem, true), 3);
                     } else if (today != null) {
                         if (!today.enabled) {
                             A0.i0_2 setupState = (A0.i0_2) this.fourth;
                             ItemRenderer setupItem = new ItemRenderer(setupState, 18);
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, new I0.b_2(-13758011, setupItem, true), 3);
+                            f0.h_2.g0(scaffoldScope, null, new I0.b_2(-13758011, setupItem, true), 3);
                         } else if (!today.workday) {
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.clockInItemLambda, 3);
+                            f0.h_2.g0(scaffoldScope, null, AttendanceComposables.clockInItemLambda, 3);
                         } else if (today.etaMinutes == null) {
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.clockOutItemLambda, 3);
+                            f0.h_2.g0(scaffoldScope, null, AttendanceComposables.clockOutItemLambda, 3);
                         } else {
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.todayTitleLambda, 3);
+                            f0.h_2.g0(scaffoldScope, null, AttendanceComposables.todayTitleLambda, 3);
                             ComposeContentRenderer summary = new ComposeContentRenderer(3, today);
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, new I0.b_2(1048322462, summary, true), 3);
+                            f0.h_2.g0(scaffoldScope, null, new I0.b_2(1048322462, summary, true), 3);
                             if (today.muted) {
-                                f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.fenceItemLambda, 3);
+                                f0.h_2.g0(scaffoldScope, null, AttendanceComposables.fenceItemLambda, 3);
                             }
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                             A0.i0_2 actionState = (A0.i0_2) this.fifth;
                             Context context = (Context) this.sixth;
                             SectionLambda section = new SectionLambda(today, context, coroutineScope, actionState,
                                     statusState, errorState, 3);
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, new I0.b_2(211527519, section, true), 3);
-                            f0.h_2.g0($this$OALargeTitleScaffold2, null, AttendanceComposables.emptyRecordLambda, 3);
+                            f0.h_2.g0(scaffoldScope, null, new I0.b_2(211527519, section, true), 3);
+                            f0.h_2.g0(scaffoldScope, null, AttendanceComposables.emptyRecordLambda, 3);
                         }
                     }
                 }
                 return unit;
             }
             case 4: {
-                f0.h_2 $this$LazyColumn2 = (f0.h_2) obj;
-                C4.k.f($this$LazyColumn2, "$this$LazyColumn");
+                f0.h_2 lazyColumn = (f0.h_2) obj;
+                C4.k.f(lazyColumn, "$this$LazyColumn");
                 MailMessageDetail detail = (MailMessageDetail) this.fourth;
                 DraftAttachmentsItem headerItem = new DraftAttachmentsItem(detail, 0);
-                f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(688254408, headerItem, true), 3);
+                f0.h_2.g0(lazyColumn, null, new I0.b_2(688254408, headerItem, true), 3);
                 A0.k1_2 pairState = (A0.i0_2) this.first;
                 n4.j_2 pair = (n4.j_2) pairState.getValue();
                 // The pair item is added only when pairState holds a pair.
@@ -219,11 +219,11 @@ public final class ScreenContentLambda implements B4.c_2 {
                     String pairFirst = (String) pair.I;
                     String pairSecond = (String) pair.J;
                     S2.E_2 pairItem = new S2.E_2(pairState, pairFirst, pairSecond, 6);
-                    f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(247410495, pairItem, true), 3);
+                    f0.h_2.g0(lazyColumn, null, new I0.b_2(247410495, pairItem, true), 3);
                 }
                 A0.i0_2 detailState = (A0.i0_2) this.second;
                 app.agent.ListItemContent body = new app.agent.ListItemContent(detail, detailState, 7);
-                f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(-175999311, body, true), 3);
+                f0.h_2.g0(lazyColumn, null, new I0.b_2(-175999311, body, true), 3);
                 boolean noAttachments = detail.getVisibleAttachments().isEmpty();
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 MailViewModel mailViewModel = (MailViewModel) this.sixth;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                 // The attachments header and rows are added only when the message has attachments.
                 if (!noAttachments) {
                     DraftAttachmentsItem attachmentsHeader = new DraftAttachmentsItem(detail, 1);
-                    f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(1204608013, attachmentsHeader, true), 3);
+                    f0.h_2.g0(lazyColumn, null, new I0.b_2(1204608013, attachmentsHeader, true), 3);
                     ArrayList attachments = detail.getVisibleAttachments();
                     AttachmentIdProperty idProperty = AttachmentIdProperty.INSTANCE;
                     int size = attachments.size();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                     A0.i0_2 attachmentState = (A0.i0_2) this.third;
                     AttachmentItemContent row = new AttachmentItemContent(attachments, coroutineScope, context, mailViewModel,
                             attachmentState);
-                    $this$LazyColumn2.h0(size, key, contentType, new I0.b_2(-632812321, row, true));
+                    lazyColumn.h0(size, key, contentType, new I0.b_2(-632812321, row, true));
                 }
                 MailUnsubscribeInfo unsubscribeInfo = detail.unsubscribe;
                 if (unsubscribeInfo != null) {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements B4.c_2 {
                     if (unsubscribeInfo != null) {
                         ComposeLambda unsubscribeItem = new ComposeLambda(coroutineScope, context, detail,
                                 mailViewModel, unsubscribeInfo);
-                        f0.h_2.g0($this$LazyColumn2, null, new I0.b_2(-2018934450, unsubscribeItem, true), 3);
+                        f0.h_2.g0(lazyColumn, null, new I0.b_2(-2018934450, unsubscribeItem, true), 3);
                     }
                 }
                 return unit;

@@ -147,23 +147,23 @@ public final class LeaveFormContent implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        f0.h_2 $this$LazyColumn = (f0.h_2) obj;
+        f0.h_2 lazyColumn = (f0.h_2) obj;
         // The scope must be non-null. The check throws before any item is added.
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // startDateState goes to this item and to the next three as well, so all four sections see
         // the same start date.
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(211104144, new ReceiptComposable(typeState, startDateState, endDateState, 1), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(211104144, new ReceiptComposable(typeState, startDateState, endDateState, 1), true), 3);
         // attachmentState is shared with the PaymentAmountItem section below.
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(-209410695, new ScreenLambda2((runtime.MutableState) typeState, (runtime.MutableState) reasonState, (runtime.MutableState) daysState, (runtime.MutableState) startDateState, (runtime.MutableState) approverState, (runtime.MutableState) attachmentState, (runtime.MutableState) approvalState, (runtime.MutableState) commentState), true), 3);
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(961797976, new ApprovalContentRenderer(list, dateRangeState, durationState, startDateState, timeState, leaveTypeDetailState, contactState, 1), true), 3);
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(2133006647, new PaymentAmountItem(totalDays, isFullDay, submitState, startDateState, endTimeState, emergencyState, isUrgent, locationState, attachmentState, phoneState, emailState), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(-209410695, new ScreenLambda2((runtime.MutableState) typeState, (runtime.MutableState) reasonState, (runtime.MutableState) daysState, (runtime.MutableState) startDateState, (runtime.MutableState) approverState, (runtime.MutableState) attachmentState, (runtime.MutableState) approvalState, (runtime.MutableState) commentState), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(961797976, new ApprovalContentRenderer(list, dateRangeState, durationState, startDateState, timeState, leaveTypeDetailState, contactState, 1), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(2133006647, new PaymentAmountItem(totalDays, isFullDay, submitState, startDateState, endTimeState, emergencyState, isUrgent, locationState, attachmentState, phoneState, emailState), true), 3);
         // The same section type appears twice. Variant 0 here gets balance, and variant 1 at the
         // end gets totalDays.
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(-990751978, new ApprovalSectionLambda(balance, balanceState, attachmentUriState, 0), true), 3);
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(180456693, new ApprovalListItems(0, supervisorState, departmentState), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(-990751978, new ApprovalSectionLambda(balance, balanceState, attachmentUriState, 0), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(180456693, new ApprovalListItems(0, supervisorState, departmentState), true), 3);
         // The only item that receives the context and the four launchers.
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(1351665364, new ApprovalContentLambda(context, filePicker, cameraLauncher, imageLauncher, documentLauncher, (runtime.MutableState) nameState, (runtime.MutableState) idState, (runtime.MutableState) ageState, (runtime.MutableState) addressState), true), 3);
-        f0.h_2.g0($this$LazyColumn, null, new I0.b_2(-1772093261, new ApprovalSectionLambda(totalDays, cardState, cardNumberState, 1), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(1351665364, new ApprovalContentLambda(context, filePicker, cameraLauncher, imageLauncher, documentLauncher, (runtime.MutableState) nameState, (runtime.MutableState) idState, (runtime.MutableState) ageState, (runtime.MutableState) addressState), true), 3);
+        f0.h_2.g0(lazyColumn, null, new I0.b_2(-1772093261, new ApprovalSectionLambda(totalDays, cardState, cardNumberState, 1), true), 3);
         return Unit.INSTANCE;
     }
 }

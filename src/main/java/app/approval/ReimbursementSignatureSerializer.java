@@ -42,7 +42,7 @@ public final class ReimbursementSignatureSerializer implements a5.z {
     @Override
     public final Object c(Z4.b_2 decoder) {
         Y4.g_2 serialDescriptor = descriptor;
-        Z4.a_2 $this$decodeStructure = decoder.x(serialDescriptor);
+        Z4.a_2 input = decoder.x(serialDescriptor);
         String stringBuilder = null;
         boolean decoding = true;
         // Bit mask of the fields that were present in the input
@@ -50,7 +50,7 @@ public final class ReimbursementSignatureSerializer implements a5.z {
         while (decoding) {
             // -1 ends the loop. Index 0 is the only element, and any other index throws j_2
             // carrying that index.
-            int elementIndex = $this$decodeStructure.s(serialDescriptor);
+            int elementIndex = input.s(serialDescriptor);
             if (elementIndex == -1) {
                 decoding = false;
                 continue;
@@ -58,12 +58,12 @@ public final class ReimbursementSignatureSerializer implements a5.z {
             if (elementIndex != 0) {
                 throw new W4.j_2(elementIndex);
             }
-            stringBuilder = (String) $this$decodeStructure.p(serialDescriptor, 0, a5.g0_2.a, stringBuilder);
+            stringBuilder = (String) input.p(serialDescriptor, 0, a5.g0_2.a, stringBuilder);
             // seen becomes 1 once signatureImage is read and is passed on as the presence mask. If
             // the field is absent, seen stays 0 and the image stays null.
             seen = 1;
         }
-        $this$decodeStructure.k(serialDescriptor);
+        input.k(serialDescriptor);
         return new ReimbursementSignature(stringBuilder, seen);
     }
 

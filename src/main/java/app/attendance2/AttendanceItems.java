@@ -36,10 +36,10 @@ public final class AttendanceItems implements Function3 {
         // than failing.
         switch (this.index) {
             case 0: {
-                LazyItemScope $this$item = (LazyItemScope) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the changed flags report no new input and the composer allows skipping, the
                 // body is skipped and the previous output stays on screen.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -65,10 +65,10 @@ public final class AttendanceItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope $this$item = (LazyItemScope) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -89,10 +89,10 @@ public final class AttendanceItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope $this$item = (LazyItemScope) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -101,10 +101,10 @@ public final class AttendanceItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope $this$item = (LazyItemScope) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -125,10 +125,10 @@ public final class AttendanceItems implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope $this$item = (LazyItemScope) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 A0.r_2 $composer = (A0.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -44,15 +44,15 @@ public final class BottomSheetContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope $this$ModalBottomSheet = (ColumnScope) obj;
+        ColumnScope sheetScope = (ColumnScope) obj;
         ComposerImpl $composer = (ComposerImpl) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
 
         // When the low bits of $changed are empty, they are filled with 4 or 2 from composer.g on
         // the sheet scope. The rebuild test at line 121 reads that value.
         if (($changed & 6) == 0) {
-            $changed |= $composer.g($this$ModalBottomSheet) ? 4 : 2;
+            $changed |= $composer.g(sheetScope) ? 4 : 2;
         }
         int $changed2 = $changed;
 
@@ -91,7 +91,7 @@ public final class BottomSheetContent implements Function3 {
             Object submitAction = $composer.I();
 
             if (rebuild || submitAction == empty) {
-                Object created = new CheckInJob(this.owner, this.position, $this$ModalBottomSheet, this.expandedState, this.titleState, this.onShareState, this.onLinkState, this.onCopyState, null);
+                Object created = new CheckInJob(this.owner, this.position, sheetScope, this.expandedState, this.titleState, this.onShareState, this.onLinkState, this.onCopyState, null);
                 $composer.c0(created);
                 submitAction = created;
             }
