@@ -32,7 +32,7 @@ public final class AgentProjectOverviewPayloadSerializer implements a5.z {
     @Override
     public final void b(c5.x_2 encoder, Object object) {
         AgentProjectOverviewPayload agentProjectOverviewPayload = (AgentProjectOverviewPayload)object;
-        C4.k.f((Object)agentProjectOverviewPayload, (String)"value");
+        C4.k.f(agentProjectOverviewPayload, "value");
         Y4.g_2 descriptor = AgentProjectOverviewPayloadSerializer.descriptor;
         c5.x_2 compositeEncoder = encoder.a(descriptor);
         boolean bl = compositeEncoder.x(descriptor);

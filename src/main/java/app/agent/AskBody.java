@@ -60,7 +60,7 @@ public final class AskBody {
             return false;
         }
         object = (AskBody)object;
-        if (!C4.k.b((Object)this.question, (Object)((AskBody)object).question)) {
+        if (!C4.k.b(this.question, ((AskBody)object).question)) {
             return false;
         }
         if (this.conversationId != ((AskBody)object).conversationId) {
@@ -69,7 +69,7 @@ public final class AskBody {
         if (!C4.k.b(this.attachmentIds, ((AskBody)object).attachmentIds)) {
             return false;
         }
-        return C4.k.b((Object)this.clientRequestId, (Object)((AskBody)object).clientRequestId);
+        return C4.k.b(this.clientRequestId, ((AskBody)object).clientRequestId);
     }
 
     public final int hashCode() {

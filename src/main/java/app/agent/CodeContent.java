@@ -8,7 +8,7 @@ implements MarkdownBlock {
     public final String text;
 
     public CodeContent(String string) {
-        C4.k.f((Object)string, (String)"text");
+        C4.k.f(string, "text");
         this.text = string;
     }
 
@@ -20,7 +20,7 @@ implements MarkdownBlock {
             return false;
         }
         object = (CodeContent)object;
-        return C4.k.b((Object)this.text, (Object)((CodeContent)object).text);
+        return C4.k.b(this.text, ((CodeContent)object).text);
     }
 
     public final int hashCode() {
@@ -28,6 +28,6 @@ implements MarkdownBlock {
     }
 
     public final String toString() {
-        return A0.n_2.p((StringBuilder)new StringBuilder("Code(text="), (String)this.text, (String)")");
+        return A0.n_2.p(new StringBuilder("Code(text="), this.text, ")");
     }
 }

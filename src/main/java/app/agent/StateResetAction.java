@@ -24,7 +24,7 @@ public final class StateResetAction implements B4.a_2 {
       Object result;
       switch (this.caseIndex) {
          case 0:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 1:
@@ -44,15 +44,15 @@ public final class StateResetAction implements B4.a_2 {
             result = n4.z.a;
             break;
          case 5:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 6:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 7:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 8:
@@ -62,15 +62,15 @@ public final class StateResetAction implements B4.a_2 {
             result = n4.z.a;
             break;
          case 9:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 10:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 11:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 12:
@@ -88,15 +88,15 @@ public final class StateResetAction implements B4.a_2 {
             result = n4.z.a;
             break;
          case 15:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 16:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 17:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 18:
@@ -120,7 +120,7 @@ public final class StateResetAction implements B4.a_2 {
             result = n4.z.a;
             break;
          case 23:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 24:
@@ -128,7 +128,7 @@ public final class StateResetAction implements B4.a_2 {
             result = n4.z.a;
             break;
          case 25:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          case 26:
@@ -140,7 +140,7 @@ public final class StateResetAction implements B4.a_2 {
             result = n4.z.a;
             break;
          case 28:
-            this.stateHolder.setValue((Object)null);
+            this.stateHolder.setValue(null);
             result = n4.z.a;
             break;
          default:

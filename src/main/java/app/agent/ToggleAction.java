@@ -25,7 +25,7 @@ public final class ToggleAction implements B4.a_2 {
          case 0:
             // selectedState must hold a String or null; any other type makes the cast throw.
             if ((String)this.selectedState.getValue() != null) {
-               this.selectedState.setValue((Object)null);
+               this.selectedState.setValue(null);
             } else {
                this.secondState.setValue(this.target);
             }
@@ -34,7 +34,7 @@ public final class ToggleAction implements B4.a_2 {
             break;
          case 1:
             if ((String)this.selectedState.getValue() != null) {
-               this.selectedState.setValue((Object)null);
+               this.selectedState.setValue(null);
             } else {
                this.secondState.setValue(this.target);
             }
@@ -44,7 +44,7 @@ public final class ToggleAction implements B4.a_2 {
          default:
             value = this.target;
             this.selectedState.setValue(value);
-            this.secondState.setValue((Object)null);
+            this.secondState.setValue(null);
             result = n4.z.a;
       }
 

@@ -87,21 +87,21 @@ public final class UiAction implements B4.a_2 {
         switch (this.kind) {
             default: {
                 Integer integer = ((TaskDirectoryUser)object4).userId;
-                ((B4.c_2)object3).h((Object)integer);
-                ((A0.i0_2)object2).setValue((Object)false);
+                ((B4.c_2)object3).h(integer);
+                ((A0.i0_2)object2).setValue(false);
                 return unit;
             }
             case 19: {
                 ((A0.i0_2)object2).setValue(object3);
                 Boolean b = true;
-                ((A0.i0_2)object4).setValue((Object)b);
+                ((A0.i0_2)object4).setValue(b);
                 return unit;
             }
             case 17: {
                 Integer integer = ((TaskCategory)object4).id;
                 TaskViewModel taskViewModel = (TaskViewModel)object3;
                 taskViewModel.categoryId.setValue(integer);
-                ((A0.i0_2)object2).setValue((Object)false);
+                ((A0.i0_2)object2).setValue(false);
                 // The filter is stored before the refresh so the reload sees the new category.
                 AppUi.resetToFirstPage(taskViewModel);
                 return unit;
@@ -109,7 +109,7 @@ public final class UiAction implements B4.a_2 {
             case 18: {
                 TaskViewModel taskViewModel = (TaskViewModel)object4;
                 taskViewModel.assigneeFilter.setValue((String) object3);
-                ((A0.i0_2)object2).setValue((Object)false);
+                ((A0.i0_2)object2).setValue(false);
                 AppUi.resetToFirstPage(taskViewModel);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class UiAction implements B4.a_2 {
                 // Nothing is submitted while no status is selected.
                 if (n != null) {
                     String string = K4.q_2.b1((String)((A0.i0_2)object4).getValue()).toString();
-                    ((B4.e_2)object3).g((Object)n, (Object)string);
+                    ((B4.e_2)object3).g(n, string);
                 }
                 return unit;
             }
@@ -130,14 +130,14 @@ public final class UiAction implements B4.a_2 {
                     // The picked millis are read as a UTC date, so 86400000 always gives
                     // 1970-01-02 whatever the device time zone is.
                     object = Instant.ofEpochMilli(l2).atZone(ZoneOffset.UTC).toLocalDate();
-                    ((A0.i0_2)object2).setValue((Object)object);
-                    ((A0.i0_2)object4).setValue((Object)true);
+                    ((A0.i0_2)object2).setValue(object);
+                    ((A0.i0_2)object4).setValue(true);
                 }
                 return unit;
             }
             case 14: {
                 ((B4.c_2)object4).h(object3);
-                ((A0.i0_2)object2).setValue((Object)false);
+                ((A0.i0_2)object2).setValue(false);
                 return unit;
             }
             case 13: {
@@ -168,7 +168,7 @@ public final class UiAction implements B4.a_2 {
             case 9: {
                 ((A0.i0_2)object2).setValue(object3);
                 Boolean b = false;
-                ((A0.i0_2)object4).setValue((Object)b);
+                ((A0.i0_2)object4).setValue(b);
                 return unit;
             }
             case 8: {
@@ -181,7 +181,7 @@ public final class UiAction implements B4.a_2 {
             }
             case 7: {
                 ((AttendanceViewModel)object3).resetState();
-                ((A0.i0_2)object2).setValue((Object)false);
+                ((A0.i0_2)object2).setValue(false);
                 ((B4.a_2)object4).a();
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class UiAction implements B4.a_2 {
             }
             case 5: {
                 ((B4.c_2)object3).h(object4);
-                ((A0.i0_2)object2).setValue((Object)false);
+                ((A0.i0_2)object2).setValue(false);
                 return unit;
             }
             case 4: {
@@ -208,15 +208,15 @@ public final class UiAction implements B4.a_2 {
                 if (l != null) {
                     long l3 = l;
                     object = Instant.ofEpochMilli(l3).atZone(ZoneOffset.UTC).toLocalDate();
-                    C4.k.e(object, (String)"toLocalDate(...)");
+                    C4.k.e(object, "toLocalDate(...)");
                     ((B4.c_2)object4).h(object);
                 }
-                ((A0.i0_2)object2).setValue((Object)false);
+                ((A0.i0_2)object2).setValue(false);
                 return unit;
             }
             case 3: {
                 FreeText freeText = new FreeText((String)object3);
-                ((B4.c_2)object4).h((Object)freeText);
+                ((B4.c_2)object4).h(freeText);
                 ((B4.a_2)object2).a();
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class UiAction implements B4.a_2 {
             // This case has no body, so control passes to the statements after the switch.
             case 0: 
         }
-        ((A0.i0_2)object2).setValue((Object)((String)object3));
+        ((A0.i0_2)object2).setValue((String)object3);
         ((ChatViewModel)object4).refreshConversation();
         return unit;
     }

@@ -85,7 +85,7 @@ public final class StateUpdateAction implements B4.a_2 {
          ComposeUtils.setBooleanStateAlt(state, false);
          break;
       case 17:
-         state.setValue((Object)null);
+         state.setValue(null);
          break;
       case 18:
          ComposeUtils.setBooleanStateAlt(state, true);
@@ -94,10 +94,10 @@ public final class StateUpdateAction implements B4.a_2 {
          ComposeUtils.setBooleanStateAlt(state, false);
          break;
       case 20:
-         state.setValue((Object)null);
+         state.setValue(null);
          break;
       case 21:
-         state.setValue((Object)null);
+         state.setValue(null);
          break;
       case 22:
          // Flips the stored Boolean. A null value would fail when unboxed.
@@ -118,17 +118,17 @@ public final class StateUpdateAction implements B4.a_2 {
          break;
       }
       case 26:
-         state.setValue((Object)null);
+         state.setValue(null);
          break;
       case 27:
-         state.setValue((Object)null);
+         state.setValue(null);
          break;
       case 28:
-         state.setValue((Object)null);
+         state.setValue(null);
          break;
       default:
          // Any classId above 28 clears the state to null.
-         state.setValue((Object)null);
+         state.setValue(null);
       }
 
       return result;
