@@ -30,28 +30,16 @@ public final class ApprovalActionTask implements Function0 {
         // The default branch catches every kind other than 0, 1 and 2, not only 3.
         switch (this.kind) {
             case 0:
-                ApprovalAction action = ApprovalAction.RETURN;
-                LaunchScope launchScope = this.handler;
-                SwipeState swipeState = this.callback;
-                AppUtils.launchScheduleAction(this.context, launchScope, swipeState, action);
+                AppUtils.launchScheduleAction(this.context, this.handler, this.callback, ApprovalAction.RETURN);
                 return Boolean.TRUE;
             case 1:
-                ApprovalAction action2 = ApprovalAction.APPROVE;
-                LaunchScope launchScope2 = this.handler;
-                SwipeState swipeState2 = this.callback;
-                AppUtils.launchScheduleAction(this.context, launchScope2, swipeState2, action2);
+                AppUtils.launchScheduleAction(this.context, this.handler, this.callback, ApprovalAction.APPROVE);
                 return Boolean.TRUE;
             case 2:
-                ApprovalAction action3 = ApprovalAction.RETURN;
-                LaunchScope launchScope3 = this.handler;
-                SwipeState swipeState3 = this.callback;
-                AppUtils.launchScheduleAction(this.context, launchScope3, swipeState3, action3);
+                AppUtils.launchScheduleAction(this.context, this.handler, this.callback, ApprovalAction.RETURN);
                 return Unit.INSTANCE;
             default:
-                ApprovalAction action4 = ApprovalAction.APPROVE;
-                LaunchScope launchScope4 = this.handler;
-                SwipeState swipeState4 = this.callback;
-                AppUtils.launchScheduleAction(this.context, launchScope4, swipeState4, action4);
+                AppUtils.launchScheduleAction(this.context, this.handler, this.callback, ApprovalAction.APPROVE);
                 return Unit.INSTANCE;
         }
     }

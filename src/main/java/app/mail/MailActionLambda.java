@@ -25,15 +25,11 @@ public final class MailActionLambda implements kotlin.jvm.functions.Function2 {
         switch (i2) {
             case 0:
                 int changed = A0.d_2.b0(this.flags | 1);
-                MailViewModel mailViewModel = this.viewModel;
-                kotlin.jvm.functions.Function0 function0 = this.onAction;
-                app.ui.support.ComposeUtils.ShowInvoiceDetails(mailViewModel, function0, composer, changed);
+                app.ui.support.ComposeUtils.ShowInvoiceDetails(this.viewModel, this.onAction, composer, changed);
                 return n4.Unit.a;
             default:
                 int changed2 = A0.d_2.b0(this.flags | 1);
-                MailViewModel mailViewModel2 = this.viewModel;
-                kotlin.jvm.functions.Function0 function02 = this.onAction;
-                app.common.AppUtils.SyncStatusBanner(mailViewModel2, function02, composer, changed2);
+                app.common.AppUtils.SyncStatusBanner(this.viewModel, this.onAction, composer, changed2);
                 return n4.Unit.a;
         }
     }

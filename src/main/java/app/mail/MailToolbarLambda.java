@@ -23,18 +23,15 @@ public final class MailToolbarLambda implements kotlin.jvm.functions.Function2 {
         switch (i2) {
             case 0:
                 int changed = A0.d_2.b0(this.changedFlags | 1);
-                MailViewModel mailViewModel = this.viewModel;
-                app.common.AppUtils.FilterPanel(mailViewModel, composer, changed);
+                app.common.AppUtils.FilterPanel(this.viewModel, composer, changed);
                 return n4.Unit.a;
             case 1:
                 int changed2 = A0.d_2.b0(this.changedFlags | 1);
-                MailViewModel mailViewModel2 = this.viewModel;
-                app.common.AppUtils.MailHeader(mailViewModel2, composer, changed2);
+                app.common.AppUtils.MailHeader(this.viewModel, composer, changed2);
                 return n4.Unit.a;
             default:
                 int changed3 = A0.d_2.b0(this.changedFlags | 1);
-                MailViewModel mailViewModel3 = this.viewModel;
-                app.common.AppUtils.SearchOnServerBar(mailViewModel3, (A0.r_2) composer, changed3);
+                app.common.AppUtils.SearchOnServerBar(this.viewModel, (A0.r_2) composer, changed3);
                 return n4.Unit.a;
         }
     }

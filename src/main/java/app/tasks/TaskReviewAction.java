@@ -27,20 +27,16 @@ public final class TaskReviewAction implements Function0 {
         // second argument.
         switch (this.mode) {
             case 0:
-                String str = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/reject-review"), TaskScreenKt.buildRemarkJson(str));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/reject-review"), TaskScreenKt.buildRemarkJson(this.remark));
                 return Unit.INSTANCE;
             case 1:
-                String str2 = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/approve-review"), TaskScreenKt.buildRemarkJson(str2));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/approve-review"), TaskScreenKt.buildRemarkJson(this.remark));
                 return Unit.INSTANCE;
             case 2:
-                String str3 = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/reject-accept"), TaskScreenKt.buildRemarkJson(str3));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/reject-accept"), TaskScreenKt.buildRemarkJson(this.remark));
                 return Unit.INSTANCE;
             default:
-                String str4 = this.remark;
-                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/accept"), TaskScreenKt.buildRemarkJson(str4));
+                this.onRequest.invoke(PrefixFormatter.format(this.task.id, "/api/tasks/", "/accept"), TaskScreenKt.buildRemarkJson(this.remark));
                 return Unit.INSTANCE;
         }
     }
