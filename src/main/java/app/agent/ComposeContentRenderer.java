@@ -282,7 +282,7 @@ public final class ComposeContentRenderer implements kotlin.jvm.functions.Functi
                     T0.T_2 shape = (T0.T_2) target;
                     M0.q_2 clipped = N2.f_2.z(shadowed, shape);
                     // blurred glass backdrop where supported, plain background otherwise
-                    M0.q_2 backdrop = Build.VERSION.SDK_INT >= 31 && hazeState != null
+                    M0.q_2 backdrop = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && hazeState != null
                             ? dev.chrisbanes.haze.a_2.a(clipped, hazeState,
                             new m4.n_2(accent, new m4.p_2(background), 22, 0.0F, new m4.p_2(background)))
                             : androidx.compose.foundation.a_2.b(clipped, background, T0.N_2.a);

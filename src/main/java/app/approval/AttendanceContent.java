@@ -272,7 +272,7 @@ public final class AttendanceContent implements B4.f_2 {
                             // The exact-alarm check runs only on API 31 and above. Older versions
                             // skip it and leave summary null, which falls through to the schedule
                             // description.
-                            if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
                                 summary = "\u672A\u5141\u8BB8\u7CBE\u786E\u95F9\u949F\uFF0C\u63D0\u9192\u53EF\u80FD\u5EF6\u8FDF\uFF1B\u53EF\u5728\u7CFB\u7EDF\u8BBE\u7F6E\u4E2D\u5141\u8BB8\u95F9\u949F\u548C\u63D0\u9192";
                             } else {
                                 summary = null;

@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 // When the flag is true, the API level is 33 or later and the permission check
                 // returns nonzero, only v0 runs with the permission name. The setting is not
                 // written in that branch.
-                if (((Boolean) obj).booleanValue() && Build.VERSION.SDK_INT >= 33 && F.g_2.T((Context) obj2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (((Boolean) obj).booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && F.g_2.T((Context) obj2, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((d.h_2) obj4).v0("android.permission.POST_NOTIFICATIONS");
                 } else {
                     try {

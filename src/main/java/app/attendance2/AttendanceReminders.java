@@ -81,7 +81,7 @@ public final class AttendanceReminders {
                     doneDate.equals(now.toLocalDate().toString()) && prefs.getBoolean("done.off", false))) {
                 long at = alarm.fire.atZone(AttendanceUtils.zone).toInstant().toEpochMilli();
                 PendingIntent intent = pendingIntent(context, alarm);
-                if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarms.canScheduleExactAlarms()) {
                     alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, intent);
                 } else {
                     alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, intent);

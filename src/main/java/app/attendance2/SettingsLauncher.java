@@ -42,7 +42,7 @@ public final class SettingsLauncher implements B4.a_2 {
             // newer, and exact alarms are not yet allowed. The SDK test must stay before
             // canScheduleExactAlarms, which does not exist below API 31; short-circuiting keeps
             // older devices from reaching it.
-            if (!new N1.i_2(context).b.areNotificationsEnabled() || Build.VERSION.SDK_INT < 31
+            if (!new N1.i_2(context).b.areNotificationsEnabled() || Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                   || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
                action = "android.settings.APP_NOTIFICATION_SETTINGS";
             } else {

@@ -58,7 +58,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         // outcome.
         $this_apply.reload();
         // Ask for the notification permission once, on Android 13 and later.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             l1_2 property = MainScreenKt.LocalTabRouter;
             i0_2 permissionRequested = $permissionRequested;
             if (!(Boolean) permissionRequested.getValue()) {

@@ -24,7 +24,7 @@ public final class LegacyUncaughtHandler extends a_2 implements x_2 {
     public void N(Throwable th, h_2 coroutineContext) throws IllegalAccessException, InvocationTargetException {
         Method method;
         // Below API 28, look up Thread's pre-handler once and forward the exception to it.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object obj = this._preHandler;
             // Any value other than the `this` marker means the lookup already ran. A cached null
             // means the method was unavailable, and the lookup is never retried.

@@ -54,7 +54,7 @@ public final class ComposableModifier implements Function3 {
                 composer.S(-2064293404);
                 m4.m_2 hazeState = (m4.m_2) composer.l(OaModifiers.cardLocal);
                 // Haze blur sources are only applied from Android 12 on
-                M0.q_2 modifierThen = Build.VERSION.SDK_INT >= 31 && hazeState != null ? composed2.g(new HazeSourceElement(hazeState, 0.0f, null)) : composed2;
+                M0.q_2 modifierThen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && hazeState != null ? composed2.g(new HazeSourceElement(hazeState, 0.0f, null)) : composed2;
                 composer.q(false);
                 return modifierThen;
             default:
