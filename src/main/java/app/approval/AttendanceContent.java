@@ -267,7 +267,7 @@ public final class AttendanceContent implements B4.f_2 {
                         // notifications are off for the app or the channel exists with importance
                         // 0. For example, a channel at importance 3 with app notifications enabled
                         // goes on to the alarm check.
-                        if (notifications.b.areNotificationsEnabled() && (channel == null || channel.getImportance() != 0)) {
+                        if (notifications.b.areNotificationsEnabled() && (channel == null || channel.getImportance() != NotificationManager.IMPORTANCE_NONE)) {
                             AlarmManager alarmManager = ctx2.getSystemService(AlarmManager.class);
                             // The exact-alarm check runs only on API 31 and above. Older versions
                             // skip it and leave summary null, which falls through to the schedule

@@ -319,9 +319,9 @@ public abstract class LoomUtils {
             return;
         }
         Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("com.quanolor.aioaloom.approval", "");
-        // Request code and notification id are both 2001. The flags are FLAG_UPDATE_CURRENT |
-        // FLAG_IMMUTABLE, so the extras are refreshed on each post.
-        PendingIntent contentPi = PendingIntent.getActivity(context, 2001, intent, 201326592);
+        // Request code and notification id are both 2001. FLAG_UPDATE_CURRENT refreshes the extras
+        // on each post.
+        PendingIntent contentPi = PendingIntent.getActivity(context, 2001, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = new NotificationBuilder(context, "loom.approval.pending");
         IconPainter icon = (IconPainter) ModuleIcons.iconOne0.getValue();
         int widthPx = 72;
@@ -391,9 +391,8 @@ public abstract class LoomUtils {
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, mime);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION. The context may not be an
-        // Activity, and the viewer needs read access to the content URI.
-        intent.addFlags(268435457);
+        // The context may not be an Activity, and the viewer needs read access to the content URI.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Object result;
         try {
             context.startActivity(intent);
@@ -487,8 +486,8 @@ public abstract class LoomUtils {
             saveApprovalOwner(context, ownerHash);
             NotificationManager nm = context.getSystemService(NotificationManager.class);
             if (nm != null) {
-                // Importance 3 is IMPORTANCE_DEFAULT, and the badge shows the pending number.
-                NotificationChannel channel = new NotificationChannel("loom.approval.pending", "审批待办", 3);
+                // The badge shows the pending number.
+                NotificationChannel channel = new NotificationChannel("loom.approval.pending", "审批待办", NotificationManager.IMPORTANCE_DEFAULT);
                 channel.setShowBadge(true);
                 nm.createNotificationChannel(channel);
             }

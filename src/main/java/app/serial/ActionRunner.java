@@ -398,8 +398,8 @@ public final class ActionRunner implements B4.a_2 {
                 // Restricting the intent to one package makes a missing app raise
                 // ActivityNotFoundException, which triggers the web fallback.
                 intent.setPackage("com.autonavi.minimap");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException notFound) {
@@ -408,7 +408,7 @@ public final class ActionRunner implements B4.a_2 {
                     Uri webUriParsed = Uri.parse(webUri);
                     try {
                         Intent webIntent = new Intent("android.intent.action.VIEW", webUriParsed);
-                        webIntent.addFlags(268435456);
+                        webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(webIntent);
                     } catch (Throwable error) {
                         // A failure to open the fallback is caught and not rethrown.
