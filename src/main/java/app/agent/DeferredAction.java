@@ -122,7 +122,7 @@ public final class DeferredAction implements Function0 {
                 Context it = (Context) this.scope;
                 // A result of 0 counts as granted. Otherwise only the CAMERA permission request is
                 // launched, and no image URI is created on this call.
-                if (ApprovalScreens.checkPermissionGranted(it, "android.permission.CAMERA") == 0) {
+                if (ApprovalScreens.checkPermissionGranted(it, "android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     ComposeUtils.createTempImageUri(it, (PermissionLauncher) this.fourth, (MutableState) this.first, (MutableState) this.second);
                 } else {
                     ((PermissionLauncher) this.third).launch("android.permission.CAMERA");

@@ -275,9 +275,9 @@ public final class DispatchLambda implements B4.c_2 {
             // A result other than 0 for fine location clears second and sets a message that
             // depends on whether coarse location was granted. When fine location is granted, only
             // the counter changes.
-            if (ApprovalScreens.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ApprovalScreens.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                ((A0.i0_2) second).setValue(null);
-               String message = ApprovalScreens.checkPermissionGranted(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+               String message = ApprovalScreens.checkPermissionGranted(context, "android.permission.ACCESS_COARSE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED
                      ? "当前仅允许大致位置，请在系统设置中开启精确位置后刷新"
                      : "打卡需要定位权限，请在系统设置中允许位置权限并开启精确位置";
                ((A0.i0_2) target).setValue(message);

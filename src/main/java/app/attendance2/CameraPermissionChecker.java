@@ -41,7 +41,7 @@ public final class CameraPermissionChecker extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object result) {
         n4.a_2.e(result);
         // Only a return value of 0 counts as granted. Any other value stores false.
-        boolean granted = ApprovalScreens.checkPermissionGranted(this.context, "android.permission.CAMERA") == 0;
+        boolean granted = ApprovalScreens.checkPermissionGranted(this.context, "android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         this.permissionState.setValue(granted);
         return kotlin.Unit.INSTANCE;
     }

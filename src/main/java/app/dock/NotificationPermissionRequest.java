@@ -67,7 +67,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
                 permissionRequested.setValue(Boolean.TRUE);
                 // A nonzero result means the permission is not granted;
                 // PackageManager.PERMISSION_GRANTED is 0.
-                if (F.g_2.T($context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (F.g_2.T($context, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     $launcher.v0("android.permission.POST_NOTIFICATIONS");
                 }
             }

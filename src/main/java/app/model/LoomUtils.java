@@ -311,7 +311,7 @@ public abstract class LoomUtils {
     public static void showPendingNotification(Context context, Notice delta) {
         // From API 33 onward, posting requires the runtime POST_NOTIFICATIONS grant. Without it
         // the notice is dropped silently.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ApprovalScreens.checkPermissionGranted(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ApprovalScreens.checkPermissionGranted(context, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return;
         }
         NotificationHelper nm = new NotificationHelper(context);

@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements B4.c_2 {
                 // The value is stored directly when turning off, below API 33, or when the check
                 // returns 0. Otherwise POST_NOTIFICATIONS is requested through the launcher and
                 // the preference stays unchanged, so the switch is not set on at this point.
-                if (!zBooleanValue || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || F.g_2.T(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (!zBooleanValue || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || F.g_2.T(context3, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     AttendancePrefs.reminderOn.setValue(bool);
                     AttendancePrefs.saveSession();
                     AttendanceReminders.rescheduleReminders(context3);
