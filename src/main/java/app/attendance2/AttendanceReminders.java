@@ -57,7 +57,7 @@ public final class AttendanceReminders {
 
     public static void markDoneAndReschedule(boolean hasOnDuty, boolean hasOffDuty, Context context) {
         String today = LocalDate.now(AttendanceUtils.zone).toString();
-        context.getSharedPreferences(PREFS, 0).edit()
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
                 .putString("done.date", today)
                 .putBoolean("done.on", hasOnDuty)
                 .putBoolean("done.off", hasOffDuty)
@@ -67,7 +67,7 @@ public final class AttendanceReminders {
 
     /** Cancels the registered alarms and, while reminders are on and a login stands, sets the next ones. */
     public static void rescheduleReminders(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         Set<String> old = prefs.getStringSet("ids", new HashSet<>());
         for (String id : old) {

@@ -85,7 +85,7 @@ public final class SettingsLauncher implements B4.a_2 {
             // True only when LoomConfig is configured and onboarding has not been shown; a missing
             // preference counts as not shown.
             return A0.d_2.O(LoomConfig.isConfigured()
-                  && !context.getSharedPreferences("loom_prefs", 0).getBoolean("loom.onboardingShown", false),
+                  && !context.getSharedPreferences("loom_prefs", Context.MODE_PRIVATE).getBoolean("loom.onboardingShown", false),
                   A0.c0_2.N);
          }
          case 5: {

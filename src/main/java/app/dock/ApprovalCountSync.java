@@ -77,7 +77,7 @@ public final class ApprovalCountSync extends SuspendLambda implements Function2<
                     // holders of the lock do not interleave with them.
                     synchronized (LoomUtils.LOCK) {
                         LoomUtils.saveApprovalOwner(context, LoomUtils.computeOwnerHash());
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("loom_prefs", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("loom_prefs", Context.MODE_PRIVATE);
                         // Negative counts are stored as 0. The revision starts from 0 when absent
                         // and grows by one per write, so 4 becomes 5. apply() writes
                         // asynchronously.

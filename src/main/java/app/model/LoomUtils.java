@@ -168,7 +168,7 @@ public abstract class LoomUtils {
         // scheduleApprovalWatch and cancelApprovalWatch, so two callers cannot both pass the
         // revision check.
         synchronized (LOCK) {
-            SharedPreferences prefs = context.getSharedPreferences("loom_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("loom_prefs", Context.MODE_PRIVATE);
             if (!LoomConfig.isConfigured()) {
                 return;
             }
@@ -216,7 +216,7 @@ public abstract class LoomUtils {
     }
 
     public static void saveApprovalOwner(Context context, String ownerHash) {
-        SharedPreferences prefs = context.getSharedPreferences("loom_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("loom_prefs", Context.MODE_PRIVATE);
         if (!Intrinsics.areEqual(prefs.getString("loom.approval.owner", null), ownerHash)) {
             // Removing the count and bumping the revision makes any pending update that carries
             // the previous owner or generation stale. The old owner's notification is cleared as
@@ -525,7 +525,7 @@ public abstract class LoomUtils {
             String name = "CancelWorkByName_".concat("loom.approval.watch");
             SerialExecutor executor = workManager.workTaskExecutor.serialTaskExecutor;
             AppUtils.startTrace(dao, name, executor, new CancelWorkTask(9, workManager));
-            SharedPreferences prefs = context.getSharedPreferences("loom_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("loom_prefs", Context.MODE_PRIVATE);
             // Removing the owner makes every later updatePendingCount fail its owner check until
             // scheduleApprovalWatch stores one again.
             prefs.edit().remove("loom.approval.owner").remove("loom.lastPendingCount").putLong("loom.approval.revision", prefs.getLong("loom.approval.revision", 0L) + 1).apply();

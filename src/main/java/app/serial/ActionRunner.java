@@ -491,7 +491,7 @@ public final class ActionRunner implements B4.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is MODE_PRIVATE. apply() writes to disk in the background, so this call
                 // does not block.
-                context.getSharedPreferences("loom_prefs", 0).edit().putBoolean("loom.onboardingShown", true).apply();
+                context.getSharedPreferences("loom_prefs", Context.MODE_PRIVATE).edit().putBoolean("loom.onboardingShown", true).apply();
                 MutableState onboardingState = (MutableState) payload;
                 // Hides the onboarding only after the flag is saved.
                 onboardingState.setValue(Boolean.FALSE);

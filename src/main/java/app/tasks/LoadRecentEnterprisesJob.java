@@ -56,7 +56,7 @@ public final class LoadRecentEnterprisesJob extends SuspendLambda implements Fun
             this.$viewModel.refreshTasks();
         }
         // stored entries are joined with the unit separator; keep the first five non-blank ones
-        String stored = this.$context.getSharedPreferences("loom.task.recentEnterprises", 0).getString("loom.task.recentEnterprises", "");
+        String stored = this.$context.getSharedPreferences("loom.task.recentEnterprises", Context.MODE_PRIVATE).getString("loom.task.recentEnterprises", "");
         // A null result falls back to "". An empty string gives only a blank entry, so the list
         // ends up empty. Stored text A, a blank piece, then B gives [A, B].
         Iterable entries = StringsKt.T0(stored != null ? stored : "", new String[]{"\u001f"});

@@ -121,7 +121,7 @@ public final class AccountSecretKt {
 
     /** Saves that the first-start notice was shown, then runs onDone (which hides it). */
     public static void markOnboardingShown(Context context, Function0 onDone) {
-        context.getSharedPreferences("loom_prefs", 0).edit().putBoolean("loom.onboardingShown", true).apply();
+        context.getSharedPreferences("loom_prefs", Context.MODE_PRIVATE).edit().putBoolean("loom.onboardingShown", true).apply();
         onDone.invoke();
     }
 
@@ -869,7 +869,7 @@ public final class AccountSecretKt {
             }
         }
         recent.setValue(names);
-        context.getSharedPreferences("loom.task.recentEnterprises", 0).edit()
+        context.getSharedPreferences("loom.task.recentEnterprises", Context.MODE_PRIVATE).edit()
                 .putString("loom.task.recentEnterprises", String.join("\u001f", names)).apply();
         AccountSecretJobs.loadProjectsOf(scope, name, projects, projectsLoading);
     }

@@ -71,7 +71,7 @@ public final class LoomApp extends Application {
         SharedPreferences previousConfigPrefs = LoomConfig.prefs;
         // Mode 0 is MODE_PRIVATE. LoomConfig.prefs must be set before the reads below, which fail
         // on an unset store.
-        LoomConfig.prefs = getSharedPreferences("loom_config", 0);
+        LoomConfig.prefs = getSharedPreferences("loom_config", MODE_PRIVATE);
 
         SharedPreferences encryptedPrefs;
         try {
@@ -83,7 +83,7 @@ public final class LoomApp extends Application {
             // If the encrypted store cannot be opened, the app still starts.
             // LoomConfig.securePrefs then points to a plain SharedPreferences file of the same
             // name, and the PAT below is read from it.
-            SharedPreferences derivedKeyPrefs = getSharedPreferences("loom_secure", 0);
+            SharedPreferences derivedKeyPrefs = getSharedPreferences("loom_secure", MODE_PRIVATE);
             Intrinsics.checkNotNull(derivedKeyPrefs);
             encryptedPrefs = derivedKeyPrefs;
         }
@@ -128,7 +128,7 @@ public final class LoomApp extends Application {
         if (appPrefsPrefs != null) {
             appPrefsPrefs.unregisterOnSharedPreferenceChangeListener(AppPrefs.store);
         }
-        SharedPreferences appPrefs = getSharedPreferences("loom_prefs", 0);
+        SharedPreferences appPrefs = getSharedPreferences("loom_prefs", MODE_PRIVATE);
         Boolean appLockEnabled = appPrefs.getBoolean("loom.appLock.enabled", false);
         AppPrefs.enabledState.setValue(appLockEnabled);
         appPrefs.registerOnSharedPreferenceChangeListener(AppPrefs.store);
@@ -136,7 +136,7 @@ public final class LoomApp extends Application {
 
         // Restore the cached permissions.
         PermissionStore permissionStore = PermissionStore.INSTANCE;
-        SharedPreferences permPrefs = getSharedPreferences("loom_permissions", 0);
+        SharedPreferences permPrefs = getSharedPreferences("loom_permissions", MODE_PRIVATE);
         PermissionStore.prefs = permPrefs;
         Set<String> savedPerms = permPrefs.getStringSet("loom.permissions", null);
         // With no stored set, permissions, role and the loaded flag keep their defaults, so the
@@ -156,7 +156,7 @@ public final class LoomApp extends Application {
 
         // Restore the cached branding.
         BrandingStore brandingStore = BrandingStore.INSTANCE;
-        SharedPreferences brandingSp = getSharedPreferences("loom_branding", 0);
+        SharedPreferences brandingSp = getSharedPreferences("loom_branding", MODE_PRIVATE);
         BrandingStore.prefs = brandingSp;
         String savedTitle = brandingSp.getString("loom.brand.title", "");
         if (savedTitle == null) {
@@ -189,7 +189,7 @@ public final class LoomApp extends Application {
         // Attendance preferences restore.
         SharedPreferences previousAttendancePrefs = AttendancePrefs.prefs;
         AttendancePrefs.appContext = getApplicationContext();
-        AttendancePrefs.prefs = getSharedPreferences("attendance_config", 0);
+        AttendancePrefs.prefs = getSharedPreferences("attendance_config", MODE_PRIVATE);
         String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
         // A null ANDROID_ID falls back to the fixed id "unknown".
         AttendancePrefs.deviceId = androidId != null ? androidId : "unknown";
@@ -355,7 +355,7 @@ public final class LoomApp extends Application {
 
         // Work schedule cache restore.
         ScheduleRepository scheduleRepo = ScheduleRepository.INSTANCE;
-        SharedPreferences sp8 = getSharedPreferences("attendance_work_schedule", 0);
+        SharedPreferences sp8 = getSharedPreferences("attendance_work_schedule", MODE_PRIVATE);
         ScheduleRepository.prefs = sp8;
         if (sp8 != null) {
             String cacheJson = sp8.getString("schedule", null);

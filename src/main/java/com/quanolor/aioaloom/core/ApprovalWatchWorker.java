@@ -42,7 +42,7 @@ public final class ApprovalWatchWorker extends CoroutineWorker {
             cont.spilledWorker = this;
             cont.spilledString = owner;
             cont.spilledData = data;
-            cont.spilledLong = getApplicationContext().getSharedPreferences("loom_prefs", 0).getLong("loom.approval.revision", 0L);
+            cont.spilledLong = getApplicationContext().getSharedPreferences("loom_prefs", Context.MODE_PRIVATE).getLong("loom.approval.revision", 0L);
             cont.label = 1;
             try {
                 result = ApprovalStatsFetcherKt.ApprovalStatsFetcher(cont);

@@ -37,7 +37,7 @@ public final class AttendanceReminderReceiver extends BroadcastReceiver {
         // The reminder runs only if reminders are on, the user is logged in and the intent has an
         // id. Otherwise it is dropped.
         if (AttendancePrefs.isReminderOn() && AttendancePrefs.isLoggedIn() && (stringExtra = intent.getStringExtra("id")) != null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("attendance_reminders", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("attendance_reminders", Context.MODE_PRIVATE);
             Set set = v_2.I;
             // If the stored set is null, the default set is used.
             Set<String> stringSet = sharedPreferences.getStringSet("ids", set);
