@@ -32,16 +32,16 @@ public final class DispatchingContent implements B4.e_2 {
     public final int $switch_field;
 
     /**
-     * This overload always selects the default branch. Its i is the change mask, not a selector.
+     * This overload always selects the default branch. Its last argument is the change mask, not a selector.
      */
-    public DispatchingContent(B4.c_2 function1, B4.a_2 function0, B4.a_2 function02, B4.a_2 function03, TaskViewModel taskViewModel, int i) {
+    public DispatchingContent(B4.c_2 function1, B4.a_2 function0, B4.a_2 function02, B4.a_2 function03, TaskViewModel taskViewModel, int changed) {
         this.$switch_field = 7;
         this.$this_PaddedScaffold = function1;
         this.$title = function0;
         this.$fourth = function02;
         this.$callback = function03;
         this.$viewModel = taskViewModel;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SwipeDismissContent implements Function3 {
     public final float deleteThreshold;
     public final ApprovalListItem config;
     /**
-     * Holds the coroutine scope passed to the constructor, not a delete callback. It reaches
+     * The coroutine scope passed to the constructor. It reaches
      * UiAction together with the swipe state and dismissRequested.
      */
-    public final kotlinx.coroutines.CoroutineScope onDelete;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 dismissRequested;
 
     public SwipeDismissContent(
@@ -33,7 +33,7 @@ public final class SwipeDismissContent implements Function3 {
         this.swipeState = swipeState;
         this.deleteThreshold = deleteThreshold;
         this.config = config;
-        this.onDelete = coroutineScope;
+        this.scope = coroutineScope;
         this.dismissRequested = dismissRequested;
     }
 
@@ -86,7 +86,7 @@ public final class SwipeDismissContent implements Function3 {
             A0.d_2.X(composer, l1.j_2.d, materialized);
             composer.S(-893567181);
             boolean stateChanged2 = composer.i(state);
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.onDelete;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = stateChanged2 | composer.i(coroutineScope);
             Function0 onDismiss = this.dismissRequested;
             // The card action is rebuilt when the state, the scope or the dismiss callback

@@ -46,9 +46,9 @@ public final class LegacyUncaughtHandler extends a_2 implements x_2 {
                 // Concurrent first calls may each run the lookup; they store the same outcome.
                 this._preHandler = method;
             }
-            Object objInvoke = method != null ? method.invoke(null, null) : null;
+            Object preHandler = method != null ? method.invoke(null, null) : null;
             // A null or non-handler result means the exception is not forwarded.
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = objInvoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) objInvoke : null;
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);
             }

@@ -25,8 +25,8 @@ public final class TaskScreenLambdas implements B4.f_2 {
    public static final TaskScreenLambdas plusButton = new TaskScreenLambdas(8);
    public static final TaskScreenLambdas cancelOptionButton = new TaskScreenLambdas(9);
    public static final TaskScreenLambdas noOptionsText = new TaskScreenLambdas(10);
-   public static final TaskScreenLambdas placeholderItemA = new TaskScreenLambdas(11);
-   public static final TaskScreenLambdas placeholderItemB = new TaskScreenLambdas(12);
+   public static final TaskScreenLambdas weekdayHeaderItem = new TaskScreenLambdas(11);
+   public static final TaskScreenLambdas statusLegendItem = new TaskScreenLambdas(12);
    public static final TaskScreenLambdas closeButton = new TaskScreenLambdas(13);
    public static final TaskScreenLambdas noTodayTaskText = new TaskScreenLambdas(14);
    public static final TaskScreenLambdas collaboratorLabel = new TaskScreenLambdas(15);
@@ -84,9 +84,9 @@ public final class TaskScreenLambdas implements B4.f_2 {
          case 10:
             return this.noOptionsTextContent((androidx.compose.foundation.lazy.a_2)receiver, (A0.r_2)composer, ((Number)changed).intValue());
          case 11:
-            return this.placeholderItemAContent((androidx.compose.foundation.lazy.a_2)receiver, (A0.r_2)composer, ((Number)changed).intValue());
+            return this.weekdayHeaderContent((androidx.compose.foundation.lazy.a_2)receiver, (A0.r_2)composer, ((Number)changed).intValue());
          case 12:
-            return this.placeholderItemBContent((androidx.compose.foundation.lazy.a_2)receiver, (A0.r_2)composer, ((Number)changed).intValue());
+            return this.statusLegendContent((androidx.compose.foundation.lazy.a_2)receiver, (A0.r_2)composer, ((Number)changed).intValue());
          case 13:
             return this.closeButtonContent((e0.u0_2)receiver, (A0.r_2)composer, ((Number)changed).intValue());
          case 14:
@@ -358,9 +358,9 @@ public final class TaskScreenLambdas implements B4.f_2 {
    }
 
    /**
-    * Despite the constant's name, this item draws CalendarComposables.WeekdayHeader.
+    * This item draws CalendarComposables.WeekdayHeader.
     */
-   private final n4.z placeholderItemAContent(androidx.compose.foundation.lazy.a_2 scope, A0.r_2 composer, int changed) {
+   private final n4.z weekdayHeaderContent(androidx.compose.foundation.lazy.a_2 scope, A0.r_2 composer, int changed) {
       C4.k.f(scope, "$this$item");
       if ((changed & 17) == 16 && composer.z()) {
          composer.M();
@@ -372,9 +372,9 @@ public final class TaskScreenLambdas implements B4.f_2 {
    }
 
    /**
-    * Despite the constant's name, this item draws CalendarComposables.StatusLegend.
+    * This item draws CalendarComposables.StatusLegend.
     */
-   private final n4.z placeholderItemBContent(androidx.compose.foundation.lazy.a_2 scope, A0.r_2 composer, int changed) {
+   private final n4.z statusLegendContent(androidx.compose.foundation.lazy.a_2 scope, A0.r_2 composer, int changed) {
       C4.k.f(scope, "$this$item");
       if ((changed & 17) == 16 && composer.z()) {
          composer.M();
