@@ -47,16 +47,16 @@ public final class FileActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.file;
         int flags = this.opcode;
-        Composer changed = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (flags) {
             case 0:
-                AgentUiKt.pdfPage((File) obj3, this.start, this.end, changed, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AgentUiKt.pdfPage((File) obj3, this.start, this.end, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Every opcode other than 0 takes this branch.
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AttendanceBase.LeaveDetailContent(this.start, this.end, (Function1) obj3, (A0.r_2) changed, flags);
+                AttendanceBase.LeaveDetailContent(this.start, this.end, (Function1) obj3, (A0.r_2) composer, flags);
                 return Unit.INSTANCE;
         }
     }

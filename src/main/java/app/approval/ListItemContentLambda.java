@@ -38,20 +38,20 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(
-        final Object event,
-        final Object reason,
-        final Object root,
-        final Object backgroundPainter
+        final Object scopeArg,
+        final Object indexArg,
+        final Object composerArg,
+        final Object changedArg
     ) {
         // Variants 0 and 1 read EnterpriseOption elements, and any other variant reads String
         // elements. The items list must hold the matching type, or the cast throws
         // ClassCastException.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) event;
-                int index = ((Number) reason).intValue();
-                A0.r_2 composer = (A0.r_2) root;
-                int changed = ((Number) backgroundPainter).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                A0.r_2 composer = (A0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // When the bits in 6 are clear in changed, the scope's bits are filled in here as
                 // 4 or 2. The bits in 48 are filled in the same way for the index, as 32 or 16.
@@ -127,10 +127,10 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) event;
-                int index = ((Number) reason).intValue();
-                A0.r_2 composer = (A0.r_2) root;
-                int changed = ((Number) backgroundPainter).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                A0.r_2 composer = (A0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.g(itemScope) ? 4 : 2;
@@ -167,10 +167,10 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) event;
-                int index = ((Number) reason).intValue();
-                A0.r_2 composer = (A0.r_2) root;
-                int changed = ((Number) backgroundPainter).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                A0.r_2 composer = (A0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.g(itemScope) ? 4 : 2;

@@ -52,54 +52,54 @@ public final class OvertimeDurationSection implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        A0.r_2 recordCompositionError = (A0.r_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && recordCompositionError.z()) {
-            recordCompositionError.M();
+        A0.r_2 composer = (A0.r_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
         } else {
             ZoneId zoneId = FormatUtils.zoneId;
             LocalDate localDate = (LocalDate) this.startDate.getValue();
             C4.k.e(localDate, "access$CreateOvertimeScreen$lambda$13(...)");
             String strA = FormatUtils.formatDate(localDate);
-            recordCompositionError.S(405363841);
-            Object objI = recordCompositionError.I();
+            composer.S(405363841);
+            Object objI = composer.I();
             A0.c0_2 composerEmpty = A0.m_2.a;
             if (objI == composerEmpty) {
                 // Each date picker opens through a ResetFieldAction built once (6 and 7 raise the
                 // start and end picker flags).
                 objI = new ResetFieldAction(this.startDateSelection, 6);
-                recordCompositionError.c0(objI);
+                composer.c0(objI);
             }
             B4.a_2 function0 = (B4.a_2) objI;
-            recordCompositionError.q(false);
-            ComposableLambdaHelpers.DateField("开始日期", strA, function0, recordCompositionError, 390);
+            composer.q(false);
+            ComposableLambdaHelpers.DateField("开始日期", strA, function0, composer, 390);
             LocalDate localDate2 = (LocalDate) this.endDate.getValue();
             C4.k.e(localDate2, "access$CreateOvertimeScreen$lambda$16(...)");
             String strA2 = FormatUtils.formatDate(localDate2);
-            recordCompositionError.S(405366879);
-            Object objI2 = recordCompositionError.I();
+            composer.S(405366879);
+            Object objI2 = composer.I();
             if (objI2 == composerEmpty) {
                 objI2 = new ResetFieldAction(this.endDateSelection, 7);
-                recordCompositionError.c0(objI2);
+                composer.c0(objI2);
             }
             B4.a_2 function02 = (B4.a_2) objI2;
-            recordCompositionError.q(false);
-            ComposableLambdaHelpers.DateField("结束日期", strA2, function02, recordCompositionError, 390);
-            recordCompositionError.S(405368419);
+            composer.q(false);
+            ComposableLambdaHelpers.DateField("结束日期", strA2, function02, composer, 390);
+            composer.S(405368419);
             int i = this.dayCount;
             // The span hint appears only for more than one day. With dayCount 3 it starts with "共
             // 3 天".
             if (i > 1) {
-                ComposableLambdaHelpers.HintText("共 " + i + " 天，跨日申请按工时规定逐日计算。", recordCompositionError, 0);
+                ComposableLambdaHelpers.HintText("共 " + i + " 天，跨日申请按工时规定逐日计算。", composer, 0);
             }
-            recordCompositionError.q(false);
-            recordCompositionError.S(405371488);
+            composer.q(false);
+            composer.S(405371488);
             String str = this.warningText;
             // A null warningText shows no warning line.
             if (str != null) {
-                ComposableLambdaHelpers.WarningText(str, recordCompositionError, 0);
+                ComposableLambdaHelpers.WarningText(str, composer, 0);
             }
-            recordCompositionError.q(false);
-            recordCompositionError.S(405373637);
+            composer.q(false);
+            composer.S(405373637);
             A0.k1_2 mutableState = this.thresholdRule;
             A0.i0_2 mutableState2 = this.endTime;
             A0.i0_2 mutableState3 = this.startTime;
@@ -109,33 +109,33 @@ public final class OvertimeDurationSection implements B4.e_2 {
             // weekend, while the end-time selector always appears. Each offers a fixed four-entry
             // list.
             if (showPickers) {
-                recordCompositionError.S(405374734);
+                composer.S(405374734);
                 if (isHoliday) {
                     String str2 = (String) mutableState3.getValue();
                     List listN0 = o4.m_2.n0(new String[]{"08:00", "09:00", "10:00", "14:00"});
-                    recordCompositionError.S(405378739);
-                    Object objI3 = recordCompositionError.I();
+                    composer.S(405378739);
+                    Object objI3 = composer.I();
                     if (objI3 == composerEmpty) {
                         objI3 = new FieldSetterLambda(mutableState3, 15);
-                        recordCompositionError.c0(objI3);
+                        composer.c0(objI3);
                     }
                     B4.c_2 function1 = (B4.c_2) objI3;
-                    recordCompositionError.q(false);
-                    ComposableLambdaHelpers.TimeSelector(3462, recordCompositionError, function1, "开始时间", str2, listN0);
-                    ComposableLambdaHelpers.HintText("节假日/周末按填写的开始时间计算", recordCompositionError, 6);
+                    composer.q(false);
+                    ComposableLambdaHelpers.TimeSelector(3462, composer, function1, "开始时间", str2, listN0);
+                    ComposableLambdaHelpers.HintText("节假日/周末按填写的开始时间计算", composer, 6);
                 }
-                recordCompositionError.q(false);
+                composer.q(false);
                 String str3 = (String) mutableState2.getValue();
                 List listN02 = o4.m_2.n0(new String[]{"19:00", "20:00", "21:00", "22:00"});
-                recordCompositionError.S(405387273);
-                Object objI4 = recordCompositionError.I();
+                composer.S(405387273);
+                Object objI4 = composer.I();
                 if (objI4 == composerEmpty) {
                     objI4 = new FieldSetterLambda(mutableState2, 16);
-                    recordCompositionError.c0(objI4);
+                    composer.c0(objI4);
                 }
                 B4.c_2 function12 = (B4.c_2) objI4;
-                recordCompositionError.q(false);
-                ComposableLambdaHelpers.TimeSelector(3462, recordCompositionError, function12, "结束时间", str3, listN02);
+                composer.q(false);
+                ComposableLambdaHelpers.TimeSelector(3462, composer, function12, "结束时间", str3, listN02);
                 String hint;
                 if (isHoliday) {
                     hint = "请选择结束时间";
@@ -148,49 +148,49 @@ public final class OvertimeDurationSection implements B4.e_2 {
                     }
                     hint = A0.n_2.v("工作日按起算阈值 ", threshold, " 自动计算");
                 }
-                ComposableLambdaHelpers.HintText(hint, recordCompositionError, 0);
+                ComposableLambdaHelpers.HintText(hint, composer, 0);
             }
-            recordCompositionError.q(false);
+            composer.q(false);
             // Only one status line is shown, picked in this order: calculating first, then the
             // end-time check (only with pickers), then the start-time check (holiday or weekend,
             // with or without pickers), then message, then the result summary. Reordering changes
             // which line wins when several apply.
             if (((Boolean) this.isCalculating.getValue()).booleanValue()) {
-                recordCompositionError.S(405395646);
-                ComposableLambdaHelpers.HintText("正在计算有效时长…", recordCompositionError, 6);
-                recordCompositionError.q(false);
+                composer.S(405395646);
+                ComposableLambdaHelpers.HintText("正在计算有效时长…", composer, 6);
+                composer.q(false);
             } else if (showPickers && K4.q_2.I0((String) mutableState2.getValue())) {
-                recordCompositionError.S(-317547518);
-                ComposableLambdaHelpers.HintText("选择结束时间后自动核算有效时长与补贴。", recordCompositionError, 6);
-                recordCompositionError.q(false);
+                composer.S(-317547518);
+                ComposableLambdaHelpers.HintText("选择结束时间后自动核算有效时长与补贴。", composer, 6);
+                composer.q(false);
             } else if (isHoliday && K4.q_2.I0((String) mutableState3.getValue())) {
-                recordCompositionError.S(-317388860);
-                ComposableLambdaHelpers.HintText("节假日/周末加班请先选择开始时间。", recordCompositionError, 6);
-                recordCompositionError.q(false);
+                composer.S(-317388860);
+                ComposableLambdaHelpers.HintText("节假日/周末加班请先选择开始时间。", composer, 6);
+                composer.q(false);
             } else if (this.message != null) {
-                recordCompositionError.S(405407911);
+                composer.S(405407911);
                 long d = OaColors.danger;
-                w0.s3_2.b(this.message, null, d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, recordCompositionError, 384, 0,
+                w0.s3_2.b(this.message, null, d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                         131066);
-                recordCompositionError.q(false);
+                composer.q(false);
             } else if (showPickers) {
                 A0.k1_2 resultState = this.calculationResult;
                 // Without pickers, or while the result is null, nothing is drawn in this slot.
                 if ((OvertimeCalcResult) resultState.getValue() != null) {
-                    recordCompositionError.S(405411324);
+                    composer.S(405411324);
                     // dayCount feeds the duration line. The subsidy line also reads thresholdRule,
                     // which may be null.
                     String durationLine = ComposableLambdaHelpers.formatDurationLine(i, (OvertimeCalcResult) resultState.getValue());
                     String subsidyLine = ComposableLambdaHelpers.formatSubsidyLine((OvertimePolicy) mutableState.getValue(), (OvertimeCalcResult) resultState.getValue());
-                    ComposableLambdaHelpers.DurationSummary(this.totalHours, this.overtimeHours, durationLine, subsidyLine, recordCompositionError, 0);
-                    recordCompositionError.q(false);
+                    ComposableLambdaHelpers.DurationSummary(this.totalHours, this.overtimeHours, durationLine, subsidyLine, composer, 0);
+                    composer.q(false);
                 } else {
-                    recordCompositionError.S(-316860899);
-                    recordCompositionError.q(false);
+                    composer.S(-316860899);
+                    composer.q(false);
                 }
             } else {
-                recordCompositionError.S(-316860899);
-                recordCompositionError.q(false);
+                composer.S(-316860899);
+                composer.q(false);
             }
         }
         return n4.z.a;

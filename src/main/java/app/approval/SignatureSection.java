@@ -42,78 +42,78 @@ public final class SignatureSection implements B4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        A0.r_2 recordCompositionError = (A0.r_2) obj;
+        A0.r_2 composer = (A0.r_2) obj;
         // When the low two bits of the second argument equal 2 and z() returns true, only M() runs
         // and nothing below is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && recordCompositionError.z()) {
-            recordCompositionError.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
         } else {
             M0.n_2 modifierCompanion = M0.n_2.a;
             M0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20, 8), 0.0f, 0.0f, 0.0f, 24, 7);
             // f (12) sets the column spacing, the drawing box corner clip and the undo row
             // spacing, so changing it moves all three.
             float f = 12;
-            e0.z columnMeasure = e0.y_2.a(e0.l_2.g(f), M0.b_2.U, recordCompositionError, 6);
-            int i = recordCompositionError.P;
-            A0.u0_2 compositionContextN = recordCompositionError.n();
-            M0.q_2 modifierD = M0.a_2.d(recordCompositionError, modifierO);
+            e0.z columnMeasure = e0.y_2.a(e0.l_2.g(f), M0.b_2.U, composer, 6);
+            int i = composer.P;
+            A0.u0_2 compositionContextN = composer.n();
+            M0.q_2 modifierD = M0.a_2.d(composer, modifierO);
             l1.k.H.getClass();
             l1.i_2 composeNodeFactory = l1.j_2.b;
             // Each node below follows the same sequence: W(), then m(composeNodeFactory) when O is
             // true or f0() otherwise, then setters f and e, setter g only when O is true or the
             // stored value differs from P, and finally d.
-            recordCompositionError.W();
-            if (recordCompositionError.O) {
-                recordCompositionError.m(composeNodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
             } else {
-                recordCompositionError.f0();
+                composer.f0();
             }
             l1.h_2 nodeSetter = l1.j_2.f;
-            A0.d_2.X(recordCompositionError, nodeSetter, columnMeasure);
+            A0.d_2.X(composer, nodeSetter, columnMeasure);
             l1.h_2 nodeSetter2 = l1.j_2.e;
-            A0.d_2.X(recordCompositionError, nodeSetter2, compositionContextN);
+            A0.d_2.X(composer, nodeSetter2, compositionContextN);
             l1.h_2 nodeSetter3 = l1.j_2.g;
-            if (recordCompositionError.O || !C4.k.b(recordCompositionError.I(), i)) {
-                A0.n_2.s(i, recordCompositionError, i, nodeSetter3);
+            if (composer.O || !C4.k.b(composer.I(), i)) {
+                A0.n_2.s(i, composer, i, nodeSetter3);
             }
             l1.h_2 nodeSetter4 = l1.j_2.d;
-            A0.d_2.X(recordCompositionError, nodeSetter4, modifierD);
+            A0.d_2.X(composer, nodeSetter4, modifierD);
             // Header row: title, spacer and icon button
             M0.h_2 verticalAlignment = M0.b_2.S;
-            e0.t0 rowMeasure = e0.r0.b(e0.l_2.a, verticalAlignment, recordCompositionError, 48);
-            int i2 = recordCompositionError.P;
-            A0.u0_2 compositionContextN2 = recordCompositionError.n();
-            M0.q_2 modifierD2 = M0.a_2.d(recordCompositionError, modifierCompanion);
-            recordCompositionError.W();
-            if (recordCompositionError.O) {
-                recordCompositionError.m(composeNodeFactory);
+            e0.t0 rowMeasure = e0.r0.b(e0.l_2.a, verticalAlignment, composer, 48);
+            int i2 = composer.P;
+            A0.u0_2 compositionContextN2 = composer.n();
+            M0.q_2 modifierD2 = M0.a_2.d(composer, modifierCompanion);
+            composer.W();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
             } else {
-                recordCompositionError.f0();
+                composer.f0();
             }
-            A0.d_2.X(recordCompositionError, nodeSetter, rowMeasure);
-            A0.d_2.X(recordCompositionError, nodeSetter2, compositionContextN2);
-            if (recordCompositionError.O || !C4.k.b(recordCompositionError.I(), i2)) {
-                A0.n_2.s(i2, recordCompositionError, i2, nodeSetter3);
+            A0.d_2.X(composer, nodeSetter, rowMeasure);
+            A0.d_2.X(composer, nodeSetter2, compositionContextN2);
+            if (composer.O || !C4.k.b(composer.I(), i2)) {
+                A0.n_2.s(i2, composer, i2, nodeSetter3);
             }
-            A0.d_2.X(recordCompositionError, nodeSetter4, modifierD2);
+            A0.d_2.X(composer, nodeSetter4, modifierD2);
             SignatureUploadMode signatureUploadMode = SignatureUploadMode.LocalDataURL;
             SignatureUploadMode currentMode = this.mode;
             // The title and the save label both depend on whether mode is LocalDataURL.
             String title = currentMode == signatureUploadMode ? "手写签名" : "设置签名";
             A0.l1_2 typographyLocal = w0.b4_2.a;
             w0.s3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((w0.a4_2) recordCompositionError.l(typographyLocal)).g, recordCompositionError, 0, 0, 65534);
-            e0.d_2.b(recordCompositionError, e0.u0_2.a(1.0f));
+                    ((w0.a4_2) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
+            e0.d_2.b(composer, e0.u0_2.a(1.0f));
             A0.i0_2 mutableState2 = this.isSigned;
             // The header button is enabled only while isSigned is false.
             boolean z = !UiHelpers.isTrue(mutableState2);
             I0.b_2 composableLambdaB = SignatureLambdaHolder.signatureComposable;
             B4.a_2 function0 = this.onConfirm;
-            w0.G1_2.g(function0, null, z, null, null, null, null, null, null, composableLambdaB, recordCompositionError, 805306368, 506);
-            recordCompositionError.q(true);
-            u1.J_2 bodyStyle = ((w0.a4_2) recordCompositionError.l(typographyLocal)).l;
-            w0.s3_2.b("请在下方区域手写签名", null, OaColors.secondaryText(recordCompositionError), 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, recordCompositionError, 6, 0, 65530);
+            w0.G1_2.g(function0, null, z, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 506);
+            composer.q(true);
+            u1.J_2 bodyStyle = ((w0.a4_2) composer.l(typographyLocal)).l;
+            w0.s3_2.b("请在下方区域手写签名", null, OaColors.secondaryText(composer), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             M0.q_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Used for both the clipped background box and the inner stroke canvas, so both
             // heights stay equal.
@@ -123,139 +123,139 @@ public final class SignatureSection implements B4.e_2 {
             // The handlers below are built only when I() returns the A0.m_2.a marker and are then
             // passed to c0. Otherwise the object returned by I() is used. They receive the state
             // holders rather than their values, so one instance still sees later changes.
-            recordCompositionError.S(-686988719);
-            Object objI = recordCompositionError.I();
+            composer.S(-686988719);
+            Object objI = composer.I();
             A0.c0_2 composerEmpty = A0.m_2.a;
             if (objI == composerEmpty) {
                 objI = new FieldSelector(29);
-                recordCompositionError.c0(objI);
+                composer.c0(objI);
             }
             B4.c_2 function1 = (B4.c_2) objI;
-            recordCompositionError.q(false);
+            composer.q(false);
             M0.q_2 modifierC2 = androidx.compose.ui.draw.a_2.c(modifierC, function1);
             // Drawing area
             j1.H_2 measurePolicyE = e0.r_2.e(M0.b_2.I, false);
-            int i3 = recordCompositionError.P;
-            A0.u0_2 compositionContextN3 = recordCompositionError.n();
-            M0.q_2 modifierD3 = M0.a_2.d(recordCompositionError, modifierC2);
-            recordCompositionError.W();
-            if (recordCompositionError.O) {
-                recordCompositionError.m(composeNodeFactory);
+            int i3 = composer.P;
+            A0.u0_2 compositionContextN3 = composer.n();
+            M0.q_2 modifierD3 = M0.a_2.d(composer, modifierC2);
+            composer.W();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
             } else {
-                recordCompositionError.f0();
+                composer.f0();
             }
-            A0.d_2.X(recordCompositionError, nodeSetter, measurePolicyE);
-            A0.d_2.X(recordCompositionError, nodeSetter2, compositionContextN3);
-            if (recordCompositionError.O || !C4.k.b(recordCompositionError.I(), i3)) {
-                A0.n_2.s(i3, recordCompositionError, i3, nodeSetter3);
+            A0.d_2.X(composer, nodeSetter, measurePolicyE);
+            A0.d_2.X(composer, nodeSetter2, compositionContextN3);
+            if (composer.O || !C4.k.b(composer.I(), i3)) {
+                A0.n_2.s(i3, composer, i3, nodeSetter3);
             }
-            A0.d_2.X(recordCompositionError, nodeSetter4, modifierD3);
+            A0.d_2.X(composer, nodeSetter4, modifierD3);
             M0.q_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
                     canvasHeight);
             Boolean isSignedValue = (Boolean) mutableState2.getValue();
-            recordCompositionError.S(-892434726);
-            Object objI2 = recordCompositionError.I();
+            composer.S(-892434726);
+            Object objI2 = composer.I();
             K0.u_2 compensationSelection = this.strokes;
             A0.i0_2 mutableState = this.isDrawing;
             A0.i0_2 mutableState3 = this.hasStrokes;
             if (objI2 == composerEmpty) {
                 objI2 = new SignatureStrokeInput(mutableState2, mutableState, mutableState3, compensationSelection, null);
-                recordCompositionError.c0(objI2);
+                composer.c0(objI2);
             }
             B4.e_2 pointerHandler = (B4.e_2) objI2;
-            recordCompositionError.q(false);
+            composer.q(false);
             // The current isSigned value goes to f1.v_2.b together with the cached pointer
             // handler.
             M0.q_2 modifierB2 = f1.v_2.b(modifierE2, isSignedValue, pointerHandler);
-            recordCompositionError.S(-892407953);
-            Object objI3 = recordCompositionError.I();
+            composer.S(-892407953);
+            Object objI3 = composer.I();
             if (objI3 == composerEmpty) {
                 objI3 = new FormFieldLambda(5, compensationSelection, mutableState3);
-                recordCompositionError.c0(objI3);
+                composer.c0(objI3);
             }
             B4.c_2 drawStrokes = (B4.c_2) objI3;
-            recordCompositionError.q(false);
-            E2.E_2.c(modifierB2, drawStrokes, recordCompositionError, 48);
-            recordCompositionError.q(true);
+            composer.q(false);
+            E2.E_2.c(modifierB2, drawStrokes, composer, 48);
+            composer.q(true);
             // Undo / clear row
-            e0.t0 rowMeasure2 = e0.r0.b(e0.l_2.g(f), M0.b_2.R, recordCompositionError, 6);
-            int i4 = recordCompositionError.P;
-            A0.u0_2 compositionContextN4 = recordCompositionError.n();
-            M0.q_2 modifierD4 = M0.a_2.d(recordCompositionError, modifierCompanion);
-            recordCompositionError.W();
-            if (recordCompositionError.O) {
-                recordCompositionError.m(composeNodeFactory);
+            e0.t0 rowMeasure2 = e0.r0.b(e0.l_2.g(f), M0.b_2.R, composer, 6);
+            int i4 = composer.P;
+            A0.u0_2 compositionContextN4 = composer.n();
+            M0.q_2 modifierD4 = M0.a_2.d(composer, modifierCompanion);
+            composer.W();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
             } else {
-                recordCompositionError.f0();
+                composer.f0();
             }
-            A0.d_2.X(recordCompositionError, nodeSetter, rowMeasure2);
-            A0.d_2.X(recordCompositionError, nodeSetter2, compositionContextN4);
-            if (recordCompositionError.O || !C4.k.b(recordCompositionError.I(), i4)) {
-                A0.n_2.s(i4, recordCompositionError, i4, nodeSetter3);
+            A0.d_2.X(composer, nodeSetter, rowMeasure2);
+            A0.d_2.X(composer, nodeSetter2, compositionContextN4);
+            if (composer.O || !C4.k.b(composer.I(), i4)) {
+                A0.n_2.s(i4, composer, i4, nodeSetter3);
             }
-            A0.d_2.X(recordCompositionError, nodeSetter4, modifierD4);
+            A0.d_2.X(composer, nodeSetter4, modifierD4);
             Z0.f_2 oaIconValue = (Z0.f_2) ModuleIcons.undo.getValue();
             M0.q_2 modifierA = e0.u0_2.a(1.0f);
             // Undo shows the primary color only when strokes is not empty and isSigned is false.
             // readOnly does not affect it.
             long undoColor = !compensationSelection.isEmpty() && !((Boolean) mutableState2.getValue()).booleanValue() ? OaColors.primary : OaColors.disabled;
-            recordCompositionError.S(-892388827);
-            Object objI4 = recordCompositionError.I();
+            composer.S(-892388827);
+            Object objI4 = composer.I();
             if (objI4 == composerEmpty) {
                 objI4 = new ActionRunner(15, compensationSelection, mutableState2);
-                recordCompositionError.c0(objI4);
+                composer.c0(objI4);
             }
             B4.a_2 undoAction = (B4.a_2) objI4;
-            recordCompositionError.q(false);
-            UiHelpers.ActionButton("撤销一笔", oaIconValue, modifierA, undoColor, undoAction, recordCompositionError, 24582, 0);
+            composer.q(false);
+            UiHelpers.ActionButton("撤销一笔", oaIconValue, modifierA, undoColor, undoAction, composer, 24582, 0);
             Z0.f_2 oaIconValue2 = (Z0.f_2) ModuleIcons.clear.getValue();
             M0.q_2 modifierA2 = e0.u0_2.a(1.0f);
             boolean readOnly = this.readOnly;
             // Clear shows the danger color only when neither readOnly nor isSigned holds.
             long clearColor = !readOnly && !((Boolean) mutableState2.getValue()).booleanValue() ? OaColors.danger : OaColors.disabled;
-            recordCompositionError.S(-892380500);
-            Object objI5 = recordCompositionError.I();
+            composer.S(-892380500);
+            Object objI5 = composer.I();
             if (objI5 == composerEmpty) {
                 objI5 = new ListStateAction(compensationSelection, mutableState2, mutableState, mutableState3, 5);
-                recordCompositionError.c0(objI5);
+                composer.c0(objI5);
             }
             B4.a_2 clearAction = (B4.a_2) objI5;
-            recordCompositionError.q(false);
-            UiHelpers.ActionButton("清空", oaIconValue2, modifierA2, clearColor, clearAction, recordCompositionError, 24582, 0);
-            recordCompositionError.q(true);
+            composer.q(false);
+            UiHelpers.ActionButton("清空", oaIconValue2, modifierA2, clearColor, clearAction, composer, 24582, 0);
+            composer.q(true);
             A0.i0_2 mutableState5 = this.errorMessage;
             String str = (String) mutableState5.getValue();
-            recordCompositionError.S(-686915767);
+            composer.S(-686915767);
             // The error line appears only when errorMessage is non-null.
             if (str != null) {
-                u1.J_2 errorStyle = ((w0.a4_2) recordCompositionError.l(typographyLocal)).l;
+                u1.J_2 errorStyle = ((w0.a4_2) composer.l(typographyLocal)).l;
                 w0.s3_2.b(str, null, OaColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
-                        recordCompositionError, 384, 0, 65530);
+                        composer, 384, 0, 65530);
             }
-            recordCompositionError.q(false);
+            composer.q(false);
             String str2 = currentMode == signatureUploadMode ? "使用此签名" : "保存";
-            recordCompositionError.S(-686906679);
+            composer.S(-686906679);
             float strokeWidth = this.strokeWidth;
             // Unlike the handlers above, the exporter is rebuilt whenever a check on strokeWidth,
             // signaturePad, mode, onSignatureChanged or onConfirm returns true, because it takes
             // these as plain values. The state holders it also receives are not checked.
-            boolean zD = recordCompositionError.d(strokeWidth);
+            boolean zD = composer.d(strokeWidth);
             kotlinx.coroutines.CoroutineScope scope = this.signaturePad;
-            boolean changedSoFar = zD | recordCompositionError.i(scope) | recordCompositionError.g(currentMode);
-            B4.c_2 function1RecordCompositionError = this.onSignatureChanged;
-            boolean zG = changedSoFar | recordCompositionError.g(function1RecordCompositionError) | recordCompositionError.g(function0);
-            Object objI6 = recordCompositionError.I();
+            boolean changedSoFar = zD | composer.i(scope) | composer.g(currentMode);
+            B4.c_2 onSignatureChanged = this.onSignatureChanged;
+            boolean zG = changedSoFar | composer.g(onSignatureChanged) | composer.g(function0);
+            Object objI6 = composer.I();
             if (zG || objI6 == composerEmpty) {
-                objI6 = new SignatureExporter(compensationSelection, strokeWidth, scope, mutableState3, mutableState, mutableState5, mutableState2, currentMode, function1RecordCompositionError, function0);
-                recordCompositionError.c0(objI6);
+                objI6 = new SignatureExporter(compensationSelection, strokeWidth, scope, mutableState3, mutableState, mutableState5, mutableState2, currentMode, onSignatureChanged, function0);
+                composer.c0(objI6);
             }
             B4.a_2 saveAction = (B4.a_2) objI6;
-            recordCompositionError.q(false);
+            composer.q(false);
             // Save is enabled only when readOnly is false and isSigned is false. The isSigned
             // value is also passed as the next argument.
             ApprovalScreens.PrimaryButton(str2, saveAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, !readOnly && !(Boolean) mutableState2.getValue(),
-                    (Boolean) mutableState2.getValue(), recordCompositionError, 384, 8);
-            recordCompositionError.q(true);
+                    (Boolean) mutableState2.getValue(), composer, 384, 8);
+            composer.q(true);
         }
         return n4.z.a;
     }
