@@ -403,7 +403,7 @@ public final class ItemRenderer implements Function3 {
                                                 CommuteSettings.Companion.getClass();
                                                 Iterable modeLabels = CommuteSettings.modeLabels;
                                                 ArrayList destination = new ArrayList(o4.n_2.t0(modeLabels, 10));
-                                                for (Object parForAll : (Iterable) modeLabels) {
+                                                for (Object parForAll : modeLabels) {
                                                         n4.j_2 it = (n4.j_2) parForAll;
                                                         destination.add(new OaSegment(it.I, (String) it.J, null));
                                                 }

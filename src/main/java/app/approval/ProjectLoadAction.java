@@ -121,7 +121,7 @@ public final class ProjectLoadAction implements Function1 {
                 {
                     EnterpriseOption it = (EnterpriseOption) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     A0.i0_2 loading = this.loadingState;
                     Context context = (Context) this.extra;
                     AccountSecretKt.saveRecentEnterprise(
