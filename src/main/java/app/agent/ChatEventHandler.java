@@ -75,11 +75,11 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
         if (chatMessage == null) {
             return Boolean.FALSE;
         }
-        boolean zAreEqual = C4.k.b(agentStreamEvent.name, "gap");
+        boolean isGap = C4.k.b(agentStreamEvent.name, "gap");
         long j = chatMessage.lastEventId;
         long j2 = agentStreamEvent.seq;
         // Already applied events are acknowledged without changes.
-        if (!zAreEqual && j2 > 0L && j2 <= j) {
+        if (!isGap && j2 > 0L && j2 <= j) {
             return Boolean.TRUE;
         }
         // A newer event resets the gap sync counter. A gap event at or below lastEventId does not
@@ -112,25 +112,25 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
             ConversationSyncJob.resetState(chatViewModel);
         }
         // An error on the active message that reports a cancellation counts as a cancel, not a failure.
-        boolean zAreEqual2;
+        boolean isCancellation;
         if (C4.k.b(chatViewModel.activeMessageId, messageId)) {
             kotlinx.serialization.json.Json jsonEncoder = ApprovalSupport.json;
             if (C4.k.b(name2, "error")) {
                 if (o4.B_2.E0(new String[]{"AGENT_CANCELLED", "AGENT_CANCELED", "CANCELLED", "CANCELED"}).contains(ApprovalSupport.getStringOrEmpty(data, "code"))) {
-                    zAreEqual2 = true;
+                    isCancellation = true;
                 } else {
                     String message = ApprovalSupport.getStringOrEmpty(data, "message");
-                    zAreEqual2 = K4.q_2.w0(message, "已取消", false) || K4.q_2.w0(message, "已停止", false) || message.equalsIgnoreCase("cancelled");
+                    isCancellation = K4.q_2.w0(message, "已取消", false) || K4.q_2.w0(message, "已停止", false) || message.equalsIgnoreCase("cancelled");
                 }
             } else {
-                zAreEqual2 = false;
+                isCancellation = false;
             }
         } else {
-            zAreEqual2 = false;
+            isCancellation = false;
         }
         // When a cancellation is detected, the message is cancelled instead of having the error
         // applied.
-        chatViewModel.transformMessage(messageId, new MessageUpdater(0, agentStreamEvent, zAreEqual2));
+        chatViewModel.transformMessage(messageId, new MessageUpdater(0, agentStreamEvent, isCancellation));
         if (C4.k.b(name2, "gap")) {
             // The message is read again after the update, so this sees the lastEventId the gap
             // produced. If the message is gone, 0 is used.
@@ -166,7 +166,7 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
         }
         // Only errors that are not cancellations set an error message. Two known codes get fixed
         // texts; anything else shows the server's message.
-        if (C4.k.b(name2, "error") && !zAreEqual2) {
+        if (C4.k.b(name2, "error") && !isCancellation) {
             String stringOrEmpty = ApprovalSupport.getStringOrEmpty(data, "code");
             chatViewModel.setErrorMessage(stringOrEmpty.equals("AGENT_CONVERSATION_BUSY") ? "上一轮还在进行或等待确认，请刷新会话。" : stringOrEmpty.equals("AGENT_ATTACHMENT_INVALID") ? "附件已失效，请重新上传。" : ApprovalSupport.getStringOrEmpty(data, "message"));
             if (!this.$terminalSeen.I) {
@@ -176,9 +176,9 @@ public final class ChatEventHandler extends t4.i_2 implements B4.e_2 {
         // Reports whether the stream should continue. It stops on done, error, or paused. Once any
         // gap has been seen in this stream, it stops as well, because gapSeen is never cleared
         // here.
-        boolean zContains = o4.B_2.E0(new String[]{"done", "error", "paused"}).contains(name2);
+        boolean terminal = o4.B_2.E0(new String[]{"done", "error", "paused"}).contains(name2);
         // Overwritten on every event, so it reflects only the latest event.
-        this.$terminalReached.I = zContains;
-        return Boolean.valueOf(!zContains && !this.$terminalGapSeen.I);
+        this.$terminalReached.I = terminal;
+        return Boolean.valueOf(!terminal && !this.$terminalGapSeen.I);
     }
 }

@@ -40,12 +40,12 @@ public final class MessageUpdater implements B4.c_2 {
                     kotlinx.serialization.json.Json jsonEncoder = ApprovalSupport.json;
                     AgentStreamEvent event = (AgentStreamEvent) obj3;
                     String name2 = event.name;
-                    boolean zAreEqual = C4.k.b(name2, "gap");
+                    boolean isGap = C4.k.b(name2, "gap");
                     long j3 = 0L;
                     long j = msg.lastEventId;
                     long j2 = event.seq;
                     // Events already applied are skipped, except gap events.
-                    if (zAreEqual || j2 <= 0L || j2 > j) {
+                    if (isGap || j2 <= 0L || j2 > j) {
                         // lastEventId only moves forward. With last 7 and seq 9 it becomes 9. With
                         // seq 0 or lower, or a gap with seq 3, it stays 7. Events with seq 0 or
                         // lower carry no number, so they are never treated as duplicates.
