@@ -166,18 +166,18 @@ public final class DayCardPage implements B4.g_2 {
                 }
             }
             DayCardForecast forecast = (DayCardForecast) obj3;
-            boolean zEquals = localDatePlusDays.equals(now2.toLocalDate());
+            boolean isToday = localDatePlusDays.equals(now2.toLocalDate());
             DayCardLive live = weatherData.live;
             // Today takes its conditions from the live report; other days take the forecast's day
             // weather.
-            String weather = zEquals ? live != null ? live.weather : null : forecast != null ? forecast.dayWeather : null;
+            String weather = isToday ? live != null ? live.weather : null : forecast != null ? forecast.dayWeather : null;
             String dayTemp;
             Integer intOrNull = (forecast == null || (dayTemp = forecast.dayTemp) == null) ? null : K4.x_2.t0(dayTemp);
             String nightTemp;
             Integer intOrNull2 = (forecast == null || (nightTemp = forecast.nightTemp) == null) ? null : K4.x_2.t0(nightTemp);
             ArrayList arrayListArrayListOf = o4.k.e2(new Integer[]{intOrNull, intOrNull2});
             Integer intOrNull3;
-            if (zEquals) {
+            if (isToday) {
                 String liveTemp;
                 intOrNull3 = (live == null || (liveTemp = live.temperature) == null) ? null : K4.x_2.t0(liveTemp);
             } else {
@@ -231,7 +231,7 @@ public final class DayCardPage implements B4.g_2 {
                 String str5 = intOrNull3 + "°";
                 String strConcat = A0.n_2.k(weather, tempRange);
                 // Night applies only to today, from 18:00 until 06:00.
-                boolean z = zEquals && (now2.getHour() >= 18 || now2.getHour() < 6);
+                boolean z = isToday && (now2.getHour() >= 18 || now2.getHour() < 6);
                 // 任一字符属于雾、霾、沙、尘即视为雾天
                 boolean foggy = false;
                 for (int charIndex = 0; charIndex < weather.length(); charIndex++) {

@@ -594,7 +594,7 @@ public final class ApprovalContentLambda implements Function3 {
                 composer4.end(false);
                 AttendanceBase.OptionPicker("备选审核人", iIntValue3, users2, true, function110, (A0.r_2) composer4, 27654);
                 MutableState savingState = (MutableState) this.stateThird;
-                boolean zBooleanValue2 = (Boolean) savingState.getValue();
+                boolean isSaving = (Boolean) savingState.getValue();
                 M0.q_2 buttonModifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
                 int selectedReviewer = ((Number) reviewerState.getValue()).intValue();
                 MutableState loadingState = (MutableState) this.stateFourth;
@@ -615,7 +615,7 @@ public final class ApprovalContentLambda implements Function3 {
                 }
                 Function0 function05 = (Function0) objRememberedValue9;
                 composer4.end(false);
-                ApprovalScreens.drawPressButton("保存设置", function05, buttonModifier, 0L, z3, zBooleanValue2, (A0.r_2) composer4, 390, 8);
+                ApprovalScreens.drawPressButton("保存设置", function05, buttonModifier, 0L, z3, isSaving, (A0.r_2) composer4, 390, 8);
                 composer4.end(true);
                 Texts.Text("任务发起后须由全局审核人审核才进入任务大厅。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer4.consume(TypographyLocals.localTypography)).captionStyle, composer4, 6, 0, 65534);
                 break;

@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements B4.f_2 {
                     composer2.q(false);
                     A0.i0_2 expandedState = this.selectedState;
                     w0.t2_2.b(rateText, onValueChange, fieldModifier, false, true, null, ContentLambdas.taxRateLabel, null, null, I0.c_2.b(2067386012, new AgentContent(expandedState, 26), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
-                    boolean zBooleanValue = (Boolean) expandedState.getValue();
+                    boolean expanded = (Boolean) expandedState.getValue();
                     composer2.S(-989663930);
                     Object cached3 = composer2.I();
                     if (cached3 == empty) {
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements B4.f_2 {
                     // The flags move into the next slot: with intValue2 = 4, (4 << 3) & 112 = 32,
                     // so 6 | 32 = 38 is passed. The menu content is a mode-0 instance that gets
                     // expandedState as its selected state.
-                    ExposedDropdownMenuBox.a(zBooleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, I0.c_2.b(-1965077579, new DropdownMenuContent(this.onSelect, draftVoucherItem2, expandedState), composer2), composer2, 48, 6 | ((intValue2 << 3) & 112));
+                    ExposedDropdownMenuBox.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, I0.c_2.b(-1965077579, new DropdownMenuContent(this.onSelect, draftVoucherItem2, expandedState), composer2), composer2, 48, 6 | ((intValue2 << 3) & 112));
                     break;
                 }
         }

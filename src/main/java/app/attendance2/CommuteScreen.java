@@ -209,7 +209,7 @@ public final class CommuteScreen implements Function3 {
                     A0.i0_2 locationState = this.locationFix;
                     LocationFix fix = (LocationFix) locationState.getValue();
                     A0.i0_2 locatingState = this.locating;
-                    boolean zBooleanValue = (Boolean) locatingState.getValue();
+                    boolean isLocating = (Boolean) locatingState.getValue();
                     composer.S(1697951810);
                     // The locate callback is cached and rebuilt only when one of these five inputs
                     // changes identity. The state holders it also captures are not part of the
@@ -226,9 +226,9 @@ public final class CommuteScreen implements Function3 {
                     C4.i_2 locateFunction = (C4.i_2) objI;
                     composer.q(false);
                     Function0 onLocate = (Function0) locateFunction;
-                    // zBooleanValue is the locating flag read above, so the card reflects an
+                    // isLocating is the flag read above, so the card reflects an
                     // in-flight locate even before a fix arrives.
-                    ScreenActions.locationCard(this.fence, fix, this.latitude, this.longitude, this.radius, this.placeName, zBooleanValue, onLocate, composer, 0);
+                    ScreenActions.locationCard(this.fence, fix, this.latitude, this.longitude, this.radius, this.placeName, isLocating, onLocate, composer, 0);
                     M0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     A0.l1_2 localCardStyle = OaModifiers.localCardStyle;
                     M0.q_2 cardModifier = OaModifiers.card(fullWidth, OaColors.cardStyle);
@@ -679,7 +679,7 @@ public final class CommuteScreen implements Function3 {
                     AttendanceViewModel model = this.viewModel;
                     // The refresh indicator follows the model's isRefreshing state, not the
                     // refreshing holder passed in.
-                    boolean zBooleanValue4 = (Boolean) model.isRefreshing.getValue();
+                    boolean isRefreshing = (Boolean) model.isRefreshing.getValue();
                     composer3.S(589801430);
                     // The refresh callback is rebuilt only when the model, context, permission
                     // launcher, scope or clock callback changes.
@@ -699,7 +699,7 @@ public final class CommuteScreen implements Function3 {
                             paddingValues);
                     // The container's content is a kind-1 instance of this class built from the
                     // current fields, so each pass of this body rebuilds it.
-                    F2.w_2.n(zBooleanValue4, onRefresh, contentModifier,
+                    F2.w_2.n(isRefreshing, onRefresh, contentModifier,
                             I0.c_2.b(-729033234,
                                     new CommuteScreen(model, this.fence, this.latitude, this.longitude, this.radius, this.placeName, this.context,
                                             this.permissionLauncher, this.scope, this.clockCallback, this.canClock, this.accuracyOk, this.clockValidator,

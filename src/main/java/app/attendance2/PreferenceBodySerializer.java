@@ -44,14 +44,14 @@ public final class PreferenceBodySerializer implements serialization.Bridged<Pre
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
-        boolean zDecodeElementIndex = true;
+        boolean reading = true;
         int i = 0;
         String strDecodeStringElement = null;
-        while (zDecodeElementIndex) {
+        while (reading) {
             int i2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (i2) {
                 case -1:
-                    zDecodeElementIndex = false;
+                    reading = false;
                     break;
                 case 0:
                     str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);

@@ -63,10 +63,10 @@ public final class TaskSettingsBodySerializer implements serialization.Bridged<T
         int i = 0;
         // id holds reviewerUserId (index 0) and iDecodeIntElement holds version (index 2).
         int id = 0;
-        boolean zDecodeSequentially = true;
+        boolean reading = true;
         // The nested tests work as a switch over the index: -1 stops the loop and any index above
         // 2 aborts.
-        while (zDecodeSequentially) {
+        while (reading) {
             int iDecodeElementIndex = input.decodeElementIndex(descriptor);
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
@@ -85,7 +85,7 @@ public final class TaskSettingsBodySerializer implements serialization.Bridged<T
                     i |= 1;
                 }
             } else {
-                zDecodeSequentially = false;
+                reading = false;
             }
         }
         input.endStructure(descriptor);

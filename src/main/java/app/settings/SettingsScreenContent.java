@@ -63,13 +63,13 @@ public final class SettingsScreenContent implements B4.c_2 {
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
-                boolean zBooleanValue = bool.booleanValue();
+                boolean turningOn = bool.booleanValue();
                 Context context3 = this.context;
                 d.h_2 permissionLauncher3 = this.launcher;
                 // The value is stored directly when turning off, below API 33, or when the check
                 // returns 0. Otherwise POST_NOTIFICATIONS is requested through the launcher and
                 // the preference stays unchanged, so the switch is not set on at this point.
-                if (!zBooleanValue || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || F.g_2.T(context3, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                if (!turningOn || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || F.g_2.T(context3, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     AttendancePrefs.reminderOn.setValue(bool);
                     AttendancePrefs.saveSession();
                     AttendanceReminders.rescheduleReminders(context3);
