@@ -75,9 +75,9 @@ public final class DayCardPage implements B4.g_2 {
         LocalDate localDatePlusDays = this.$baseDate.plusDays(i - 3);
         composer.S(1875284151);
         // The lunar text is remembered and recomputed only when the page date or the zone changes.
-        boolean zC = composer.g(localDatePlusDays) | composer.g(this.$zoneId);
+        boolean inputsChanged = composer.g(localDatePlusDays) | composer.g(this.$zoneId);
         Object obj = composer.I();
-        if (zC || obj == A0.m_2.a) {
+        if (inputsChanged || obj == A0.m_2.a) {
             C4.k.c(localDatePlusDays);
             C4.k.c(this.$zoneId);
             n4.o_2 lazy = DashboardScreensKt.stateHolder;

@@ -170,9 +170,9 @@ public final class InvoiceTotals implements Function2 {
                 final int iIntValue2 = ((Number) it.next()).intValue();
                 String string = iIntValue2 + "%";
                 composer.startReplaceGroup(-386153558);
-                boolean zE = composer.changed(iIntValue2);
+                boolean percentChanged = composer.changed(iIntValue2);
                 Object objI4 = composer.rememberedValue();
-                if (zE || objI4 == composerEmpty0) {
+                if (percentChanged || objI4 == composerEmpty0) {
                     objI4 = new PercentageAmountAction(mutableState5, iIntValue2, mutableState, mutableState2, mutableState6, mutableState4);
                     composer.updateRememberedValue(objI4);
                 }

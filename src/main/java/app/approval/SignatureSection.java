@@ -239,13 +239,13 @@ public final class SignatureSection implements B4.e_2 {
             // Unlike the handlers above, the exporter is rebuilt whenever a check on strokeWidth,
             // signaturePad, mode, onSignatureChanged or onConfirm returns true, because it takes
             // these as plain values. The state holders it also receives are not checked.
-            boolean zD = composer.d(strokeWidth);
+            boolean strokeChanged = composer.d(strokeWidth);
             kotlinx.coroutines.CoroutineScope scope = this.signaturePad;
-            boolean changedSoFar = zD | composer.i(scope) | composer.g(currentMode);
+            boolean changedSoFar = strokeChanged | composer.i(scope) | composer.g(currentMode);
             B4.c_2 onSignatureChanged = this.onSignatureChanged;
-            boolean zG = changedSoFar | composer.g(onSignatureChanged) | composer.g(function0);
+            boolean inputsChanged = changedSoFar | composer.g(onSignatureChanged) | composer.g(function0);
             Object objI6 = composer.I();
-            if (zG || objI6 == composerEmpty) {
+            if (inputsChanged || objI6 == composerEmpty) {
                 objI6 = new SignatureExporter(compensationSelection, strokeWidth, scope, mutableState3, mutableState, mutableState5, mutableState2, currentMode, onSignatureChanged, function0);
                 composer.c0(objI6);
             }
