@@ -5,10 +5,10 @@ import app.model.SummaryCardData;
 final class SummaryCardRenderer implements B4.e_2 {
     public final int $default;
     public final SummaryCardData $items;
-    public final b5.m_2 $total;
+    public final kotlinx.serialization.json.JsonElement $total;
     public final int $changed;
 
-    public SummaryCardRenderer(SummaryCardData items, b5.m_2 total, int changed, int i) {
+    public SummaryCardRenderer(SummaryCardData items, kotlinx.serialization.json.JsonElement total, int changed, int i) {
         this.$default = i;
         this.$items = items;
         this.$total = total;

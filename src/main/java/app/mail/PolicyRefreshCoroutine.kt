@@ -43,7 +43,7 @@ internal suspend fun refreshPolicyCoroutine(): WorkPolicy {
 
     // Not a usable payload: decode as a generic envelope to report the server's error
     val failure = ApiClient.json.decodeFromString(
-        Envelope.serializer(b5.m_2.serializer()),
+        Envelope.serializer(kotlinx.serialization.json.JsonElement.serializer()),
         raw
     )
     // Code 0 here means the typed decode failed, which is treated as empty data.

@@ -6,7 +6,7 @@ import app.model.ApiClient
 import app.model.ApprovalStats
 import app.model.EmptyDataException
 import app.model.Envelope
-import b5.m_2
+import kotlinx.serialization.json.JsonElement
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ApprovalStatsLoader(
@@ -32,7 +32,7 @@ internal suspend fun ApprovalStatsLoader(
             throw failure
         }
         val payload = parsed.getOrNull() ?: run {
-            val error = ApiClient.json.decodeFromString(Envelope.serializer(m_2.serializer()), body)
+            val error = ApiClient.json.decodeFromString(Envelope.serializer(JsonElement.serializer()), body)
             if (error.code == 0) {
                 throw EmptyDataException()
             }

@@ -5,7 +5,7 @@ import app.model.ApiClient
 import app.model.EmptyDataException
 import app.model.Envelope
 import app.settings.UserProfile
-import b5.m_2
+import kotlinx.serialization.json.JsonElement
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ProfileLoader(
@@ -28,7 +28,7 @@ internal suspend fun ProfileLoader(
             throw failure
         }
         val profile = parsed.getOrNull() ?: run {
-            val error = ApiClient.json.decodeFromString(Envelope.serializer(m_2.serializer()), body)
+            val error = ApiClient.json.decodeFromString(Envelope.serializer(JsonElement.serializer()), body)
             if (error.code == 0) {
                 throw EmptyDataException()
             }

@@ -28,7 +28,7 @@ internal suspend fun loadHolidaysCoroutine(holidayCache: MutableState<Map<String
         val payload = if (envelope != null && envelope.code == 0) {
             envelope.data ?: throw EmptyDataException()
         } else {
-            val errorEnvelope = ApiClient.json.decodeFromString(Envelope.serializer(b5.m_2.serializer()), responseText)
+            val errorEnvelope = ApiClient.json.decodeFromString(Envelope.serializer(kotlinx.serialization.json.JsonElement.serializer()), responseText)
             if (errorEnvelope.code == 0) throw EmptyDataException() else throw ApiClient.toApiException(errorEnvelope)
         }
         // A missing days list yields an empty map. Days sharing a date keep the last one.

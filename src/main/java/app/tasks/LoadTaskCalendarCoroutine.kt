@@ -29,7 +29,7 @@ internal suspend fun loadTaskCalendarCoroutine(
             // Code 0 with null data counts as empty data. Days sharing a date keep the last one's
             // items.
             if (envelope != null && envelope.code == 0) (envelope.data ?: throw EmptyDataException()).associate { @Suppress("UNCHECKED_CAST") (it.date to it.items as List<String>) } else {
-                val error = ApiClient.json.decodeFromString(Envelope.serializer(b5.m_2.serializer()), text)
+                val error = ApiClient.json.decodeFromString(Envelope.serializer(kotlinx.serialization.json.JsonElement.serializer()), text)
                 // Code 0 here still fails as empty data. If this second decode throws, its message
                 // becomes the error.
                 if (error.code == 0) throw EmptyDataException() else throw ApiClient.toApiException(error)
