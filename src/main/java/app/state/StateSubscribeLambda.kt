@@ -3,7 +3,7 @@ package app.state
 import E2.w_2
 import K2.a_2
 import K2.c_2
-import P4.v_2
+import kotlinx.coroutines.channels.ProducerScope
 import actions.BoundAction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import t4.i_2
@@ -21,7 +21,7 @@ class StateSubscribeLambda(
     var receiver: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (j(scope as v_2, completion as r4.c_2) as StateSubscribeLambda).l(Unit)
+        (j(scope as ProducerScope<Any?>, completion as r4.c_2) as StateSubscribeLambda).l(Unit)
 
     override fun j(value: Any?, completion: r4.c_2): r4.c_2 = StateSubscribeLambda(owner, completion).also {
         it.receiver = value
@@ -37,7 +37,7 @@ class StateSubscribeLambda(
             Unit
         } else {
             n4.a_2.e(result)
-            val scope = receiver as v_2
+            val scope = receiver as ProducerScope<Any?>
             val controller: c_2 = owner
             val listener = a_2(controller, scope)
             val state = controller.a
