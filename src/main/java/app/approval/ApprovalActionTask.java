@@ -1,7 +1,7 @@
 package app.approval;
 
 import app.ui.approval.AppUtils;
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import swipe.SwipeState;
 public final class ApprovalActionTask implements Function0 {
     public final int kind;
     public final Function1 context;
-    public final LaunchScope handler;
+    public final CoroutineScope handler;
     public final SwipeState callback;
 
-    public ApprovalActionTask(Function1 function1, LaunchScope launchScope, SwipeState swipeState, int i) {
+    public ApprovalActionTask(Function1 function1, CoroutineScope launchScope, SwipeState swipeState, int i) {
         this.kind = i;
         this.context = function1;
         this.handler = launchScope;

@@ -223,7 +223,7 @@ fun DraftReimbursementDetailCard(
 }
 
 /** A swiped approval's decision (ApprovalActionTask): the action goes to onDecision, then the row settles back (as BrandingState's does). */
-fun launchScheduleAction(onDecision: (Any?) -> Any?, scope: async.LaunchScope, swipeState: swipe.SwipeState, action: app.approval.ApprovalAction) {
+fun launchScheduleAction(onDecision: (Any?) -> Any?, scope: kotlinx.coroutines.CoroutineScope, swipeState: swipe.SwipeState, action: app.approval.ApprovalAction) {
     onDecision(action)
     scope.launch { swipeState.settle() }
 }
