@@ -3,7 +3,7 @@
 package N4;
 
 public interface x_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
-    void N(Throwable exception, app.context.h_2 context) throws Exception;
+    void N(Throwable exception, kotlin.coroutines.CoroutineContext context) throws Exception;
 
     @Override
     default void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {

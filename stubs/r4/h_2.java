@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements app.context.h_2 {
+public final class h_2 implements CoroutineContext {
     public final CoroutineContext real;
 
     h_2(CoroutineContext real) {

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import app.context.a_2;
-import app.context.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LegacyUncaughtHandler extends a_2 implements x_2 {
     // Holds `this` until the reflective lookup has run, then the found method or null.
@@ -21,7 +21,7 @@ public final class LegacyUncaughtHandler extends a_2 implements x_2 {
     }
 
     @Override
-    public void N(Throwable th, h_2 coroutineContext) throws IllegalAccessException, InvocationTargetException {
+    public void N(Throwable th, CoroutineContext coroutineContext) throws IllegalAccessException, InvocationTargetException {
         Method method;
         // Below API 28, look up Thread's pre-handler once and forward the exception to it.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
