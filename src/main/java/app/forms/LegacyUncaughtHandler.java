@@ -9,10 +9,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import app.context.a_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class LegacyUncaughtHandler extends a_2 implements x_2 {
+public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement implements x_2 {
     // Holds `this` until the reflective lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 
