@@ -1,7 +1,7 @@
 // Stand-in for kotlin's lazy implementation (SynchronizedLazyImpl) under its renamed name; hands on to the real lazy.
 package n4;
 
-public final class o_2 implements g_2, java.io.Serializable {
+public final class o_2 implements kotlin.Lazy, java.io.Serializable {
     private final kotlin.Lazy lazy;
 
     public o_2(kotlin.Lazy lazy) {

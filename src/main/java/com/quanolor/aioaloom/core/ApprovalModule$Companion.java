@@ -4,7 +4,7 @@ import C4.b_2;
 
 import app.model.ExpenseType;
 
-import n4.g_2;
+import kotlin.Lazy;
 
 import kotlin.enums.EnumEntries;
 
@@ -32,6 +32,6 @@ public final class ApprovalModule$Companion {
     }
 
     public final W4.a_2 serializer() {
-        return (W4.a_2) ((g_2) ExpenseType.serializerLazy).getValue();
+        return (W4.a_2) ((Lazy) ExpenseType.serializerLazy).getValue();
     }
 }

@@ -4,13 +4,13 @@ import W4.a_2;
 
 import app.model.FieldFormat;
 
-import n4.g_2;
+import kotlin.Lazy;
 
 public final class FieldFormat$Companion {
     /**
      * Reads the serializer held in FieldFormat.serializerLazy and constructs nothing here.
      */
     public final a_2 serializer() {
-        return (a_2) ((g_2) FieldFormat.serializerLazy).getValue();
+        return (a_2) ((Lazy) FieldFormat.serializerLazy).getValue();
     }
 }

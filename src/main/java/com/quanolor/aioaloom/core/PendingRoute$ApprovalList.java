@@ -7,7 +7,7 @@ import W4.h_2;
 import app.model.PendingRouteBase;
 
 import n4.a_2;
-import n4.g_2;
+import kotlin.Lazy;
 
 @h_2
 public final class PendingRoute$ApprovalList implements PendingRouteBase {
@@ -37,7 +37,7 @@ public final class PendingRoute$ApprovalList implements PendingRouteBase {
     }
 
     public final W4.a_2 serializer() {
-        return (W4.a_2) ((g_2) lazySerializer).getValue();
+        return (W4.a_2) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -7,7 +7,7 @@ import W4.h_2;
 import app.attendance2.AttRoute;
 
 import n4.a_2;
-import n4.g_2;
+import kotlin.Lazy;
 
 @h_2
 public final class AttRoute$Clock implements AttRoute {
@@ -38,7 +38,7 @@ public final class AttRoute$Clock implements AttRoute {
     }
 
     public final W4.a_2 serializer() {
-        return (W4.a_2) ((g_2) serializerLazy).getValue();
+        return (W4.a_2) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ import W4.a_2;
 
 import app.attendance2.TodayLeave;
 
-import n4.g_2;
+import kotlin.Lazy;
 
 public final class TodayLeave$Companion {
     /**
@@ -12,6 +12,6 @@ public final class TodayLeave$Companion {
      */
     public final a_2 serializer() {
         Object lazy = TodayLeave.serializer$delegate;
-        return (a_2) ((g_2) lazy).getValue();
+        return (a_2) ((Lazy) lazy).getValue();
     }
 }
