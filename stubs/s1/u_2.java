@@ -3,7 +3,7 @@ package s1;
 
 public final class u_2 {
     /** The delegated semantics properties, by index (their values are read through the keys). */
-    public static final I4.e_2[] a = new I4.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private u_2() {
     }

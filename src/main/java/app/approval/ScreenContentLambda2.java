@@ -98,9 +98,9 @@ public final class ScreenContentLambda2 implements Function1 {
                 // BrandingState argument, 1 for the first and 0 for the second. They are
                 // registered together in one call.
                 List listOf = o4.m_2.n0(new s1.d_2[]{new s1.d_2("\u901a\u8fc7", new BrandingState((Function1) obj2, (kotlinx.coroutines.CoroutineScope) obj4, (w0.b3_2) obj3, 1)), new s1.d_2("\u9000\u56de", new BrandingState((Function1) obj2, (kotlinx.coroutines.CoroutineScope) obj4, (w0.b3_2) obj3, 0))});
-                I4.e_2[] kPropertyArr = s1.u_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = s1.u_2.a;
                 s1.v_2 actions = s1.j_2.v;
-                I4.e_2 kProperty = s1.u_2.a[25];
+                kotlin.reflect.KProperty kProperty = s1.u_2.a[25];
                 actions.a(semanticsScope, listOf);
                 return unit;
             case 1:

@@ -126,7 +126,7 @@ public final class SettingsActions implements B4.c_2 {
             case 11: {
                 s1.k semantics = (s1.k) value;
                 Intrinsics.f(semantics, "$this$semantics");
-                I4.e_2[] properties = s1.u_2.a;
+                kotlin.reflect.KProperty[] properties = s1.u_2.a;
                 // Cases 11 and 12 set the same semantics property.
                 semantics.d(s1.s_2.h, unit);
                 return unit;
@@ -134,7 +134,7 @@ public final class SettingsActions implements B4.c_2 {
             case 12: {
                 s1.k semantics = (s1.k) value;
                 Intrinsics.f(semantics, "$this$semantics");
-                I4.e_2[] properties = s1.u_2.a;
+                kotlin.reflect.KProperty[] properties = s1.u_2.a;
                 semantics.d(s1.s_2.h, unit);
                 return unit;
             }

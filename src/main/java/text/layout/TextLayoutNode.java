@@ -280,12 +280,12 @@ m0_2 {
         if (substitution != null) {
             boolean showingSubstitution = substitution.c;
             v_2 showingKey = s_2.w;
-            I4.e_2[] properties = u_2.a;
-            I4.e_2 showingProperty = properties[15];
+            kotlin.reflect.KProperty[] properties = u_2.a;
+            kotlin.reflect.KProperty showingProperty = properties[15];
             showingKey.a(receiver, showingSubstitution);
             u1.f_2 substitutionText = new u1.f_2(substitution.b, null, 6);
             v_2 substitutionKey = s_2.v;
-            I4.e_2 substitutionProperty = properties[14];
+            kotlin.reflect.KProperty substitutionProperty = properties[14];
             substitutionKey.a(receiver, substitutionText);
         }
         o_2 action = new o_2(this, 1);
