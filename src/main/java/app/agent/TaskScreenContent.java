@@ -26,7 +26,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import common.LabelMapper;
 import app.settings.BackButtonContent;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +249,7 @@ public final class TaskScreenContent implements Function2 {
 
    /**
     * Kind 11 picks the screen for the TabKind in first by its ordinal. Ordinals 0 to 4 are
-    * handled; any other value closes its group and throws UnmatchedBranchException.
+    * handled; any other value closes its group and throws NoWhenBranchMatchedException.
     */
    private final Object renderStatusSection(Object composerArg, Object changed) {
       GroupComposer composer = (GroupComposer)composerArg;
@@ -264,7 +264,7 @@ public final class TaskScreenContent implements Function2 {
                      if (ordinal != 4) {
                         composer.startReplaceGroup(1628534772);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                      }
                      composer.startReplaceGroup(1628549231);
                      MoreScreen.show(0, composer);
@@ -734,7 +734,7 @@ public final class TaskScreenContent implements Function2 {
                         if (ordinal != 2) {
                            if (ordinal != 3) {
                               if (ordinal != 4) {
-                                 throw new UnmatchedBranchException();
+                                 throw new NoWhenBranchMatchedException();
                               }
                               phrases = EmptyList.INSTANCE;
                            } else {
