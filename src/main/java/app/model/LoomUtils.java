@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import continuations.CancellableContinuation;
 import kotlin.coroutines.Continuation;
-import errors.IllegalJsonTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -255,7 +255,7 @@ public abstract class LoomUtils {
             return CollectionUtils.joinToString((Iterable) element, "、", null, null, new ItemTransform(12), 30);
         } else {
             if (!(element instanceof JsonObject)) {
-                throw new IllegalJsonTypeException();
+                throw new NoWhenBranchMatchedException();
             }
             return "";
         }
