@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared-account screen. It shows the list, account detail or token detail route, and any other
- * route throws A2.c_2.
+ * route throws kotlin.NoWhenBranchMatchedException.
  */
 public abstract class SharedAccountScreenKt {
     public static final N2.e_2 sharedAccountNavEntry;
@@ -135,7 +135,7 @@ public abstract class SharedAccountScreenKt {
                 if (!(route instanceof TokenDetail)) {
                     composer.S(-390188088);
                     composer.q(false);
-                    throw new A2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(789624512);
                 SAToken token = ((TokenDetail) route).token;

@@ -190,7 +190,7 @@ public final class WorkspaceContent implements B4.c_2 {
                         Object tool = current = element;
                         boolean visible;
                         // Every ToolKind ordinal needs a case here. An entry past ordinal 6
-                        // reaches default and throws A2.c_2 while the page is built.
+                        // reaches default and throws kotlin.NoWhenBranchMatchedException while the page is built.
                         switch (((ToolKind) current).ordinal()) {
                             case 0:
                             case 5:
@@ -229,7 +229,7 @@ public final class WorkspaceContent implements B4.c_2 {
                                     break;
                                 }
                             default:
-                                throw new A2.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (visible) {
                             list.add(tool);
@@ -311,7 +311,7 @@ public final class WorkspaceContent implements B4.c_2 {
                     f0.h_2 scope = (f0.h_2) arg;
                     C4.k.f(scope, "$this$LazyColumn");
                     // Ordinal 0 shows personal stats, 1 the value list, 2 company stats and 3
-                    // performance. Any other ordinal throws A2.c_2.
+                    // performance. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     int ordinal = ((StatsScope) firstValue.getValue()).ordinal();
                     k1_2 loadingState = (i0_2) fourthValue;
                     // Every scope except ordinal 0 is gated by allowedState and shows its
@@ -321,7 +321,7 @@ public final class WorkspaceContent implements B4.c_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new A2.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 i0_2 chartState = (i0_2) thirdValue;
                                 ChartData chartData = (ChartData) chartState.getValue();

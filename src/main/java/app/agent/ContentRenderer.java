@@ -102,7 +102,7 @@ public final class ContentRenderer implements B4.e_2 {
                         default:
                             // Any ordinal above 4 ends up here and throws, so a new ApprovalAction
                             // constant needs its own case.
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     s3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {

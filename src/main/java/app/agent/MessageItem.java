@@ -72,7 +72,7 @@ public final class MessageItem implements B4.e_2 {
             if (!succeeded.equals(Boolean.FALSE)) {
                composer.S(391151354);
                composer.q(false);
-               throw new A2.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.S(391159152);

@@ -490,7 +490,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                             if (!C4.k.b(block, HorizontalRule.INSTANCE)) {
                                 composer.S(1196575270);
                                 composer.q(false);
-                                throw new A2.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.S(1196589605);
                             w0.G1_2.d(null, 0.0F, OaColors.placeholderColor(composer), composer, 0, 3);
@@ -1098,7 +1098,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                             if (!(route instanceof TasksRoute$Settings)) {
                                 composer.S(874278725);
                                 composer.q(false);
-                                throw new A2.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             boolean changedState = Y.N_2.s(composer, 874307390, 874308722, taskRouteState);
                             Object remembered = composer.I();

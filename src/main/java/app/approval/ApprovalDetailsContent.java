@@ -123,7 +123,7 @@ public final class ApprovalDetailsContent implements Function1 {
                         detailList = null;
                         break;
                     default:
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (detailList != null) {
                     JsonElement nestedValue = ApprovalScreens.getNestedValue(detail, detailList.key);

@@ -172,7 +172,7 @@ public final class ApprovalPageContent implements B4.c_2 {
                 return unit;
             default:
                 // kind 1 handles a choice. Any EnterpriseInput other than EnterpriseChoice or
-                // FreeText throws A2.c_2 before any state is written.
+                // FreeText throws kotlin.NoWhenBranchMatchedException before any state is written.
                 EnterpriseInput choice = (EnterpriseInput) receiver;
                 C4.k.f(choice, "choice");
                 if (choice instanceof EnterpriseChoice) {
@@ -190,7 +190,7 @@ public final class ApprovalPageContent implements B4.c_2 {
                     str = invoiceAccount != null ? invoiceAccount : "";
                 } else {
                     if (!(choice instanceof FreeText)) {
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ((A0.i0_2) firstValue).setValue(null);
                     ((A0.i0_2) thirdValue).setValue(((FreeText) choice).name);

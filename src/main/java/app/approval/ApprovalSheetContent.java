@@ -104,7 +104,7 @@ public final class ApprovalSheetContent implements Function3 {
             }
             A0.d_2.X(composer, setModifier, modifierApplied2);
             ApprovalAction action = this.action;
-            // Ordinals 0 to 4 each get a title, and any other ordinal throws A2.c_2. Adding an
+            // Ordinals 0 to 4 each get a title, and any other ordinal throws kotlin.NoWhenBranchMatchedException. Adding an
             // ApprovalAction constant therefore needs a branch here and in the two switches
             // further down.
             int ordinal = action.ordinal();
@@ -117,7 +117,7 @@ public final class ApprovalSheetContent implements Function3 {
                         string = "\u8f6c\u4ea4\u4ed6\u4eba";
                     } else {
                         if (ordinal != 4) {
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         string = "\u64a4\u56de\u7533\u8bf7";
                     }
@@ -247,7 +247,7 @@ public final class ApprovalSheetContent implements Function3 {
                         confirmText = "\u786e\u8ba4\u8f6c\u4ea4";
                     } else {
                         if (ordinal3 != 4) {
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         confirmText = "\u786e\u8ba4\u64a4\u56de";
                     }
@@ -269,7 +269,7 @@ public final class ApprovalSheetContent implements Function3 {
                         actionColor = OaColors.primary;
                     } else {
                         if (ordinal4 != 4) {
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         actionColor = OaColors.warning;
                     }

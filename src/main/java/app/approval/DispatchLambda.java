@@ -413,7 +413,7 @@ public final class DispatchLambda implements B4.c_2 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new A2.c_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                   f0.h_2.g0(scope, null, LambdaCacheTail.contentLambda24, 3);
                   n4.j_2[] groups = new n4.j_2[2];

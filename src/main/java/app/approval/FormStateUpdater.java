@@ -63,9 +63,9 @@ public final class FormStateUpdater implements Function1 {
             this.formPhone.setValue(phone == null ? "" : phone);
         } else {
             // Only EnterpriseEntry and ManualEnterprise are handled; any other option throws
-            // A2.c_2.
+            // kotlin.NoWhenBranchMatchedException.
             if (!(enterpriseDropdownOption instanceof ManualEnterprise)) {
-                throw new A2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A manually entered client has no id, so both id holders are set to null and
             // isTemporaryClient is set to true.

@@ -669,7 +669,7 @@ public abstract class ListBlock {
                     default:
                         composer.S(170042336);
                         composer.q(false);
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             composer.q(false);

@@ -46,7 +46,7 @@ public final class ModuleLabelContent implements B4.e_2 {
                     // it directly.
                     C4.k.f(moduleType, "module");
                     Z0.f_2 icon;
-                    // The icon is chosen by ordinal 0 to 4, and any other ordinal throws A2.c_2. A
+                    // The icon is chosen by ordinal 0 to 4, and any other ordinal throws kotlin.NoWhenBranchMatchedException. A
                     // new ExpenseType constant needs a case here and in the last branch.
                     switch (moduleType.ordinal()) {
                         case 0:
@@ -65,7 +65,7 @@ public final class ModuleLabelContent implements B4.e_2 {
                             icon = (Z0.f_2) ModuleIcons.iconThree0.getValue();
                             break;
                         default:
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     w0.u1_2.a(icon, null, null, OaColors.tertiaryContainer(o), o, 48, 4);
                 }
@@ -105,7 +105,7 @@ public final class ModuleLabelContent implements B4.e_2 {
                             icon = (Z0.f_2) ModuleIcons.iconThree0.getValue();
                             break;
                         default:
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long tint = OaColors.tertiaryContainer(o);
                     w0.u1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(M0.n_2.a, 20), tint, o, 432, 0);

@@ -236,7 +236,7 @@ public final class StateUpdateLambda implements B4.c_2 {
                             route = DashRoute$Home.INSTANCE;
                             break;
                         default:
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     mutableState.setValue(route);
                 }

@@ -105,7 +105,7 @@ public final class WeekdayHeaderSheet implements B4.f_2 {
                             weekday = "星期日";
                             break;
                         default:
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     M0.n_2 modifierCompanion = M0.n_2.a;
                     M0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20, 0.0f, 2);

@@ -59,7 +59,7 @@ public final class AttendanceItemContent implements Function3 {
                 LinkedHashMap offDutyByDate = new LinkedHashMap();
                 // A later record with the same date and type replaces an earlier one in the map,
                 // so the last in history order wins. Records with no date or a null type are
-                // skipped, and any other ClockType throws A2.c_2.
+                // skipped, and any other ClockType throws kotlin.NoWhenBranchMatchedException.
                 for (ClockRecord record : viewModel.getHistory()) {
                     String clockDate = record.clockDate;
                     if (clockDate != null) {
@@ -73,7 +73,7 @@ public final class AttendanceItemContent implements Function3 {
                                     offDutyByDate.put(clockDate, Long.valueOf(record.timestamp));
                                     break;
                                 default:
-                                    throw new A2.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -85,7 +85,7 @@ public final class ApprovalRouteSync extends SuspendLambda implements Function2<
                 approvalState.setValue(null);
             } else if (pendingRoute != null) {
                 // Any other non-null route type throws; a null route does nothing.
-                throw new A2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             PermissionStore permissionStore = PermissionStore.INSTANCE;

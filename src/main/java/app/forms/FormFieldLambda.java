@@ -151,7 +151,7 @@ public final class FormFieldLambda implements B4.c_2 {
                 } else {
                     if (typeIndex != 4) {
                         // An unknown type throws rather than rendering an empty group.
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     fieldSpecs = new FieldSpec[]{new FieldSpec("\u7533\u8bf7\u4eba", "applicantName", null, null, null, 28), new FieldSpec("\u90e8\u95e8", "applicantDept", null, null, null, 28), new FieldSpec("\u52a0\u73ed\u65e5\u671f", "overtimeDate", null, FieldFormat.DATE_DAY, null, 20), new FieldSpec("\u7ed3\u675f\u65e5\u671f", "overtimeEndDate", null, FieldFormat.DATE_DAY, null, 20), new FieldSpec("\u5f00\u59cb\u65f6\u95f4", "startTime", null, null, null, 28), new FieldSpec("\u7ed3\u675f\u65f6\u95f4", "endTime", null, null, null, 28), new FieldSpec("\u52a0\u73ed\u65f6\u957f", "hours", null, FieldFormat.HOURS, null, 20), new FieldSpec("\u52a0\u73ed\u7c7b\u578b", "overtimeType", null, null, null, 28), new FieldSpec("\u6838\u7b97\u91d1\u989d", "calculatedAmount", null, FieldFormat.CURRENCY, null, 20), new FieldSpec("\u52a0\u73ed\u5185\u5bb9", "overtimeContent", null, FieldFormat.MULTILINE, null, 20), new FieldSpec("\u5907\u6ce8", "remark", null, FieldFormat.MULTILINE, null, 20)};
                 }
@@ -185,7 +185,7 @@ public final class FormFieldLambda implements B4.c_2 {
                             if (formatIndex != 3) {
                                 if (formatIndex != 4) {
                                     if (formatIndex != 5) {
-                                        throw new A2.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     Number hoursValue = LoomUtils.jsonToDouble(jsonPath);
                                     // A null or 0.0 hours value hides the row instead of showing a
@@ -350,7 +350,7 @@ public final class FormFieldLambda implements B4.c_2 {
                     viewModel.getClass();
                     viewModel.launchRequest(new TaskDispatcher(viewModel, null, 3), false);
                 } else if (itemIndex != 3) {
-                    throw new A2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             // Every caseIndex not matched above, negative ones included, runs this body.

@@ -74,7 +74,7 @@ public final class BlurShadowDrawer implements Function1 {
         } else {
             if (!(outline instanceof H_2)) {
                 // Any outline type other than these three throws.
-                throw new A2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             T0.j_2 genericPath = ((H_2) outline).a;
             if (genericPath == null) {

@@ -152,7 +152,7 @@ public abstract class SelmeZaScreen {
             composer.S(-1630574792);
             composer.q(false);
             // Any route other than List or Detail ends composition with an exception.
-            throw new A2.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          composer.q(true);
