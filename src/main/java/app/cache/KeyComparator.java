@@ -3,9 +3,10 @@ package app.cache;
 import app.attendance.AttendanceBase;
 import app.mapping.KeyMapper;
 import java.util.Comparator;
+import java.util.Map;
 
 /**
- * Compares MutableMapEntry items by their keys after passing each through keyMapper. Any other
+ * Compares Map.Entry items by their keys after passing each through keyMapper. Any other
  * element type fails the cast with ClassCastException.
  */
 public final class KeyComparator implements Comparator {
@@ -23,15 +24,15 @@ public final class KeyComparator implements Comparator {
         // Mode 0 orders by mapped key ascending, every other mode descending.
         switch (mode) {
             case 0:
-                MutableMapEntry mutableMapEntry = (MutableMapEntry) obj;
-                MutableMapEntry mutableMapEntry2 = (MutableMapEntry) obj2;
+                Map.Entry mutableMapEntry = (Map.Entry) obj;
+                Map.Entry mutableMapEntry2 = (Map.Entry) obj2;
                 KeyMapper keyMapper = this.keyMapper;
                 return AttendanceBase.compareNullable(keyMapper.apply(mutableMapEntry.getKey()), keyMapper.apply(mutableMapEntry2.getKey()));
             default:
                 // The operands are swapped here, and that swap is what reverses the order relative
                 // to mode 0.
-                MutableMapEntry mutableMapEntry3 = (MutableMapEntry) obj2;
-                MutableMapEntry mutableMapEntry4 = (MutableMapEntry) obj;
+                Map.Entry mutableMapEntry3 = (Map.Entry) obj2;
+                Map.Entry mutableMapEntry4 = (Map.Entry) obj;
                 KeyMapper keyMapper2 = this.keyMapper;
                 return AttendanceBase.compareNullable(keyMapper2.apply(mutableMapEntry3.getKey()), keyMapper2.apply(mutableMapEntry4.getKey()));
         }
