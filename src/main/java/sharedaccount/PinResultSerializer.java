@@ -3,7 +3,7 @@ package sharedaccount;
 import C4.Intrinsics;
 import W4.KSerializer;
 import W4.UnknownFieldException;
-import Y4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Z4.CompositeDecoder;
 import Z4.Decoder;
 import a5.GeneratedSerializer;

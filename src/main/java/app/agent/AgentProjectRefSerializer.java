@@ -8,7 +8,7 @@ import serialization.AttendanceBase;
 import kotlin.jvm.internal.Intrinsics;
 import W4.KSerializer;
 import W4.UnknownFieldException;
-import Y4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Z4.CompositeDecoder;
 import Z4.Decoder;
 

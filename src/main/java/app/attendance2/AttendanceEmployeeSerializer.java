@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import E2.E_2;
 import W4.KSerializer;
 import W4.UnknownFieldException;
-import Y4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Z4.CompositeDecoder;
 import Z4.Decoder;
 import a5.GeneratedSerializer;

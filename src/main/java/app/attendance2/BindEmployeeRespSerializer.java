@@ -8,7 +8,7 @@ import serialization.AttendanceBase;
  */
 public final class BindEmployeeRespSerializer implements a5.GeneratedSerializer {
     public static final BindEmployeeRespSerializer INSTANCE;
-    private static final Y4.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         BindEmployeeRespSerializer instance = new BindEmployeeRespSerializer();
@@ -31,7 +31,7 @@ public final class BindEmployeeRespSerializer implements a5.GeneratedSerializer 
     public final void serialize(c5.x_2 encoder, Object obj) {
         BindEmployeeResp bindEmployeeResp = (BindEmployeeResp) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindEmployeeResp, "value");
-        Y4.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         c5.x_2 composite = encoder.a(serialDescriptor);
         // A null field is written only when composite.x(serialDescriptor) is true. A non-null
         // field is always written.
@@ -49,7 +49,7 @@ public final class BindEmployeeRespSerializer implements a5.GeneratedSerializer 
 
     @Override
     public final Object deserialize(Z4.Decoder decoder) {
-        Y4.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         Z4.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Boolean success = null;
         String token = null;
@@ -90,7 +90,7 @@ public final class BindEmployeeRespSerializer implements a5.GeneratedSerializer 
     }
 
     @Override
-    public final Y4.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

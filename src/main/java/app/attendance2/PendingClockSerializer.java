@@ -6,7 +6,7 @@ package app.attendance2;
  */
 public final class PendingClockSerializer implements a5.GeneratedSerializer {
     public static final PendingClockSerializer INSTANCE;
-    private static final Y4.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PendingClockSerializer instance = new PendingClockSerializer();
@@ -27,7 +27,7 @@ public final class PendingClockSerializer implements a5.GeneratedSerializer {
     public final void serialize(c5.x_2 encoder, Object obj) {
         PendingClock pendingClock = (PendingClock) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingClock, "value");
-        Y4.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         c5.x_2 composite = encoder.a(serialDescriptor);
         // Always writes all three elements in index order 0, 1, 2, with no null or default checks,
         // unlike BindEmployeeRespSerializer.
@@ -39,7 +39,7 @@ public final class PendingClockSerializer implements a5.GeneratedSerializer {
 
     @Override
     public final Object deserialize(Z4.Decoder decoder) {
-        Y4.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         Z4.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         ClockSubmitBody body = null;
         String date = null;
@@ -78,7 +78,7 @@ public final class PendingClockSerializer implements a5.GeneratedSerializer {
     }
 
     @Override
-    public final Y4.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MailFolderListSerializer implements a5.GeneratedSerializer {
     public static final MailFolderListSerializer INSTANCE = new MailFolderListSerializer();
-    private static final Y4.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         a5.PluginGeneratedSerialDescriptor generatedDescriptor = new a5.PluginGeneratedSerialDescriptor("com.quanolor.aioaloom.features.mail.MailFolderList", INSTANCE, 1);
@@ -27,7 +27,7 @@ public final class MailFolderListSerializer implements a5.GeneratedSerializer {
     public final void serialize(c5.x_2 encoder, Object obj) {
         MailFolderList mailFolderList = (MailFolderList) obj;
         C4.Intrinsics.f(mailFolderList, "value");
-        Y4.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         c5.x_2 output = encoder.a(serialDescriptor);
         MailFolderList$Companion companion = MailFolderList.Companion;
         boolean encodeDefaults = output.x(serialDescriptor);
@@ -41,7 +41,7 @@ public final class MailFolderListSerializer implements a5.GeneratedSerializer {
 
     @Override
     public final Object deserialize(Z4.Decoder decoder) {
-        Y4.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         Z4.CompositeDecoder input = decoder.x(serialDescriptor);
         W4.KSerializer[] serializers = MailFolderList.$childSerializers;
         // reading drops to 0 only when the decoder reports -1. Any index other than 0 throws
@@ -73,7 +73,7 @@ public final class MailFolderListSerializer implements a5.GeneratedSerializer {
     }
 
     @Override
-    public final Y4.SerialDescriptor e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

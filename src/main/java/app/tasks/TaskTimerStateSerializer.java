@@ -3,7 +3,7 @@ package app.tasks;
 import C4.Intrinsics;
 import W4.KSerializer;
 import W4.UnknownFieldException;
-import Y4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Z4.a_2;
 import Z4.b_2;
 import a5.GeneratedSerializer;
