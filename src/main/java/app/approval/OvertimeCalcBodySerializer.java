@@ -3,7 +3,7 @@ package app.approval;
 import app.serial.SerialCodec;
 import app.serial.SerialException;
 import app.serial.GeneratedSerializer;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.Encoder;
 import app.serial.Decoder;
 import app.serial.CompositeDecoder;

@@ -10,7 +10,7 @@ import app.serial.IntSerializer;
 import app.serial.KSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.PluginHelpers;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.StringSerializer;
 import app.serial.UnknownFieldException;
 
