@@ -6,7 +6,7 @@ import app.serial.runtime.Encoder;
 import app.serial.runtime.GeneratedSerializer;
 import app.serial.runtime.IntSerializer;
 import app.serial.runtime.PluginGeneratedSerialDescriptor;
-import app.serial.runtime.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.runtime.SerializationSupport;
 import app.serial.runtime.StringSerializer;
 import app.serial.SerialCodec;
