@@ -3,7 +3,7 @@ package app.agent;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.SerialCodec;
 import app.serial.UnknownFieldException;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.encoding.CompositeDecoder;
 import app.serial.encoding.Decoder;
 import app.serial.internal.GeneratedSerializer;

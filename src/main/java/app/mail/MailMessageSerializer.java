@@ -6,7 +6,7 @@ import app.serial.SerialCodec;
 import app.serial.UnknownFieldException;
 import app.serial.decoding.CompositeDecoder;
 import app.serial.decoding.Decoder;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.encoding.Encoder;
 import app.serial.internal.BooleanSerializer;
 import app.serial.internal.GeneratedSerializer;

@@ -6,7 +6,7 @@ import app.serial.KSerializer;
 import app.serial.UnknownFieldException;
 import app.serial.decoding.CompositeDecoder;
 import app.serial.decoding.Decoder;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.encoding.StructureEncoder;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.PluginGeneratedSerialDescriptor;
