@@ -3,7 +3,7 @@ package app.approval;
 import app.attendance.AttendanceBase;
 import decoding.InputDecoder;
 import decoding.StructureDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.Codec;
@@ -19,7 +19,7 @@ import serialsupport.StringCodec;
  */
 public final class PaymentSignatureSettingSerializer implements GeneratedCodec {
     public static final PaymentSignatureSettingSerializer instance = new PaymentSignatureSettingSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.quanolor.aioaloom.features.approval.PaymentSignatureSetting", instance, 1);
@@ -34,7 +34,7 @@ public final class PaymentSignatureSettingSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         String str = null;
@@ -60,7 +60,7 @@ public final class PaymentSignatureSettingSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +68,7 @@ public final class PaymentSignatureSettingSerializer implements GeneratedCodec {
     public final void serialize(StructureEncoder encoder, Object value) {
         PaymentSignatureSetting setting = (PaymentSignatureSetting) value;
         Intrinsics.checkNotNullParameter(setting, "value");
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor2);
         // A null image is written only when the encoder asks for defaults. Otherwise the element
         // is left out, and it decodes back as null with seen = 0.
