@@ -4,7 +4,7 @@ import com.quanolor.aioaloom.features.agent.AgentConversationPage$Companion;
 
 import java.util.List;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import internal.GeneratedSerializer;

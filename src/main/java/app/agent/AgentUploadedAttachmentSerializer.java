@@ -1,6 +1,6 @@
 package app.agent;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import internal.GeneratedSerializer;

@@ -1,7 +1,7 @@
 package app.approval;
 
 import serialization.AttendanceBase;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import internal.BooleanSerializer;

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import serialization.AttendanceBase;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import serialization.AttendanceBase;
 import app.model.ApiDateTimeSerializer;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.SerialEncoder;
 import generated.BooleanSerializer;
 import generated.GeneratedSerializer;

@@ -2,7 +2,7 @@ package app.mail;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.SerialEncoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;

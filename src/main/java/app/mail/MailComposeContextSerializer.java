@@ -3,7 +3,7 @@ package app.mail;
 import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.SerialEncoder;
 import generated.GeneratedSerializer;
 import generated.IntSerializer;

@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 
 import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Encoder;
 import internal.PrimitiveDescriptor;
 import kotlin.jvm.internal.Intrinsics;

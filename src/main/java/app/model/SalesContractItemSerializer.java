@@ -3,7 +3,7 @@ package app.model;
 import serialization.AttendanceBase;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Encoder;
 import internal.DoubleSerializer;
 import internal.GeneratedDescriptor;

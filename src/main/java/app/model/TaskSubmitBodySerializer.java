@@ -2,7 +2,7 @@ package app.model;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Encoder;
 import internal.GeneratedDescriptor;
 import internal.GeneratedSerializer;

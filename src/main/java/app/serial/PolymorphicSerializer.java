@@ -2,7 +2,7 @@ package app.serial;
 
 import app.ui.approval.Modifier2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import jvm.ClassReference;
 

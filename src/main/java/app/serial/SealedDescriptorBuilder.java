@@ -4,7 +4,7 @@ import app.ui.support.FontSizes;
 
 import descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
 
