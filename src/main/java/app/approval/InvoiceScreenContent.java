@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import composable.ComposableLambdas;
 import layouts.ArrangementKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalOrVertical;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
