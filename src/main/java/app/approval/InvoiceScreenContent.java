@@ -18,7 +18,7 @@ import composable.ComposableLambdas;
 import layouts.ArrangementKt;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalOrVertical;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import runtime.Composer;
 import runtime.ComposerCompanion;
