@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout's PaddingValues.
 package e0;
 
-public interface m0_2 extends e0.PaddingValues {
+public interface m0_2 extends androidx.compose.foundation.layout.PaddingValues {
     /** calculateBottomPadding. */
     float b();
 }

@@ -57,7 +57,7 @@ public final class AccountSyncScreen implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        e0.PaddingValues padding = (e0.PaddingValues) o1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o1;
         A0.r_2 composer = (A0.r_2) o2;
         int changed = ((Number) o3).intValue();
         C4.Intrinsics.f(padding, "padding");
