@@ -27,7 +27,7 @@ import text.FontFamilies;
 import app.icons.OaColors;
 import ui.Alignments;
 import ui.ComposeLayout;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui.support.FontSizes;
@@ -67,13 +67,13 @@ public final class CategoryInfoContent implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), OaColors.cardBackground(composer2), Transparency.defaultShape), 16);
+                    Modifier modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), OaColors.cardBackground(composer2), Transparency.defaultShape), 16);
                     // The outer column stacks the title row, the description and the code, spaced
                     // 3 apart.
                     ColumnPolicy columnPolicyA = ColumnLayout.columnPolicy(ArrangementKt.spacedBy(3), Alignments.columnAlignment, composer2, 6);
                     int i = composer2.compoundKeyHash;
                     LocalValues localValues = composer2.currentLocalMap();
-                    Modifier2 modifierD = ComposeLayout.materialize(composer2, modifierB);
+                    Modifier modifierD = ComposeLayout.materialize(composer2, modifierB);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactoryA = ComposeNodeSetters2.constructor;
                     composer2.startReusableNode();
@@ -100,7 +100,7 @@ public final class CategoryInfoContent implements Function2 {
                     RowPolicy rowPolicy = RowLayout.rowPolicy(ArrangementKt.spacedBy(6), rowAlignment, composer2, 54);
                     int i2 = composer2.compoundKeyHash;
                     LocalValues localValues2 = composer2.currentLocalMap();
-                    Modifier2 modifierD2 = ComposeLayout.materialize(composer2, modifierCompanion);
+                    Modifier modifierD2 = ComposeLayout.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactoryA);
