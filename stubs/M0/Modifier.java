@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under another name (a link of its chain).
 package M0;
 
-public interface Modifier extends androidx.compose.ui.Modifier2, ui.ModifierChain, ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier2, ui.Modifier {
 }

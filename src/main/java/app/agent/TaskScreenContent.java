@@ -105,7 +105,7 @@ import theme.ClipModifiers;
 import transform.TransformState;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFunctions;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
@@ -361,11 +361,11 @@ public final class TaskScreenContent implements Function2 {
       if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierChain modifier = androidx.compose.foundation.layout.a_2.k(ModifierRoot.INSTANCE, 16);
+         Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierRoot.INSTANCE, 16);
          ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.spacedBy(8), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalMap locals = composer.currentLocalMap();
-         ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
+         Modifier materialized = ModifierFunctions.materialize(composer, modifier);
          NodeFactory factory = NodeOps.CONSTRUCTOR;
          // This opens the layout node. On first composition (inserting) a new node is created;
          // afterwards the existing node is reused and the setters below update it.
@@ -403,7 +403,7 @@ public final class TaskScreenContent implements Function2 {
       } else {
          float barHeight = TopBarDefaults.DEFAULT_HEIGHT;
          TopBarColors colors = TopBarDefaults.colors(Colors.CLEAR, composer);
-         ModifierChain modifier = ClipModifiers.clip(ModifierRoot.INSTANCE, Shapes.RECTANGLE);
+         Modifier modifier = ClipModifiers.clip(ModifierRoot.INSTANCE, Shapes.RECTANGLE);
          TopBars.topAppBar(ComposableBlocks.composableLambda(-155363131, new PreviewTitle(13, (SharedAccountViewModel)first, (MutableValue)second), composer), modifier,
                ComposableBlocks.composableLambda(-2013771193, new ApprovalLambda(9, (Function0)third), composer), null, 0.0F, null, colors, composer, 390, 184);
       }
@@ -506,11 +506,11 @@ public final class TaskScreenContent implements Function2 {
                   // Kind 0 is a full-screen bitmap viewer over a backdrop colour. first is the
                   // bitmap, second its description and third the close action.
                   FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                  ModifierChain modifier = androidx.compose.foundation.a_2.b(fillMax, Colors.BACKDROP, rectangle);
+                  Modifier modifier = androidx.compose.foundation.a_2.b(fillMax, Colors.BACKDROP, rectangle);
                   BoxMeasure boxPolicy = BoxPolicies.forBox(Alignments.TOP_START, false);
                   int keyHash = composer.compoundKeyHash;
                   LocalMap locals = composer.currentLocalMap();
-                  ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
+                  Modifier materialized = ModifierFunctions.materialize(composer, modifier);
                   NodeFactory factory = NodeOps.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -528,7 +528,7 @@ public final class TaskScreenContent implements Function2 {
                   ScaleMode fit = ContentScales.FIT;
                   viewers.ViewerWidgets.bitmapImage((Bitmap)firstValue, (String)secondValue, fillMax, fit, composer, 24960, 232);
                   // The close button's modifier starts from barsPadding.
-                  ModifierChain closeModifier = androidx.compose.foundation.layout.a_2.k(LayoutFunctions.barsPadding(root), 12);
+                  Modifier closeModifier = androidx.compose.foundation.layout.a_2.k(LayoutFunctions.barsPadding(root), 12);
                   ComposableBlock closeIcon = TaskIconBlocks.VIEWER_CLOSE;
                   Buttons.iconButton((Function0)thirdValue, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
                   composer.endGroup(true);
@@ -544,12 +544,12 @@ public final class TaskScreenContent implements Function2 {
                   // Kind 1 is the PDF viewer. first is the File, second a ReadableValue holding
                   // the load Outcome and third the close action.
                   FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                  ModifierChain modifier = ModifierFunctions.attach(LayoutFunctions.barsPadding(androidx.compose.foundation.a_2.b(fillMax, AppColors.background(composer), rectangle)),
+                  Modifier modifier = ModifierFunctions.attach(LayoutFunctions.barsPadding(androidx.compose.foundation.a_2.b(fillMax, AppColors.background(composer), rectangle)),
                         new InsetSides(3, 4));
                   ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.TOP, Alignments.START, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   LocalMap locals = composer.currentLocalMap();
-                  ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
+                  Modifier materialized = ModifierFunctions.materialize(composer, modifier);
                   NodeFactory factory = NodeOps.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -569,13 +569,13 @@ public final class TaskScreenContent implements Function2 {
                   RuntimeFunctions.set(composer, setModifier, materialized);
                   // The header row shows the file name on a single line, weighted to fill the
                   // space left by the close button.
-                  ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(root,
+                  Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(root,
                         1.0F), 12, 0.0F, 2);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowPolicy rowPolicy = RowPolicies.forRow(Arrangements.START, centerVertically, composer, 48);
                   int rowKeyHash = composer.compoundKeyHash;
                   LocalMap rowLocals = composer.currentLocalMap();
-                  ModifierChain rowModifier = ModifierFunctions.materialize(composer, headerModifier);
+                  Modifier rowModifier = ModifierFunctions.materialize(composer, headerModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -604,7 +604,7 @@ public final class TaskScreenContent implements Function2 {
                      BoxMeasure boxPolicy = BoxPolicies.forBox(Alignments.CENTER, false);
                      int boxKeyHash = composer.compoundKeyHash;
                      LocalMap boxLocals = composer.currentLocalMap();
-                     ModifierChain boxModifier = ModifierFunctions.materialize(composer, fillMax);
+                     Modifier boxModifier = ModifierFunctions.materialize(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
@@ -706,7 +706,7 @@ public final class TaskScreenContent implements Function2 {
                   // phrases for the item in first.
                   MutableValue commentState = (MutableValue)thirdValue;
                   String comment = (String)commentState.getValue();
-                  ModifierChain fieldModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                  Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                   composer.startReplaceGroup(-1290088590);
                   // The typing handler is remembered without a key and writes the text back into
                   // commentState.
@@ -848,11 +848,11 @@ public final class TaskScreenContent implements Function2 {
                   // Kind 5 is the attachment viewer. first is the File, second its MIME type and
                   // third the close action.
                   FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                  ModifierChain modifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.background(composer), rectangle);
+                  Modifier modifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.background(composer), rectangle);
                   ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.TOP, Alignments.START, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   LocalMap locals = composer.currentLocalMap();
-                  ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
+                  Modifier materialized = ModifierFunctions.materialize(composer, modifier);
                   NodeFactory factory = NodeOps.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -870,13 +870,13 @@ public final class TaskScreenContent implements Function2 {
                   }
                   NodeSetter setModifier = NodeOps.SET_MODIFIER;
                   RuntimeFunctions.set(composer, setModifier, materialized);
-                  ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(root,
+                  Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(root,
                         1.0F), 12);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowPolicy rowPolicy = RowPolicies.forRow(Arrangements.START, centerVertically, composer, 48);
                   int rowKeyHash = composer.compoundKeyHash;
                   LocalMap rowLocals = composer.currentLocalMap();
-                  ModifierChain rowModifier = ModifierFunctions.materialize(composer, headerModifier);
+                  Modifier rowModifier = ModifierFunctions.materialize(composer, headerModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -948,7 +948,7 @@ public final class TaskScreenContent implements Function2 {
                         composer.updateRememberedValue(created);
                         transformState = created;
                      }
-                     ModifierChain gestureModifier = androidx.compose.foundation.gestures.a_2.d(fillMax, (TransformState)transformState);
+                     Modifier gestureModifier = androidx.compose.foundation.gestures.a_2.d(fillMax, (TransformState)transformState);
                      composer.startReplaceGroup(-1956260630);
                      // The layer block reads the same scale and offset states and is rebuilt under
                      // the same condition as the handler.
@@ -988,7 +988,7 @@ public final class TaskScreenContent implements Function2 {
                         throw null;
                      }
                      AttachmentInfo attachment = (AttachmentInfo)item;
-                     ModifierChain rowBase = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                     Modifier rowBase = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                      Integer loadingId = (Integer)secondValue;
                      // enabled is false for every row while any attachment is loading, not only
                      // for the one being opened.
@@ -1005,13 +1005,13 @@ public final class TaskScreenContent implements Function2 {
                      }
                      Function0 onClick = (Function0)action;
                      composer.endGroup(false);
-                     ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(rowBase,
+                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(rowBase,
                            enabled, null, null, onClick, 6), 0.0F, 5, 1);
                      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                      RowPolicy rowPolicy = RowPolicies.forRow(Arrangements.START, centerVertically, composer, 48);
                      int keyHash = composer.compoundKeyHash;
                      LocalMap locals = composer.currentLocalMap();
-                     ModifierChain materialized = ModifierFunctions.materialize(composer, rowModifier);
+                     Modifier materialized = ModifierFunctions.materialize(composer, rowModifier);
                      NodeFactory factory = NodeOps.CONSTRUCTOR;
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -1078,7 +1078,7 @@ public final class TaskScreenContent implements Function2 {
                } else {
                   // Kind 7 draws a top app bar on a clear background. The title is second, the
                   // navigation icon calls third, and first is the actions block.
-                  ModifierChain modifier = ClipModifiers.clip(root, rectangle);
+                  Modifier modifier = ClipModifiers.clip(root, rectangle);
                   float barHeight = TopBarDefaults.DEFAULT_HEIGHT;
                   TopBarColors colors = TopBarDefaults.colors(Colors.CLEAR, composer);
                   TopBars.topAppBar(ComposableBlocks.composableLambda(-563991492, new TitleText((String)secondValue, 1), composer), modifier,
@@ -1135,13 +1135,13 @@ public final class TaskScreenContent implements Function2 {
                } else {
                   // Header row: the title takes the remaining width, followed by a nested row of
                   // actions spaced by 6.
-                  ModifierChain modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(root,
+                  Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(root,
                         1.0F), 16, 12);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowPolicy rowPolicy = RowPolicies.forRow(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   LocalMap locals = composer.currentLocalMap();
-                  ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
+                  Modifier materialized = ModifierFunctions.materialize(composer, modifier);
                   NodeFactory factory = NodeOps.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1164,7 +1164,7 @@ public final class TaskScreenContent implements Function2 {
                   RowPolicy actionsPolicy = RowPolicies.forRow(Arrangements.spacedBy(6), Alignments.TOP, composer, 6);
                   int actionsKeyHash = composer.compoundKeyHash;
                   LocalMap actionsLocals = composer.currentLocalMap();
-                  ModifierChain actionsModifier = ModifierFunctions.materialize(composer, root);
+                  Modifier actionsModifier = ModifierFunctions.materialize(composer, root);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -1191,15 +1191,15 @@ public final class TaskScreenContent implements Function2 {
                   // The create button is drawn only when task:create is held, and second is its
                   // click action.
                   if (PermissionStore.hasPermission("task:create")) {
-                     ModifierChain sized = androidx.compose.foundation.layout.c_2.l(root, 44);
+                     Modifier sized = androidx.compose.foundation.layout.c_2.l(root, 44);
                      RoundedShape circle = ShapeDefaults.CIRCLE;
-                     ModifierChain clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(sized, circle), false, null, null,
+                     Modifier clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(sized, circle), false, null, null,
                            (Function0)secondValue, 7);
                      BoxAlignment center = Alignments.CENTER;
                      BoxMeasure outerPolicy = BoxPolicies.forBox(center, false);
                      int outerKeyHash = composer.compoundKeyHash;
                      LocalMap outerLocals = composer.currentLocalMap();
-                     ModifierChain outerModifier = ModifierFunctions.materialize(composer, clickable);
+                     Modifier outerModifier = ModifierFunctions.materialize(composer, clickable);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
@@ -1212,12 +1212,12 @@ public final class TaskScreenContent implements Function2 {
                         GroupHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                      }
                      RuntimeFunctions.set(composer, setModifier, outerModifier);
-                     ModifierChain badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(root,
+                     Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(root,
                            21), Colors.ICON_BACKGROUND, circle);
                      BoxMeasure innerPolicy = BoxPolicies.forBox(center, false);
                      int innerKeyHash = composer.compoundKeyHash;
                      LocalMap innerLocals = composer.currentLocalMap();
-                     ModifierChain innerModifier = ModifierFunctions.materialize(composer, badge);
+                     Modifier innerModifier = ModifierFunctions.materialize(composer, badge);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
