@@ -20,7 +20,7 @@ public final class t2_2 {
                 placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, composer);
         if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
             kotlin.jvm.functions.Function1 action = ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).onAny;
-            node.onImeAction = () -> action.invoke(new m0.a0_2() {
+            node.onImeAction = () -> action.invoke(new androidx.compose.foundation.text.KeyboardActionScope() {
             });
         }
     }

@@ -250,7 +250,7 @@ public final class FormFieldLambda implements B4.c_2 {
                 }
                 return unit;
             case 6:
-                C4.Intrinsics.f((m0.a0_2) arg, "$this$KeyboardActions");
+                C4.Intrinsics.f((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 R0.h_2.a((R0.h_2) receiverValue);
                 ((MailViewModel) payloadValue).refresh();
                 return unit;
@@ -306,7 +306,7 @@ public final class FormFieldLambda implements B4.c_2 {
                 listScope.h0(list.size(), new DispatchingLambda(29, new N4.t_2(15), list), new ItemLookup(17, list, false), new I0.b_2(-1091073711, new ListItemContent(list, (kotlin.jvm.functions.Function1) payloadValue, 1), true));
                 return unit;
             case 12:
-                C4.Intrinsics.f((m0.a0_2) arg, "$this$KeyboardActions");
+                C4.Intrinsics.f((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 R0.h_2.a((R0.h_2) receiverValue);
                 AppUi.resetToFirstPage((TaskViewModel) payloadValue);
                 return unit;
