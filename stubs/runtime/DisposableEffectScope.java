@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope (runtime) under another name: the one made.
 package runtime;
 
-public class DisposableEffectScope extends A0.O_2 {
+public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -6,14 +6,14 @@ package effects;
  * screen's lifecycle; a failed bind leaves its message in the error state.
  */
 public final class ProviderReadyListener implements Runnable {
-    public final A0.O_2 effectScope;
+    public final androidx.compose.runtime.DisposableEffectScope effectScope;
     public final G.b_2 providerFuture;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final B.G_2 capture;
     public final A0.i0_2 previewState;
     public final A0.i0_2 errorState;
 
-    public ProviderReadyListener(A0.O_2 effectScope, G.b_2 providerFuture, androidx.lifecycle.t_2 lifecycleOwner, B.G_2 capture,
+    public ProviderReadyListener(androidx.compose.runtime.DisposableEffectScope effectScope, G.b_2 providerFuture, androidx.lifecycle.t_2 lifecycleOwner, B.G_2 capture,
             A0.i0_2 previewState, A0.i0_2 errorState) {
         this.effectScope = effectScope;
         this.providerFuture = providerFuture;

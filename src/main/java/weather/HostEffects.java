@@ -29,7 +29,7 @@ public final class HostEffects implements B4.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                C4.k.f((A0.O_2) obj, "$this$DisposableEffect");
+                C4.k.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The observer is given a handler on the main looper.
                 Handler handler = new Handler(Looper.getMainLooper());
                 Context context = this.context;

@@ -145,7 +145,7 @@ public final class PollStatusContinuation implements B4.c_2 {
             // The only branch that returns something other than unit: a ResourceReleaser bound to
             // this same state.
             case 25:
-                C4.k.f((A0.O_2) p0, "$this$DisposableEffect");
+                C4.k.f((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new ResourceReleaser(mutableState, 0);
             case 26:
                 C4.k.f((String) p0, "it");

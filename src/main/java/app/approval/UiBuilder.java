@@ -172,7 +172,7 @@ public final class UiBuilder implements B4.c_2 {
                 f0.h_2.g0(scaffoldScope, null, new I0.b_2(311049767, new ItemRenderer(mutableState, 12), true), 3);
                 return unit;
             case 3:
-                A0.O_2 effectScope = (A0.O_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The listener is registered only when stateA is true and stateB holds a value.
                 // Otherwise an empty disposable is returned and nothing needs releasing.

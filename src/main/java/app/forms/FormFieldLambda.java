@@ -1,6 +1,6 @@
 package app.forms;
 
-import A0.O_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import A0.i0_2;
 import A0.n_2;
 
@@ -110,7 +110,7 @@ public final class FormFieldLambda implements B4.c_2 {
                 target.e(heldValue);
                 return unit;
             case 2:
-                O_2 effectScope = (O_2) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 C4.Intrinsics.f(effectScope, "$this$DisposableEffect");
                 final ChatViewModel chatViewModel = (ChatViewModel) payloadValue;
                 LifecycleResumeObserver lifecycleResumeObserver = new LifecycleResumeObserver(0, chatViewModel);
