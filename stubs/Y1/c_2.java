@@ -8,7 +8,7 @@ import androidx.lifecycle.e0_2;
 public final class c_2 implements kotlin.collections.Grouping<Object, Object> {
     public final Object J;
 
-    public c_2(ViewModelStore store, e0_2 factory, D3.e_2 extras) {
+    public c_2(ViewModelStore store, e0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.J = new N2.s_2(store, factory, extras);
     }
 

@@ -100,7 +100,7 @@ public class BindBodySerializer extends Activity implements t_2, h0_2, j_2, f.f_
     }
 
     @Override
-    public D3.e_2 getDefaultViewModelCreationExtras() {
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         extras.CreationExtras creationExtras = new extras.CreationExtras();
         if (getApplication() != null) {
             creationExtras.set(Application.class, getApplication());

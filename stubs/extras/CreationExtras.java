@@ -2,7 +2,7 @@
 // extras that can be set; Empty holds none.
 package extras;
 
-public class CreationExtras extends D3.e_2 {
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     public static final CreationExtras Empty = new CreationExtras();
 
     public CreationExtras() {

@@ -4,5 +4,5 @@ package androidx.lifecycle;
 public interface HasDefaultViewModelProviderFactory {
     e0_2 getDefaultViewModelProviderFactory();
 
-    D3.e_2 getDefaultViewModelCreationExtras();
+    androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -7,7 +7,7 @@ public interface j_2 extends HasDefaultViewModelProviderFactory {
         return getDefaultViewModelProviderFactory();
     }
 
-    default D3.e_2 a() {
+    default androidx.lifecycle.viewmodel.CreationExtras a() {
         return getDefaultViewModelCreationExtras();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle's CreationExtras: the values a factory may read while it makes a
-// view model, by key. D3.e_2, extras.CreationExtras and n2.a_2 are its renamed forms, and it is
+// view model, by key. extras.CreationExtras and n2.a_2 are its renamed forms, and it is
 // each of the other names the code gives it (creation.Extras, vmcore and viewmodelextras.ViewModelExtras).
 package androidx.lifecycle.viewmodel;
 

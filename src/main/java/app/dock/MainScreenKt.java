@@ -101,7 +101,7 @@ public abstract class MainScreenKt {
             }
             // The extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
             // n2.a_2.b is used.
-            D3.e_2 schoolRunHygiene = lastSetpoint$delegate instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) lastSetpoint$delegate).a() : n2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras schoolRunHygiene = lastSetpoint$delegate instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) lastSetpoint$delegate).a() : n2.a_2.b;
             androidx.lifecycle.c0_2 ambientAdvisor$delegate = N2.f_2.e0(w_2.a(ApprovalViewModel.class), lastSetpoint$delegate, schoolRunHygiene, pet);
             pet.q(false);
             ApprovalViewModel vm = (ApprovalViewModel) ambientAdvisor$delegate;

@@ -72,7 +72,7 @@ public final class BiometricGate {
             fragment.FragmentHost host = (fragment.FragmentHost) mainActivity.fragmentController.host;
             androidx.lifecycle.g0_2 viewModelStore = mainActivity.f();
             androidx.lifecycle.e0_2 factory = mainActivity.h();
-            D3.e_2 extras = mainActivity.a();
+            androidx.lifecycle.viewmodel.CreationExtras extras = mainActivity.a();
             C4.k.f(factory, "factory");
             N2.s_2 viewModelProvider = new N2.s_2(viewModelStore, factory, extras);
             C4.f_2 kClass = C4.w_2.a(r.u_2.class);

@@ -847,7 +847,7 @@ fun ChipGroup(items: List<*>, composer: A0.r_2, changed: Int) {
     }
 }
 
-fun createViewModel(modelClass: C4.f_2, owner: androidx.lifecycle.h0_2, extras: D3.e_2, composer: A0.r_2): androidx.lifecycle.c0_2 {
+fun createViewModel(modelClass: C4.f_2, owner: androidx.lifecycle.h0_2, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: A0.r_2): androidx.lifecycle.c0_2 {
     composer.T(1673618944)
     // Only androidx.lifecycle.j_2 owners use their own factory together with the extras argument.
     // Other owners always get p2.b_2.a and n2.a_2.b.
@@ -863,7 +863,7 @@ fun createViewModel(modelClass: C4.f_2, owner: androidx.lifecycle.h0_2, extras: 
         } else {
             p2.b_2.a
         }
-        val defaultExtras: D3.e_2 = if (hasDefaultFactory) {
+        val defaultExtras: androidx.lifecycle.viewmodel.CreationExtras = if (hasDefaultFactory) {
             (owner as androidx.lifecycle.j_2).a()
         } else {
             n2.a_2.b
@@ -1955,7 +1955,7 @@ fun rememberSaveable(values: Array<Any?>, saver: Any, init: () -> Any?, composer
 /** The view model of modelClass (a KClass) in owner's store, made with extras when it is new. */
 fun createViewModel(modelClass: Any, owner: Any, extras: Any, composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
     createViewModel(
-        modelClass as? C4.f_2 ?: C4.w_2.a((modelClass as kotlin.reflect.KClass<*>).java), owner as androidx.lifecycle.h0_2, extras as D3.e_2,
+        modelClass as? C4.f_2 ?: C4.w_2.a((modelClass as kotlin.reflect.KClass<*>).java), owner as androidx.lifecycle.h0_2, extras as androidx.lifecycle.viewmodel.CreationExtras,
         composer as A0.r_2
     ) as androidx.lifecycle.ViewModel
 
