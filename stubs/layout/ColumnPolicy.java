@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation.layout's Column measure policy under the name the task category card uses.
 package layout;
 
-public interface ColumnPolicy extends measure.MeasurePolicy {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -6,12 +6,12 @@ public final class BoxLayout {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (measure.MeasurePolicy) e0.r_2.e(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) e0.r_2.e(alignment, propagateMinConstraints);
     }
 
     /** boxMeasurePolicy, under the name some files call it by. */
-    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation.layout's Column measure policy under the plain name some files use.
 package layouts;
 
-public interface ColumnPolicy extends measure.MeasurePolicy {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -25,7 +25,7 @@ import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
 import layouts.RowScope;
 import material.InvoiceTextField;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;

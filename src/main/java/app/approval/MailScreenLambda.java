@@ -631,7 +631,7 @@ public final class MailScreenLambda implements Function3 {
                      // A box nested in the chip row anchors the dropdown to the account button. It
                      // is closed by the endGroup(true) after the dropdown, and the row is closed
                      // by the last endGroup(true).
-                     measure.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                      int boxKeyHash = composer.compoundKeyHash;
                      LocalsMap boxLocals = composer.currentLocals();
                      M0.q_2 boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -715,7 +715,7 @@ public final class MailScreenLambda implements Function3 {
                      composer.endGroup(false);
                      Buttons.iconButton(onOpen, null, false, null, null, ComposableLambdas.remember(1630547269, new MailDetailContent2(detail, 6), composer), composer,
                            196608, 30);
-                     measure.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                      int keyHash = composer.compoundKeyHash;
                      LocalsMap locals = composer.currentLocals();
                      M0.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -31,7 +31,7 @@ import layouts.SwipeScope;
 import material.ExposedMenuItem;
 import material.InvoiceTextField;
 import material.OutlinedTextFields;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mail.MailViewModel;
 import app.mail.SupportedLocale;
 import node.ComposeNodeCompanion;

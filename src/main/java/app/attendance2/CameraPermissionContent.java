@@ -18,7 +18,7 @@ import androidx.compose.material3.ColorScheme;
 import material.ColorsKt;
 import material.IconButtons;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.Alignment;
 import androidx.compose.ui.ComposeLayout;
 import ui.HorizontalAlignment;

@@ -30,7 +30,7 @@ import layouts.Rows;
 import material.SwitchStyles;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
