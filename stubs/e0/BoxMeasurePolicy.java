@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout's BoxMeasurePolicy (layout does nothing).
 package e0;
 
-final class BoxMeasurePolicy implements j1.H_2, androidx.compose.ui.layout.MeasurePolicy, measure.BoxMeasure {
+final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, measure.BoxMeasure {
     final Object alignment;
     final boolean propagateMinConstraints;
 

@@ -111,7 +111,7 @@ public final class AgentApprovalContent implements B4.e_2 {
             // box holding the list or the empty state
             M0.q_2 boxModifier = e0.A_2.c(modifierCompanion);
             // The box reuses the node factory and setters taken for the column above.
-            j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.I, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.I, false);
             int boxKey = composer.P;
             A0.u0_2 boxLocalMap = composer.n();
             M0.q_2 boxModifierD = M0.a_2.d(composer, boxModifier);

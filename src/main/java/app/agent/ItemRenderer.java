@@ -493,7 +493,7 @@ public final class ItemRenderer implements Function3 {
                                         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                                         if (((changedInt & 17) == 16 && composer.z()) == false) {
                                                 M0.q_2 callback = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(M0.n_2.a, 1.0F), 0.0F, 760, 1);
-                                                j1.H_2 toLocalBinder = e0.r_2.e(M0.b_2.I, false);
+                                                androidx.compose.ui.layout.MeasurePolicy toLocalBinder = e0.r_2.e(M0.b_2.I, false);
                                                 int pos = composer.P;
                                                 A0.u0_2 profile = composer.n();
                                                 M0.q_2 fnz = M0.a_2.d(composer, callback);
@@ -657,7 +657,7 @@ public final class ItemRenderer implements Function3 {
                                                 Function0 lift = (Function0) wrap;
                                                 composer.q(false);
                                                 M0.q_2 toOneShot = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(debugArray, false, null, null, lift, 7), 16);
-                                                j1.H_2 valueOf = e0.r_2.e(M0.b_2.M, false);
+                                                androidx.compose.ui.layout.MeasurePolicy valueOf = e0.r_2.e(M0.b_2.M, false);
                                                 // This follows the same capture-then-compare order
                                                 // as case 11. The text below sits between
                                                 // composer.W() and the closing composer.q(true).

@@ -168,7 +168,7 @@ public final class ReceiptComposable implements B4.f_2 {
                     if (isLoading) {
                         composer1.S(-814316785);
                         M0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-                        j1.H_2 boxPolicy = e0.r_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(center, false);
                         int boxHash = composer1.P;
                         A0.u0_2 boxLocals = composer1.n();
                         M0.q_2 materialized = M0.a_2.d(composer1, boxModifier);
@@ -203,7 +203,7 @@ public final class ReceiptComposable implements B4.f_2 {
                     } else {
                         composer1.S(-814309069);
                         M0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-                        j1.H_2 boxPolicy = e0.r_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(center, false);
                         int boxHash = composer1.P;
                         A0.u0_2 boxLocals = composer1.n();
                         M0.q_2 materialized = M0.a_2.d(composer1, boxModifier);
@@ -280,7 +280,7 @@ public final class ReceiptComposable implements B4.f_2 {
                     T0.F_2 gradient = new T0.F_2(list, null, 0L, 9187343241974906880L, 0);
                     l0.d_2 circle = l0.e_2.a;
                     M0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarSize, gradient, circle, 4);
-                    j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.M, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.M, false);
                     int boxHash = composer1.P;
                     A0.u0_2 boxLocals = composer1.n();
                     M0.q_2 boxModifier = M0.a_2.d(composer1, avatarModifier);

@@ -611,7 +611,7 @@ public final class TaskScreenLambda implements B4.e_2 {
                         B4.a_2 onDismiss = (B4.a_2) remembered;
                         composer.q(false);
                         M0.q_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, onDismiss, 7);
-                        j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.M, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.M, false);
                         int keyHash = composer.P;
                         A0.u0_2 locals = composer.n();
                         M0.q_2 materialized = M0.a_2.d(composer, clickable);

@@ -190,7 +190,7 @@ public final class ApprovalContentRenderer implements B4.f_2 {
                         // Centered progress indicator while the message loads.
                         composer.S(-107148995);
                         M0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-                        j1.H_2 measurePolicy = e0.r_2.e(M0.b_2.M, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.M, false);
                         int compoundKeyHash = composer.P;
                         A0.u0_2 localMap = composer.n();
                         M0.q_2 materialized = M0.a_2.d(composer, modifier);

@@ -75,7 +75,7 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                         A0.r_2 composer = (A0.r_2) composerArg;
                         M0.n_2 modifier = M0.n_2.a;
                         // Outer box holding the clickable round button
-                        j1.H_2 outerPolicy = e0.r_2.e(M0.b_2.I, false);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = e0.r_2.e(M0.b_2.I, false);
                         int outerKeyHash = composer.P;
                         A0.u0_2 outerLocals = composer.n();
                         M0.q_2 outerModifier = M0.a_2.d(composer, modifier);
@@ -115,7 +115,7 @@ public final class ApprovalOptionMenu implements B4.f_2 {
                         composer.q(false);
                         M0.q_2 clickable = androidx.compose.foundation.a_2.e(shaped, false, null, role, onToggle, 3);
                         // Inner centered box with the icon
-                        j1.H_2 innerPolicy = e0.r_2.e(M0.b_2.M, false);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = e0.r_2.e(M0.b_2.M, false);
                         int innerKeyHash = composer.P;
                         A0.u0_2 innerLocals = composer.n();
                         M0.q_2 innerModifier = M0.a_2.d(composer, clickable);

@@ -298,7 +298,7 @@ public final class AttachmentItemContent extends C4.l_2 implements B4.g_2 {
                     Z0.f_2 icon = (Z0.f_2) iconAndTint.I;
                     long tint = ((T0.w_2) iconAndTint.J).a;
                     M0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 34), T0.w_2.b(0.1F, tint), l0.e_2.a(11));
-                    j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.M, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.M, false);
                     int boxKey = composer.P;
                     A0.u0_2 boxLocals = composer.n();
                     M0.q_2 boxMaterialized = M0.a_2.d(composer, badgeModifier);

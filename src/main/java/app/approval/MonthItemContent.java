@@ -216,7 +216,7 @@ public final class MonthItemContent extends Lambda implements Function4 {
                                 ? calendarModel.d(Instant.ofEpochMilli(startMonth.e).atZone(x0.v_2.d).toLocalDate().plusMonths(index))
                                 : startMonth;
                         M0.q_2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
-                        j1.H_2 measurePolicy = e0.r_2.e(M0.b_2.I, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.I, false);
                         int compositeKey = composer.P;
                         A0.u0_2 localMap = composer.n();
                         M0.q_2 materialized = M0.a_2.d(composer, modifier);

@@ -37,7 +37,7 @@ public final class SignatureImageContent implements Function4 {
                 if ((intValue & 129) != 128 || !composer2.z()) {
                     M0.i_2 center = M0.b_2.M;
                     M0.n_2 companion = M0.n_2.a;
-                    j1.H_2 rememberBoxMeasurePolicy = e0.r_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = e0.r_2.e(center, false);
                     // P is read before W() and later compared with I(), so this read has to stay
                     // ahead of the W() call.
                     int i2 = composer2.P;

@@ -134,7 +134,7 @@ public final class SignatureSection implements B4.e_2 {
             composer.q(false);
             M0.q_2 modifierC2 = androidx.compose.ui.draw.a_2.c(modifierC, function1);
             // Drawing area
-            j1.H_2 measurePolicyE = e0.r_2.e(M0.b_2.I, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = e0.r_2.e(M0.b_2.I, false);
             int i3 = composer.P;
             A0.u0_2 compositionContextN3 = composer.n();
             M0.q_2 modifierD3 = M0.a_2.d(composer, modifierC2);

@@ -65,7 +65,7 @@ public final class SwipeDismissContent implements Function3 {
             Function1 layerBlock = (Function1) remembered;
             composer.q(false);
             M0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-            j1.H_2 measurePolicy = e0.r_2.e(M0.b_2.I, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.I, false);
             int compositeKey = composer.P;
             A0.u0_2 localMap = composer.n();
             M0.q_2 materialized = M0.a_2.d(composer, layeredModifier);

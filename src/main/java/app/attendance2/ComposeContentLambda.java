@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                     long pressedOverlay = OaColors.pressedOverlay(composer3);
                     T0.T_2 rectangle = T0.N_2.a;
                     M0.q_2 trackModifier = androidx.compose.foundation.a_2.b(withClipShape, pressedOverlay, rectangle);
-                    j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.I, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.I, false);
                     int keyHash3 = composer3.P;
                     A0.u0_2 composition3 = composer3.n();
                     M0.q_2 materialized3 = M0.a_2.d(composer3, trackModifier);

@@ -68,7 +68,7 @@ public final class RecordsItemLambda implements B4.f_2 {
 
                     M0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 52),
                             OaColors.accentBlue, l0.e_2.a);
-                    j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.M, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.M, false);
                     int boxKey = composer.P;
                     A0.u0_2 boxLocals = composer.n();
                     M0.q_2 boxMaterialized = M0.a_2.d(composer, avatarModifier);

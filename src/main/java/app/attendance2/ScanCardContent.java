@@ -121,7 +121,7 @@ public final class ScanCardContent implements kotlin.jvm.functions.Function3 {
             currentComposer.q(false);
             M0.q_2 rowMod = b0.c0_2.a(focusMod, state, horizontal, shouldAnimate, null, false, rowBody, false, 184);
             M0.i_2 align = M0.b_2.M;
-            j1.H_2 rowPolicy = e0.r_2.e(align, false);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.r_2.e(align, false);
             int hash = currentComposer.P;
             A0.u0_2 scopeContext = currentComposer.n();
             M0.q_2 rowFull = M0.a_2.d(currentComposer, rowMod);
@@ -182,7 +182,7 @@ public final class ScanCardContent implements kotlin.jvm.functions.Function3 {
             long badgeColor = shouldAnimate ? OaColors.accent : ((w0.U_2) currentComposer.l(w0.W_2.a)).A;
             currentComposer.q(false);
             M0.q_2 badgeBg = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, l0.e_2.a);
-            j1.H_2 badgePolicy = e0.r_2.e(align, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = e0.r_2.e(align, false);
             int badgeKey = currentComposer.P;
             A0.u0_2 badgeScope = currentComposer.n();
             M0.q_2 badgeStyled = M0.a_2.d(currentComposer, badgeBg);

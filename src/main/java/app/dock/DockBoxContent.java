@@ -16,7 +16,7 @@ import e0.z;
 
 import app.icons.OaColors;
 
-import j1.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -187,7 +187,7 @@ public final class DockBoxContent implements Function3 {
                 // icon and the label.
                 long tint = tabKind == tabKind2 ? OaColors.accentBlue : OaColors.tertiaryContainer(composer);
                 composer.q(false);
-                H_2 boxPolicy = e0.r_2.e(M0.b_2.I, false);
+                MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.I, false);
                 int keyHash3 = composer.P;
                 u0_2 localMap3 = composer.n();
                 M0.q_2 boxModifier = M0.a_2.d(composer, companion);

@@ -13,7 +13,7 @@ import app.icons.OaColors;
 import app.model.LoomConfig;
 import app.ui.approval.AppUtils;
 
-import j1.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class LoomScreenContent implements Function2 {
             composer.M();
         } else {
             M0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, OaColors.secondaryContainer(composer), N_2.a);
-            H_2 measurePolicy = e0.r_2.e(M0.b_2.I, false);
+            MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.I, false);
             int compositeKeyHash = composer.P;
             u0_2 localMap = composer.n();
             M0.q_2 modifier = M0.a_2.d(composer, backgroundModifier);

@@ -45,7 +45,7 @@ import app.approval.LambdaDispatcher;
 import app.approval.StateAction;
 import app.approval.UiBuilder;
 
-import j1.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.attendance2.SettingsLauncher;
 
@@ -289,7 +289,7 @@ public abstract class MainScreenKt {
             M0.n_2 modifierCompanion = M0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             M0.i_2 topStart = M0.b_2.I;
-            H_2 measurePolicy = e0.r_2.e(topStart, false);
+            MeasurePolicy measurePolicy = e0.r_2.e(topStart, false);
             int localizedTabLabel = pet.P;
             u0_2 htmlCleaner = pet.n();
             M0.q_2 rawMessage = M0.a_2.d(pet, fillMaxSize);
@@ -312,7 +312,7 @@ public abstract class MainScreenKt {
             A0.d_2.X(pet, setModifier, rawMessage);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             M0.q_2 inset = e0.d_2.l(OaModifiers.contentPadding(fillMaxSize));
-            H_2 measurePolicy2 = e0.r_2.e(topStart, false);
+            MeasurePolicy measurePolicy2 = e0.r_2.e(topStart, false);
             int localizedRole = pet.P;
             u0_2 dossier = pet.n();
             M0.q_2 rawMessage2 = M0.a_2.d(pet, inset);
@@ -422,7 +422,7 @@ public abstract class MainScreenKt {
             // The bar is 64 high with 16 on each side. Its bottom padding is the inset plus 8: an
             // inset of 24 gives 32.
             M0.q_2 model = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(errorUnified, padding, 0.0F, padding, bottomNav + 8, 2), 64);
-            H_2 measurePolicy = e0.r_2.e(M0.b_2.I, false);
+            MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.I, false);
             int console = pet.P;
             u0_2 stickerCode = pet.n();
             M0.q_2 rawMessage = M0.a_2.d(pet, model);

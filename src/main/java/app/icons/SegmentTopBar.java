@@ -21,7 +21,7 @@ import e0.v0_2;
 
 import app.approval.ScreenContentLambda2;
 
-import j1.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
@@ -85,7 +85,7 @@ public final class SegmentTopBar implements B4.e_2 {
             k1.h_2 holder = F0_2.a;
             M0.q_2 boxModifier = M0.a_2.b(background, new J_2(1, listener));
             M0.i_2 topStart = M0.b_2.I;
-            H_2 boxPolicy = e0.r_2.e(topStart, false);
+            MeasurePolicy boxPolicy = e0.r_2.e(topStart, false);
             int boxHash = composer.P;
             u0_2 boxLocals = composer.n();
             M0.q_2 boxMaterialized = M0.a_2.d(composer, boxModifier);
@@ -135,7 +135,7 @@ public final class SegmentTopBar implements B4.e_2 {
             composer.q(false);
             N2.f_2.i(listModifier, this.parent, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 232);
             M0.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-            H_2 overlayPolicy = e0.r_2.e(topStart, false);
+            MeasurePolicy overlayPolicy = e0.r_2.e(topStart, false);
             int overlayHash = composer.P;
             u0_2 overlayLocals = composer.n();
             M0.q_2 overlayMaterialized = M0.a_2.d(composer, overlayModifier);
@@ -205,7 +205,7 @@ public final class SegmentTopBar implements B4.e_2 {
             A0.d_2.X(composer, setModifier, rowMaterialized);
             v0_2 rowScope = v0_2.a;
             M0.q_2 startModifier = e0.u0_2.a(1.0F);
-            H_2 startPolicy = e0.r_2.e(topStart, false);
+            MeasurePolicy startPolicy = e0.r_2.e(topStart, false);
             int startHash = composer.P;
             u0_2 startLocals = composer.n();
             M0.q_2 startMaterialized = M0.a_2.d(composer, startModifier);

@@ -232,7 +232,7 @@ public final class MailScreenContent implements B4.e_2 {
                     // along each axis.
                     M0.n_2 modifierCompanion = M0.n_2.a;
                     M0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30), OaColors.accentBlue, l0.e_2.a);
-                    j1.H_2 measurePolicy = e0.r_2.e(M0.b_2.M, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.M, false);
                     int n = $composer.P;
                     A0.u0_2 persistentCompositionLocalMap = $composer.n();
                     M0.q_2 modifier2 = M0.a_2.d($composer, modifier);

@@ -94,7 +94,7 @@ public abstract class SelmeZaScreen {
          A0.d_2.g(composer, messageEffect, message);
          // full-size box that hosts the current route
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         j1.H_2 measurePolicy = e0.r_2.e(M0.b_2.I, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.I, false);
          int compoundKeyHash = composer.P;
          A0.u0_2 localMap = composer.n();
          M0.q_2 modifier = M0.a_2.d(composer, fillMaxSize);

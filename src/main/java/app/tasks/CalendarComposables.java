@@ -348,7 +348,7 @@ public abstract class CalendarComposables {
             M0.n_2 modifier = M0.n_2.a;
             M0.q_2 cellModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 62), background, l0.e_2.a(8)), false, null, null, onClick, 7);
-            j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.I, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.I, false);
             int boxHash = composer.P;
             A0.u0_2 boxLocals = composer.n();
             M0.q_2 boxModifier = M0.a_2.d(composer, cellModifier);
@@ -742,7 +742,7 @@ public abstract class CalendarComposables {
             M0.q_2 prevModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     null, onPrev, 7);
             M0.i_2 center = M0.b_2.M;
-            j1.H_2 prevPolicy = e0.r_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy prevPolicy = e0.r_2.e(center, false);
             int prevHash = composer.P;
             A0.u0_2 prevLocals = composer.n();
             M0.q_2 prevMaterialized = M0.a_2.d(composer, prevModifier);
@@ -779,7 +779,7 @@ public abstract class CalendarComposables {
             e0.d_2.b(composer, e0.u0_2.a(1.0F));
             M0.q_2 nextModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     null, onNext, 7);
-            j1.H_2 nextPolicy = e0.r_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy nextPolicy = e0.r_2.e(center, false);
             int nextHash = composer.P;
             A0.u0_2 nextLocals = composer.n();
             M0.q_2 nextMaterialized = M0.a_2.d(composer, nextModifier);

@@ -63,7 +63,7 @@ public final class CategoryListContent implements B4.f_2 {
                             // Each element gets its own box sized with 76 and draws its icon,
                             // label and tint.
                             M0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.p(M0.n_2.a, 76);
-                            j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.M, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.M, false);
                             int boxHash = composer.P;
                             A0.u0_2 boxLocals = composer.n();
                             M0.q_2 boxModifierResolved = M0.a_2.d(composer, boxModifier);

@@ -29,7 +29,7 @@ public final class SwipeBackgroundContent implements B4.f_2 {
         } else {
             M0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(M0.n_2.a,
                     ((Boolean) this.revealedState.getValue()).booleanValue() ? -this.offset : 0, 0.0F, 2);
-            j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.I, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.I, false);
             int boxHash = composer.P;
             A0.u0_2 boxLocals = composer.n();
             M0.q_2 boxModifierResolved = M0.a_2.d(composer, boxModifier);

@@ -68,7 +68,7 @@ public final class TaskCreateScreen implements Function2 {
             M0.n_2 modifier = M0.n_2.a;
             M0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(OaModifiers.clipToShape(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                     14, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((G1.e_2) composer.l(OaModifiers.bottomInsetLocal)).I + 8, 7), l0.e_2.a(26)), 12);
-            j1.H_2 measurePolicy = e0.r_2.e(M0.b_2.I, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r_2.e(M0.b_2.I, false);
             int keyHash = composer.P;
             A0.u0_2 localMap = composer.n();
             M0.q_2 materialized = M0.a_2.d(composer, boxModifier);

@@ -159,7 +159,7 @@ public final class TaskListContent extends Lambda implements Function4 {
                 }
                 composer.q(false);
                 composer.q(true);
-                j1.H_2 boxPolicy = e0.r_2.e(M0.b_2.I, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.r_2.e(M0.b_2.I, false);
                 int boxKeyHash = composer.P;
                 A0.u0_2 boxLocalMap = composer.n();
                 M0.q_2 boxMaterialized = M0.a_2.d(composer, modifier);

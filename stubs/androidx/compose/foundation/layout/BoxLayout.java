@@ -6,7 +6,7 @@ public final class BoxLayout {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static j1.H_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return e0.r_2.e(alignment, propagateMinConstraints);
     }
 }
