@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal under its renamed name.
 package M0;
 
-public class g_2 implements c_2 {
+public class g_2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public g_2(float bias) {

@@ -1075,7 +1075,7 @@ fun FilterTextField(
     contentPadding: e0.m0_2?,
     reverseLayout: Boolean,
     verticalArrangement: e0.j_2?,
-    horizontalAlignment: M0.c_2?,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
     flingBehavior: b0.i0_2?,
     userScrollEnabled: Boolean,
     content: (Any?) -> Any?,
@@ -1117,7 +1117,7 @@ fun FilterTextField(
     var reverse = reverseLayout
     var scrollEnabled = userScrollEnabled
     val flingBehavior1: b0.i0_2?
-    val alignment1: M0.c_2?
+    val alignment1: androidx.compose.ui.Alignment.Horizontal?
     if (0x2492493 and dirty3 == 38347922 && composer.z()) {
         composer.M()
         flingBehavior1 = flingBehavior
@@ -1929,7 +1929,7 @@ fun FilterTextField(
     modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
     flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed2: Int
 ) = FilterTextField(
-    modifier as M0.q_2?, state as f0.y_2?, contentPadding as e0.m0_2?, reverseLayout, verticalArrangement as e0.j_2?, horizontalAlignment as M0.c_2?,
+    modifier as M0.q_2?, state as f0.y_2?, contentPadding as e0.m0_2?, reverseLayout, verticalArrangement as e0.j_2?, horizontalAlignment as androidx.compose.ui.Alignment.Horizontal?,
     flingBehavior as b0.i0_2?, userScrollEnabled, content, composer as A0.r_2, changed, changed2
 )
 
