@@ -25,7 +25,7 @@ public final class AuthCallback implements Function0, B4.c_2 {
     @Override
     public final Object h(Object passed) {
         if ((Boolean) passed) {
-            BiometricGate.setAuthenticated(false);
+            BiometricGate.setLocked(false);
             BiometricGate.refreshAuthState();
         }
         return Unit.INSTANCE;

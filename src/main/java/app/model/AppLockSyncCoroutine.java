@@ -30,10 +30,10 @@ public final class AppLockSyncCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         WeakReference weakReference = BiometricGate.activityRef;
-        // This reads the old deviceSecure. Authentication is granted only if it was false, the app
+        // This reads the old deviceSecure. The app is locked only if it was false, the app
         // is configured now, and the lock is enabled.
         if (LoomConfig.isConfigured() && !BiometricGate.deviceSecure && AppPrefs.isEnabled()) {
-            BiometricGate.setAuthenticated(true);
+            BiometricGate.setLocked(true);
         }
         // deviceSecure is overwritten only after the check above, so the next run compares against
         // this run's state.

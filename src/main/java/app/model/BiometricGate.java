@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
 /**
- * App-lock state is held in static fields. The observable values authenticated, authenticating and
+ * App-lock state is held in static fields. The observable values locked, authenticating and
  * errorMessage share the policy set in the static block.
  */
 public final class BiometricGate {
@@ -35,14 +35,15 @@ public final class BiometricGate {
      * Starts empty. Every method that reads it treats a cleared reference as having no activity.
      */
     public static WeakReference activityRef = new WeakReference<>(null);
-    public static final A0.p0_2 authenticated;
+    /** True while the app is locked: set at a cold start and on stop/start, cleared when the unlock prompt passes. */
+    public static final A0.p0_2 locked;
     public static final A0.p0_2 authenticating;
     public static final A0.p0_2 errorMessage;
 
     static {
         Boolean initial = Boolean.FALSE;
         A0.c0_2 policy = A0.c0_2.N;
-        authenticated = A0.d_2.O(initial, policy);
+        locked = A0.d_2.O(initial, policy);
         authenticating = A0.d_2.O(initial, policy);
         errorMessage = A0.d_2.O(null, policy);
     }
@@ -150,8 +151,8 @@ public final class BiometricGate {
         return keyguardManager != null && keyguardManager.isDeviceSecure() ? "设备密码" : "不可用";
     }
 
-    public static boolean isAuthenticated() {
-        return (Boolean) authenticated.getValue();
+    public static boolean isLocked() {
+        return (Boolean) locked.getValue();
     }
 
     public static void setAuthenticating(boolean value) {
@@ -163,18 +164,18 @@ public final class BiometricGate {
         errorMessage.setValue(message);
     }
 
-    public static void setAuthenticated(boolean value) {
+    public static void setLocked(boolean value) {
         Boolean boxed = value;
-        authenticated.setValue(boxed);
+        locked.setValue(boxed);
     }
 
     /**
-     * Losing the prerequisites drops authenticated and any pending unlock. The window flag is
+     * Losing the prerequisites unlocks and drops any pending unlock. The window flag is
      * refreshed in either case.
      */
     public static void refreshAuthState() {
         if(!canUseBiometric()) {
-            setAuthenticated(false);
+            setLocked(false);
             unlockPending = false;
             setErrorMessage(null);
         }
@@ -191,9 +192,9 @@ public final class BiometricGate {
         if(act != null) {
             Window window = act.getWindow();
             if(window != null) {
-                // The flag is added when authenticated, or when enabled is false while
+                // The flag is added when locked, or when enabled is false while
                 // canUseBiometric holds. Every other combination clears it.
-                boolean allowCapture = !isAuthenticated();
+                boolean allowCapture = !isLocked();
                 if(allowCapture) {
                     allowCapture = enabled || !canUseBiometric();
                 }

@@ -125,9 +125,9 @@ public abstract class LoomUtils {
             // changes. The remembered lambda is created once.
             ComposableSetters.launchedEffect(composer, effect, configured);
             content.invoke(composer, dirty & 14);
-            // The dialog shows only while authenticated, configured and enabled, and always above
+            // The dialog shows only while locked, configured and enabled, and always above
             // content.
-            if (BiometricGate.isAuthenticated() && LoomConfig.isConfigured()) {
+            if (BiometricGate.isLocked() && LoomConfig.isConfigured()) {
                 if (AppPrefs.isEnabled()) {
                     composer.startReplaceGroup(357447985);
                     Object dismissValue = composer.rememberedValue();

@@ -264,8 +264,8 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
         // Gate setup runs after performCreate. When the lock is enabled, a cold start always
         // begins locked, with a prompt pending for onResume.
         BiometricGate.activityRef = new WeakReference<>(this);
-        BiometricGate.setAuthenticated(BiometricGate.canUseBiometric());
-        BiometricGate.unlockPending = BiometricGate.isAuthenticated();
+        BiometricGate.setLocked(BiometricGate.canUseBiometric());
+        BiometricGate.unlockPending = BiometricGate.isLocked();
         BiometricGate.refreshAuthState();
         Function1 function1 = PagerKt.isNightMode;
         DailyWorkHours darkScrim = new DailyWorkHours(function1);
@@ -485,9 +485,9 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
         BiometricGate.refreshAuthState();
         // unlockPending is cleared before the prompt is shown, so one lock leads to at most one
         // prompt per resume.
-        if (BiometricGate.isAuthenticated() && BiometricGate.unlockPending) {
+        if (BiometricGate.isLocked() && BiometricGate.unlockPending) {
             BiometricGate.unlockPending = false;
-            if (BiometricGate.isAuthenticated()) {
+            if (BiometricGate.isLocked()) {
                 BiometricGate.authenticate("\u89e3\u9501 AIOAloom", new AuthCallback(9));
             }
         }
@@ -509,11 +509,11 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
         if (BiometricGate.canUseBiometric() && sinceStop != null && !BiometricGate.lockSuppressedOnStop
                 && (!BiometricGate.withinGracePeriod || sinceStop > 30000L)
                 && !((Boolean) BiometricGate.authenticating.getValue())) {
-            BiometricGate.setAuthenticated(true);
+            BiometricGate.setLocked(true);
             BiometricGate.unlockPending = true;
         }
         if (!BiometricGate.canUseBiometric()) {
-            BiometricGate.setAuthenticated(false);
+            BiometricGate.setLocked(false);
         }
         // Clear the stop markers so a later start without a new stop cannot reuse them.
         BiometricGate.stoppedAt = null;
@@ -554,7 +554,7 @@ public final class MainActivity extends BindBodySerializer implements ApprovalAc
         // Locking here covers the case where onStart never runs, such as a process kept in the
         // background. onStart may lock again anyway if the grace window has run out.
         if (BiometricGate.canUseBiometric() && !BiometricGate.withinGracePeriod) {
-            BiometricGate.setAuthenticated(true);
+            BiometricGate.setLocked(true);
             BiometricGate.unlockPending = true;
         }
         BiometricGate.refreshAuthState();
