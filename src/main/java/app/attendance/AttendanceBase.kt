@@ -1029,7 +1029,7 @@ abstract class AttendanceBase {
                 val empty = A0.m_2.a
                 val scope = ((if (scopeSlot === empty) Y.N_2.d(A0.d_2.B(composer), composer) else scopeSlot) as A0.C_2).I
                 composer.S(-517690884)
-                // The name, description and default flag are reset from the category whenever a
+                // The name, description and linked-project flag are reset from the category whenever a
                 // different category is passed in. The saving and error states are not reset this
                 // way.
                 val categoryChanged = (dirty and 0xe) == 4
@@ -1050,14 +1050,14 @@ abstract class AttendanceBase {
                 val descriptionState = descriptionSlot as i0_2<Any?>
                 composer.q(false)
                 composer.S(-517685021)
-                var defaultSlot = composer.I()
-                if (categoryChanged || defaultSlot === empty) {
-                    // A null category, or a null isDefault, both start unchecked.
-                    val isDefault = if (category != null) category.linkedProject == true else false
-                    defaultSlot = A0.d_2.O(isDefault, policy)
-                    composer.c0(defaultSlot)
+                var linkedProjectSlot = composer.I()
+                if (categoryChanged || linkedProjectSlot === empty) {
+                    // A null category, or a null linkedProject, both start unchecked.
+                    val linkedProject = if (category != null) category.linkedProject == true else false
+                    linkedProjectSlot = A0.d_2.O(linkedProject, policy)
+                    composer.c0(linkedProjectSlot)
                 }
-                val defaultState = defaultSlot as i0_2<Any?>
+                val linkedProjectState = linkedProjectSlot as i0_2<Any?>
                 var savingSlot = Y.N_2.f(-517682209, composer, false)
                 if (savingSlot === empty) {
                     savingSlot = A0.d_2.O(false, policy)
@@ -1082,7 +1082,7 @@ abstract class AttendanceBase {
                 h2_2.a(dismiss as () -> Unit, null, h2_2.f(6, 2, composer, true), 0.0f, null, OaColors.surface(composer), 0L,
                         0.0f, 0L, null, null, null,
                         I0.c_2.b(2062443199, CategoryEditContent(nameState as MutableValue, descriptionState as MutableValue,
-                                defaultState as MutableValue, category, scope, onSaved, onDismiss, savingState as MutableValue,
+                                linkedProjectState as MutableValue, category, scope, onSaved, onDismiss, savingState as MutableValue,
                                 errorState as MutableValue), composer), composer, 0, 384, 4058)
             }
             val recomposeScope = composer.t()
