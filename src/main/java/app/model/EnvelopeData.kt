@@ -5,8 +5,8 @@ import kotlinx.serialization.serializer
 
 /**
  * Decodes [body] as an [Envelope] of [T] and returns its data, as [ApiClient.fetchJson] does for
- * JSON: code 0 without data is [EmptyDataException]; any other code, or data that does not decode
- * as [T], is read again as an error envelope and thrown as [BusinessException].
+ * JSON: code 0 without data, or with data that does not decode as [T], is [EmptyDataException];
+ * any other code is read again as an error envelope and thrown as [BusinessException].
  */
 inline fun <reified E, reified T> decodeEnvelopeData(body: String): T {
     try {
