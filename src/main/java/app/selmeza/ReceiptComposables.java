@@ -151,12 +151,12 @@ public final class ReceiptComposables {
 
     /** The tap-to-sign hint: its icon, tapped to open the signature pad. */
     public static void receiveHint(Z0.f_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ((A0.r_2) composer).U(-1561307412);
+        composer.U(-1561307412);
         w0.G1_2.e(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             w0.u1_2.a(icon, null, null, 0L, (androidx.compose.runtime.Composer) c, 48, 4);
             return n4.z.a;
         }, composer, 0, 0);
-        ((A0.r_2) composer).t();
+        composer.t();
     }
 
     private static A0.MutableState state(A0.r_2 composer, Object initial) {
