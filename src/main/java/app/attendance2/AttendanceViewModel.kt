@@ -38,7 +38,8 @@ class AttendanceViewModel : ViewModel() {
     private val _statusType = mutableStateOf<String?>("")
     private val _noticeMessage = mutableStateOf<String?>(null)
     private val _errorText = mutableStateOf<String?>(null)
-    private val _isLoading = mutableStateOf(false)
+    /** True once loadClockOutTime has applied the clock rules; the slider waits for it. */
+    private val _clockRulesLoaded = mutableStateOf(false)
     private val _clockOutTime = mutableStateOf<String?>("18:00")
 
     init {
@@ -76,7 +77,7 @@ class AttendanceViewModel : ViewModel() {
 
     fun getErrorText() = _errorText
 
-    fun getLoading() = _isLoading
+    fun getClockRulesLoaded() = _clockRulesLoaded
 
     fun getClockOutTime() = _clockOutTime
 
@@ -215,7 +216,7 @@ class AttendanceViewModel : ViewModel() {
     // --- load clock-out time (suspend) ---
     suspend fun loadClockOutTime() {
         // Stays false until a clock-out time has been applied; clearStatus resets it as well.
-        _isLoading.value = false
+        _clockRulesLoaded.value = false
         val token = AttendancePrefs.getToken()
         val policies = AttendanceApi.getOvertimePolicies()
         if (token != AttendancePrefs.getToken()) {
@@ -227,7 +228,7 @@ class AttendanceViewModel : ViewModel() {
             .maxWithOrNull(compareBy({ parseInstantOrMin(it.updatedAt) }, { it.id }))
             ?.workEndTime
         _clockOutTime.value = if (time != null && AppUi.parseTime(time) != null) time else "18:00"
-        _isLoading.value = true
+        _clockRulesLoaded.value = true
     }
 
     // --- load server result (suspend) ---
@@ -447,7 +448,7 @@ class AttendanceViewModel : ViewModel() {
         _dayRecords.value = emptyList()
         _statusType.value = ""
         _serverResult.value = null
-        _isLoading.value = false
+        _clockRulesLoaded.value = false
     }
 
     /** Runs a task of the page (ReloadFunction's, ReloadCoroutine's) in the view model's scope; a failure goes to its error. */

@@ -515,7 +515,7 @@ public final class CommuteScreen implements Function3 {
                                 label = "\u6253\u5361\u6838\u5bf9\u72b6\u6001\u65e0\u6cd5\u8bfb\u53d6\u6216\u4fdd\u5b58\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u8003\u52e4";
                             } else if (!model.isStatusToday()) {
                                 label = "\u4eca\u65e5\u8bb0\u5f55\u672a\u52a0\u8f7d\uff0c\u8bf7\u4e0b\u62c9\u5237\u65b0";
-                            } else if (!(Boolean) model.getLoading().getValue()) {
+                            } else if (!(Boolean) model.getClockRulesLoaded().getValue()) {
                                 label = "\u6253\u5361\u89c4\u5219\u672a\u52a0\u8f7d\uff0c\u8bf7\u4e0b\u62c9\u5237\u65b0";
                             } else if ((String) errorState.getValue() != null) {
                                 label = "\u5b9a\u4f4d\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u6216\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e";

@@ -86,7 +86,7 @@ object ScreenActions {
         // fix precise enough, and for 外勤 the remark and the photo (or a request to retry as it was).
         val outdoor = viewModel.locationMode.value == LocationType.Outdoor
         val canClock = fix != null && accuracyOk && viewModel.findOffDutyRecord() == null && viewModel.getErrorText().value == null &&
-                viewModel.isStatusToday() && viewModel.getLoading().value == true && (viewModel.isCheckedIn() ||
+                viewModel.isStatusToday() && viewModel.getClockRulesLoaded().value == true && (viewModel.isCheckedIn() ||
                 !outdoor || viewModel.selectedDate.value.trim().length >= 10 && viewModel.pendingPunch.value != null)
 
         composer.S(-1912312014)
