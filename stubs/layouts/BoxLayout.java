@@ -7,7 +7,7 @@ public final class BoxLayout {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (androidx.compose.ui.layout.MeasurePolicy) e0.r_2.e(alignment, propagateMinConstraints);
+        return e0.r_2.e(alignment, propagateMinConstraints);
     }
 
     /** boxMeasurePolicy, under the name some files call it by. */

@@ -7,7 +7,7 @@ public final class Boxes {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (androidx.compose.ui.layout.MeasurePolicy) e0.r_2.e(alignment, propagateMinConstraints);
+        return e0.r_2.e(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
