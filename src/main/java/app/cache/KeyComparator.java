@@ -24,17 +24,17 @@ public final class KeyComparator implements Comparator {
         // Mode 0 orders by mapped key ascending, every other mode descending.
         switch (mode) {
             case 0:
-                Map.Entry mutableMapEntry = (Map.Entry) obj;
-                Map.Entry mutableMapEntry2 = (Map.Entry) obj2;
+                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry2 = (Map.Entry) obj2;
                 KeyMapper keyMapper = this.keyMapper;
-                return AttendanceBase.compareNullable(keyMapper.apply(mutableMapEntry.getKey()), keyMapper.apply(mutableMapEntry2.getKey()));
+                return AttendanceBase.compareNullable(keyMapper.apply(entry.getKey()), keyMapper.apply(entry2.getKey()));
             default:
                 // The operands are swapped here, and that swap is what reverses the order relative
                 // to mode 0.
-                Map.Entry mutableMapEntry3 = (Map.Entry) obj2;
-                Map.Entry mutableMapEntry4 = (Map.Entry) obj;
+                Map.Entry entry3 = (Map.Entry) obj2;
+                Map.Entry entry4 = (Map.Entry) obj;
                 KeyMapper keyMapper2 = this.keyMapper;
-                return AttendanceBase.compareNullable(keyMapper2.apply(mutableMapEntry3.getKey()), keyMapper2.apply(mutableMapEntry4.getKey()));
+                return AttendanceBase.compareNullable(keyMapper2.apply(entry3.getKey()), keyMapper2.apply(entry4.getKey()));
         }
     }
 }
