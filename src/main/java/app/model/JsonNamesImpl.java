@@ -3,7 +3,7 @@ package app.model;
 /**
  * Equality and hash depend only on the names array contents, in order.
  */
-public final class JsonNamesImpl implements b5.t_2 {
+public final class JsonNamesImpl implements kotlinx.serialization.json.JsonNames {
    public final String[] names;
 
    public JsonNamesImpl(String[] names) {
@@ -17,15 +17,15 @@ public final class JsonNamesImpl implements b5.t_2 {
 
    @Override
    public final Class annotationType() {
-      return b5.t_2.class;
+      return kotlinx.serialization.json.JsonNames.class;
    }
 
    @Override
    public boolean equals(final Object other) {
-      if (!(other instanceof b5.t_2)) {
+      if (!(other instanceof kotlinx.serialization.json.JsonNames)) {
          return false;
       } else {
-         String[] otherNames = ((b5.t_2) other).names();
+         String[] otherNames = ((kotlinx.serialization.json.JsonNames) other).names();
          return java.util.Arrays.equals(this.names, otherNames);
       }
    }
