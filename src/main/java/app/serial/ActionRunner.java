@@ -56,6 +56,7 @@ import java.util.Map;
 
 import json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import jsonimpl.JsonNameMaps;
 
@@ -182,7 +183,7 @@ public final class ActionRunner implements B4.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Enum names are matched case-insensitively only when the configuration asks for it.
                 boolean lowercaseNames = useAltNames && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                JsonNameMaps.namingStrategy(descriptor, json);
+                JsonNamingStrategy strategy = (JsonNamingStrategy) JsonNameMaps.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
 
                 for (int index = 0; index < elementsCount; index++) {
@@ -212,9 +213,9 @@ public final class ActionRunner implements B4.a_2 {
                     }
                     String str;
                     // With case-insensitive enums, the element's own name is also registered
-                    // lowercased, so "RED" is found as "red".
+                    // lowercased, so "RED" is found as "red"; a class's, as the naming strategy names it.
                     if (!lowercaseNames) {
-                        str = null;
+                        str = strategy == null ? null : strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                     } else {
                         String name = descriptor.getElementName(index);
                         Locale locale = Locale.ROOT;
