@@ -9,7 +9,7 @@ public final class TextUtils {
         return (int) (range >> 32) == (int) range;
     }
 
-    public static int getMax(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+    public static int getLength(long range) {
+        return Math.abs((int) (range >> 32) - (int) range);
     }
 }

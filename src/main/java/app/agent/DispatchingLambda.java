@@ -392,10 +392,10 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     pasteEnabled = false;
                 }
                 MenuBuilder.item(menu2, new MenuItemKind(3, 0), pasteEnabled, new SessionAction(menuScope2, session, 2));
-                // Select-all is disabled only when the selection already reaches the end of the
-                // text. With text length 5, a selection of 0..5 disables it, while a cursor at 3
+                // Select-all is disabled only when the whole text is selected. With text length 5,
+                // a selection of 0..5 disables it, while a cursor at 5 or a selection of 2..5
                 // leaves it enabled.
-                boolean selectAllEnabled = TextUtils.getMax(session.currentValue().selection) != session.currentValue().annotatedText.text.length();
+                boolean selectAllEnabled = TextUtils.getLength(session.currentValue().selection) != session.currentValue().annotatedText.text.length();
                 MenuBuilder.item(menu2, new MenuItemKind(4, 0), selectAllEnabled, new SessionAction(menuScope2, session, 3));
                 return Unit.INSTANCE;
             case 27:
