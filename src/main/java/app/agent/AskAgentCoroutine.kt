@@ -12,16 +12,12 @@ internal suspend fun askAgentCoroutine(
     history: ArrayList<Any?>,
     nothing: String,
 ) {
-    // The nothing parameter is sent as the session id.
+    // AskBody is a Java class, so its arguments go by position: attachmentCount is sent as the
+    // conversation id, history as the attachment ids and nothing as the client request id.
     val body =
         AgentApi.json.encodeToString(
             AskBody.serializer(),
-            AskBody(
-                question = question,
-                sessionId = nothing,
-                history = history,
-                attachmentCount = attachmentCount,
-            ),
+            AskBody(question, attachmentCount, history, nothing),
         )
     val request = AgentApi.newRequest("/api/agent/ask", method = "POST", body = body)
     // flowOn moves only the upstream request work to IO; collecting into scope stays in the
