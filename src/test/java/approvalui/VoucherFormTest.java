@@ -54,4 +54,15 @@ public class VoucherFormTest {
         assertTrue(tap("审批") && tap("张伟的开票申请"));
         waitFor("当前步骤：财务开票\"\ntext \"· 等待你处理");
     }
+
+    @Test
+    public void aHalfUnitLineIsSentWithTheUnitPriceItsTotalGives() throws Exception {
+        NewRequest.open("发起开票");
+        assertTrue(type("单位名称 *: 上海星河贸易有限公司") && type("名称 *: 咨询服务") && type("数量: 0.5") && type("含税单价: 600"));
+        assertTrue(Screen.text(), tap("提交审批") && tap("确认提交"));
+        waitFor("开票单已提交审批");
+        assertTrue(tap("好") && tap("我发起的") && tap("张伟的开票申请"));
+        // ¥300.00 with tax is ¥265.49 without it; for half a unit that is ¥530.98 a unit.
+        waitFor("单价\"\ntext \"¥530.98");
+    }
 }

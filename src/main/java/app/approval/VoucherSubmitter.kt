@@ -13,7 +13,6 @@ import app.model.VoucherItemBody
 import app.model.formatDate
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
-import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 
 // Builds the voucher request from the form state and saves it as a draft or submits it for approval.
@@ -51,7 +50,7 @@ private suspend fun submitVoucher(
         val voucherSalesUnitValue = voucherSalesUnit.value
         val voucherPurchaseUnitValue = voucherPurchaseUnit.value
         // One item per draft row, in list order. For example, if LoomUtils.rowTotal gives 300 and
-        // quantity is 0.5, the unit price is 300, since every quantity below 1 divides by 1.
+        // quantity is 0.5, the unit price is 600.
         val voucherItems = voucherItemName.value.map { item ->
             val rowTotal = item.toTotals()
             VoucherItemBody(
@@ -59,8 +58,8 @@ private suspend fun submitVoucher(
                 item.model,
                 item.unit,
                 rowTotal.quantity,
-                // Unit price is derived from the row total; quantity is floored at 1 to avoid dividing by zero.
-                LoomUtils.rowTotal(rowTotal) / max(rowTotal.quantity, 1.0),
+                // Unit price is derived from the row total; a quantity of zero or less divides by 1 to avoid dividing by zero.
+                LoomUtils.rowTotal(rowTotal) / (rowTotal.quantity.takeIf { it > 0 } ?: 1.0),
                 LoomUtils.rowTotal(rowTotal),
                 LoomUtils.rowSubtotal(rowTotal),
                 rowTotal.taxRate,
