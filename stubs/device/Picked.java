@@ -49,7 +49,11 @@ public final class Picked extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = new File(uri.getPath());
+        return describe(new File(uri.getPath()), projection);
+    }
+
+    /** A provider's one row for a file: the OpenableColumns asked for (its display name and size). */
+    public static Cursor describe(File file, String[] projection) {
         String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
         Object[] row = new Object[columns.length];
         for (int i = 0; i < columns.length; i++) {

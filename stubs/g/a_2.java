@@ -1,6 +1,6 @@
 // Stand-in for AndroidX activity's ActivityResultContracts (renamed, kinds merged): 0 GetContent (a mime
 // type in, one Uri or null out), 1 GetMultipleContents
-// (a mime type in, a list of Uris out), 2 TakePicture (the file Uri to write in, whether a picture was taken out;
+// (a mime type in, a list of Uris out), 2 TakePicture (the Uri to write the picture to, whether a picture was taken out;
 // the activity's answered file is the picture),
 // 3 OpenMultipleDocuments (mime types in, a list of Uris out), 4 PickVisualMedia (a PickVisualMediaRequest
 // in, one Uri or null out),
@@ -20,7 +20,7 @@ import java.util.List;
 public final class a_2 implements f.ActivityResultContract {
     public final int kind;
     public final boolean flag;
-    /** TakePicture's file to write the picture into, from the last launch (one camera at a time). */
+    /** TakePicture's Uri to write the picture to, from the last launch (one camera at a time). */
     private static Uri output;
 
     public a_2(int kind, boolean flag) {
@@ -69,12 +69,12 @@ public final class a_2 implements f.ActivityResultContract {
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }
         if (kind == 2) {
-            // The camera writes the picture into the output file; here the answered file is the picture.
+            // The camera writes the picture into the output Uri (through the content resolver, as a camera app
+            // does with the app's provider Uri); here the answered file is the picture.
             boolean taken = resultCode == -1 && intent != null && intent.getData() != null && "file".equals(intent.getData().getScheme());
             if (taken) {
-                try {
-                    java.nio.file.Files.copy(java.nio.file.Path.of(intent.getData().getPath()), java.nio.file.Path.of(output.getPath()),
-                            java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                try (java.io.OutputStream out = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(java.nio.file.Path.of(intent.getData().getPath()), out);
                 } catch (java.io.IOException e) {
                     return false;
                 }

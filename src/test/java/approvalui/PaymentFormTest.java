@@ -44,4 +44,22 @@ public class PaymentFormTest {
         assertTrue(tap("好") && tap("我发起的"));
         waitFor("张伟的付款申请");
     }
+
+    /** 拍照 hands the camera a file of the app's own provider, as a phone (target 24 and up) lets it leave the app; the picture taken is attached. */
+    @Test
+    public void photoTakenIsAttached() throws Exception {
+        org.robolectric.util.ReflectionHelpers.callStaticMethod(android.os.StrictMode.class, "enableDeathOnFileUriExposure");
+        try {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+            NewRequest.open("发起付款");
+            assertTrue(tap("拍照"));
+            waitFor("<prompt activity> android.media.action.IMAGE_CAPTURE");
+            java.io.File photo = java.io.File.createTempFile("receipt", ".jpg");
+            java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+            assertTrue(device.Prompts.answer(photo.getPath()));
+            waitFor("text \"photo_");
+        } finally {
+            org.robolectric.util.ReflectionHelpers.callStaticMethod(android.os.StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+    }
 }

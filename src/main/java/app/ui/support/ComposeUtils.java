@@ -117,8 +117,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Makes an empty file for a photo in the cache (camera/), puts its URI in uriState and starts
-     * the camera (launcher) on it; the photo is taken from uriState once the camera reports success.
+     * Makes an empty file for a photo in the cache (camera/), puts its content URI (the app's
+     * FileProvider, which the camera app may write) in uriState and starts the camera (launcher) on
+     * it; the photo is taken from uriState once the camera reports success.
      */
     public static void createTempImageUri(Context context, Object launcher, MutableState uriState, MutableState otherState) {
         java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
@@ -130,7 +131,7 @@ public abstract class ComposeUtils {
             android.widget.Toast.makeText(context, "无法创建照片文件", android.widget.Toast.LENGTH_SHORT).show();
             return;
         }
-        Uri uri = Uri.fromFile(file);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         uriState.setValue(uri);
         ((launchers.PermissionLauncher) launcher).launch(uri);
     }
