@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.text.ranges.StringUtils;
 
 /**
- * Holds server settings as observable state backed by two preference stores. Both prefs and
- * securePrefs must be assigned before save() runs, or it throws.
+ * Holds server settings as observable state backed by two preference stores. prefs must be
+ * assigned before save() runs, or it throws; without securePrefs (the encrypted store failed to
+ * open) the PAT is not stored.
  */
 public abstract class LoomConfig {
     public static SharedPreferences prefs;
@@ -62,8 +63,7 @@ public abstract class LoomConfig {
         sharedPreferences.edit().putString("loom.serverURL", getServerUrl()).putString("loom.loomKey", getLoomKey()).apply();
         SharedPreferences sharedPreferences2 = securePrefs;
         if (sharedPreferences2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("securePrefs");
-            throw null;
+            return;
         }
         SharedPreferences.Editor edit = sharedPreferences2.edit();
         // An empty PAT removes the stored entry instead of saving an empty string.

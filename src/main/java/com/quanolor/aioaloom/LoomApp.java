@@ -80,12 +80,10 @@ public final class LoomApp extends Application {
             MasterKey masterKeyInstance = builderInstance.build();
             encryptedPrefs = EncryptedPrefs.create(this, "loom_secure", masterKeyInstance);
         } catch (Exception e) {
-            // If the encrypted store cannot be opened, the app still starts.
-            // LoomConfig.securePrefs then points to a plain SharedPreferences file of the same
-            // name, and the PAT below is read from it.
-            SharedPreferences derivedKeyPrefs = getSharedPreferences("loom_secure", MODE_PRIVATE);
-            Intrinsics.checkNotNull(derivedKeyPrefs);
-            encryptedPrefs = derivedKeyPrefs;
+            // If the encrypted store cannot be opened, the app still starts, and the PAT stays out
+            // of plain storage: LoomConfig.securePrefs is left unset, no PAT is restored below, and
+            // one saved later holds for this run only.
+            encryptedPrefs = null;
         }
         LoomConfig.securePrefs = encryptedPrefs;
 
@@ -111,11 +109,7 @@ public final class LoomApp extends Application {
         }
         LoomConfig.setLoomKey(savedKey);
         SharedPreferences pref = LoomConfig.securePrefs;
-        if (pref == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("securePrefs");
-            pref = null;
-        }
-        String savedPat = pref.getString("loom.pat", "");
+        String savedPat = pref != null ? pref.getString("loom.pat", "") : "";
         if (savedPat == null) {
             savedPat = "";
         }
