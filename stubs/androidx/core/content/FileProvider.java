@@ -1,5 +1,6 @@
 // Stand-in for AndroidX core's FileProvider: the content Uri that names a file under the app's
-// provider authority (the file's whole path under a "root" path, as a root-path entry gives), and the
+// provider authority (the file's path in the app's cache under a "cache" path, as the cache-path entry of
+// res/xml/file_paths gives; a file elsewhere has no Uri, as with a provider's), and the
 // provider the manifest declares, which reports a file's type, display name and size and serves its bytes
 // to whoever the Uri is handed to (a provider's file descriptor can't be closed on this JVM, so the
 // bytes go through the content resolver's registered streams, as device.Picked's do).
@@ -20,13 +21,18 @@ import java.io.IOException;
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
         String path;
+        String cache;
         try {
             path = file.getCanonicalPath();
+            cache = context.getCacheDir().getCanonicalPath() + "/";
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        Uri uri = new Uri.Builder().scheme("content").authority(authority).appendPath("root")
-                .appendEncodedPath(Uri.encode(path.startsWith("/") ? path.substring(1) : path, "/")).build();
+        if (!path.startsWith(cache)) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        }
+        Uri uri = new Uri.Builder().scheme("content").authority(authority).appendPath("cache")
+                .appendEncodedPath(Uri.encode(path.substring(cache.length()), "/")).build();
         org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(context.getContentResolver());
         resolver.registerInputStreamSupplier(uri, () -> {
             try {
@@ -46,8 +52,8 @@ public class FileProvider extends ContentProvider {
     }
 
     /** The file a Uri of this provider names. */
-    private static File fileOf(Uri uri) {
-        return new File(uri.getPath().substring("/root".length()));
+    private File fileOf(Uri uri) {
+        return new File(getContext().getCacheDir(), uri.getPath().substring("/cache/".length()));
     }
 
     @Override
